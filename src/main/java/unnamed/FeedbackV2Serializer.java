@@ -41,7 +41,7 @@ public final class FeedbackV2Serializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                payload = (NewFeedbacksPayload) beginStructure.decodeNullableSerializableElement(descriptor, 0, NewFeedbacksPayloadSerializer.INSTANCE, payload);
+                payload = (NewFeedbacksPayload) beginStructure.decodeSerializableElement(descriptor, 0, NewFeedbacksPayloadSerializer.INSTANCE, payload);
                 // With one element, assigning 1 is the same as setting bit 0x1.
                 seen = 1;
             }
