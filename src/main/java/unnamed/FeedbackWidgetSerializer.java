@@ -73,9 +73,9 @@ public final class FeedbackWidgetSerializer implements GeneratedSerializer {
                             // Any index other than 0, 1 or 2 throws UnknownFieldException.
                             throw new UnknownFieldException(index);
                         } else {
-                            // Custom icons decode on the non-nullable path with the raw slot-2
+                            // Custom icons decode on the nullable path with the raw slot-2
                             // serializer, and the previous value is passed in.
-                            customIcons = (DiscriminatedBase) elemDecoder.decodeSerializableElement(
+                            customIcons = (DiscriminatedBase) elemDecoder.decodeNullableSerializableElement(
                                     serialDesc, 2, (DeserializationStrategy) serializerResolvers[2].getValue(), customIcons
                             );
                             flags |= 4;
@@ -85,9 +85,8 @@ public final class FeedbackWidgetSerializer implements GeneratedSerializer {
                         flags |= 2;
                     }
                 } else {
-                    // Title decodes on the nullable path with ColoredTextSerializer2, so badge may
-                    // end up null.
-                    badge = (MichelinBadge) elemDecoder.decodeNullableSerializableElement(
+                    // Title decodes on the non-nullable path with ColoredTextSerializer2.
+                    badge = (MichelinBadge) elemDecoder.decodeSerializableElement(
                             serialDesc, 0, ColoredTextSerializer2.INSTANCE, badge
                     );
                     flags |= 1;
