@@ -26,6 +26,7 @@ public final class FieldChoiceAdapter extends androidx.recyclerview.widget.ListA
         TextView titleView = (TextView) holder.titleBinding.getValue(property);
         View itemView = holder.itemView;
         titleView.setText(ViewUtils.getViewString(fieldChoiceItem.title, itemView));
+        holder.getChoiceSwitch().setOnCheckedChangeListener(null);
         holder.getChoiceSwitch().setChecked(fieldChoiceItem.checked);
         // A new listener is attached after setChecked, so the bind's own setChecked call is not
         // seen by this listener.
