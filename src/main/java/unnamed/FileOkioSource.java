@@ -50,7 +50,7 @@ public final class FileOkioSource implements ByteSource2 {
                   file.file.seek(offset);
                   bytesRead = 0;
                   while(bytesRead < toRead) {
-                     int read = file.file.read(data, limit, toRead - bytesRead);
+                     int read = file.file.read(data, limit + bytesRead, toRead - bytesRead);
                      if(read != -1) {
                         bytesRead += read;
                         continue;
