@@ -90,7 +90,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 
 		// currentItem is dereferenced here, so every later null check on it in this method always
 		// takes the non-null branch.
-		FileMessageData messageData = currentItem.messageData;
+		FileMessageData messageData = currentItem.data;
 
 		titleView.setText(messageData.fileName);
 		authorView.setText(currentItem.authorName);
@@ -101,7 +101,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		if (item == null) {
 			filePath = null;
 		} else {
-			filePath = RepeatOrderUi.getFilePath(item.messageData);
+			filePath = RepeatOrderUi.getFilePath(item.data);
 		}
 
 		FilesBrowserItem item2 = this.currentItem;
@@ -109,7 +109,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		if (item2 == null) {
 			fileSource = null;
 		} else {
-			fileSource = item2.messageData.fileSource;
+			fileSource = item2.data.fileSource;
 		}
 
 		boolean previewSupported = this.permissionChecker.isFilePreviewSupported(chatInfo, filePath, fileSource);
@@ -120,12 +120,12 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		if (item3 == null) {
 			filePath2 = null;
 		} else {
-			filePath2 = RepeatOrderUi.getFilePath(item3.messageData);
+			filePath2 = RepeatOrderUi.getFilePath(item3.data);
 		}
 		FilesBrowserItem currentItem = this.currentItem;
 		Integer fileSource2 = null;
 		if (currentItem != null) {
-			fileSource2 = currentItem.messageData.fileSource;
+			fileSource2 = currentItem.data.fileSource;
 		}
 		// False whenever chatInfo, path or source is null. Otherwise true if the file is a
 		// supported document or video.
@@ -177,7 +177,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		FilesBrowserItem item = currentItem;
 		if (item != null) {
 			BaseMessage chatInfo = this.chatInfo;
-			FileMessageData messageData = item.messageData;
+			FileMessageData messageData = item.data;
 			mediaViewerLauncher.launchViewer(
 					item.messageRef,
 					chatInfo,
@@ -209,7 +209,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		if (item == null) {
 			return;
 		}
-		MediaFileMessageData messageData = item.messageData;
+		MediaFileMessageData messageData = item.data;
 		String fileId = messageData.fileId;
 		if (fileId == null) {
 			return;
