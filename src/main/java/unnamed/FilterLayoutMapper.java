@@ -213,7 +213,7 @@ public final class FilterLayoutMapper {
             }
             List slugs = (List) row;
             if (!slugs.isEmpty()) {
-                FiltersV3GridRowStyleValue filtersV3GridRowStyleValue = (FiltersV3GridRowStyleValue) CollectionsKt.getOrNull(rowIndex, rowStyles);
+                FiltersV3GridRowStyleValue filtersV3GridRowStyleValue = (FiltersV3GridRowStyleValue) CollectionsKt.getOrNull(rowStyles, rowIndex);
                 if (filtersV3GridRowStyleValue == null) {
                     filtersV3GridRowStyleValue = FiltersV3GridRowStyleValue.FILTERS_V3;
                 }
