@@ -100,7 +100,7 @@ public final class FilterListMapper {
             result.add(item);
             index = nextIndex;
         }
-        return CollectionUtils.concat(result, headers);
+        return CollectionUtils.concat(headers, result);
     }
 
     /**
