@@ -40,7 +40,7 @@ public final class FilterV3Selectors implements Function0 {
                 // The data of every layout payload is flattened into one list before indexing.
                 ArrayList list = new ArrayList<>();
                 for (FiltersV3LayoutPayload filtersV3LayoutPayload : (Iterable<FiltersV3LayoutPayload>) filters) {
-                    CollectionsKt.addAll((Iterable) filtersV3LayoutPayload.data, list);
+                    CollectionsKt.addAll(list, (Iterable) filtersV3LayoutPayload.data);
                 }
                 int coerceAtLeast = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 int capacity;
