@@ -51,8 +51,8 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // The earlier value is passed in, so a repeated payload element is decoded against
-                // it. The result may be null.
-                searchPayload = (FullTextSearchResponseFilters) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
+                // it. payload is non-null, as in childSerializers and serialize.
+                searchPayload = (FullTextSearchResponseFilters) elementDecoder.decodeSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                 i2 |= 1;
             }
         }
