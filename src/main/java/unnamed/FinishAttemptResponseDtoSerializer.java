@@ -71,17 +71,17 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        rewards = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), rewards);
+                        rewards = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), rewards);
                         seen |= 4;
                         continue;
                     }
-                    // status_parameters goes through the non-null decode. status and rewards use
-                    // the nullable one.
+                    // status_parameters goes through the nullable decode. status and rewards use
+                    // the non-null one.
                     statusParameters = (StatusParametersDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), statusParameters);
                     seen |= 2;
                     continue;
                 }
-                gameStatusDto = (GameStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazies[0].getValue(), gameStatusDto);
+                gameStatusDto = (GameStatusDto) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazies[0].getValue(), gameStatusDto);
                 seen |= 1;
                 continue;
             }
