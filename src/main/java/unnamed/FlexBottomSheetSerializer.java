@@ -79,7 +79,7 @@ public final class FlexBottomSheetSerializer
                   throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier value is passed back in case the element occurs more than once.
-                extras = (JsonObject) element.decodeSerializableElement(serialDescriptorApi, 4, JsonObjectSerializer.INSTANCE, extras);
+                extras = (JsonObject) element.decodeNullableSerializableElement(serialDescriptorApi, 4, JsonObjectSerializer.INSTANCE, extras);
                 i |= 16;
               } else {
                 // skeleton is read as nullable even though it is declared required.
