@@ -219,6 +219,9 @@ public final class FlexLogger {
             }
 
             StringValue currentTagsValue = (StringValue)((Map)tagParameters.getValue()).get("tags");
+            if (currentTagsValue != null) {
+                tagsList.add(currentTagsValue);
+            }
 
             // Put the tag list under the "tags" key
             Lazy updatedParameters = ParamUtils.combine(
