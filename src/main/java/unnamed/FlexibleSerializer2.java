@@ -117,7 +117,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 if (indexOf == -1) {
                     throw new SerializationException(value + " is not a valid enum " + getDescriptor().getSerialName() + ", must be one of " + Arrays.toString(enumArr));
                 }
-                encoder.encodeElement(getDescriptor(), indexOf);
+                encoder.encodeEnum(getDescriptor(), indexOf);
                 return;
             }
             case 1: {
