@@ -39,7 +39,7 @@ public final class FlowCache {
 	}
 
 	/**
-	 * For an existing key, value.merge(value) is pushed into its state. An absent key gets a new
+	 * For an existing key, the stored value merged with value is pushed into its state. An absent key gets a new
 	 * state flow holding value.
 	 */
 	public final void update(String key, Merger value) {
@@ -47,7 +47,7 @@ public final class FlowCache {
 		Map states = (LinkedHashMap) store.first;
 		MutableStateRef state = (MutableStateRef) states.get(key);
 		if (state != null) {
-			Merger merged = value.merge(value);
+			Merger merged = ((Merger) ((kotlinx.coroutines.flow.MutableStateFlow) state).getValue()).merge(value);
 			((kotlinx.coroutines.flow.MutableStateFlow) state).n(null, merged);
 			return;
 		}
