@@ -141,7 +141,7 @@ public final class FlowCollectAdapter2 implements Flow {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 12:
             BookmarkedCollectionMapper bookmarkMapper = new BookmarkedCollectionMapper(collector, (BookmarkInteractionContext)this.arg);
-            result = ((Function2)this.flow).collect(bookmarkMapper, continuation);
+            result = this.flow.collect(bookmarkMapper, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 13:
             PrefixFilterCollector prefixCollector = new PrefixFilterCollector(collector, (String)this.arg);
