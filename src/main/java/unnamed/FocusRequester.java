@@ -52,7 +52,7 @@ public final class FocusRequester {
                     if (remaining == 0) {
                         break;
                     }
-                    ModifierNode2 lastChild = (ModifierNode2) mutableVector.get(remaining - 1);
+                    ModifierNode2 lastChild = ComposeAndJsonHelpers.getLastChild(mutableVector);
                     // When bit 1024 is absent from the aggregate kind set, this chain is not
                     // scanned. Its children are collected and the walk repeats.
                     if ((lastChild.getAggregateChildKindSet$ui() & 1024) == 0) {
