@@ -23,6 +23,7 @@ public final class FormActionInvoker implements Function2 {
     public final String $content;
     public final int $icon;
     public final DelegatingHost $iconTint;
+    private final int $$changed;
 
     public FormActionInvoker(String str, boolean z, Function0<UnitValue> function0, Modifier modifierCompanion, DelegatingHost delegatingHost, long j, long j2, String str2, int i, int i2) {
         this.$id = str;
@@ -33,6 +34,7 @@ public final class FormActionInvoker implements Function2 {
         this.$enabled = j;
         this.$text = j2;
         this.$content = str2;
+        this.$$changed = i;
         this.$icon = i2;
     }
 
@@ -41,7 +43,7 @@ public final class FormActionInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Passes the captured values in constructor order with the Composer taken from the first
         // argument, and always returns UnitValue.instance.
-        IndicatorIconKt.IconWithIndicator(this.$id, this.$iconResId, this.$shape, this.$onClick, this.$iconTint, this.$enabled, this.$text, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.$icon);
+        IndicatorIconKt.IconWithIndicator(this.$id, this.$iconResId, this.$shape, this.$onClick, this.$iconTint, this.$enabled, this.$text, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$icon);
         return UnitValue.instance;
     }
 }
