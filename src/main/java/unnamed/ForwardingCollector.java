@@ -22,7 +22,7 @@ public final class ForwardingCollector implements Flow {
     }
 
     @Override
-    public final Object emit(SuspendProcessor suspendProcessor, Continuation continuation) {
+    public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
         // Values 0–17 pick a specific wrapper. Any other value, including negatives, falls through
         // to UidFlowCollector. A new case must be added before default to avoid taking over its
         // values.
