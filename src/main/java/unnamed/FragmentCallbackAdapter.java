@@ -48,6 +48,7 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
                 // no effect here.
                 if (f instanceof DialogFragment) {
                     TableBookingInfoFragment tableBookingInfoFragment = (TableBookingInfoFragment) this.target;
+                    tableBookingInfoFragment.countedDialogs.remove(f);
                     int i;
                     // Clamped at zero so an unmatched destroy never drives the count negative, for
                     // example 0 - 1 is stored as 0.
@@ -87,7 +88,9 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
                 ((Function1) this.target).invoke(fm);
                 return;
             default:
-                if (f instanceof DialogFragment) {
+                // A dialog started again, for example after the app returns to the foreground, is
+                // counted once: its destroy lowers the count only once.
+                if (f instanceof DialogFragment && ((TableBookingInfoFragment) this.target).countedDialogs.add(f)) {
                     TableBookingInfoFragment tableBookingInfoFragment = (TableBookingInfoFragment) this.target;
                     // The first dialog to start stops the screen. Further dialogs only raise the
                     // count, which the destroy callback lowers again.

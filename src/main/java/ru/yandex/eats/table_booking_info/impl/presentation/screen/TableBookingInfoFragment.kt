@@ -9,8 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller
@@ -107,6 +109,11 @@ class TableBookingInfoFragment :
         }
 
     var dialogsCounter: Int = 0
+
+    // Dialogs counted in dialogsCounter. Kept here, not in the callbacks, because a new callbacks
+    // object is registered on every start.
+    @JvmField
+    val countedDialogs: MutableSet<Fragment> = Collections.newSetFromMap(WeakHashMap())
 
     /**
      * Отложенное действие для переданного колбека [doOnFullyDrawn].
