@@ -63,12 +63,12 @@ public final class FrameLoop {
                 return true;
             }
         }
-        // On settling, every listener gets 1.0, then state is dropped while holding this loop's
-        // lock.
+        // On settling, every listener gets 1.0 when reversed and 0.0 otherwise, then state is
+        // dropped while holding this loop's lock.
         boolean reversed = frameLoop.state.reversed;
         for (final FrameCallback frameCallback2 : (CopyOnWriteArrayList<FrameCallback>) frameLoop.listeners) {
             ProgressRunnable update = frameCallback2.update;
-            update.value = 1.0f;
+            update.value = reversed ? 1.0f : 0.0f;
             frameCallback2.view.postOnAnimation(update);
         }
         synchronized (frameLoop) {
