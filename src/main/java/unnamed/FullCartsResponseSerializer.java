@@ -55,10 +55,10 @@ public final class FullCartsResponseSerializer implements GeneratedSerializer {
 								throw new UnknownFieldException(index);
 							}
 
-							toastMeta = (ToastMeta) composite.decodeSerializableElement(serialDescriptor, 3, ToastMetaSerializer.Instance, toastMeta);
+							toastMeta = (ToastMeta) composite.decodeNullableSerializableElement(serialDescriptor, 3, ToastMetaSerializer.Instance, toastMeta);
 							mask |= 8;
 						} else {
-							toast = (Toast2) composite.decodeSerializableElement(serialDescriptor, 2, ToastSerializer.INSTANCE, toast);
+							toast = (Toast2) composite.decodeNullableSerializableElement(serialDescriptor, 2, ToastSerializer.INSTANCE, toast);
 							mask |= 4;
 						}
 					} else {
