@@ -142,9 +142,9 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 3: {
-                    // Only business (3) and items (5) are read with the nullable call. Every other
-                    // object element is read with the non-nullable one.
-                    business = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((DeserializationStrategy) serializers[3].getValue()), business);
+                    // Only business (3) and items (5) are read with the non-nullable call. Every other
+                    // object element is read with the nullable one.
+                    business = (PlaceBusiness) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ((DeserializationStrategy) serializers[3].getValue()), business);
                     mask |= 8;
                     continue;
                 }
@@ -154,7 +154,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 5: {
-                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ((DeserializationStrategy) serializers[5].getValue()), items);
+                    items = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 5, ((DeserializationStrategy) serializers[5].getValue()), items);
                     mask |= 32;
                     continue;
                 }
@@ -247,8 +247,8 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         // This is the same lazily created array that childSerializers and deserialize use, so slot
         // numbers have to agree.
         Lazy[] serializers = FullTextSearchResponsePayloadPlace.$childSerializers;
-        // Slots 3 and 5 are written with writeMessageField, matching the nullable reads in
-        // deserialize.
+        // Slots 3 and 5 are written with encodeSerializableElement, matching the non-nullable reads
+        // in deserialize.
         writer.encodeSerializableElement(serialDescriptor, 3, ((KSerializer) serializers[3].getValue()), place.business);
         writer.encodeBooleanElement(serialDescriptor, 4, place.available);
         writer.encodeSerializableElement(serialDescriptor, 5, ((KSerializer) serializers[5].getValue()), place.items);
