@@ -51,9 +51,9 @@ implements GeneratedSerializer {
             if (n != 0) {
                 throw new UnknownFieldException(n);
             }
-            // The element may be null. The prior value is passed along, so a repeated key decodes
+            // The element may not be null. The prior value is passed along, so a repeated key decodes
             // again.
-            filtersV3LayoutPayload = (FiltersV3LayoutPayload) structureDecoder.decodeNullableSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, filtersV3LayoutPayload);
+            filtersV3LayoutPayload = (FiltersV3LayoutPayload) structureDecoder.decodeSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, filtersV3LayoutPayload);
             // Seen-fields mask handed to FullTextSearchResponseFilters: 1 if the key appeared, 0 if it never did.
             n2 |= 1;
         }
