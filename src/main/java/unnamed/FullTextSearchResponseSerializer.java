@@ -84,9 +84,9 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
                     seen |= 1;
                     continue;
                 case 1:
-                    // Only blocks uses the nullable decode and a serializer from
+                    // Only blocks uses the non-null decode and a serializer from
                     // FullTextSearchResponse.serializers. The other fields use fixed singletons.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(decoder2, 1, (DeserializationStrategy) lazies[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(decoder2, 1, (DeserializationStrategy) lazies[1].getValue(), list);
                     seen |= 2;
                     continue;
                 case 2:
