@@ -48,7 +48,7 @@ public final class GalleryDataSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded payload is passed as the old value when the field
                 // repeats.
-                payload = (ProductGalleryPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, payload);
+                payload = (ProductGalleryPayload) compositeDecoder.decodeSerializableElement(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, payload);
                 seen = 1;
             }
         }
