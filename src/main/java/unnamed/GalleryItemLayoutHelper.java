@@ -343,9 +343,9 @@ public interface GalleryItemLayoutHelper {
           }
           case DEFAULT: {
               // Example: a child starting 120 px from the content start with offset 20 scrolls by
-              // 100 px; RTL reverses the direction.
+              // 100 px; horizontal RTL reverses the direction.
               int childOffset = getChildOffset(targetView) - offset;
-              if (ViewLayoutUtils.isLayoutRtl(getView())) {
+              if (getOrientation() == LinearLayoutManager.HORIZONTAL && ViewLayoutUtils.isLayoutRtl(getView())) {
                   childOffset = -childOffset;
               }
 
