@@ -59,7 +59,7 @@ public final class GetCategoriesResponseSerializer implements GeneratedSerialize
                 DeserializationStrategy fieldSerializer = (DeserializationStrategy) localLazyArray[0].getValue();
                 // If index 0 repeats, it is decoded again with the earlier value passed in as the
                 // previous one.
-                categories = (List) localCompositeDecoder.decodeNullableSerializableElement(localSerialDescriptor, 0, fieldSerializer, categories);
+                categories = (List) localCompositeDecoder.decodeSerializableElement(localSerialDescriptor, 0, fieldSerializer, categories);
                 // Bit 0 records that categories was seen. With no element in the input, the mask
                 // stays 0 and categories stays null.
                 presenceMask = 1;
@@ -83,8 +83,8 @@ public final class GetCategoriesResponseSerializer implements GeneratedSerialize
         GetCategoriesResponse localGetCategoriesResponse = (GetCategoriesResponse) value;
         SerialDescriptor localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
         CompositeEncoder localCompositeEncoder = encoder.beginStructure(localSerialDescriptor);
-        // Categories is always written, null or not, with the same lazily resolved serializer that
-        // deserialize reads with.
+        // Categories is always written, with the same lazily resolved serializer that deserialize
+        // reads with; like childSerializers, both treat it as non-null.
         localCompositeEncoder.encodeSerializableElement(localSerialDescriptor, 0, (KSerializer) GetCategoriesResponse.lazySerializers[0].getValue(), localGetCategoriesResponse.categories);
         localCompositeEncoder.endStructure(localSerialDescriptor);
     }
