@@ -17,7 +17,7 @@ class GetFileDelegate(val repository: FileRepository, val kind: Int) : FunctionA
         }
     }
 
-    override fun getFunctionDelegate(): Function {
+    override fun getFunctionDelegate(): Function<*> {
         return when (this.kind) {
             // A new reference object is made on every call, so equals and hashCode must compare
             // these by value, not identity.
