@@ -70,7 +70,7 @@ public final class GlideImageLoader extends ImageWidgetBase {
             if (placeholderId != null) {
                 int placeholderResId = placeholderId.intValue();
                 ImageRequestBuilder drawableRequest = requestManager.asDrawable();
-                request = drawableRequest.thumbnail(drawableRequest.load(placeholderResId)).apply(this.requestOptions(circleCrop)).listener(requestListener);
+                request = drawableRequest.load(currentUrl).thumbnail(requestManager.asDrawable().load(placeholderResId)).apply(this.requestOptions(circleCrop)).listener(requestListener);
                 if (request == null) {
                     request = requestManager.asDrawable().load(currentUrl).apply(this.requestOptions(circleCrop)).listener(requestListener);
                     this.context.getApplicationContext();
