@@ -60,15 +60,15 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                // address and payment are decoded as nullable; place_slug and the flag use
-                // decodeSerializableElement.
-                address = (Address2) composite.decodeNullableSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, address);
+                // address and payment use decodeSerializableElement; place_slug and the flag are
+                // decoded as nullable.
+                address = (Address2) composite.decodeSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, address);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 placeSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, placeSlug);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                payment = (GoCheckoutPayment) composite.decodeNullableSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, payment);
+                payment = (GoCheckoutPayment) composite.decodeSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, payment);
                 seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
