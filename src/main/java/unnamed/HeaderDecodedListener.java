@@ -22,8 +22,12 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.target;
-                // Each side is capped on its own. Example: 5000x3000 becomes 4096x3000.
-                decoder.setTargetSize(Math.min(info.getSize().getWidth(), 4096), Math.min(info.getSize().getHeight(), 4096));
+                // The longer side is capped at 4096 and the aspect ratio is kept. Example: 5000x3000 becomes 4096x2457.
+                int srcWidth = info.getSize().getWidth();
+                int srcHeight = info.getSize().getHeight();
+                int longSide = Math.max(srcWidth, srcHeight);
+                int cappedLongSide = Math.min(longSide, 4096);
+                decoder.setTargetSize(Math.max(1, (int) ((long) srcWidth * cappedLongSide / longSide)), Math.max(1, (int) ((long) srcHeight * cappedLongSide / longSide)));
                 decoder.setOnPartialImageListener(new PartialImageListener(function0));
                 return;
             default:
