@@ -64,7 +64,7 @@ public final class HevcSampleReader implements MediaSampleSink {
                 int nalHeaderType = (array[nalStart + 3] & 126) >> 1;
                 // A four-byte start code begins one byte earlier.
                 int startCodeLength;
-                if (nalStart > 0 && array[nalStart - 1] == 0) {
+                if (nalStart > offset && array[nalStart - 1] == 0) {
                     nalStart--;
                     startCodeLength = 4;
                 } else {
