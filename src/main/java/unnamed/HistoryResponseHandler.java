@@ -974,7 +974,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
-                HistoryResponseHandler.CommentViewRoot(model, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryResponseHandler.tableBookingComment(model, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unnamed.UnitValue.instance;
             });
         }
@@ -1027,7 +1027,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
-                HistoryResponseHandler.HighlightedBadge(badge, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryResponseHandler.trackingHighlightedBadge(badge, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unnamed.UnitValue.instance;
             });
         }
