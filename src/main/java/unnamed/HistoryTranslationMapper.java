@@ -63,6 +63,9 @@ public final class HistoryTranslationMapper implements Function1 {
                         // and drops repeated timestamps.
                         seenTimestamps.add(messageInfo.timestamp);
                     }
+                    if (outMessage == null) {
+                        continue;
+                    }
                     MessageTranslation translation = translator.translationExtractor.extract(outMessage.serverMessage);
                     if (translation != null) {
                         arrayList.add(translation);
