@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Signs request fields with HMAC-SHA256. The fields are concatenated with no separators and
  * lower-cased, and the key is the current product token.
  */
-public final class HmacSigner2 implements HmacSigner {
+public final class HmacSigner2 extends HmacSigner {
 
     public final ProductTokenHolder tokenHolder;
 
