@@ -71,12 +71,12 @@ public final class HorizontalCarouselStrategy extends CarouselOrientationHandler
     public final void layoutItem(RectF currentChild, RectF original, RectF available) {
         float f = original.top;
         float f2 = available.top;
-        // If original straddles available.top, the overlap is added to both tops. For example,
-        // with original.top 10 and available.top 30, both tops move by 20.
+        // If original straddles available.top, the overlap is added to the tops of currentChild and
+        // original. For example, with original.top 10 and available.top 30, both tops move by 20.
         if (f < f2 && original.bottom > f2) {
             float f3 = f2 - f;
             currentChild.top += f3;
-            available.top += f3;
+            original.top += f3;
         }
         float f4 = original.bottom;
         float f5 = available.bottom;
