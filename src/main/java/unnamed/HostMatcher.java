@@ -65,10 +65,10 @@ public final class HostMatcher {
         // The regular and PCI DSS host of each backup entry are checked separately, so an entry
         // adds zero, one or two hosts.
         for (HostsWithPciDss hostsWithPciDss : ((BackupHostsWithPciDss) remoteConfigRepository.getConfig(BackupHostsExperimentHolder.EXPERIMENT).getData()).getHosts()) {
-            if (this.validator.isValidUrl(hostsWithPciDss.getRegular())) {
+            if (HostsProvider.isValidHttpUrl(hostsWithPciDss.getRegular())) {
                 newListBuilder.add(hostsWithPciDss.getRegular());
             }
-            if (this.validator.isValidUrl(hostsWithPciDss.getPciDss())) {
+            if (HostsProvider.isValidHttpUrl(hostsWithPciDss.getPciDss())) {
                 newListBuilder.add(hostsWithPciDss.getPciDss());
             }
         }
