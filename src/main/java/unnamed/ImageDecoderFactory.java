@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Build;
-import kotlinx.serialization.encoding.Decoder;
+import coil.decode.Decoder;
 
 public final class ImageDecoderFactory implements DecoderFactory2 {
     @Override
