@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ru.yandex.eats.inapp_update.api.model.InAppUpdateState;
+import ru.yandex.eats.inapp_update.api.model.InAppUpdateState.UpdateType;
 
 public final class InAppUpdateState {
     public final AvailableAppVersion availableAppVersion;
-    public final InAppUpdateState.UpdateType updateType;
+    public final UpdateType updateType;
 
-    public InAppUpdateState(AvailableAppVersion availableAppVersion, InAppUpdateState.UpdateType updateType) {
+    public InAppUpdateState(AvailableAppVersion availableAppVersion, UpdateType updateType) {
         this.availableAppVersion = availableAppVersion;
         this.updateType = updateType;
     }
