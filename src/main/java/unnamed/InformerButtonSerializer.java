@@ -69,11 +69,11 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
                      }
                      // The action serializer comes from getValue() on entry 3. serialize reads the
                      // same entry.
-                     action = (OfferSwitchToggle) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), action);
+                     action = (OfferSwitchToggle) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), action);
                      mask |= 8;
                      continue;
                   }
-                  isBold = (Boolean) input.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isBold);
+                  isBold = (Boolean) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isBold);
                   mask |= 4;
                   continue;
                }
@@ -106,8 +106,8 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
       // color go through output.e, the others through output.j.
       output.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), button.text);
       output.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), button.color);
-      output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, button.isTextBold);
-      output.encodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.lazySerializers[3].getValue(), button.action);
+      output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), button.isTextBold);
+      output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable((KSerializer) InformerButton2.lazySerializers[3].getValue()), button.action);
       output.endStructure(descriptor);
    }
 
