@@ -79,26 +79,26 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
                                 // skipped.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            ordInfo = (OrdInfo) beginStructure.decodeSerializableElement(descriptor, 4, OrdSerializer.INSTANCE, ordInfo);
+                            ordInfo = (OrdInfo) beginStructure.decodeNullableSerializableElement(descriptor, 4, OrdSerializer.INSTANCE, ordInfo);
                             n |= 0x10;
                         }
                         else {
-                            string = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string);
+                            string = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string);
                             n |= 0x8;
                         }
                     }
                     else {
-                        list3 = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list3);
+                        list3 = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list3);
                         n |= 0x4;
                     }
                 }
                 else {
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
+                    list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                     n |= 0x2;
                 }
             }
             else {
-                // Index 0 is the only element decoded as nullable.
+                // Index 0 is decoded as nullable, like the other elements.
                 michelinBadge = (MichelinBadge) beginStructure.decodeNullableSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
                 n |= 0x1;
             }
