@@ -53,7 +53,7 @@ public final class InformerLeftSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     } else {
                         // The value decoded so far is passed back in when the field appears again.
-                        suffixes = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), suffixes);
+                        suffixes = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), suffixes);
                         bitmask |= 2;
                     }
                 } else {
