@@ -35,7 +35,7 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.timer.CountdownTimer;
 import ru.yandex.eda_design.views.timer.EatsBadgeSuffixTimerFormat;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Converts informer domain models into UI property objects, either as a weighted informer list or
@@ -551,9 +551,9 @@ public final class InformerMapper implements InformerFactory {
             InformerPromoOffer offer = new InformerPromoOffer(titleValue, promoTitleColor, titleActionProps);
 
             Iterable conditions = promo.conditions;
-            Flow conditionItems;
-            // Null conditions give an empty flow, and a null from fromList falls back to the same
-            // empty flow.
+            ImmutableList conditionItems;
+            // Null conditions give an empty list, and a null from fromList falls back to the same
+            // empty list.
             if (conditions != null) {
                 ArrayList conditionProps = new ArrayList<>();
 
