@@ -92,27 +92,27 @@ public final class InformerSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    action = (InformerAction) elements.decodeSerializableElement(descriptor, 4, ((DeserializationStrategy) lazys[4].getValue()), action);
+                    action = (InformerAction) elements.decodeNullableSerializableElement(descriptor, 4, ((DeserializationStrategy) lazys[4].getValue()), action);
                     seenMask |= 16;
                     break;
                 case 5:
-                    button = (InformerButton2) elements.decodeSerializableElement(descriptor, 5, InformerButtonSerializer.instance, button);
+                    button = (InformerButton2) elements.decodeNullableSerializableElement(descriptor, 5, InformerButtonSerializer.instance, button);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    type = (InformerType) elements.decodeSerializableElement(descriptor, 6, ((DeserializationStrategy) lazys[6].getValue()), type);
+                    type = (InformerType) elements.decodeNullableSerializableElement(descriptor, 6, ((DeserializationStrategy) lazys[6].getValue()), type);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    ord = (OrdInfo) elements.decodeSerializableElement(descriptor, 7, OrdSerializer.INSTANCE, ord);
+                    ord = (OrdInfo) elements.decodeNullableSerializableElement(descriptor, 7, OrdSerializer.INSTANCE, ord);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    buttons = (List) elements.decodeSerializableElement(descriptor, 8, ((DeserializationStrategy) lazys[8].getValue()), buttons);
+                    buttons = (List) elements.decodeNullableSerializableElement(descriptor, 8, ((DeserializationStrategy) lazys[8].getValue()), buttons);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    timer = (UserCollectionData) elements.decodeSerializableElement(descriptor, 9, ((DeserializationStrategy) lazys[9].getValue()), timer);
+                    timer = (UserCollectionData) elements.decodeNullableSerializableElement(descriptor, 9, ((DeserializationStrategy) lazys[9].getValue()), timer);
                     seenMask |= 0x200;
                     break;
                 default:
