@@ -30,8 +30,8 @@ public abstract class InitialsAvatars {
       // same text color.
       int hash = text.hashCode();
       Map colors = (Map)colorPairs;
-      // Dividing by size - 1 means eight pairs give an index from 0 to 6.
-      int colorIndex = Math.abs(hash) % (colors.size() - 1);
+      // Clearing the sign bit and dividing by size means eight pairs give an index from 0 to 7.
+      int colorIndex = (hash & Integer.MAX_VALUE) % colors.size();
       Collection colorIds = colors.keySet();
       Drawable background = SharedUiUtils4.createBackground(width, height, text, context, CollectionUtils.n1((Iterable)colorIds));
       Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
