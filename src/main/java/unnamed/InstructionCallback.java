@@ -37,7 +37,7 @@ public final class InstructionCallback implements Function0 {
                                 false,
                                 0,
                                 true,
-                                255);
+                                127);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flowViewModelImpl.getStateFlow();
                 stateFlow.getClass();
                 stateFlow.setValue(updatedState);
