@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.widget.Checkable;
-
 /**
  * Immutable pair of ints. Without equals or hashCode overrides, instances compare by identity.
  */
-public final class IntPair2 implements Checkable {
+public final class IntPair2 {
     public final int first;
     public final int second;
 
