@@ -362,9 +362,10 @@ public abstract class InteropUtils {
         Modifier modifierCompanion2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1696580397);
-        // Whether str2 changed is folded into its slot of the change mask, and the modifier slot
-        // is set to a fixed value. The body is skipped only when the mask shows nothing to redo.
-        int i11 = i8 | (composerImpl.changed(str2) ? 32 : 16) | 384;
+        // Whether str and str2 changed is folded into their slots of the change mask, and the
+        // modifier slot is set to a fixed value. The body is skipped only when the mask shows
+        // nothing to redo.
+        int i11 = i8 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
@@ -393,7 +394,7 @@ public abstract class InteropUtils {
             }
             LayoutWeightElement firstWeight = new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true);
             EatsTextStyle firstStyle = AppUiUtils.theme(composerImpl).bodyStyle();
-            EatsTextKt.Text(str, firstWeight, EatsComposeScreens.colorResource(composerImpl, ColorResources7.red_dark), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composerImpl, 6, 0, 131064);
+            EatsTextKt.Text(str, firstWeight, EatsComposeScreens.colorResource(composerImpl, ColorResources7.red_dark), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composerImpl, i11 & 14, 0, 131064);
             if (!(0.6f > 0.0f)) {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
