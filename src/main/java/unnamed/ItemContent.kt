@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
-import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
+import kotlinx.coroutines.CancellableContinuation as CancellableContinuation2
 
 
 import androidx.compose.runtime.MutableState
@@ -150,7 +150,7 @@ class ItemContent(val caseId: Int, val receiver: Any?, val capture: Any?) : Func
             val th = p1 as Throwable?
             val state = receiver as ViewHolderState2
             val lock = state.primary
-            val continuation = capture as CancellableContinuation2
+            val continuation = capture as CancellableContinuation2<*>
             // Removal happens under the same lock the list is guarded by; primary must be non-null
             // or this throws NullPointerException.
             synchronized(lock!!) {
@@ -161,7 +161,7 @@ class ItemContent(val caseId: Int, val receiver: Any?, val capture: Any?) : Func
         16 -> {
             val value = (p1 as LongWrapper).value
             val placeSlug = (capture as PlaceEntry).placeSlug
-            (receiver as BinaryInvoker).invoke(
+            (receiver as BinaryInvoker<Any?, Any?, Any?>).invoke(
                 placeSlug,
                 LongWrapper(value),
             )
@@ -241,14 +241,11 @@ class ItemContent(val caseId: Int, val receiver: Any?, val capture: Any?) : Func
     }
 
     override fun onSuccess3(h: HttpCall, response: Response2) {
-        (capture as CancellableContinuation2).resumeWith(Result.success(response))
+        (capture as CancellableContinuation2<Response2>).resumeWith(Result.success(response))
     }
 
     override fun onFailure2(h: HttpCall, e: IOException) {
-        // Failure resumes the continuation only when the call was not executed; otherwise this
-        // callback leaves it untouched.
-        if (!h.isExecuted) {
-            (capture as CancellableContinuation2).resumeWith(Result.failure(e))
-        }
+        // Failure always resumes the continuation with the error.
+        (capture as CancellableContinuation2<Response2>).resumeWith(Result.failure(e))
     }
 }
