@@ -7,13 +7,13 @@ package unnamed;
 public final class ItemDiffCallback2 extends DiffCallback {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        return ((DiffItem) oldItem).equals((DiffItem) newItem);
+        return ((DiffItem) oldItem).id.equals(((DiffItem) newItem).id);
     }
 
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         DiffItem oldEntry = (DiffItem) oldItem;
         DiffItem newEntry = (DiffItem) newItem;
-        return oldEntry.id.equals(newEntry.id);
+        return oldEntry.equals(newEntry);
     }
 }
