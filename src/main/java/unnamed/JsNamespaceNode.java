@@ -69,7 +69,7 @@ public final class JsNamespaceNode implements JsNamespaceParent, JsNamespaceChil
             sb.append(str + ": {\n");
         }
         // Children are joined with ",\n" in insertion order.
-        CollectionsKt.joinTo(this.children.values(), sb, ",\n", new CaseFunction(15), 60);
+        CollectionsKt.joinTo(this.children.values(), sb, ",\n", "", "", -1, "...", new CaseFunction(15));
         sb.append("\n}");
         return sb.toString();
     }
