@@ -71,9 +71,9 @@ class JsonMessageTransformer<T : Any>(
                 val keys = listOf("status", "x_token", "access_token")
                 val obj = serialized.asJsonObject()
                 val result = LinkedHashMap(com.yandex.passport.common.util.a.e(keys.associateWith { obj[it] }))
-                // Filtering is by value, so a field whose value equals a kept token value is also
+                // Filtering is by key, so only the kept token fields are
                 // left out of userInfo.
-                result["userInfo"] = JsonObject(obj.filterValues { it !in result.values })
+                result["userInfo"] = JsonObject(obj.filterKeys { it !in keys })
                 JsonObject(result)
             }
         }
