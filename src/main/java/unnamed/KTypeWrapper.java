@@ -15,6 +15,9 @@ public final class KTypeWrapper implements FilterSection {
     // Equal only when the delegates match and both styles resolve to the same model class.
     @Override
     public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
         if (other == null) {
             return false;
         }
@@ -26,7 +29,7 @@ public final class KTypeWrapper implements FilterSection {
         if (!Intrinsics.areEqual(this.delegate, filterSection)) {
             return false;
         }
-        // A null style makes equals false, even when compared with itself.
+        // A null style makes equals false, unless compared with itself.
         KClass style = this.delegate.getStyle();
         if (!(style instanceof KClass)) {
             return false;
