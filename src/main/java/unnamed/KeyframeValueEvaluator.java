@@ -47,7 +47,7 @@ public final class KeyframeValueEvaluator extends KeyframeEvaluatorBase {
                 }
                 ColorFilterValueCallback vc = valueCallback;
                 if (vc != null) {
-                    float fEndFrame = keyframe.endFrame;
+                    float fEndFrame = keyframe.endFrame == null ? Float.MAX_VALUE : keyframe.endFrame.floatValue();
                     Integer value = (Integer) vc.computeValue(keyframe.startFrame, fEndFrame, (Integer) startValue, endInt, f, getLinearProgress(), cachedProgress);
                     if (value != null) {
                         return value;
