@@ -41,7 +41,7 @@ class LambdaAdapter2(
 
     @JvmField val payload: Any?,
 
-    ) : BinaryInvoker {
+    ) : BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * Builds a kind 0 adapter with padding as target and arrangement as payload. The columns
@@ -131,7 +131,7 @@ class LambdaAdapter2(
             // call time.
             3 -> {
                 val message = arg1 as String
-                val callback = target as BinaryInvoker?
+                val callback = target as BinaryInvoker<Any?, Any?, Any?>?
                 callback?.invoke(message, (payload as InputPanelModel).state.isButtonEnabled)
                 return Unit
             }
@@ -330,7 +330,7 @@ class LambdaAdapter2(
                 // The result of handleMethodCall is passed through to the caller.
                 return NativeApi.handleMethodCall(
                     target as MethodNameProvider,
-                    payload as BinaryInvoker,
+                    payload as BinaryInvoker<Any?, Any?, Any?>,
                     p0,
                     callback
                 )
