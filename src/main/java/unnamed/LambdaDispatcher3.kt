@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2
 class LambdaDispatcher3(
     val target: Any?,
     val caseId: Int,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
     override operator fun invoke(p0: Any?, p1: Any?): Any? {
         return when (caseId) {
             0 -> RestMenuFlexInfoBottomPanelView.renderContent(
