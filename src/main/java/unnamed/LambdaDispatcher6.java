@@ -121,7 +121,7 @@ public final class LambdaDispatcher6 implements Function0 {
             case 7:
                 return (TimelinePreview) ((TimelinePreviewHost) this.target).getComponent().previewProvider.get();
             case 8:
-                return (DispatchHandler) ((ValueProvider) ((Provider) this.target).provider).get();
+                return (DispatchHandler) ((dagger.Lazy) ((ComponentHolder9) this.target).config).get();
             case 9: {
                 InputPreviewController controller = (InputPreviewController) this.target;
                 // The flag is cleared before refresh so that refresh works from the hidden state.
