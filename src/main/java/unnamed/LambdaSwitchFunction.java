@@ -177,8 +177,13 @@ public final class LambdaSwitchFunction implements Function0 {
                     RecentItems recentItems = null;
                     // A missing or blank stored value means no history, not a parse error.
                     if (json != null && !StringExtensions.isBlank(json)) {
-                        GlobalSearchRecentItems.PersistModel persistModel = (GlobalSearchRecentItems.PersistModel) recentItemsParser.moshi.adapter(GlobalSearchRecentItems.PersistModel.class)
-                                .fromJson(json);
+                        GlobalSearchRecentItems.PersistModel persistModel = null;
+                        try {
+                            persistModel = (GlobalSearchRecentItems.PersistModel) recentItemsParser.moshi.adapter(GlobalSearchRecentItems.PersistModel.class)
+                                    .fromJson(json);
+                        } catch (Exception parseError) {
+                            // Malformed or outdated JSON is treated like an unparseable value below.
+                        }
                         if (persistModel != null) {
                             Collection savedItems = (Collection) persistModel.getList();
                             LinkedList restoredItems = new LinkedList<>(savedItems);
