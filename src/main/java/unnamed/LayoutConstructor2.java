@@ -360,9 +360,9 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 arrayList2.add(ArraysKt.toList(new PresentationModel[]{ultimaPlaceComponentModelMapPresentation, divider}));
                 i = i2;
             }
-            // The place entries come first, and the header model is appended after them only when
-            // a header exists.
-            ArrayList items = CollectionsKt.plus(CollectionUtils2.toList(arrayList2), (Collection) CollectionsKt.listOfNotNull(headerModel));
+            // The header model comes first, only when a header exists, and the place entries
+            // follow it.
+            ArrayList items = CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(headerModel), CollectionUtils2.toList(arrayList2));
             Sequence iterableSequence = new IterableSequence(items, 2);
             return new PresentationMappingResult(iterableSequence, false);
         }
