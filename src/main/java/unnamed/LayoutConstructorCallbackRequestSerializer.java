@@ -65,7 +65,7 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
             } else if (index == 1) {
                 // The state read so far is passed in as the previous value when the element
                 // repeats.
-                state = (LayoutConstructorCallbackState) proto.decodeSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.INSTANCE, state);
+                state = (LayoutConstructorCallbackState) proto.decodeNullableSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.INSTANCE, state);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
