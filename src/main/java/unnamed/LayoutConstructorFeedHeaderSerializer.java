@@ -72,9 +72,9 @@ public final class LayoutConstructorFeedHeaderSerializer implements GeneratedSer
                         // An index other than 0 or 1 aborts decoding instead of being skipped.
                         throw new UnknownFieldException(fieldIndex);
                     }
-                    // filters is decoded as nullable, so a null list is accepted and still sets
-                    // bit 1.
-                    filters = (List) decodeContext.decodeNullableSerializableElement(
+                    // filters is decoded as non-nullable, so a null list is rejected; on success
+                    // it sets bit 1.
+                    filters = (List) decodeContext.decodeSerializableElement(
                             desc, 1, (DeserializationStrategy) lazySers[1].getValue(), filters);
                     bitFlags |= 2;
                 } else {
