@@ -74,7 +74,7 @@ public final class LayoutConstructorResponseLayoutSerializer implements Generate
                         // The previous value is passed in so the decoder can merge a repeated type
                         // element.
                         type =
-                                (LayoutConstructorComponentType) decoderBegin.decodeSerializableElement(descriptor, 2, typeSerializer, (Object) type);
+                                (LayoutConstructorComponentType) decoderBegin.decodeNullableSerializableElement(descriptor, 2, typeSerializer, (Object) type);
                     } else {
                         mask |= 2;
                         // Payload is decoded as nullable, so an explicit null still sets bit 2 and
