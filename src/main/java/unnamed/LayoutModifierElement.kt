@@ -46,5 +46,5 @@ internal class LayoutModifierElement(
     }
 
     override fun hashCode(): Int =
-        HashUtils2.hashBoolean(direction.hashCode() * 31, 31, fillEnabled) + key!!.hashCode()
+        HashUtils2.hashBoolean(direction.hashCode() * 31, 31, fillEnabled) + (key?.hashCode() ?: 0)
 }
