@@ -21,7 +21,7 @@ public final class LayoutModifierFactory implements ModifierFactory2 {
         }
         // Clamped to Float.MAX_VALUE, so a positive infinity weight becomes the largest finite
         // float.
-        return $this$weight.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return $this$weight.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 
     @Override
