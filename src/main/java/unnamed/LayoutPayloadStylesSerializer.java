@@ -47,7 +47,7 @@ public final class LayoutPayloadStylesSerializer implements GeneratedSerializer 
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                widgetStylesMargin = (WidgetStylesMargin) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, WidgetStylesMarginSerializer.INSTANCE, widgetStylesMargin);
+                widgetStylesMargin = (WidgetStylesMargin) elementDecoder.decodeSerializableElement(descriptor2, 0, WidgetStylesMarginSerializer.INSTANCE, widgetStylesMargin);
                 // The mask passed to ComponentStyle. It stays 0 only if margin never appeared.
                 i = 1;
             }
