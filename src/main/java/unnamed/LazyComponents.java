@@ -14,7 +14,7 @@ public final class LazyComponents {
      */
     public LazyComponents(TimelineViewComponent timelineViewComponent) {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazy0 = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> new com.yandex.mob.domain.SelectedProxyUseCase((com.yandex.mob.data.MobProvisionMapMemoryStorage) ((javax.inject.Provider) timelineViewComponent.delegate).invoke())));
+        this.lazy0 = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> new com.yandex.mob.domain.SelectedProxyUseCase((com.yandex.mob.data.MobProvisionMapMemoryStorage) ((javax.inject.Provider) timelineViewComponent.delegate).get())));
         LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> (SdkBridge) timelineViewComponent.primary));
         this.lazy2 = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> (com.yandex.mob.MobProxiesDns) ((DispatchingFunction5) timelineViewComponent.holder).invoke()));
         this.lazy3 = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> (CronRepository) timelineViewComponent.secondary));
