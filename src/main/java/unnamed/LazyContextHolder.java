@@ -18,9 +18,9 @@ public final class LazyContextHolder {
         super();
         this.context = context;
         this.lazyHolder = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
-            Context context = this.context;
+            Context appContext = this.context;
             // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-            return context.getSharedPreferences(PreferenceLoader.getPreferencesName(context), 0);
+            return appContext.getSharedPreferences(PreferenceLoader.getPreferencesName(appContext), 0);
         });
     }
 }
