@@ -166,10 +166,10 @@ public final class LazyDependencyFactory2 implements Function0 {
                         Object factory = factoryClass.getConstructor().newInstance();
                         Method createMethod = factoryClass.getMethod("create");
                         // Only a missing class is swallowed and yields null. Other reflection
-                        // errors, and a non-null adapter result, propagate through the outer
-                        // catch.
-                        if (PaymentBankAdapter.class.isAssignableFrom(createMethod.getReturnType()) && createMethod.invoke(factory) != null) {
-                            throw new ClassCastException();
+                        // errors propagate through the outer catch.
+                        Object adapter = PaymentBankAdapter.class.isAssignableFrom(createMethod.getReturnType()) ? createMethod.invoke(factory) : null;
+                        if (adapter != null) {
+                            return adapter;
                         }
                     } catch (ClassNotFoundException ignored) {
                     }
