@@ -197,6 +197,7 @@ public final class LazyItemContent implements Function4 {
         if (this.flag && isFirst) {
             composerImpl.startReplaceGroup(-1908355922);
             StringHelpersExt.applyTransform(Modifier.Companion, 16, composerImpl, false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1914821654);
             composerImpl.endReplaceGroup();
@@ -207,6 +208,7 @@ public final class LazyItemContent implements Function4 {
         Modifier itemModifier = androidx.datastore.preferences.protobuf.o.K(modifierA, index);
         EatsComposeScreens.AutoTopupPaymentContent(model, (Function1) this.callback, itemModifier, composerImpl, 0);
         StringHelpersExt.applyTransform(Modifier.Companion, spacerHeight, composerImpl, false);
+        composerImpl.endReplaceGroup();
         return UnitValue.instance;
     }
 }
