@@ -19,7 +19,7 @@ public class LazyViewModel(
     @JvmField val factoryProducer: Function0<ViewModelProviderFactory>,
 
     @JvmField val extrasProducer: Function0<CreationExtras>,
-) : Lazy {
+) : Lazy<ViewModel> {
     @JvmField
     var cachedValue: ViewModel? = null
 
@@ -51,6 +51,5 @@ public class LazyViewModel(
     /**
      * Becomes true only after the first successful read of value.
      */
-    override val isInitialized: Boolean
-        get() = cachedValue != null
+    override fun isInitialized(): Boolean = cachedValue != null
 }
