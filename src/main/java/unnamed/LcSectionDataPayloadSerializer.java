@@ -73,9 +73,9 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
                     break;
 
                 case 0:
-                    // Only widget goes through the nullable path, so an explicit null is accepted
-                    // here. The other three fields use the non-null path.
-                    widget = (WidgetPayload) decoderInput.decodeNullableSerializableElement(
+                    // Only widget goes through the non-null path, so an explicit null is rejected
+                    // here. The other three fields use the nullable path.
+                    widget = (WidgetPayload) decoderInput.decodeSerializableElement(
                             desc, 0, WidgetPayloadSerializer.INSTANCE, widget);
                     bitField |= 0x01;
                     break;
