@@ -24,7 +24,7 @@ public final class LifecycleContextObserver implements LifecycleObserver {
         this.contextRef = new WeakReference(context);
     }
 
-    @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onContextDestroyed() {
         ContextLifecycles registry = this.registry;
         // Acts only once the context is dead. It then calls the proxy and removes itself from the
