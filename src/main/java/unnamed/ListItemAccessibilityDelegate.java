@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.ArrayList;
 
 public final class ListItemAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public static final ListItemAccessibilityDelegate INSTANCE = new ListItemAccessibilityDelegate();
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeBuilder accessibilityNodeBuilder) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeBuilder) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeBuilder);
         // Clickable views and direct ListView rows are announced as buttons.
         if (view.isClickable() || (view.getParent() instanceof ListView)) {
