@@ -28,7 +28,7 @@ public abstract class ListLikeSerializer extends AbstractDeserializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         int size = getSize(value);
-        CompositeEncoder writer = encoder.beginCollection(getDescriptor());
+        CompositeEncoder writer = encoder.beginCollection(getDescriptor(), size);
         Iterator iterator = iterate(value);
         int counter = 0;
         // Exactly getSize elements are written, so the iterator must supply at least that many.
