@@ -43,6 +43,6 @@ public final class LoadResult {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.value, this.throwable});
+        return Arrays.hashCode(new Object[]{this.value, this.throwable == null ? null : this.throwable.toString()});
     }
 }
