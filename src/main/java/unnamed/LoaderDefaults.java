@@ -173,6 +173,7 @@ public abstract class LoaderDefaults {
             } else {
                 composerImpl.startReplaceGroup(323966865);
                 colorHolder = ColorHolders.wrap(composerImpl, false, nudgeHolder.overlayColor(backgroundColor, containerPadding, composerImpl, 48));
+                composerImpl.endReplaceGroup();
             }
             long containerColor = colorHolder != null ? colorHolder.value : backgroundColor;
             Modifier indicatorModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChains.withCallback(ModifierSizes.size(modifier, indicatorSize), new SkuCard(21)), new IndicatorGraphicsLayer(draggableState, 2));
