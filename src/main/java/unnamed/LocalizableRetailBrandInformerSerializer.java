@@ -98,7 +98,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
                 // Any index other than 0, 1 or -1 aborts decoding.
                 throw new UnknownFieldException(index);
             } else {
-                entries = (List) compositeDecoder.decodeSerializableElement(
+                entries = (List) compositeDecoder.decodeNullableSerializableElement(
                         serialDesc,
                         1,
                         (DeserializationStrategy) lazyArr[1].getValue(),
