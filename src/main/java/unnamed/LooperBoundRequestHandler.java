@@ -38,6 +38,6 @@ public final class LooperBoundRequestHandler {
     public final StreamSubscription requestWithRandomId(BaseRequest2 baseRequest2) {
         Looper looperMyLooper = Looper.myLooper();
         Assertions.assertSame(null, this.looper, looperMyLooper);
-        return requestWithId(UUID.randomUUID().toString(), new BoundRequest(this, baseRequest2));
+        return requestWithId(UUID.randomUUID().toString(), baseRequest2);
     }
 }
