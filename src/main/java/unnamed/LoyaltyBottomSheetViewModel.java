@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.yandex.passport.internal.report.CloseEvent;
-import ru.yandex.eats.sdk.api.model.payment.UnbindResult;
 
 import java.util.LinkedHashMap;
 
