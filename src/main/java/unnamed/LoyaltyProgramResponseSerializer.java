@@ -53,17 +53,16 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
                     mask |= 1;
                     break;
                 case 1:
-                    // preview, bottom_sheet and cart may decode to null; status uses the
-                    // non-nullable call.
-                    preview = (Preview2) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, preview);
+                    // preview, bottom_sheet and cart use the non-nullable call, as status does.
+                    preview = (Preview2) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, preview);
                     mask |= 2;
                     break;
                 case 2:
-                    bottomSheet = (LoyaltyBottomSheet) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LoyaltyBottomSheetSerializer.INSTANCE, bottomSheet);
+                    bottomSheet = (LoyaltyBottomSheet) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LoyaltyBottomSheetSerializer.INSTANCE, bottomSheet);
                     mask |= 4;
                     break;
                 case 3:
-                    cart = (RetailLoyaltyCart) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, RetailLoyaltyCartSerializer.INSTANCE, cart);
+                    cart = (RetailLoyaltyCart) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, RetailLoyaltyCartSerializer.INSTANCE, cart);
                     mask |= 8;
                     break;
                 default:
