@@ -175,7 +175,7 @@ fun DynamicGrid(
         val items = (overrideState?.state?.value as GridOverride?)?.items ?: block.items
         val size = items.size
         composerImpl.startReplaceGroup(-417429428)
-        val sizeChanged = composerImpl.changedInt(size)
+        val sizeChanged = composerImpl.changedInt(size) or composerImpl.changed(items)
         var grouped = composerImpl.rememberedValue()
         if (sizeChanged || grouped === empty) {
             // Group consecutive items that share the same full-span flag.
