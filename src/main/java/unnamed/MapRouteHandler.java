@@ -46,8 +46,9 @@ public final class MapRouteHandler implements SuspendProcessor {
                 MapRoute route = polyRoute.getRoute();
                 EatsMapController controller = this.controller;
                 ArrayList routePolylines = controller.createPolylines(route, polylines);
-                // Put replaces any polylines already stored under this route id; unlike the
-                // dynamic branch, removeRoute is not called first.
+                // As in the dynamic branch, removeRoute is called first so any polylines already
+                // stored under this route id are cleared before put stores the new ones.
+                controller.removeRoute(polyRoute.getRoute().getRouteId());
                 controller.routesById.put(polyRoute.getRoute().getRouteId(), routePolylines);
                 return Unit.INSTANCE;
             }
