@@ -31,7 +31,7 @@ public final class MapTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(final JsonReader jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(final JsonReader jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException, IOException {
         final JsonToken peek = jsonReader.peek();
         if (peek == JsonToken.NULL) {
             jsonReader.nextNull();
