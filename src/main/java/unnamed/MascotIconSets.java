@@ -16,12 +16,12 @@ import ru.yandex.eda.design.icons.IconType;
  * images.
  */
 public abstract class MascotIconSets {
-    public static final Set<IconDefinition> icons = ArraysKt.toSet(
+    public static final Set<IconDefinition> icons = ArraysKt.toSet(new IconDefinition[]{
             new IconDefinition("ya_eats_ic_eats_error_too_many_carts", IconType.DRAWABLE, IconDownloadType.ON_START_BACKGROUND, CollectionsKt.listOf(
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.HDPI, new ImageSize(271, 301)),
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.MDPI, new ImageSize(181, 201)),
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.XHDPI, new ImageSize(361, 401)),
-                    new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.XXHDPI, new ImageSize(542, 641)),
+                    new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.XXHDPI, new ImageSize(542, 601)),
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.XXXHDPI, new ImageSize(722, 801))
             )),
             new IconDefinition("ic_eats_mascot_sad", IconType.DRAWABLE, IconDownloadType.ON_START_BACKGROUND, CollectionsKt.listOf(
@@ -108,5 +108,5 @@ public abstract class MascotIconSets {
                     new IconDpiImage("https://images.cdn.example/icons/9709053/e8e471b3-2d45-11f1-92a2-8a953c929cb8/orig", "https://images.cdn.example/icons/9709053/e8e471b3-2d45-11f1-92a2-8a953c929cb8/orig", IconDpi.XXHDPI, new ImageSize(540, 540)),
                     new IconDpiImage("https://images.cdn.example/icons/9709053/e8e471b3-2d45-11f1-92a2-8a953c929cb8/orig", "https://images.cdn.example/icons/9709053/e8e471b3-2d45-11f1-92a2-8a953c929cb8/orig", IconDpi.XXXHDPI, new ImageSize(720, 720))
             ))
-    );
+    });
 }
