@@ -10,11 +10,11 @@ import android.graphics.Matrix;
  */
 public final class MatrixTransformCache {
     public Matrix matrix;
-    public boolean matrixDirty;
+    public boolean matrixDirty = true;
     public final float[] matrixValues;
     public final Function2 migrationFactory;
     public final float[] resultValues;
-    public boolean valuesDirty;
+    public boolean valuesDirty = true;
     public boolean isValid = true;
     public boolean isFinite = true;
 
