@@ -20,6 +20,16 @@ public final class MediaBrowserTabHolder extends RecyclerView.ViewHolder {
     public final BrickSlotView slotView;
 
     public MediaBrowserTabHolder(Context context) {
+        super(buildRoot(context));
+
+        // The slot is fetched back from itemView by id, so this id must match the one set on the
+        // slot in buildRoot.
+        View itemView = this.itemView;
+        BrickSlotView brickSlotView2 = (BrickSlotView) itemView.findViewById(ViewIds22.messenger_media_browser_tab_slot);
+        this.slotView = brickSlotView2;
+    }
+
+    private static FrameLayoutBuilder buildRoot(Context context) {
         WebViewConfig viewBuilder = new WebViewConfig(context, (byte) 0);
 
         Integer num = 0;
@@ -55,12 +65,6 @@ public final class MediaBrowserTabHolder extends RecyclerView.ViewHolder {
         FrameBuilderAction configurer = new FrameBuilderAction(layoutBuilder, 1);
         layoutBuilder.invoke(slotWrapper.view, configurer);
 
-        super(layoutBuilder);
-
-        // The slot is fetched back from itemView by id, so this id must match the one set on the
-        // slot above.
-        View itemView = this.itemView;
-        BrickSlotView brickSlotView2 = (BrickSlotView) itemView.findViewById(ViewIds22.messenger_media_browser_tab_slot);
-        this.slotView = brickSlotView2;
+        return layoutBuilder;
     }
 }
