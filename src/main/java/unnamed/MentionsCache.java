@@ -28,7 +28,7 @@ public final class MentionsCache {
         this.config = config;
         this.database = database;
         this.looper = looper;
-        this.cache = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> CollectionsKt.toSet((Iterable) (java.util.List) androidx.room.util.a.b(this.dao.database, true, false, new StringArgLambda(this.config.chatId, 17)))));
+        this.cache = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> CollectionsKt.toMutableSet((Iterable) (java.util.List) androidx.room.util.a.b(this.dao.database, true, false, new StringArgLambda(this.config.chatId, 17)))));
         this.dao = database.getMessageCacheDao();
     }
 
