@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.widget.Checkable;
-
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-public final class MenuItemWrapper implements Checkable {
+public final class MenuItemWrapper {
 
     public final MenuItemImpl menuItem;
     /**
