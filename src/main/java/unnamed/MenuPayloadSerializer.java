@@ -64,8 +64,8 @@ public final class MenuPayloadSerializer implements GeneratedSerializer {
                         seenMask |= 2;
                     }
                 } else {
-                    // categories is the only element decoded as nullable.
-                    categories = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+                    // categories is the only element decoded as non-null.
+                    categories = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categories);
                     seenMask |= 1;
                 }
             } else {
