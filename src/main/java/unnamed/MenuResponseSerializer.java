@@ -46,7 +46,7 @@ public final class MenuResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // If payload appears again, it is decoded again and receives the earlier value.
-                payload = (MenuPayload) d.decodeNullableSerializableElement(descriptor, 0, MenuPayloadSerializer.INSTANCE, payload);
+                payload = (MenuPayload) d.decodeSerializableElement(descriptor, 0, MenuPayloadSerializer.INSTANCE, payload);
                 // Bit 0 records that payload was seen. The mask goes to MenuResponse as its
                 // seen-fields argument.
                 flags = 1;
