@@ -239,6 +239,7 @@ public final class MessageHistoryLookup {
         if (messageCursor.moveToFirst()) {
             return messageCursor;
         }
+        messageCursor.close();
         return null;
     }
 
