@@ -120,7 +120,7 @@ public final class MessageListPageHandler implements Function1 {
                 }
                 long anchorId2 = this.anchorId;
                 int limit2 = this.limit;
-                List pageItems2 = repo2.loadMessages(request2, anchorId2, timestamp + 1L, limit2);
+                List pageItems2 = repo2.loadMessages(request2, anchorId2, timestamp == Long.MAX_VALUE ? timestamp : timestamp + 1L, limit2);
                 boolean empty2 = pageItems2.isEmpty();
                 ResultCallback4 resultCallback2 = this.callback;
                 // Mirror of kind 0: an empty local page with more messages after them on the
