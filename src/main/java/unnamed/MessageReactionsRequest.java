@@ -81,7 +81,7 @@ public final class MessageReactionsRequest extends MessageInfoAdapter {
         for (ReactionInfo reactionInfo : reactions) {
             // A reaction is flagged as the user's own when its type appears in myReactions. List
             // order follows the response.
-            reactionList.add(new FullReactionInfo(reactionInfo.type, reactionInfo.count, ArraysKt.contains(reactionInfo.type, myReactions)));
+            reactionList.add(new FullReactionInfo(reactionInfo.type, reactionInfo.count, ArraysKt.contains(myReactions, reactionInfo.type)));
         }
         // Delivers the updated reactions on the listener's handler thread
         listener.handler.post(new ReactionsUpdateTask(listener, message, reactionsVersion, reactionList, recentUserReactions, 1));
