@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.storage.MessagesRange;
+import com.yandex.messaging.internal.storage.MessagesRange.LoadingType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -8,11 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Time window of messages. newest is expected to be at least oldest.
  */
 public final class MessagesRange {
-    public final MessagesRange.LoadingType loadingType;
+    public final LoadingType loadingType;
     public final long newest;
     public final long oldest;
 
-    public MessagesRange(long j, long j2, MessagesRange.LoadingType messagesRange$LoadingType) {
+    public MessagesRange(long j, long j2, LoadingType messagesRange$LoadingType) {
         this.newest = j;
         this.oldest = j2;
         this.loadingType = messagesRange$LoadingType;
