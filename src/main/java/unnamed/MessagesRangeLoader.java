@@ -121,6 +121,7 @@ public final class MessagesRangeLoader {
                 // The first range not yet loaded is chosen. Loaded ranges are skipped.
                 if (!isLoaded) {
                     nextRange = h.callback;
+                    ObservableSet.endIteration(set);
                     break;
                 }
                 index = nextIndex;
