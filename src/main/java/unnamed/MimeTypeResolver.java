@@ -8,7 +8,7 @@ import kotlin.Pair;
 public abstract class MimeTypeResolver {
 
     public static final String getMimeType(String name) {
-        int dotIndex = StringUtils3.indexOfChar(name, '.', 0, 6);
+        int dotIndex = name.lastIndexOf('.');
         // The text after the dot is the extension. No dot, or a dot as the last character, yields
         // null.
         String name1 = dotIndex < 0 || dotIndex == name.length() - 1 ? null : name.substring(dotIndex + 1);
