@@ -20,13 +20,13 @@ public final class MinSizeModifierNode extends Node implements SelectionAnchorPr
         if (sizeAtLeastMinimumTouchTarget) {
             // Pads the measured size up to the default icon size in pixels. A measured 20 px
             // against a default of 48 px gives 48, while larger sizes stay as they are.
-            width = Math.max(result.getWidth(), mapSheetHost.roundToPx(PackedDpSize.getHeight(defaultSize)));
+            width = Math.max(result.getWidth(), mapSheetHost.roundToPx(PackedDpSize.getWidth(defaultSize)));
         } else {
             width = result.getWidth();
         }
         int height;
         if (sizeAtLeastMinimumTouchTarget) {
-            height = Math.max(result.getHeight(), mapSheetHost.roundToPx(PackedDpSize.getWidth(defaultSize)));
+            height = Math.max(result.getHeight(), mapSheetHost.roundToPx(PackedDpSize.getHeight(defaultSize)));
         } else {
             height = result.getHeight();
         }
