@@ -50,7 +50,7 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
                throw new UnknownFieldException(index);
             }
 
-            trackId = (String)elements.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
+            trackId = (String)elements.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
             // Bit 0 records that trackId was present, so an absent trackId and an explicit null
             // stay distinguishable.
             seen |= 1;
