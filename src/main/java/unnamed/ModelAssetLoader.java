@@ -42,13 +42,18 @@ public final class ModelAssetLoader implements FileCallback {
                 if (!CrashShieldHandler.isObjectCrashing(UiThreadExecutor.class)) {
                     try {
                         InputStream stream = new FileInputStream(file);
-                        // available() serves as the file size, and the whole file is read into
-                        // memory.
-                        int available = stream.available();
-                        DataInputStream dataStream = new DataInputStream(stream);
-                        byte[] bytes = new byte[available];
-                        dataStream.readFully(bytes);
-                        dataStream.close();
+                        int available;
+                        byte[] bytes;
+                        try {
+                            // available() serves as the file size, and the whole file is read into
+                            // memory.
+                            available = stream.available();
+                            DataInputStream dataStream = new DataInputStream(stream);
+                            bytes = new byte[available];
+                            dataStream.readFully(bytes);
+                        } finally {
+                            stream.close();
+                        }
                         // The first 4 bytes hold the header length. With a header length of 20,
                         // the JSON spans bytes 4 to 23 and float data starts at byte 24.
                         if (available >= 4) {
@@ -131,7 +136,7 @@ public final class ModelAssetLoader implements FileCallback {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
                         String key = (String) entry.getKey();
-                        if (renameTable.containsKey(entry.getKey())) {
+                        if (renameTable != null && renameTable.containsKey(entry.getKey())) {
                             key = (String) renameTable.get(entry.getKey());
                             // A rename to null discards the whole map.
                             if (key == null) {
