@@ -799,7 +799,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
         HashSet hashSet = new HashSet();
         Iterator it2 = triggeredExperiments.iterator();
         while (it2.hasNext()) {
-            CollectionsKt.addAll((Iterable) ((TriggeredExperiment) it2.next()).testIds, hashSet);
+            CollectionsKt.addAll(hashSet, (Iterable) ((TriggeredExperiment) it2.next()).testIds);
         }
         return new SyncModel(networkExperimentsModel.testIds, networkExperimentsModel.triggeredTestIds, arrayList, hashSet);
     }
