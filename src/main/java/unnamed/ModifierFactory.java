@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierFactory implements ModifierFactory2, ScrollState {
+public final class ModifierFactory implements ModifierFactory2 {
 
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
