@@ -751,7 +751,7 @@ class MultiActionLambda(
                 // which fields keep their value from state, so it must change whenever the
                 // parameter list does.
                 return AmountScreenModel.copyWith(
-                    state,
+                    amountScreenModel,
                     null,
                     null,
                     null,
@@ -773,7 +773,7 @@ class MultiActionLambda(
                 val items = primary as ImmutableItemList<*>
                 val count = items.size
                 val currency = secondary as Currency?
-                val onItemClick = tertiary as BinaryInvoker?
+                val onItemClick = tertiary as BinaryInvoker<*, *, *>?
                 val itemContent = ItemsWithCurrency(items, currency, onItemClick, 3)
                 LazyItemsScope.addItems(
                     scope,
@@ -817,7 +817,7 @@ class MultiActionLambda(
                 // The callback fires only when metaInfo is present; the stored value changes
                 // either way.
                 if (null != metaInfo) {
-                    (tertiary as BinaryInvoker).invoke(metaInfo, value)
+                    (tertiary as BinaryInvoker<Any?, Any?, Any?>).invoke(metaInfo, value)
                 }
                 return Unit
             }
