@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.graphics.ColorMatrix;
 import android.graphics.Paint;
@@ -41,10 +42,12 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 attach an end listener built from the two card views.
+                if (!hasListener(animator, DragAndDropOnboardingAnimationHelper$swapViews$lambda$13$$inlined$doOnEnd$1.class))
                 animator.addListener(new DragAndDropOnboardingAnimationHelper$swapViews$lambda$13$$inlined$doOnEnd$1((ExitAnimator)this.first,
                         (SavingsCardView)this.second, (SavingsCardView)this.third));
                 return;
             case 1:
+                if (!hasListener(animator, DragAndDropOnboardingAnimationHelperV2$swapViews$lambda$13$$inlined$doOnEnd$1.class))
                 animator.addListener(new DragAndDropOnboardingAnimationHelperV2$swapViews$lambda$13$$inlined$doOnEnd$1((ViewAnimator)this.first,
                         (SavingsDivCardView)this.second, (SavingsDivCardView)this.third));
                 return;
@@ -88,5 +91,17 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
                 return;
             }
         }
+    }
+
+    private static boolean hasListener(ValueAnimator animator, Class<?> type) {
+        ArrayList<Animator.AnimatorListener> listeners = animator.getListeners();
+        if (listeners != null) {
+            for (Animator.AnimatorListener listener : listeners) {
+                if (type.isInstance(listener)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
