@@ -39,7 +39,7 @@ public final class MultiCartTabsScrollListener extends RecyclerScrollListener {
             // Reacts only while scrolling. State 0 is SCROLL_STATE_IDLE.
             if (adapter != null && recyclerView.getScrollState() != 0) {
                 // -1 is NO_POSITION, which is returned for example when nothing is laid out.
-                if (!(firstCompletelyVisible == -1 || lastVisible == -1)) {
+                if (!(firstVisible == -1 || lastVisible == -1)) {
                     // The range is inclusive: 3..9 checks seven positions, and the first position
                     // whose item id matches wins.
                     IntProgression positions = new IntRange(firstVisible, lastVisible, 1);
