@@ -227,6 +227,8 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                     colorMatrix.forEach(inputAllocation, outputAllocation)
                 }
                 outputAllocation.copyTo(bitmap)
+                inputAllocation.destroy()
+                outputAllocation.destroy()
                 return Unit
             }
             16 -> {
