@@ -54,7 +54,7 @@ public final class ScrollControlDataObserver extends AdapterDataObserver {
     }
 
     @Override
-    public final void onItemRangeMoved(int fromPosition, int itemCount) {
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         if (itemCount > 1) {
             this.reset();
         }
