@@ -199,12 +199,12 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                         boolean isInterestingUp = true;
                         if (previousIndex != null) {
                             String title = null;
-                            Object currentItem = CollectionsKt.getOrNull(index, (List) items);
+                            Object currentItem = CollectionsKt.getOrNull((List) items, index);
                             if (currentItem instanceof Titled2) {
                                 title = ((Titled2) currentItem).getTitle();
                             }
                             String previousTitle = null;
-                            Object previousItem = CollectionsKt.getOrNull(previousIndex, (List) items);
+                            Object previousItem = CollectionsKt.getOrNull((List) items, previousIndex);
                             if (previousItem instanceof Titled2) {
                                 previousTitle = ((Titled2) previousItem).getTitle();
                             }
@@ -227,12 +227,12 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                         boolean isInterestingDown = true;
                         if (nextIndex != null) {
                             String title = null;
-                            Object currentItem = CollectionsKt.getOrNull(index, (List) items);
+                            Object currentItem = CollectionsKt.getOrNull((List) items, index);
                             if (currentItem instanceof Titled2) {
                                 title = ((Titled2) currentItem).getTitle();
                             }
                             String nextTitle = null;
-                            Object nextItem = CollectionsKt.getOrNull(nextIndex, (List) items);
+                            Object nextItem = CollectionsKt.getOrNull((List) items, nextIndex);
                             if (nextItem instanceof Titled2) {
                                 nextTitle = ((Titled2) nextItem).getTitle();
                             }
