@@ -102,11 +102,11 @@ public final class CollapsingToolbarBlockFactory implements CustomBlockFactory {
         DivViewBinder customContainerChildFactory$div_release = divView.getCustomContainerChildFactory$div_release();
         List list = div.q;
         if (list != null) {
-            com.yandex.div2.u uVar = (com.yandex.div2.u) CollectionsKt.getOrNull(0, list);
+            com.yandex.div2.u uVar = (com.yandex.div2.u) CollectionsKt.getOrNull(list, 0);
             if (uVar != null) {
                 divKitCollapsingToolbarLayoutView.setToolbarChild(DivViewBinder.createDivView(customContainerChildFactory$div_release, uVar, bindingContext, divView));
             }
-            com.yandex.div2.u uVar2 = (com.yandex.div2.u) CollectionsKt.getOrNull(1, list);
+            com.yandex.div2.u uVar2 = (com.yandex.div2.u) CollectionsKt.getOrNull(list, 1);
             if (uVar2 != null) {
                 divKitCollapsingToolbarLayoutView.setContentChild(DivViewBinder.createDivView(customContainerChildFactory$div_release, uVar2, bindingContext, divView));
             }
