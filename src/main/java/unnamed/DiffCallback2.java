@@ -85,8 +85,8 @@ public final class DiffCallback2 extends androidx.recyclerview.widget.DiffUtil.C
                 }
                 return false;
             default:
-                DivItemBuilderResult slf1 = (DivItemBuilderResult) CollectionsKt.getOrNull(i, (ArrayList) this.list);
-                DivItemBuilderResult slf2 = (DivItemBuilderResult) CollectionsKt.getOrNull(i2, (ArrayList) this.otherList);
+                DivItemBuilderResult slf1 = (DivItemBuilderResult) CollectionsKt.getOrNull((ArrayList) this.list, i);
+                DivItemBuilderResult slf2 = (DivItemBuilderResult) CollectionsKt.getOrNull((ArrayList) this.otherList, i2);
                 String str2 = null;
                 com.yandex.div2.u div;
                 DivBaseProperties divBaseProperties;
@@ -133,7 +133,7 @@ public final class DiffCallback2 extends androidx.recyclerview.widget.DiffUtil.C
                 return false;
             default:
                 // Identity always uses the full div comparison, even when the items have keys.
-                return areEntriesSame((DivItemBuilderResult) CollectionsKt.getOrNull(i, (ArrayList) this.list), (DivItemBuilderResult) CollectionsKt.getOrNull(i2, (ArrayList) this.otherList));
+                return areEntriesSame((DivItemBuilderResult) CollectionsKt.getOrNull((ArrayList) this.list, i), (DivItemBuilderResult) CollectionsKt.getOrNull((ArrayList) this.otherList, i2));
         }
     }
 
