@@ -143,7 +143,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
             Integer num = i == -1 ? null : valueOf;
             if (num != null) {
                 int intValue = num.intValue();
-                StoryPreviewItemUiData storyPreviewItemUiData = (StoryPreviewItemUiData) CollectionsKt.getOrNull(intValue, selectedStories);
+                StoryPreviewItemUiData storyPreviewItemUiData = (StoryPreviewItemUiData) CollectionsKt.getOrNull(selectedStories, intValue);
                 if (storyPreviewItemUiData != null) {
                     // Only publications with a matching id are replaced, so order and count stay
                     // the same.
