@@ -26,7 +26,7 @@ public final class EnterExitTransition implements ComposeAnimationProvider {
      * Looks only at the first animation. An empty list or an entry of another type gives 0.
      */
     @Override public final long getDurationMillis() {
-        final Object first = CollectionsKt.getOrNull(0, this.transitionState.animationSource.animations);
+        final Object first = CollectionsKt.getOrNull(this.transitionState.animationSource.animations, 0);
         final TransitionEntry transitionEntry;
         if (first instanceof TransitionEntry) {
             transitionEntry = (TransitionEntry) first;
