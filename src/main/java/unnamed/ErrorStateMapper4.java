@@ -91,21 +91,21 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 }
 
                 Text.Constant secondaryText;
-                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(list, 1)) != null) {
                     secondaryText = button.text;
                 } else {
                     secondaryText = null;
                 }
 
                 ColorModel secondaryTextColor;
-                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null && (themes = button.textColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(list, 1)) != null && (themes = button.textColor) != null) {
                     secondaryTextColor = ColorParser2.toColorModel(themes);
                 } else {
                     secondaryTextColor = null;
                 }
 
                 ColorModel secondaryBackgroundColor;
-                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null && (themes = button.backgroundColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(list, 1)) != null && (themes = button.backgroundColor) != null) {
                     secondaryBackgroundColor = ColorParser2.toColorModel(themes);
                 } else {
                     secondaryBackgroundColor = null;
