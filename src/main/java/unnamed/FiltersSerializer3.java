@@ -53,7 +53,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
                     }
                     // The payload goes through FullTextSearchResponseFiltersSerializer, both when
                     // reading and when writing. The previous value is passed back in.
-                    searchPayload = (FullTextSearchResponseFilters) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
+                    searchPayload = (FullTextSearchResponseFilters) compositeDecoder.decodeSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                     seenElements |= 2;
                     continue;
                 }
