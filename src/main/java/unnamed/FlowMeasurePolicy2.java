@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy2 implements FlowLinePolicy {
         } else {
             long constraints = Constraints2.create(0, maxMainAxisSize, 0, Integer.MAX_VALUE);
             FlowLineMeasurer lineMeasurer = new FlowLineMeasurer(scope, constraints, maxLines, mainAxisSpacing, crossAxisSpacing);
-            Resolver3 first = (Resolver3) CollectionsKt.getOrNull(0, items);
+            Resolver3 first = (Resolver3) CollectionsKt.getOrNull(items, 0);
             // resolveNext gets the full main-axis limit, and its result feeds resolveUp. The first
             // item's pair is computed before the loop so the initial wrap check can see it.
             int resolveNext = first != null ? first.resolveNext(maxMainAxisSize) : 0;
@@ -63,7 +63,7 @@ public final class FlowMeasurePolicy2 implements FlowLinePolicy {
                     remaining -= resolveUp;
                     nextIndex = index + 1;
                     lineCrossAxisSize = Math.max(lineCrossAxisSize, resolveNext);
-                    Resolver3 next = (Resolver3) CollectionsKt.getOrNull(nextIndex, items);
+                    Resolver3 next = (Resolver3) CollectionsKt.getOrNull(items, nextIndex);
                     resolveNext = next != null ? next.resolveNext(maxMainAxisSize) : 0;
                     // Sizes of later items include mainAxisSpacing, because on the same line they
                     // would follow a gap.
