@@ -37,7 +37,7 @@ public final class IntegerCallback implements Function1 {
                 this.section.visibleItemEvents.post(new LastVisibleItemPosition(index));
                 return UnitValue.instance;
             default:
-                BaseItem item = (BaseItem) CollectionsKt.getOrNull(index, (List) this.section.content.items);
+                BaseItem item = (BaseItem) CollectionsKt.getOrNull((List) this.section.content.items, index);
                 // Anything other than a TypedItem, including null, yields null.
                 return item instanceof TypedItem ? (TypedItem) item : null;
         }
