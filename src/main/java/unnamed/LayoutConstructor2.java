@@ -140,7 +140,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 PlaceDomainComponent2 placeDomainComponent2 = (PlaceDomainComponent2) next;
                 // The next place is looked up by index. It is null only for the last place, so a
                 // divider is built between places and never after the final one.
-                PlaceDomainComponent2 placeDomainComponent22 = (PlaceDomainComponent2) CollectionsKt.getOrNull(i2, arrayList);
+                PlaceDomainComponent2 placeDomainComponent22 = (PlaceDomainComponent2) CollectionsKt.getOrNull(arrayList, i2);
                 CatalogPresenter catalogPresenter = (CatalogPresenter) listeners;
                 Context activityContext = activityHost.getActivityContext();
                 int screenWidth = DimensionUtils.screenWidth() - ResourceUtils.resolveDimension(Dimens3.ultima_snippet_edge_padding, activityContext) * 2;
