@@ -89,7 +89,7 @@ public final class LazyItemLambda implements Function4 {
                AddressCommentModel model = (AddressCommentModel) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(-1387780906);
                Modifier modifier = CommonHelpers2.modifierWithId(index, Modifier.Companion, "suggest");
-               ValueHolder65 suggestion = (ValueHolder65) CollectionsKt.getOrNull(index, (List<?>) this.extras);
+               ValueHolder65 suggestion = (ValueHolder65) CollectionsKt.getOrNull((List<?>) this.extras, index);
                // The select action is rebuilt when the callback or the model changed, or when
                // nothing is remembered yet (the CACHE sentinel). Each rememberedValue call reads
                // the next slot, so the three remembers must keep this order in every composition.
