@@ -34,7 +34,7 @@ public final class MerchantOffersBannerAdapter extends RecyclerView.Adapter {
         // The position wraps over the banner list. With 3 banners, position 7 maps to index 1. An
         // empty list would divide by zero, which cannot happen because getItemCount returns 0 when
         // empty.
-        return (BannerItem) CollectionsKt.getOrNull(i % list.size(), list);
+        return (BannerItem) CollectionsKt.getOrNull(list, i % list.size());
     }
 
     // Reports an effectively endless count so the banners loop.
