@@ -52,8 +52,8 @@ public abstract class OfferMapper2 {
             arrayList.add(builder.buildButton((PaymentErrorButtonContent$ClickAction) it.next()));
         }
         // Without any button the first one falls back to a close button
-        PaymentErrorButton firstButton = (PaymentErrorButton) CollectionsKt.getOrNull(0, arrayList);
+        PaymentErrorButton firstButton = (PaymentErrorButton) CollectionsKt.getOrNull(arrayList, 0);
         // When there are fewer than two actions, the second button is null.
-        return new PaymentErrorContent(builder.title, builder.subtitle, builder.errorCode, builder.accessibilityLabel, builder.analytics, firstButton == null ? builder.buildButton(PaymentErrorButtonContent$ClickAction.CLOSE) : firstButton, (PaymentErrorButton) CollectionsKt.getOrNull(1, arrayList));
+        return new PaymentErrorContent(builder.title, builder.subtitle, builder.errorCode, builder.accessibilityLabel, builder.analytics, firstButton == null ? builder.buildButton(PaymentErrorButtonContent$ClickAction.CLOSE) : firstButton, (PaymentErrorButton) CollectionsKt.getOrNull(arrayList, 1));
     }
 }
