@@ -45,7 +45,7 @@ public final class OptionsPayloadSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                productOptionsPayload = (ProductOptionsPayload) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ProductOptionsPayloadSerializer.INSTANCE, productOptionsPayload);
+                productOptionsPayload = (ProductOptionsPayload) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ProductOptionsPayloadSerializer.INSTANCE, productOptionsPayload);
                 i = 1;
             }
         }
