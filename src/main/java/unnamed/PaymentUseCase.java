@@ -30,7 +30,7 @@ public final class PaymentUseCase implements Flow {
      * every call, so no wrapper instance is shared between two collections.
      */
     @Override
-    public final Object invoke(SuspendProcessor suspendprocessor, Continuation continuation) {
+    public final Object collect(SuspendProcessor suspendprocessor, Continuation continuation) {
         // Each branch differs only in the wrapper type. A value added without its own case
         // silently uses the default wrapper instead of failing.
         switch (this.kind) {
