@@ -54,7 +54,7 @@ public final class ProductCategoriesSerializer implements GeneratedSerializer {
                 // The previous payload is passed in, so a repeated element is decoded against it.
                 // Bit 1 of seenMask records that payload was read, so the mask is 1 if it was seen
                 // and 0 if not.
-                payload = (ProductPayload)input.decodeNullableSerializableElement(descriptor, 0, ProductPayloadSerializer.INSTANCE, payload);
+                payload = (ProductPayload)input.decodeSerializableElement(descriptor, 0, ProductPayloadSerializer.INSTANCE, payload);
                 seenMask |= 1;
                 continue;
             }
@@ -74,7 +74,7 @@ public final class ProductCategoriesSerializer implements GeneratedSerializer {
         ProductCategoriesItem selfItem = (ProductCategoriesItem)value;
         SerialDescriptor descriptor = ProductCategoriesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // payload is always written, even when null.
+        // payload is always written; it is non-null, as in childSerializers and deserialize.
         output.encodeSerializableElement(descriptor, 0, ProductPayloadSerializer.INSTANCE, selfItem.payload);
         output.endStructure(descriptor);
     }
