@@ -37,7 +37,7 @@ public final class ProductNameSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                payload = (ProductNamePayload) cb.decodeNullableSerializableElement(descriptor, 0, ProductNamePayloadSerializer.INSTANCE, payload);
+                payload = (ProductNamePayload) cb.decodeSerializableElement(descriptor, 0, ProductNamePayloadSerializer.INSTANCE, payload);
                 // Bit 0 of the mask records that payload was read. Without that element the mask
                 // stays 0 and payload stays null.
                 i |= 1;
