@@ -53,7 +53,7 @@ public final class RecommendationsBlockSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
                 }
 
-                payload = (RecommendationsBlockPayload) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, payload);
+                payload = (RecommendationsBlockPayload) composite.decodeSerializableElement(descriptor, 0, (KSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, payload);
                 // With a single element the mask is simply set to 1. A repeated payload still
                 // leaves it at 1.
                 seenMask = 1;
