@@ -58,7 +58,7 @@ public final class RetailDeeplinkMapper extends BaseScreenProvider {
 		List deeplinkPath = deeplink.pathSegments;
 
 		// Get the destination and search query from the deeplink
-		final String destination = (String) CollectionsKt.getOrNull(1, deeplinkPath);
+		final String destination = (String) CollectionsKt.getOrNull(deeplinkPath, 1);
 		final String searchText = deeplinkData.getQueryParameter("search");
 		// The first path segment is the shop slug and the second is the destination. For the path
 		// [shop, catalog], the slug is "shop" and the destination is "catalog". A missing first
