@@ -59,7 +59,7 @@ public final class RichTextBuilder {
             }
             ListItem listItem = (ListItem) obj;
             // Null for the first item.
-            ListItem listItem2 = (ListItem) CollectionsKt.getOrNull(i - 1, list);
+            ListItem listItem2 = (ListItem) CollectionsKt.getOrNull(list, i - 1);
             TypedPayload15 typedPayload15 = listItem.content;
             if (typedPayload15 instanceof TextContentItem) {
                 TextContentItem textContentItem = (TextContentItem) typedPayload15;
