@@ -23,7 +23,7 @@ public final class SwitchingFlowCollector2 implements Flow {
     }
 
     @Override
-    public final Object wrapAndCollect(SuspendProcessor func2, Continuation continuation) {
+    public final Object collect(SuspendProcessor func2, Continuation continuation) {
         switch(kind) {
             case 0: {
                 DomainModelCollector collector =
