@@ -441,8 +441,8 @@ public abstract class TextComposables {
         ArrayList result = new ArrayList<>();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
             Collection tags = (Collection) CollectionsKt.listOfNotNull(fragment.getTag());
-            CollectionsKt.addAll(CollectionsKt.plus(collectFragmentTags(fragment.getChildFragmentManager()), tags),
-                    result);
+            CollectionsKt.addAll(result,
+                    CollectionsKt.plus(collectFragmentTags(fragment.getChildFragmentManager()), tags));
         }
         return result;
     }
@@ -572,12 +572,12 @@ public abstract class TextComposables {
         String firstPart = (String) CollectionsKt.firstOrNull(StringUtils.split(header, new char[]{}, 1, 2));
         List nameValue = StringUtils.split(StringsKt.trim((CharSequence) (firstPart == null ? "" : firstPart)).toString(),
                 new char[]{}, 2, 2);
-        String rawName = (String) CollectionsKt.getOrNull(0, nameValue);
+        String rawName = (String) CollectionsKt.getOrNull(nameValue, 0);
         Object matchedSameSite = null;
         if (rawName != null) {
             String name = StringsKt.trim((CharSequence) rawName).toString();
             if (name != null) {
-                String rawValue = (String) CollectionsKt.getOrNull(1, nameValue);
+                String rawValue = (String) CollectionsKt.getOrNull(nameValue, 1);
                 String trimmedValue;
                 if (rawValue != null) {
                     trimmedValue = StringsKt.trim((CharSequence) rawValue).toString();
@@ -589,7 +589,7 @@ public abstract class TextComposables {
                 for (String part : (List<String>) CollectionsKt.drop(
                         (Iterable) StringUtils.split(header, new char[]{}, 0, 6), 1)) {
                     List pair = StringUtils.split(StringsKt.trim((CharSequence) part).toString(), new char[]{}, 2, 2);
-                    String rawKey = (String) CollectionsKt.getOrNull(0, pair);
+                    String rawKey = (String) CollectionsKt.getOrNull(pair, 0);
                     String trimmedKey;
                     String key;
                     if (rawKey != null && (trimmedKey = StringsKt.trim((CharSequence) rawKey).toString()) != null) {
@@ -600,7 +600,7 @@ public abstract class TextComposables {
                     if (key == null) {
                         key = "";
                     }
-                    String rawAttributeValue = (String) CollectionsKt.getOrNull(1, pair);
+                    String rawAttributeValue = (String) CollectionsKt.getOrNull(pair, 1);
                     String attributeValue;
                     if (rawAttributeValue != null) {
                         attributeValue = StringsKt.trim((CharSequence) rawAttributeValue).toString();
