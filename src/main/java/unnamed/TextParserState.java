@@ -28,7 +28,7 @@ public final class TextParserState {
      */
     public final IndexedValueHolder obtainNode() {
         final ArrayList list = nodes;
-        IndexedValueHolder node = (IndexedValueHolder) CollectionsKt.getOrNull(index++, list);
+        IndexedValueHolder node = (IndexedValueHolder) CollectionsKt.getOrNull(list, index++);
         if (node == null) {
             // A new node gets the already advanced index.
             node = new IndexedValueHolder(index);
