@@ -37,7 +37,7 @@ public final class WebStoriesAdapter extends androidx.recyclerview.widget.Recycl
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder _holder, int position) {
         FrameViewHolder holder = (FrameViewHolder) _holder;
-        WebStoriesEntry item = (WebStoriesEntry) CollectionsKt.getOrNull(position, items);
+        WebStoriesEntry item = (WebStoriesEntry) CollectionsKt.getOrNull(items, position);
         // A position outside items gives null and binds nothing.
         if (item == null) {
             return;
