@@ -402,7 +402,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                     }
                 }
             }
-            String strJoinToString = CollectionsKt.joinToString((Iterable) variableNode.path, ".", null, null, null, 62);
+            String strJoinToString = CollectionsKt.joinToString((Iterable) variableNode.path, ".", "", "", -1, "...", null);
             throw new JasonPathNotFoundException(strJoinToString);
         } else {
             throw new NoWhenBranchMatchedException();
