@@ -208,7 +208,7 @@ public abstract class AppUiUtils2 {
     }
 
     public static final String joinWithSemicolon(Collection collection) {
-        return CollectionsKt.joinToString((Iterable) collection, ";", null, null, new NodeFormatter(16), 30);
+        return CollectionsKt.joinToString((Iterable) collection, ";", "", "", -1, "...", new NodeFormatter(16));
     }
 
     public static final void renderLabelRow(int i, String text, Modifier modifier, Composer composer,
@@ -1729,8 +1729,8 @@ public abstract class AppUiUtils2 {
             ArrayList children = new ArrayList<>();
             for (TreeNode child : (Iterable<TreeNode>) flattenedChildren) {
                 // nodes without an element are replaced by their own children
-                CollectionsKt.addAll((Iterable) (child.element == null ? child.children
-                        : Collections.singletonList(child)), children);
+                CollectionsKt.addAll(children, (Iterable) (child.element == null ? child.children
+                        : Collections.singletonList(child)));
             }
             List wrapped;
             if (Boolean.TRUE) {
@@ -1746,7 +1746,7 @@ public abstract class AppUiUtils2 {
                 NodeBounds empty = NodeBounds.EMPTY;
                 wrapped = Collections.singletonList(new TreeNode("<root>", -1, empty, null, children, null, null));
             }
-            CollectionsKt.addAll((Iterable) wrapped, result);
+            CollectionsKt.addAll(result, (Iterable) wrapped);
         }
         return result;
     }
