@@ -189,7 +189,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
             return "";
         }
         if (badgeState instanceof DoubleBadge) {
-            return CollectionsKt.joinToString((Iterable) ((DoubleBadge) badgeState).parts, "", null, null, null, 62);
+            return CollectionsKt.joinToString((Iterable) ((DoubleBadge) badgeState).parts, "", "", "", -1, "...", null);
         }
         if (badgeState instanceof Flat) {
             Flat flat = (Flat) badgeState;
