@@ -319,7 +319,7 @@ public final class CallbackDispatcher4 implements Function0 {
                 CheckoutCrossCheckV2ItemModel model2 = (CheckoutCrossCheckV2ItemModel) this.receiver;
                 CheckoutCrossCheckAction action3 = model2.action;
                 if (action3 != null) {
-                    ((Function1) this.argument).invoke(new ActionClickEvent(CollectionsKt.joinToString(model2.textBlocks, " ", null, null, null, 62), action3));
+                    ((Function1) this.argument).invoke(new ActionClickEvent(CollectionsKt.joinToString(model2.textBlocks, " ", "", "", -1, "...", null), action3));
                 }
                 return UnitValue.instance;
         }
