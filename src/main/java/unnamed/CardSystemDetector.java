@@ -1434,7 +1434,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * only when exactly one range matches; no match or several matches give UNKNOWN.
      */
     public static CardPaymentSystem detectCardSystem(String cardNumber) {
-        String digits = CollectionsKt.joinToString(StringExtensions.split(cardNumber, " "), "", null, null, null, 62);
+        String digits = CollectionsKt.joinToString(StringExtensions.split(cardNumber, " "), "", "", "", -1, "...", null);
         if (digits.length() == 0) {
             return CardPaymentSystem.UNKNOWN;
         }
