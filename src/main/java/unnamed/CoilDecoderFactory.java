@@ -1,7 +1,7 @@
 package unnamed;
 
 import coil.decode.ExifOrientationPolicy;
-import kotlinx.serialization.encoding.Decoder;
+import coil.decode.Decoder;
 
 public final class CoilDecoderFactory implements DecoderFactory2 {
     public final ExifOrientationPolicy orientationPolicy;
