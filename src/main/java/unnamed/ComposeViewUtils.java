@@ -1060,7 +1060,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // Items are joined with ",\n" and wrapped in newlines before indenting by four spaces.
         // ["a","b"] joins to "\na,\nb\n". A non-empty block ends with "},", while an empty
         // collection gives " }" with no trailing comma.
-        return AbortParsingWhenPrintedFile.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ") + "},";
+        return AbortParsingWhenPrintedFile.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ") + "},";
     }
 
     public static final File getInstrumentCacheDir() {
