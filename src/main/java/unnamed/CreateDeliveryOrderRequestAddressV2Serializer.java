@@ -135,19 +135,19 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 1;
             break;
          case 1:
-            comment = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, comment);
+            comment = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, comment);
             seenMask |= 2;
             break;
          case 2:
-            phone = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
+            phone = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
             seenMask |= 4;
             break;
          case 3:
-            deliveryTime = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deliveryTime);
+            deliveryTime = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deliveryTime);
             seenMask |= 8;
             break;
          case 4:
-            changeOn = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, changeOn);
+            changeOn = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, changeOn);
             seenMask |= 16;
             break;
          case 5:
@@ -155,39 +155,39 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 32;
             break;
          case 6:
-            code = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, code);
+            code = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, code);
             seenMask |= 64;
             break;
          case 7:
-            address = (Address2)input.decodeSerializableElement(descriptor, 7, Address2Serializer.INSTANCE, address);
+            address = (Address2)input.decodeNullableSerializableElement(descriptor, 7, Address2Serializer.INSTANCE, address);
             seenMask |= 128;
             break;
          case 8:
-            userAddressId = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, userAddressId);
+            userAddressId = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, userAddressId);
             seenMask |= 256;
             break;
          case 9:
-            extendedOptions = (List)input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), extendedOptions);
+            extendedOptions = (List)input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), extendedOptions);
             seenMask |= 512;
             break;
          case 10:
-            courierOptions = (List)input.decodeSerializableElement(descriptor, 10, (DeserializationStrategy)lazySerializers[10].getValue(), courierOptions);
+            courierOptions = (List)input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)lazySerializers[10].getValue(), courierOptions);
             seenMask |= 1024;
             break;
          case 11:
-            paymentInformation = (ContentModel6)input.decodeSerializableElement(descriptor, 11, (DeserializationStrategy)lazySerializers[11].getValue(), paymentInformation);
+            paymentInformation = (ContentModel6)input.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy)lazySerializers[11].getValue(), paymentInformation);
             seenMask |= 2048;
             break;
          case 12:
-            requestId = (String)input.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestId);
+            requestId = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestId);
             seenMask |= 4096;
             break;
          case 13:
-            placeSlug = (String)input.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, placeSlug);
+            placeSlug = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, placeSlug);
             seenMask |= 8192;
             break;
          case 14:
-            costCenter = (CostCenterRequest)input.decodeSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, costCenter);
+            costCenter = (CostCenterRequest)input.decodeNullableSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, costCenter);
             seenMask |= 16384;
             break;
          case 15:
@@ -196,11 +196,11 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= '耀';
             break;
          case 16:
-            plusSubscriptionToggleState = (Boolean)input.decodeSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, plusSubscriptionToggleState);
+            plusSubscriptionToggleState = (Boolean)input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, plusSubscriptionToggleState);
             seenMask |= 65536;
             break;
          case 17:
-            userDocsVerificationId = (String)input.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, userDocsVerificationId);
+            userDocsVerificationId = (String)input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, userDocsVerificationId);
             seenMask |= 131072;
             break;
          default:
