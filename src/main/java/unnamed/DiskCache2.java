@@ -244,7 +244,7 @@ public final class DiskCache2 implements AssetResolver {
          // failure as suppressed, and the write failure is thrown.
          write: {
             try {
-               out.writeUtf8(CollectionsKt.joinToString(lines, "\n", null, null, null, 62) + "\n");
+               out.writeUtf8(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null) + "\n");
             } catch (Throwable writeFailure) {
                try {
                   out.close();
