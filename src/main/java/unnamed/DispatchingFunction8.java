@@ -189,7 +189,7 @@ public final class DispatchingFunction8 implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                String linesString = CollectionsKt.joinToString(arrayList, "\n", null, null, null, 62);
+                String linesString = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                 ClockSource clock = DefaultHolders.defaultClock;
                 Logger6.debug((Logger6) owner, clock, linesString);
                 return result;
