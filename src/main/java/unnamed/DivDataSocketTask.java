@@ -66,7 +66,7 @@ public final class DivDataSocketTask implements Runnable {
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                             ArrayList lines = new ArrayList();
                             MiscUtils.forEachLine(bufferedReader, new LineCollector(lines, 8));
-                            result = CollectionsKt.joinToString(lines, "", null, null, null, 62);
+                            result = CollectionsKt.joinToString(lines, "", "", "", -1, "...", null);
                             bufferedReader.close();
                         } finally {
                             // The socket is closed on both success and failure, which also
