@@ -42,7 +42,7 @@ public final class NfcInterceptor implements HttpInterceptor {
             List<NfcProductTypeDto> tokenizedProductTypes = nfcInfoDto.getTokenizedProductTypes();
             // The product-types header is left out when the list is null or empty.
             if (tokenizedProductTypes != null && !tokenizedProductTypes.isEmpty()) {
-                request2.setHeader(NfcHeaders.TOKENIZED_PRODUCT_TYPES, CollectionsKt.joinToString(tokenizedProductTypes, null, null, null, null, 63));
+                request2.setHeader(NfcHeaders.TOKENIZED_PRODUCT_TYPES, CollectionsKt.joinToString(tokenizedProductTypes, ", ", "", "", -1, "...", null));
             }
             NfcProductTypeDto defaultNfcProductType = nfcInfoDto.getDefaultNfcProductType();
             if (defaultNfcProductType != null) {
