@@ -81,18 +81,18 @@ public final class PickupMapResponseDataSerializer implements GeneratedSerialize
 
                      // If the same element appears twice, its previous value is handed back to the
                      // decoder.
-                     viewHeader = (LcViewHeaderModel)input.decodeSerializableElement(desc, 3, LcViewHeaderSerializer.INSTANCE, viewHeader);
+                     viewHeader = (LcViewHeaderModel)input.decodeNullableSerializableElement(desc, 3, LcViewHeaderSerializer.INSTANCE, viewHeader);
                      seen |= 8;
                   } else {
-                     placesV2Lists = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)serializers[2].getValue(), placesV2Lists);
+                     placesV2Lists = (List)input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)serializers[2].getValue(), placesV2Lists);
                      seen |= 4;
                   }
                } else {
-                  map = (MapPinListResponse)input.decodeSerializableElement(desc, 1, MapPinListResponseSerializer.INSTANCE, map);
+                  map = (MapPinListResponse)input.decodeNullableSerializableElement(desc, 1, MapPinListResponseSerializer.INSTANCE, map);
                   seen |= 2;
                }
             } else {
-               placesLists = (List)input.decodeSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), placesLists);
+               placesLists = (List)input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), placesLists);
                seen |= 1;
             }
          } else {
