@@ -63,7 +63,7 @@ public final class PlaceLayoutMadvHeroBannersSerializer implements GeneratedSeri
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The earlier list is passed in for a repeated element.
-                list = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 dDecodeDoubleElement = elementDecoderBeginStructure.decodeDoubleElement(descriptor2, 0);
