@@ -95,7 +95,7 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 5: {
-                    analytics = (String)elementDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, analytics);
+                    analytics = (String)elementDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, analytics);
                     fieldsMask |= 0x20;
                     break;
                 }
