@@ -396,7 +396,7 @@ public final class PlaceSnippetFactory {
                                 // an empty secondary text. For example, ["A", "B"] becomes "A B".
                                 if (areBadgesV3) {
                                     result = new EatsBadgePrefixBaseProperties(
-                                            CollectionsKt.joinToString(doubleBadge.texts, " ", null, null, null, 62),
+                                            CollectionsKt.joinToString(doubleBadge.texts, " ", "", "", -1, "...", null),
                                             "",
                                             new TextOnlyBadgeStyle(new DoubleBadgeColors(themingManager, doubleBadge, 2),
                                                     new DoubleBadgeColors(themingManager, doubleBadge, 3),
