@@ -71,16 +71,16 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
             } else if (decoderDecodeElementIndex == 0) {
                 // The previous value is passed back, so a repeated key goes through the element
                 // serializer with the earlier result.
-                list = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = (List) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             } else if (decoderDecodeElementIndex == 1) {
-                list2 = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
+                list2 = (List) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                 i |= 2;
             } else {
                 if (decoderDecodeElementIndex != 2) {
                     throw new UnknownFieldException(decoderDecodeElementIndex);
                 }
-                link = (Deeplink2) decoderBeginStructure.decodeSerializableElement(descriptor2, 2, DeeplinkSerializer9.INSTANCE, link);
+                link = (Deeplink2) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, DeeplinkSerializer9.INSTANCE, link);
                 i |= 4;
             }
         }
