@@ -100,11 +100,11 @@ public final class PromoCarouselItemInfoResponseSerializer implements GeneratedS
             continue;
          case 4:
             // The earlier value is passed in, so a repeated key is decoded against it.
-            promoPrice = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, promoPrice);
+            promoPrice = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, promoPrice);
             seenMask |= 0x10;
             continue;
          case 5:
-            weight = (String) elementDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, weight);
+            weight = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, weight);
             seenMask |= 0x20;
             continue;
          case 6:
@@ -112,11 +112,11 @@ public final class PromoCarouselItemInfoResponseSerializer implements GeneratedS
             seenMask |= 0x40;
             continue;
          case 7:
-            picture = (PictureWithScale) elementDecoder.decodeSerializableElement(descriptor, 7, PictureWithScaleTypeSerializer.INSTANCE, picture);
+            picture = (PictureWithScale) elementDecoder.decodeNullableSerializableElement(descriptor, 7, PictureWithScaleTypeSerializer.INSTANCE, picture);
             seenMask |= 0x80;
             continue;
          case 8:
-            retailItemPayload = (RetailItemPayloadResponse) elementDecoder.decodeSerializableElement(descriptor, 8, RetailItemPayloadResponseSerializer.INSTANCE, retailItemPayload);
+            retailItemPayload = (RetailItemPayloadResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 8, RetailItemPayloadResponseSerializer.INSTANCE, retailItemPayload);
             seenMask |= 0x100;
             continue;
          default:
