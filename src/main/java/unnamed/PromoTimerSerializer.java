@@ -87,12 +87,12 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    // Unlike elements 0 to 2, elements 3 and 4 use the non-nullable decode call.
-                    action = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), action);
+                    // Like elements 0 to 2, elements 3 and 4 use the nullable decode call.
+                    action = (PolymorphicPayload3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), action);
                     seenFields |= 8;
                     break;
                 case 4:
-                    sticker = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), sticker);
+                    sticker = (KotlinSerializerHolder) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), sticker);
                     seenFields |= 16;
                     break;
                 default:
