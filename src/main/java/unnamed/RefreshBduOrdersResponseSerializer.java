@@ -65,7 +65,7 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
             } else {
                 if (index == 0) {
                     UpdateSettingsSerializer settingsSerializer = UpdateSettingsSerializer.INSTANCE;
-                    updateSettings = decoder1.decodeSerializableElement(descriptor, 0, settingsSerializer, (UpdateSettings)updateSettings);
+                    updateSettings = decoder1.decodeNullableSerializableElement(descriptor, 0, settingsSerializer, (UpdateSettings)updateSettings);
                     bitmask |= 0x01;
                 } else {
                     // Anything other than -1, 0 or 1 stops decoding with UnknownFieldException.
@@ -73,9 +73,9 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(index);
                     }
                     DeserializationStrategy ordersDeserializer = (DeserializationStrategy)serializers[1].getValue();
-                    // orders is read with the nullable element call, unlike update_settings. The
-                    // write side mirrors this, with writeMessageField for orders and
-                    // writeMessageRepeated for update_settings.
+                    // orders is read with the nullable element call, like update_settings. The
+                    // write side uses writeMessageField for orders and writeMessageRepeated for
+                    // update_settings.
                     orders = decoder1.decodeNullableSerializableElement(descriptor, 1, ordersDeserializer, (List)orders);
                     bitmask |= 0x02;
                 }
