@@ -37,7 +37,7 @@ public final class RequestIdGenerator {
             arrayList2.add("0123456789abcdef".charAt(intVar.intValue()));
         }
 
-        String text = CollectionsKt.joinToString(arrayList2, "", null, null, null, 62);
+        String text = CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
 
         return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(
                         new String[]{text,
@@ -45,7 +45,7 @@ public final class RequestIdGenerator {
                                 String.format(Locale.US, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(3031)}, 1)),
                                 String.format(Locale.US, "%010d", Arrays.copyOf(new Object[]{Long.valueOf(System.currentTimeMillis() / 1000)}, 1))
                         }),
-                "x", null, null, null, 62);
+                "x", "", "", -1, "...", null);
     }
 
     public RequestIdGenerator() {
