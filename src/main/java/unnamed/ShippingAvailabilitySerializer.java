@@ -64,12 +64,12 @@ public final class ShippingAvailabilitySerializer implements GeneratedSerializer
 
                      // The value read so far is passed along as the previous value for this
                      // element.
-                     timeAvailableTo = (AvailabilityTime) beginStructure.decodeSerializableElement(descriptor, 4,
+                     timeAvailableTo = (AvailabilityTime) beginStructure.decodeNullableSerializableElement(descriptor, 4,
                         (DeserializationStrategy)multipleFieldDecoderRecord[4].getValue(), timeAvailableTo
                      );
                      flags |= 16;
                   } else {
-                     timeAvailableFrom = (AvailabilityTime) beginStructure.decodeSerializableElement(descriptor, 3,
+                     timeAvailableFrom = (AvailabilityTime) beginStructure.decodeNullableSerializableElement(descriptor, 3,
                         (DeserializationStrategy)multipleFieldDecoderRecord[3].getValue(), timeAvailableFrom
                      );
                      flags |= 8;
