@@ -73,7 +73,7 @@ public final class ShippingInfoActionSerializer implements GeneratedSerializer {
                     } else {
                         // Element 1 is named "color" but is decoded as a List and passed to the
                         // constructor in that position.
-                        list = (List) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                        list = (List) composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         seen |= 2;
                     }
                 } else {
