@@ -46,7 +46,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
         KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE);
         KSerializer unwrapSerializer4 = BuiltinSerializersKt.getNullable(DoorToDoorSerializer.INSTANCE);
         // Order matches the descriptor. Elements 0 and 1 are passed as they are, and the rest go
-        // through unwrapSerializer. deserialize uses the nullable decode call only for 0 and 1.
+        // through unwrapSerializer. deserialize uses the nullable decode call for every element.
         return new KSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[7].getValue())};
     }
 
@@ -84,19 +84,19 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    bottomBanner = (BottomBanner) composite.decodeSerializableElement(descriptor2, 2, BottomBannerSerializer.INSTANCE, bottomBanner);
+                    bottomBanner = (BottomBanner) composite.decodeNullableSerializableElement(descriptor2, 2, BottomBannerSerializer.INSTANCE, bottomBanner);
                     i |= 4;
                     break;
                 case 3:
-                    footerPayload = (FooterPayload) composite.decodeSerializableElement(descriptor2, 3, FooterV2Serializer.instance, footerPayload);
+                    footerPayload = (FooterPayload) composite.decodeNullableSerializableElement(descriptor2, 3, FooterV2Serializer.instance, footerPayload);
                     i |= 8;
                     break;
                 case 4:
-                    adultDialogModel = (AdultDialogModel) composite.decodeSerializableElement(descriptor2, 4, AdultDialogModelSerializer.INSTANCE, adultDialogModel);
+                    adultDialogModel = (AdultDialogModel) composite.decodeNullableSerializableElement(descriptor2, 4, AdultDialogModelSerializer.INSTANCE, adultDialogModel);
                     i |= 16;
                     break;
                 case 5:
-                    doorToDoor = (DoorToDoor) composite.decodeSerializableElement(descriptor2, 5, DoorToDoorSerializer.INSTANCE, doorToDoor);
+                    doorToDoor = (DoorToDoor) composite.decodeNullableSerializableElement(descriptor2, 5, DoorToDoorSerializer.INSTANCE, doorToDoor);
                     i |= 32;
                     break;
                 case 6:
