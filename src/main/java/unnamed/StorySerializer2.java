@@ -68,8 +68,8 @@ public final class StorySerializer2 implements GeneratedSerializer {
 			} else if (index != 2) {
 				throw new UnknownFieldException(index);
 			} else {
-				// Unlike offer and pages, ord is read with the non-nullable decode call.
-				ord = (OrdInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ord);
+				// Like offer and pages, ord is read with the nullable decode call.
+				ord = (OrdInfo) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ord);
 				seenMask |= 4;
 			}
 		}
