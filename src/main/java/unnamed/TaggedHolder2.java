@@ -547,7 +547,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
          EditBuffer failedBuffer = (EditBuffer)this.second;
          message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange2.format(HashCombiner.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
          message.append('\n');
-         CollectionsKt.joinTo((Iterable)edits, message, "\n", new Flow(7, current, this), 60);
+         CollectionsKt.joinTo((Iterable)edits, message, "\n", "", "", -1, "...", new Flow(7, current, this));
          String errorText = message.toString();
          // The exception raised by the failing edit stays attached as the cause.
          throw new RuntimeException(errorText, e);
