@@ -292,7 +292,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
         // Joined order is members, then guests, then departments, then groups, and empty
         // categories are skipped. Example: authorNames ["Ann", "Bob"], one guest g1 and no
         // departments or groups give "Bob, " followed by the guest plural text for "@g1".
-        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formatNames(members, null), formatNames(CollectionsKt.toList((Iterable) mentionSet), Integer.valueOf(R.plurals.tech_user_added_guest)), formatNames(departments, Integer.valueOf(R.plurals.tech_user_added_department)), formatNames(groups, Integer.valueOf(R.plurals.tech_user_added_group))}), ", ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formatNames(members, null), formatNames(CollectionsKt.toList((Iterable) mentionSet), Integer.valueOf(R.plurals.tech_user_added_guest)), formatNames(departments, Integer.valueOf(R.plurals.tech_user_added_department)), formatNames(groups, Integer.valueOf(R.plurals.tech_user_added_group))}), ", ", "", "", -1, "...", null);
         // The first string id is used when there are no plain members, and the second otherwise.
         // Both receive the author name and the joined list.
         if (members.isEmpty()) {
@@ -310,9 +310,9 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
             return null;
         }
         if (num == null) {
-            joined = CollectionsKt.joinToString(list2, ", ", null, null, null, 62);
+            joined = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", null);
         } else {
-            joined = CollectionsKt.joinToString(list2, ", ", null, null, null, 62);
+            joined = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", null);
             Resources resources = this.resources;
             int intValue = num.intValue();
             int size = list2.size();
