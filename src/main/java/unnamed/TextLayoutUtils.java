@@ -75,7 +75,7 @@ public final class TextLayoutUtils {
       String metaText;
       // Meta items are joined with " · ". A missing meta or item list measures as an empty string.
       if (meta == null || (items = meta.items) == null
-            || (metaText = CollectionsKt.joinToString((Iterable)items, " \u00b7 ", null, null, new MetaTextTransform(1), 30)) == null) {
+            || (metaText = CollectionsKt.joinToString((Iterable)items, " \u00b7 ", "", "", -1, "...", new MetaTextTransform(1))) == null) {
          metaText = "";
       }
 
