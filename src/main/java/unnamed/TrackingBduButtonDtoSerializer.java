@@ -80,7 +80,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
                mask |= 1;
                break;
             case 1:
-               icon = (ThemedIconPair)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, icon);
+               icon = (ThemedIconPair)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                mask |= 2;
                break;
             case 2:
@@ -92,11 +92,11 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
                mask |= 8;
                break;
             case 4:
-               timerSecondsLeft = (Integer)elementDecoder.decodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, timerSecondsLeft);
+               timerSecondsLeft = (Integer)elementDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, timerSecondsLeft);
                mask |= 16;
                break;
             case 5:
-               redPimple = (RedPimpleStrategy)elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), redPimple);
+               redPimple = (RedPimpleStrategy)elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), redPimple);
                mask |= 32;
                break;
             default:
