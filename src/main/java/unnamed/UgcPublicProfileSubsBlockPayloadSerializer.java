@@ -66,8 +66,8 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
                     loop = false;
                     break;
                 case 0: // subscribers
-                    // The first three elements are decoded as nullable; public_user_id at index 3
-                    // is decoded as non-nullable.
+                    // All four elements, public_user_id at index 3 included, are decoded as
+                    // nullable.
                     subscribers = (SubscriptionsInfo) dec.decodeNullableSerializableElement(descr, 0, SubscriptionsInfoSerializer.instance, subscribers);
                     mask |= 1;
                     break;
@@ -80,7 +80,7 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
                     mask |= 4;
                     break;
                 case 3: // public_user_id
-                    publicProfileId = (String) dec.decodeSerializableElement(descr, 3, StringSerializer.INSTANCE, publicProfileId);
+                    publicProfileId = (String) dec.decodeNullableSerializableElement(descr, 3, StringSerializer.INSTANCE, publicProfileId);
                     mask |= 8;
                     break;
                 default:
