@@ -58,14 +58,14 @@ public final class WelcomeFeaturesRequestSerializer implements GeneratedSerializ
 
                   // The value decoded so far is passed back in, so a repeated element sees the
                   // earlier one.
-                  selectedAddressV2 = (AddressV2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, AddressV2Serializer.INSTANCE, selectedAddressV2);
+                  selectedAddressV2 = (AddressV2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AddressV2Serializer.INSTANCE, selectedAddressV2);
                   seen |= 4;
                } else {
-                  selectedAddress = (Address5) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), selectedAddress);
+                  selectedAddress = (Address5) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), selectedAddress);
                   seen |= 2;
                }
             } else {
-               // Only communications is decoded as nullable.
+               // All three elements are decoded as nullable.
                communications = (Communications) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CommunicationsSerializer2.instance, communications);
                seen |= 1;
             }
