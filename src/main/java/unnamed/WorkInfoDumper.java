@@ -50,8 +50,8 @@ public abstract class WorkInfoDumper {
                 query.release();
             }
             // Names are comma-joined. A spec with no unique name gives an empty column.
-            String uniqueNames = CollectionsKt.joinToString(names, ",", null, null, null, 62);
-            String tags = CollectionsKt.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
+            String uniqueNames = CollectionsKt.joinToString(names, ",", "", "", -1, "...", null);
+            String tags = CollectionsKt.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", "", "", -1, "...", null);
             builder.append(StringBuilders.of("\n", id, "\t ").append(workSpec.workerClassName).append("\t ")
                     .append(systemId).append("\t ").append(workSpec.state.name()).append("\t ").append(uniqueNames)
                     .append("\t ").append(tags).append('\t').toString());
