@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2
 class BinaryInvokerDispatcher(
     val target: Any?,
     val switchId: Int,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * The middle argument is dropped; only target and switchId are kept.
