@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2
  * depends on the case, and each branch casts them to that case's types. A mismatch throws
  * ClassCastException.
  */
-class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?) : BinaryInvoker {
+class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?) : BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Builds case 27. The arguments are stored swapped: content becomes firstArg and measurePolicy
      * becomes secondArg, which is the order branch 27 reads them in.
