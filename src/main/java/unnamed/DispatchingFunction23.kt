@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics
  */
 class DispatchingFunction23(
     @JvmField val `$index`: Int,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * The first argument is dropped, so only index decides the behaviour.
