@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2
  * Two-argument callback; [arity] selects which captured composable is re-invoked
  * or which event is handled with the captured values.
  */
-class LambdaDispatcher9 : BinaryInvoker {
+class LambdaDispatcher9 : BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Selects the branch in invoke; fixed by the first three constructors (6, 5, 11), supplied by
      * the caller in the rest.
@@ -186,7 +186,7 @@ class LambdaDispatcher9 : BinaryInvoker {
                     val id = (arg4 as FilterV3ComponentModel).id
                     (arg3 as CollectionPresenter).toggleFilterItem(id, filterEvent)
                 }
-                (arg2 as BinaryInvoker).invoke(filterEvent, intArray)
+                (arg2 as BinaryInvoker<Any?, Any?, Any?>).invoke(filterEvent, intArray)
                 UnitValue.INSTANCE
             }
             9 -> {
