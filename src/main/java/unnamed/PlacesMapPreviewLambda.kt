@@ -24,7 +24,7 @@ import androidx.compose.runtime.updateChangedFlags
 /**
  * Shared invoker that dispatches on [caseIndex] to one of several composable or decoding bodies.
  */
-class PlacesMapPreviewLambda : BinaryInvoker {
+class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Slot fields shared by every case: each constructor must store its arguments in exactly the
      * slots that its case in invoke reads back.
