@@ -219,7 +219,7 @@ public final class ShapeKeyframeInterpolator extends BaseKeyframeAnimation {
             }
             ColorFilterValueCallback colorFilterValueCallback = this.valueCallback;
             float startFrame = keyframe.startFrame;
-            float endFrame = keyframe.endFrame;
+            float endFrame = keyframe.endFrame == null ? Float.MAX_VALUE : keyframe.endFrame.floatValue();
             Path startPathValue = this.startPath;
             Path endPathValue = this.endPath;
             // With no end value, the callback gets the start path for both ends.
