@@ -35,7 +35,7 @@ class SwitchLambda(
     val caseId: Int,
     val first: Any?,
     val second: Any?
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * Argument order differs from the primary constructor: caseId comes last, and unusedIndex is
