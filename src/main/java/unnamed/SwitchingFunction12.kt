@@ -170,7 +170,7 @@ class SwitchingFunction12(
                 val fullName = (o as String)
                 val order = capturedY as OrderSnippet
                 val orderUuid = order.uuid
-                (capturedX as BinaryInvoker).invoke(orderUuid, order)
+                (capturedX as BinaryInvoker<Any?, Any?, Any?>).invoke(orderUuid, order)
                 Unit
             }
             7 -> {
