@@ -44,7 +44,7 @@ class SwitchingLambda2(
     val type: Int,
     val firstCaptured: Any?,
     val secondCaptured: Any?
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * Always builds type 0. The function must be a function reference, or the cast throws
@@ -286,7 +286,7 @@ class SwitchingLambda2(
                     it.type == CheckoutReceivingType.valueOf(receivingTypeName)
                 }
                 if (selectorItem != null) {
-                    (secondCaptured as BinaryInvoker).invoke(selectorItem.type, selectorItem.defaultGiftOrderAvailable)
+                    (secondCaptured as BinaryInvoker<Any?, Any?, Any?>).invoke(selectorItem.type, selectorItem.defaultGiftOrderAvailable)
                 }
                 Unit
             }
