@@ -28,7 +28,7 @@ class TextInputContentLambda(
     @JvmField val dimensions: Any?,
     @JvmField val content: Any?,
     @JvmField val kind: Int,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Kind 0 and 1 are composable bodies that take a composer and change flags. Any other kind
      * handles one JSON field of a list component, with p1 as the key and p2 as the value.
