@@ -224,7 +224,7 @@ public final class CategoryCarouselMapper {
                         BottomSheetState5 carouselItemModel = createCarouselItem(categoryItem, i++, invoker, retailCategoriesFlowGroup.categoryTitleColor == null ? titleColor : retailCategoriesFlowGroup.categoryTitleColor);
                         groupItems.add(carouselItemModel);
                     }
-                    CollectionsKt.addAll(groupItems, mutableList);
+                    CollectionsKt.addAll(mutableList, groupItems);
                 }
             }
         }
@@ -233,7 +233,7 @@ public final class CategoryCarouselMapper {
             ArrayList groupedIds = new ArrayList<>();
             for (Object groupObj : groups) {
                 RetailCategoriesFlowGroup group = (RetailCategoriesFlowGroup) groupObj;
-                CollectionsKt.addAll((Iterable) group.categories, groupedIds);
+                CollectionsKt.addAll(groupedIds, (Iterable) group.categories);
             }
             ArrayList ungroupedItems = new ArrayList<>();
             for (Object obj : (Iterable) categoryItemList) {
@@ -252,7 +252,7 @@ public final class CategoryCarouselMapper {
                     mutableList.add(new CarouselHeader(retailCategoriesFlowSections.defaultGroupTitle));
                 }
             }
-            CollectionsKt.addAll(carouselItems, mutableList);
+            CollectionsKt.addAll(mutableList, carouselItems);
             return mutableList;
         }
         ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) categoryItemList, 10));
@@ -260,7 +260,7 @@ public final class CategoryCarouselMapper {
             BottomSheetState5 item = createCarouselItem((CategoryItem) obj, i++, invoker, titleColor);
             items.add(item);
         }
-        CollectionsKt.addAll(items, mutableList);
+        CollectionsKt.addAll(mutableList, items);
         return mutableList;
     }
 
@@ -347,7 +347,7 @@ public final class CategoryCarouselMapper {
                         index = nextIndex;
                     }
                 }
-                CollectionsKt.addAll(sectionItems, carouselItem);
+                CollectionsKt.addAll(carouselItem, sectionItems);
                 units.add(Unit1.INSTANCE);
             }
             return carouselItem;
@@ -361,7 +361,7 @@ public final class CategoryCarouselMapper {
                 mainCarouselCategories.add(obj);
             }
         }
-        CollectionsKt.addAll(mainCarouselCategories, carouselCategories);
+        CollectionsKt.addAll(carouselCategories, mainCarouselCategories);
         ArrayList promoCategories = new ArrayList<>();
         for (Object obj : rootCategories) {
             List showIn = ((CategoryItem) obj).showIn;
@@ -369,7 +369,7 @@ public final class CategoryCarouselMapper {
                 promoCategories.add(obj);
             }
         }
-        CollectionsKt.addAll(promoCategories, carouselCategories);
+        CollectionsKt.addAll(carouselCategories, promoCategories);
         // Grouping here covers the combined list, promo categories included.
         RetailCategoriesFlowSections flowSections = findCarouselGroup(menuModel);
         if (flowSections != null) {
