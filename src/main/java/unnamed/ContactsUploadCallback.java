@@ -28,7 +28,7 @@ public final class ContactsUploadCallback implements Disposable4 {
     public final boolean shouldRetry(int errorCode) {
         // Only codes in RETRY_CODES are retried. Before returning true, the controller is moved
         // from state 4 to 7.
-        if (!ArraysKt.contains(errorCode, ContactsUploadController.RETRY_CODES)) {
+        if (!ArraysKt.contains(ContactsUploadController.RETRY_CODES, errorCode)) {
             return false;
         }
         this.uploader.transition(4, 7);
