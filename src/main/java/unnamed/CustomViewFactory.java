@@ -17,8 +17,8 @@ import kotlinx.serialization.KSerializer;
 public final class CustomViewFactory extends DivCustomViewAdapter2 {
     public final int viewType;
     public CustomViewFactory(KSerializer serializer, int viewType) {
-        this.viewType = viewType;
         super(serializer);
+        this.viewType = viewType;
 
     }
 
