@@ -798,7 +798,7 @@ public abstract class InteropUtils {
         ArrayList arrayList2 = new ArrayList<>();
         for (AboutFragmentFactory factory : (Iterable<AboutFragmentFactory>) iterable) {
             ((BaseFragmentFactory) factory).getClass();
-            CollectionsKt.addAll(EmptySet.INSTANCE, arrayList2);
+            CollectionsKt.addAll(arrayList2, EmptySet.INSTANCE);
         }
         ArrayList arrayList3 = new ArrayList<>();
         requiredContracts:
@@ -824,7 +824,7 @@ public abstract class InteropUtils {
         }
         ArrayList arrayList5 = new ArrayList<>();
         for (PlusWebViewCallback callback : (ArrayList<PlusWebViewCallback>) arrayList4) {
-            CollectionsKt.addAll((Iterable) callback.controlledContainers(), arrayList5);
+            CollectionsKt.addAll(arrayList5, (Iterable) callback.controlledContainers());
         }
         // Comparing the list size with its set size catches a container claimed twice, whether by
         // two callbacks or by one callback that lists it twice.
