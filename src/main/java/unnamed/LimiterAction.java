@@ -30,7 +30,6 @@ public final class LimiterAction extends BaseAction4 {
             // Ends this path for the compiler; execution does not continue past the call above.
             throw null;
         }
-        super();
         this.wrappedAction = wrappedAction;
         this.maxLimit = maxLimit;
         this.actionId = actionId;
