@@ -15,9 +15,9 @@ public final class MapViewCollection extends AbstractSet implements SetMarker {
     public final PersistentOffsetMap map;
 
     public MapViewCollection(PersistentOffsetMap persistentOffsetMap, int i) {
+        super();
         this.kind = i;
         this.map = persistentOffsetMap;
-        super();
     }
 
     @Override
