@@ -17,8 +17,8 @@ public final class PlaybackSpeedAdapter extends RecyclerView.Adapter {
     public final PlayerControlView playerControlView;
 
     public PlaybackSpeedAdapter(PlayerControlView playerControlView, String[] strArr, float[] fArr) {
-        this.playerControlView = playerControlView;
         super();
+        this.playerControlView = playerControlView;
         this.speedLabels = strArr;
         this.speedValues = fArr;
     }
