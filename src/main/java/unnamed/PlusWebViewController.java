@@ -13,14 +13,15 @@ public final class PlusWebViewController extends BaseWebViewController {
    public final Function0 callback;
 
    /**
-    * The handlers are wrapped before super is called: finishLoadingAction goes in as ActionLambda4
-    * kind 3, and messages go to a handler built from listener, callback, environment and source.
+    * The handlers are wrapped in the super call's arguments: finishLoadingAction goes in as
+    * ActionLambda4 kind 3, and messages go to a handler built from listener, callback, environment
+    * and source.
     */
    public PlusWebViewController(WebView webView, MessageListener2 messageListener, Supplier3 targetEnvironment, SessionSource source, Function0 callback, ItemEventListener errorSender, Function1 urlChangeChecker, Function2 postLoadingAction, Function1 redirectUriHandler, Function1 finishLoadingAction, Function2 urlCheckResultSender, TaggedHolder4 middleware, boolean debugMode) {
-      Logger logger = PlusLoggerFactory.INSTANCE.create(PlusLogTag.UI);
-      ActionLambda4 finishLoadingHandler = new ActionLambda4(3, finishLoadingAction);
-      MultiCaseLambda2 messageHandler = new MultiCaseLambda2(messageListener, callback, targetEnvironment, source, 12);
-      super(webView, logger, errorSender, messageHandler, urlChangeChecker, postLoadingAction, redirectUriHandler, finishLoadingHandler, urlCheckResultSender, null, null, middleware, debugMode, false, 1028);
+      super(webView, PlusLoggerFactory.INSTANCE.create(PlusLogTag.UI), errorSender,
+              new MultiCaseLambda2(messageListener, callback, targetEnvironment, source, 12), urlChangeChecker,
+              postLoadingAction, redirectUriHandler, new ActionLambda4(3, finishLoadingAction), urlCheckResultSender,
+              null, null, middleware, debugMode, false, 1028);
       // Callback is kept here and is also captured by the message handler.
       this.callback = callback;
    }
