@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground;
+import ru.yandex.taxi.promotions.model.PromotionBackground.Type;
 @Serializable
 public final class PromotionBackground {
     public static final PromotionBackgrounds Companion = new PromotionBackgrounds();
@@ -17,18 +17,18 @@ public final class PromotionBackground {
      * build it on several threads but keeps a single value.
      */
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null, null, null, null};
-    public static final List supportedTypes = CollectionsKt.listOf(new PromotionBackground.Type[]{PromotionBackground.Type.VIDEO,
-            PromotionBackground.Type.ANIMATION, PromotionBackground.Type.IMAGE});
-    public final PromotionBackground.Type backgroundType;
+    public static final List supportedTypes = CollectionsKt.listOf(new Type[]{Type.VIDEO,
+            Type.ANIMATION, Type.IMAGE});
+    public final Type backgroundType;
     public final String mediaId;
     public final String title;
     public final boolean looping;
     public final String caption;
 
     // Deserialization constructor: bits of seen1 mark which fields were present
-    public PromotionBackground(int seen1, PromotionBackground.Type backgroundType2, String mediaId2, String title2, boolean looping2, String caption2) {
+    public PromotionBackground(int seen1, Type backgroundType2, String mediaId2, String title2, boolean looping2, String caption2) {
         if ((seen1 & 1) == 0) {
-            this.backgroundType = PromotionBackground.Type.UNKNOWN;
+            this.backgroundType = Type.UNKNOWN;
         } else {
             this.backgroundType = backgroundType2;
         }
@@ -57,7 +57,7 @@ public final class PromotionBackground {
     /**
      * Stores the arguments as given, with no defaults applied.
      */
-    public PromotionBackground(PromotionBackground.Type backgroundType2, String mediaId2, String title2, boolean looping2, String caption2) {
+    public PromotionBackground(Type backgroundType2, String mediaId2, String title2, boolean looping2, String caption2) {
         this.backgroundType = backgroundType2;
         this.mediaId = mediaId2;
         this.title = title2;
