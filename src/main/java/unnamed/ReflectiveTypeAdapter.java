@@ -31,7 +31,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
     public abstract void readField(Object obj, JsonReader jsonInput, BoundField boundField) throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException;
 
     @Override
-    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException, IOException {
         // JSON null yields null without creating an instance.
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();
