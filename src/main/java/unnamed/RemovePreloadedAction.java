@@ -57,9 +57,6 @@ public final class RemovePreloadedAction extends BaseAction4 {
             PluginExceptionsKt.throwMissingFieldException(i, 3, KSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // super() runs only after the mask check, so a missing field fails before Action5 is
-        // initialised.
-        super();
         this.query = query;
         this.tag = tag;
     }
