@@ -15,8 +15,8 @@ public final class ResultCallback11 extends ClockSource {
     public final Object owner;
 
     public ResultCallback11(int kind, Object target, Object owner) {
-        this.kind = kind;
         super(10);
+        this.kind = kind;
         this.target = target;
         this.owner = owner;
     }
