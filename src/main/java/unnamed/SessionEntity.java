@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
-import com.yandex.bank.sdk.common.entities.SessionEntity;
+import com.yandex.bank.sdk.common.entities.SessionEntity.Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity.ActionReason;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,22 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionEntity {
     public final String sessionUUID;
     public final String yandexUid;
-    public final SessionEntity.Action action;
+    public final Action action;
     public final String deeplink;
     public final String supportUrl;
     public final String startLandingUrl;
     public final Object applications;
     public final String authorizationTrackId;
     public final Integer pinAttemptsLeft;
-    public final SessionEntity.ActionReason actionReason;
+    public final ActionReason actionReason;
     public final YBProduct productToOpen;
 
     /**
      * applications is accepted as a List but stored, compared and hashed as a plain Object.
      */
-    public SessionEntity(String sessionUUID, String yandexUid, SessionEntity.Action action, String deeplink,
+    public SessionEntity(String sessionUUID, String yandexUid, Action action, String deeplink,
             String supportUrl, String startLandingUrl, List applications, String authorizationTrackId,
-            Integer pinAttemptsLeft, SessionEntity.ActionReason actionReason, YBProduct productToOpen) {
+            Integer pinAttemptsLeft, ActionReason actionReason, YBProduct productToOpen) {
         this.sessionUUID = sessionUUID;
         this.yandexUid = yandexUid;
         this.action = action;
@@ -67,7 +68,7 @@ public final class SessionEntity {
         int iHashCode3 = (iC2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.pinAttemptsLeft;
         int iHashCode4 = (iHashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        SessionEntity.ActionReason actionReason = this.actionReason;
+        ActionReason actionReason = this.actionReason;
         int iHashCode5 = (iHashCode4 + (actionReason == null ? 0 : actionReason.hashCode())) * 31;
         YBProduct yBProduct = this.productToOpen;
         return iHashCode5 + (yBProduct != null ? yBProduct.hashCode() : 0);
