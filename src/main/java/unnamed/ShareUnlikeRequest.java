@@ -11,8 +11,8 @@ public final class ShareUnlikeRequest extends LikeRequestHandler2 {
     public final com.facebook.share.internal.c controller;
 
     public ShareUnlikeRequest(com.facebook.share.internal.c controller, String objectId) {
-        this.controller = controller;
         super(null, null);
+        this.controller = controller;
         // Sends a DELETE on the object id with the current access token.
         view(new ApiRequest(AccessToken.getCurrentAccessToken(), objectId, null, HttpMethod.DELETE));
     }
