@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.taxi.communications.api.dto.Story;
-import ru.yandex.taxi.stories.presentation.story.StoryConfig;
+import ru.yandex.taxi.stories.presentation.story.StoryConfig.Mode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 final public class StoryConfig {
 
     public final String screenName;
-    public final StoryConfig.Mode mode;
+    public final Mode mode;
     public final ArrayList storyIds;
     public final String firstStoryId;
     public final Story bundledStory;
 
-    public StoryConfig(final String screenName, final StoryConfig.Mode mode, final ArrayList storyIds, final String firstStoryId, final Story bundledStory) {
+    public StoryConfig(final String screenName, final Mode mode, final ArrayList storyIds, final String firstStoryId, final Story bundledStory) {
         this.screenName = screenName;
         this.mode = mode;
         this.storyIds = storyIds;
