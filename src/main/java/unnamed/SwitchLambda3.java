@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function1 {
 
         ArrayList anyElements = new ArrayList<>();
         for (SyncEntry entry : (Iterable<SyncEntry>) entries) {
-            CollectionsKt.addAll((Iterable) entry.events, anyElements);
+            CollectionsKt.addAll(anyElements, (Iterable) entry.events);
         }
 
         // This class is reused with case 19 to insert the collected events.
