@@ -15,8 +15,8 @@ public final class TextBoundaryFinder extends TextSegmentIterator {
     public final int mode;
 
     public TextBoundaryFinder(int mode) {
-        this.mode = mode;
         super(2);
+        this.mode = mode;
     }
 
     @Override
