@@ -12,15 +12,16 @@ public final class TooManyAttemptsState extends ErrorStateBase {
      * decide its content.
      */
     public TooManyAttemptsState(Throwable th, boolean authorized) {
-        Text.Companion companion = Text.Companion;
-        Text.Resource textResolveResource = companion.resource(SysatiaStringIds.sysatia_pin_seems_like_you_forgot_code);
-        Text.Resource resource = new Text.Resource(SysatiaStringIds.sysatia_pin_you_have_to_log_in_again);
-        FrameState frameState = new FrameState(SysatiaDrawable.sysatia_ic_status_error, null);
-        Text.Resource resource2 = new Text.Resource(SysatiaStringIds.sysatia_pin_set_new_code);
-        // When not authorized, no exit-account text is passed, and shouldShowErrorSignOutButton is
-        // false.
-        Text.Resource resource3 = authorized ? new Text.Resource(SysatiaStringIds.sysatia_common_exit_account_title) : null;
-        super(new ErrorStateData(ModelMappers.createErrorState(th, textResolveResource, resource, resource2, resource3, null, null, null, null, null, frameState, null, null, 55234)));
+        // The arguments are built inline because super must be the first statement. When not
+        // authorized, no exit-account text is passed, and shouldShowErrorSignOutButton is false.
+        super(new ErrorStateData(ModelMappers.createErrorState(th,
+                Text.Companion.resource(SysatiaStringIds.sysatia_pin_seems_like_you_forgot_code),
+                new Text.Resource(SysatiaStringIds.sysatia_pin_you_have_to_log_in_again),
+                new Text.Resource(SysatiaStringIds.sysatia_pin_set_new_code),
+                authorized ? new Text.Resource(SysatiaStringIds.sysatia_common_exit_account_title) : null,
+                null, null, null, null, null,
+                new FrameState(SysatiaDrawable.sysatia_ic_status_error, null),
+                null, null, 55234)));
         this.throwable = th;
         this.shouldShowErrorSignOutButton = authorized;
     }
