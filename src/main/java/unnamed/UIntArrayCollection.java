@@ -51,7 +51,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
         if (!(element instanceof UInt)) {
             return false;
         }
-        return ArraysKt.contains(((UInt) element).value, this.storage);
+        return ArraysKt.contains(this.storage, ((UInt) element).value);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
             Object element = iterator.next();
             // One element that is not a UInt, or that is absent from storage, makes the whole
             // check false.
-            if (!(element instanceof UInt) || !ArraysKt.contains(((UInt) element).value, this.storage)) {
+            if (!(element instanceof UInt) || !ArraysKt.contains(this.storage, ((UInt) element).value)) {
                 return false;
             }
         }
