@@ -18,14 +18,13 @@ public final class UpdateDocumentAction extends BaseAction {
     public final DocumentModel document;
 
     public UpdateDocumentAction(int seenFields, DocumentModel document) {
-        // Bit 0 marks document as present. Without it, construction fails before the superclass
-        // constructor runs.
+        // Bit 0 marks document as present. Without it, construction fails before document is
+        // assigned.
         if ((seenFields & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UpdateDocumentActionSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this raises a NullPointerException instead.
             throw null;
         }
-        super();
         this.document = document;
     }
 
