@@ -38,7 +38,6 @@ public final class VariableNode extends SealedTypeBase {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VariableNodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.path = path;
         // An absent isOptional becomes false and an absent descriptor becomes null, so both count
         // in equals and hashCode.
