@@ -81,6 +81,7 @@ class MultiModeHelper(
 
         // Creates a suite for the given name and stores it in the shared registry.
         @JvmStatic
+        @Synchronized
         fun register(helper: MultiModeHelper, javaName: String): TlsCipherSuite {
             // Any suite already stored under this name is replaced.
             val suite = TlsCipherSuite(javaName)
@@ -213,9 +214,10 @@ class MultiModeHelper(
 
     @Synchronized
     fun cipherSuiteFor(javaName: String): TlsCipherSuite {
+        return synchronized(Companion) {
         val suites = TlsCipherSuite.registry
         var suite = suites[javaName]
-        // The lookup, the prefix fallback and the insert all run under this instance's lock.
+        // The lookup, the prefix fallback and the insert all run under the shared registry lock.
         if (suite == null) {
             // Suites may be registered under either the TLS_ or the SSL_ prefix.
             suite = suites[
@@ -234,7 +236,8 @@ class MultiModeHelper(
             // match came from the other prefix.
             suites[javaName] = suite
         }
-        return suite
+        suite
+        }
     }
 
     fun buildAudioTrack(config: AudioTrackConfig, attributes: AudioAttributesHolder, sessionId: Int): AudioTrack {
