@@ -101,10 +101,12 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                     View child = divPagerPageLayout.getChild();
                     if (child != null) {
                         Integer num = helper.i;
-                        // A non-null helper.i is used as-is. Otherwise the left offset comes from
-                        // alignmentOffset on the child's width. helper.j, helper.k and helper.l
-                        // override top, right and bottom the same way.
-                        int offsetValue = num != null ? num.intValue() : alignmentOffset(child);
+                        // A non-null helper.i is used as-is. Otherwise the left offset is helper.g
+                        // for START and comes from alignmentOffset on the child's width for the
+                        // other alignments. helper.j, helper.k and helper.l override top, right and
+                        // bottom the same way.
+                        int offsetValue = num != null ? num.intValue()
+                                : scratch == DivPager$ItemAlignment.START ? MathKt.roundToInt(helper.g) : alignmentOffset(child);
                         float f = helper.g;
                         float f2 = helper.h;
                         Integer num2 = helper.j;
@@ -132,7 +134,8 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                             intValue = MathKt.roundToInt(top);
                         }
                         Integer num3 = helper.k;
-                        int offsetValue3 = num3 != null ? num3.intValue() : alignmentOffset(child);
+                        int offsetValue3 = num3 != null ? num3.intValue()
+                                : alignment == DivPager$ItemAlignment.END ? MathKt.roundToInt(helper.h) : alignmentOffset(child);
                         Integer num4 = helper.l;
                         int bottom;
                         if (num4 != null) {
@@ -155,7 +158,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                             }
                             bottom = MathKt.roundToInt(f2);
                         }
-                        // Left and right come from the same width-based calculation, while top and
+                        // Left and right are computed against the measured width, while top and
                         // bottom are computed against the measured height.
                         outRect.set(offsetValue, intValue, offsetValue3, bottom);
                     }
