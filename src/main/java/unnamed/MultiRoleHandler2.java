@@ -299,7 +299,7 @@ public final class MultiRoleHandler2 implements WindowInsetsHandler, Mapper2, Va
 
     @Override
     public void log(Exception exception, String message, Object[] args) {
-        ErrorLogger.report("Exception during providesDateParser() in SdkModule", exception, String.format(message, Arrays.copyOf(new Object[]{args}, 1)), null, 8);
+        ErrorLogger.report("Exception during providesDateParser() in SdkModule", exception, String.format(message, args), null, 8);
     }
 
     @Override
