@@ -257,16 +257,15 @@ class MultiStateLambda private constructor(
             }
             7 -> {
                 val event = p1 as AnalyticsEventBuilder
-                // Both places are cast without a null check, so the event throws if either is
-                // null.
-                val place = primary as PlaceShortInfo
-                event.param(place.placeSlug, "place_slug")
-                event.param(place.placeName, "place_name")
-                event.param(place.placeBusiness, "business_type")
-                val previousPlace = secondary as PlaceShortInfo
-                event.param(previousPlace.placeSlug, "prev_place_slug")
-                event.param(previousPlace.placeName, "prev_place_name")
-                event.param(previousPlace.placeBusiness, "prev_business_type")
+                // Either place may be null; its params are then passed as null.
+                val place = primary as PlaceShortInfo?
+                event.param(place?.placeSlug, "place_slug")
+                event.param(place?.placeName, "place_name")
+                event.param(place?.placeBusiness, "business_type")
+                val previousPlace = secondary as PlaceShortInfo?
+                event.param(previousPlace?.placeSlug, "prev_place_slug")
+                event.param(previousPlace?.placeName, "prev_place_name")
+                event.param(previousPlace?.placeBusiness, "prev_business_type")
                 val items = tertiary as List<*>?
                 val itemCount = items?.sumOf { (it as CartItem).quantity } ?: 0
                 event.param(itemCount, "n_items")
