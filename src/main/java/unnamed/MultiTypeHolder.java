@@ -445,10 +445,10 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
 
     public JsonPrimitiveNode substituteParams(JsonPrimitiveNode text, LinkedHashMap params) {
         String str = text.getContent();
-        // With no params the same node is returned. Callers of substituteTree treat a non-null
-        // return as a change.
+        // With no params nothing is replaced, so null is returned. Callers of substituteTree treat
+        // a non-null return as a change.
         if (params.isEmpty()) {
-            return text;
+            return null;
         }
         StringBuilder builder = new StringBuilder();
         // The [^%]* pattern keeps several placeholders in one string as separate matches. For
