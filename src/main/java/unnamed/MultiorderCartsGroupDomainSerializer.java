@@ -72,7 +72,7 @@ public final class MultiorderCartsGroupDomainSerializer implements GeneratedSeri
                         DeserializationStrategy deserializationStrategy = (DeserializationStrategy) kSerializerArr[1].getValue();
                         // The list decoded so far is passed in as the old value, so a repeated
                         // carts element is decoded with it at hand.
-                        List list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, deserializationStrategy, list);
+                        List list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, deserializationStrategy, list);
                         list = list2;
                         i2 |= 2;
                         break;
