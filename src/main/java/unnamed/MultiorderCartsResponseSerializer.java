@@ -65,8 +65,8 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    // Groups are read as nullable, while current_multiorder at index 0 is not.
-                    groups = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
+                    // Groups are read as non-nullable, while current_multiorder at index 0 is nullable.
+                    groups = (List) elementDecoder.decodeSerializableElement(descriptor, 1,
                             (DeserializationStrategy) serializers[1].getValue(), groups);
                     seenFields |= 2;
                 } else {
