@@ -117,7 +117,7 @@ public final class Multiplexer {
     }
 
     /**
-     * True if any consumer is a prefetch; false when there are no consumers.
+     * True only if every consumer is a prefetch; true when there are no consumers.
      */
     public final synchronized boolean hasPrefetch() {
         final Iterator<Pair<ResultConsumer, RequestContext>> iterator = mConsumers.iterator();
@@ -125,12 +125,12 @@ public final class Multiplexer {
         DefaultRequestContext consumerContext;
         do {
             if (!iterator.hasNext()) {
-                return false;
+                return true;
             }
             consumerContext = (DefaultRequestContext) iterator.next().second;
-        } while (!consumerContext.isPrefetch());
+        } while (consumerContext.isPrefetch());
 
-        return true;
+        return false;
     }
 
     /**
