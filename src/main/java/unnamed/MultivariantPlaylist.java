@@ -102,7 +102,7 @@ public final class MultivariantPlaylist extends NamedListItem {
     public static void addUris(ArrayList<Uri> uris, List<PlaylistRendition> extraUris) {
         for (int i = 0; i < extraUris.size(); i++) {
             Uri uri = extraUris.get(i).url;
-            if (!uris.contains(uri)) {
+            if (uri != null && !uris.contains(uri)) {
                 uris.add(uri);
             }
         }
