@@ -33,7 +33,7 @@ public final class MutableRange {
         }
         // Fires only when end was unset and the argument itself is MIN_VALUE.
         if (!(i2 != Integer.MIN_VALUE)) {
-            Preconditions.checkState("Item.end should be set first");
+            Preconditions.checkState(false, "Item.end should be set first");
         }
         return new UrlTagItem(this.item, this.start, i2, this.tag);
     }
