@@ -115,16 +115,22 @@ public final class MviMetricsFragmentCallbacks extends BaseFragmentLifecycleCall
                 this.reporter.onStart(mviScreenHost.getMviScreen(), SystemClock.uptimeMillis());
                 MviMotionEventListener mviMotionEventListener = new MviMotionEventListener(mviScreenHost.getMviScreen(), this.reporter);
                 AppMetricaMviReporterWrapper appMetricaMviReporterWrapper = new AppMetricaMviReporterWrapper(mviScreenHost.getMviScreen(), this.reporter);
-                this.motionListeners.put(name, mviMotionEventListener);
-                this.keyListeners.put(name, appMetricaMviReporterWrapper);
+                MviMotionEventListener previousMotionListener = (MviMotionEventListener) this.motionListeners.put(name, mviMotionEventListener);
+                AppMetricaMviReporterWrapper previousKeyListener = (AppMetricaMviReporterWrapper) this.keyListeners.put(name, appMetricaMviReporterWrapper);
                 FragmentActivity activity = fragment.getActivity();
                 MotionEventSource motionEventSource = activity instanceof MotionEventSource ? (MotionEventSource) activity : null;
                 if (motionEventSource != null) {
+                    if (previousMotionListener != null) {
+                        motionEventSource.removeOnMotionEventListener(previousMotionListener);
+                    }
                     motionEventSource.addOnMotionEventListener(mviMotionEventListener);
                 }
                 FragmentActivity activity2 = fragment.getActivity();
                 KeyListenerHost keyListenerHost = activity2 instanceof KeyListenerHost ? (KeyListenerHost) activity2 : null;
                 if (keyListenerHost != null) {
+                    if (previousKeyListener != null) {
+                        keyListenerHost.removeOnKeyListener(previousKeyListener);
+                    }
                     keyListenerHost.addOnKeyListener(appMetricaMviReporterWrapper);
                 }
                 View view = fragment.getView();
