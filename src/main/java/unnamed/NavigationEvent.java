@@ -452,31 +452,35 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
             inputStream.close();
 
             ZipFile zipFile = new ZipFile(((Context) holder.first).getPackageCodePath());
+            try {
 
-            // Matches classes.dex and numbered files such as classes2.dex.
-            Regex regexp = new Regex("classes([]0-9]*)\\.dex");
-            Enumeration zipEntryNames = zipFile.entries();
-            EnumerationIterator iterator = new EnumerationIterator(zipEntryNames, 1);
-            ItemSequence zipItemsSequence = kotlin.sequences.a.x(iterator);
+                // Matches classes.dex and numbered files such as classes2.dex.
+                Regex regexp = new Regex("classes([]0-9]*)\\.dex");
+                Enumeration zipEntryNames = zipFile.entries();
+                EnumerationIterator iterator = new EnumerationIterator(zipEntryNames, 1);
+                ItemSequence zipItemsSequence = kotlin.sequences.a.x(iterator);
 
-            DexEntryChecker mapper = new DexEntryChecker(regexp, properties, zipFile, holder, 13);
-            MappedSequence indexedValSeq = new MappedSequence(zipItemsSequence, mapper);
-            Iterable indexedValues = kotlin.sequences.a.M(kotlin.sequences.a.C(indexedValSeq));
-            List invalidDexes = new ArrayList();
-            for (Object o : indexedValues) {
-                // Keeps only the entries whose Boolean flag is false. A package with no failing
-                // entries returns normally.
-                if (!((Boolean) ((Triple) o).g()).booleanValue()) {
-                    invalidDexes.add(o);
+                DexEntryChecker mapper = new DexEntryChecker(regexp, properties, zipFile, holder, 13);
+                MappedSequence indexedValSeq = new MappedSequence(zipItemsSequence, mapper);
+                Iterable indexedValues = kotlin.sequences.a.M(kotlin.sequences.a.C(indexedValSeq));
+                List invalidDexes = new ArrayList();
+                for (Object o : indexedValues) {
+                    // Keeps only the entries whose Boolean flag is false. A package with no failing
+                    // entries returns normally.
+                    if (!((Boolean) ((Triple) o).g()).booleanValue()) {
+                        invalidDexes.add(o);
+                    }
                 }
-            }
 
-            if (invalidDexes.isEmpty()) {
-                return;
-            }
+                if (invalidDexes.isEmpty()) {
+                    return;
+                }
 
-            String invalidDexesString = CollectionsText.join(invalidDexes, null, null, null, new TextMapper(25), 31);
-            throw new VerifySecurityEbsException("App integrity check failed, files: [" + invalidDexesString + "]");
+                String invalidDexesString = CollectionsText.join(invalidDexes, null, null, null, new TextMapper(25), 31);
+                throw new VerifySecurityEbsException("App integrity check failed, files: [" + invalidDexesString + "]");
+            } finally {
+                zipFile.close();
+            }
         } catch (Exception exc) {
             // A VerifySecurityEbsException is rethrown unchanged so its file list survives.
             // Anything else is wrapped.
