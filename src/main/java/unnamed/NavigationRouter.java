@@ -58,8 +58,8 @@ public final class NavigationRouter {
         final String buttonText = showAdultDialogModel.buttonText;
         final String title = showAdultDialogModel.title;
         final String placeSlug = showAdultDialogModel.placeSlug;
-        // The argument order is title, placeSlug, text, buttonText, source, analytics.
-        final AdultAlertDialogArgs adultAlertDialogArgs = new AdultAlertDialogArgs(title, placeSlug, text, buttonText, source, analyticsModel);
+        // The argument order is title, text, buttonText, placeSlug, source, analytics.
+        final AdultAlertDialogArgs adultAlertDialogArgs = new AdultAlertDialogArgs(title, text, buttonText, placeSlug, source, analyticsModel);
         adultAlertFactory.getClass();
         // The dialog is sent as a single command, not pushed as a screen.
         navigator.executeCommands(Collections.singletonList(MultiTypeProvider2.createAdultAlertDialogCommand(adultAlertDialogArgs)));
