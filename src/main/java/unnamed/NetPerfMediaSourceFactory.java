@@ -22,11 +22,11 @@ public final class NetPerfMediaSourceFactory implements MediaSourceFactory {
 
     @Override
     public final MediaSourceFactory setDrmSessionManagerProvider(final MiscHelpers drmSessionManagerProvider) {
-        // Returns the wrapped DASH factory itself, not this wrapper. Calls chained on the result
-        // bypass the NetPerf wrapping.
+        // Returns this wrapper, not the wrapped DASH factory. Calls chained on the result
+        // keep the NetPerf wrapping.
         final DashMediaSource$Factory factory = this.factory;
         factory.d(drmSessionManagerProvider);
-        return factory;
+        return this;
     }
 
     @Override
