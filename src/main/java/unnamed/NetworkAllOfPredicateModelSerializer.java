@@ -71,7 +71,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
                 } else if (elDec == 1) {
                     // The earlier list is passed in, so a repeated key reaches the decoder along
                     // with the value already read.
-                    list = (List) alpha.decodeNullableSerializableElement(descriptorApi, 1, (DeserializationStrategy) value[1].getValue(), list);
+                    list = (List) alpha.decodeSerializableElement(descriptorApi, 1, (DeserializationStrategy) value[1].getValue(), list);
                     idx |= 0x2;
                     continue;
                 } else {
