@@ -135,7 +135,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                     // The state checks run under the call's lock, which is the same lock used
                     // later to set the flags.
                     synchronized (cancellableJob) {
-                        if (!cancellableJob.released) {
+                        if (cancellableJob.released) {
                             throw new IllegalStateException("released");
                         }
                         if (cancellableJob.responseBodyOpen) {
@@ -225,7 +225,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                     Request2 request23 = proceed2.request;
                     // The suffix match is case-sensitive, and every such response is reported
                     // whatever its status.
-                    if (StringMatchUtils.endsWith(request23.url.url, "images.media.example", false)) {
+                    if (StringMatchUtils.endsWith(request23.url.host, "images.media.example", false)) {
                         RtmReporter rtmReporter = RtmReporter.INSTANCE;
                         String url = request23.url.url;
                         RtmReporter.reportErrorEvent(new HostErrorEvent(url));
