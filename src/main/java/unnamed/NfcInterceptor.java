@@ -34,7 +34,7 @@ public final class NfcInterceptor implements HttpInterceptor {
             response = realChain.proceed(request);
         } else {
             // Headers are set on a builder, and a new Request2 is made from it before proceeding.
-            Request request2 = request.newBuilder();
+            var request2 = request.newBuilder();
             // Boolean values are sent as "true" or "false".
             request2.setHeader(NfcHeaders.NFC_AVAILABLE, String.valueOf(nfcInfoDto.isNfcAvailable()));
             request2.setHeader(NfcHeaders.NFC_PAYMENT_SETUP, String.valueOf(nfcInfoDto.isNfcPaymentSetup()));
