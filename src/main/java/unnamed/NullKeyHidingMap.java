@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.AbstractCollection;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -97,6 +99,27 @@ public final class NullKeyHidingMap implements Map {
     }
 
     public final Collection values() {
-        return this.delegate.values();
+        return new AbstractCollection() {
+            public Iterator iterator() {
+                final Iterator entries = entrySet().iterator();
+                return new Iterator() {
+                    public boolean hasNext() {
+                        return entries.hasNext();
+                    }
+
+                    public Object next() {
+                        return ((Map.Entry) entries.next()).getValue();
+                    }
+
+                    public void remove() {
+                        entries.remove();
+                    }
+                };
+            }
+
+            public int size() {
+                return NullKeyHidingMap.this.size();
+            }
+        };
     }
 }
