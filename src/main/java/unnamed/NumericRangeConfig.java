@@ -77,6 +77,8 @@ public final class NumericRangeConfig extends ComposeStateFactory implements Val
             return null;
         } else if (coerceIn == null) {
             return value;
+        } else if (this.variant == 0) {
+            return Float.valueOf(Math.min(Math.max(((Number) value).floatValue(), coerceIn.first), coerceIn.last));
         } else {
             return Integer.valueOf(androidx.datastore.preferences.protobuf.o.j(((Number) value).intValue(), coerceIn.first, coerceIn.last));
         }
