@@ -765,7 +765,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
          final androidx.media3.common.a format = (androidx.media3.common.a)((List)this.first).get(i);
          final String s = format.n_2;
          final boolean valid = "application/cea-608".equals(s) || "application/cea-708".equals(s);
-         Preconditions.checkArgument("Invalid closed caption MIME type provided: " + s, valid);
+         Preconditions.checkArgument(valid, "Invalid closed caption MIME type provided: " + s);
          final FormatBuilder formatBuilder = new FormatBuilder();
          streamOptions.checkInitialized();
          formatBuilder.id = (String)streamOptions.formatId;
