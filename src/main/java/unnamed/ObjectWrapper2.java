@@ -171,6 +171,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
                     payload = poolHead;
                     poolHead = this;
                 } else {
+                    payload = null;
                     poolHead = this;
                 }
             }
