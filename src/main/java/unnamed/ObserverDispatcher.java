@@ -372,7 +372,7 @@ public final class ObserverDispatcher extends DataObserver {
                 if (num != null) {
                     if (i < i2) {
                         if (num.intValue() >= i && num.intValue() < i + 1) {
-                            gridLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num.intValue() - (i2 - i));
+                            gridLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num.intValue() + (i2 - i));
                         } else if (num.intValue() >= i + 1 && num.intValue() <= i2) {
                             gridLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num.intValue() - 1);
                         }
@@ -390,7 +390,7 @@ public final class ObserverDispatcher extends DataObserver {
                 if (num2 != null) {
                     if (i < i2) {
                         if (num2.intValue() >= i && num2.intValue() < i + 1) {
-                            linearLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num2.intValue() - (i2 - i));
+                            linearLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num2.intValue() + (i2 - i));
                         } else if (num2.intValue() >= i + 1 && num2.intValue() <= i2) {
                             linearLayoutManagerWithStickyHeaders.stickyHeaderPosition = Integer.valueOf(num2.intValue() - 1);
                         }
