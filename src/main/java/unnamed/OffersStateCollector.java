@@ -23,7 +23,6 @@ public final class OffersStateCollector implements FlowCollector {
      * Index 0 stores the value as a Map in lastSentEvent. Any other index casts it to BaseCart, so
      * a mismatched value throws ClassCastException.
      */
-    @Override
     public final Object process(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
@@ -33,5 +32,10 @@ public final class OffersStateCollector implements FlowCollector {
                 this.holder.pendingOrder.set((BaseCart) obj);
                 return UnitValue.instance;
         }
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        return process(obj, continuation);
     }
 }
