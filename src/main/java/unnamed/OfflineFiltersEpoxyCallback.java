@@ -65,10 +65,10 @@ public final class OfflineFiltersEpoxyCallback implements Function1 {
                         throw null;
                     }
                     int spanPosition = ((Number) element).intValue();
-                    // After dropping the first nextPosition entries, the size counted is the
-                    // number of remaining groups, not their items. Example: 3 groups, first pass,
-                    // span value 5 gives (3 - 1) - 1 + 0 - 5 = -4.
-                    distanceOffEdge = CollectionsKt.count((Iterable) CollectionUtils.drop(groupSizes, nextPosition)) - 1 + distanceOffEdge - spanPosition;
+                    // After dropping the first nextPosition entries, the item counts of the
+                    // remaining groups are summed. Example: 3 groups of 2 items, first pass,
+                    // span value 5 gives (2 + 2) - 1 + 0 - 5 = -2.
+                    distanceOffEdge = CollectionsKt.sumOfInt((Iterable<Integer>) CollectionUtils.drop(groupSizes, nextPosition)) - 1 + distanceOffEdge - spanPosition;
                     position = nextPosition;
                 }
 
