@@ -89,9 +89,9 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 1;
                     break;
                 case 1:
-                    // Indices 1, 3 and 4 are decoded as nullable and written with
-                    // writeMessageField; keep the read and write sides matching when changing one.
-                    themedText = (ThemedText) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
+                    // Indices 1, 3 and 4 are decoded as non-null and written with
+                    // encodeSerializableElement; keep the read and write sides matching when changing one.
+                    themedText = (ThemedText) composite.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
                     mask |= 2;
                     break;
                 case 2:
@@ -99,11 +99,11 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 4;
                     break;
                 case 3:
-                    brandInfo = (BrandInfo) composite.decodeNullableSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, brandInfo);
+                    brandInfo = (BrandInfo) composite.decodeSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, brandInfo);
                     mask |= 8;
                     break;
                 case 4:
-                    placeV2Picture = (PlaceV2Picture) composite.decodeNullableSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, placeV2Picture);
+                    placeV2Picture = (PlaceV2Picture) composite.decodeSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, placeV2Picture);
                     mask |= 16;
                     break;
                 case 5:
