@@ -78,7 +78,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceGallery.childSerializers[0].getValue(), gallery.items);
         // Both elements are always written, title included even when it is null.
         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gallery.title);
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override
