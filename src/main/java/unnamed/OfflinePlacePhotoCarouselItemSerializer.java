@@ -53,7 +53,7 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
                 readMore = false;
             } else if (iDecodeElementIndex == 0) {
                 // The previously decoded value is passed in case the element appears again.
-                photo = (CarouselPhoto) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CarouselPhotoSerializer.INSTANCE, photo);
+                photo = (CarouselPhoto) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, CarouselPhotoSerializer.INSTANCE, photo);
                 seenFields |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
