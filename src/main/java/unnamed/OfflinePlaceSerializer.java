@@ -113,11 +113,11 @@ public final class OfflinePlaceSerializer implements GeneratedSerializer {
                 case 5:
                     // media and data go through their own serializers with no nullable wrapper,
                     // matching childSerializers.
-                    offlinePlaceV2Media = (OfflinePlaceV2Media) composite.decodeNullableSerializableElement(descriptor, 5, OfflinePlaceV2MediaSerializer.INSTANCE, offlinePlaceV2Media);
+                    offlinePlaceV2Media = (OfflinePlaceV2Media) composite.decodeSerializableElement(descriptor, 5, OfflinePlaceV2MediaSerializer.INSTANCE, offlinePlaceV2Media);
                     i |= 32;
                     break;
                 case 6:
-                    offlinePlaceV2DataResponse = (OfflinePlaceV2DataResponse) composite.decodeNullableSerializableElement(descriptor, 6, OfflinePlaceV2DataResponseSerializer.INSTANCE, offlinePlaceV2DataResponse);
+                    offlinePlaceV2DataResponse = (OfflinePlaceV2DataResponse) composite.decodeSerializableElement(descriptor, 6, OfflinePlaceV2DataResponseSerializer.INSTANCE, offlinePlaceV2DataResponse);
                     i |= 64;
                     break;
                 case 7:
