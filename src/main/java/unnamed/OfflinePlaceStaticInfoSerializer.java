@@ -64,9 +64,8 @@ public final class OfflinePlaceStaticInfoSerializer implements GeneratedSerializ
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    // bottom_sheet is a required key, yet it is decoded as nullable, so its value
-                    // may be null.
-                    bottomSheet = (OfflinePlaceBottomPanelResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, OfflinePlaceBottomPanelResponseSerializer.INSTANCE, bottomSheet);
+                    // bottom_sheet is a required key and is decoded as non-null.
+                    bottomSheet = (OfflinePlaceBottomPanelResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, OfflinePlaceBottomPanelResponseSerializer.INSTANCE, bottomSheet);
                     seenFields |= 4;
                 }
             } else {
