@@ -72,8 +72,8 @@ public final class OfflinePlaceV2MediaSerializer implements GeneratedSerializer 
                         n |= 2;
                     }
                 } else {
-                    // Only photos uses the nullable decode call.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
+                    // Only photos uses the non-nullable decode call.
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
                     n |= 1;
                 }
             } else {
