@@ -53,10 +53,10 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
       // childSerializers.
       Lazy[] serializers = OfflineShortcut.serializers;
       writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), shortcut.onClick);
-      writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
-      writer.encodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), shortcut.text);
-      writer.encodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
-      writer.encodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), shortcut.image);
+      writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
+      writer.encodeNullableSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), shortcut.text);
+      writer.encodeNullableSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
+      writer.encodeNullableSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), shortcut.image);
       writer.endStructure(serialDescriptor);
    }
 
@@ -95,19 +95,19 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
             seen |= 2;
             break;
          case 2:
-            analyticalType = (OfflineShortcutAnalyticalType)reader.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), analyticalType);
+            analyticalType = (OfflineShortcutAnalyticalType)reader.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), analyticalType);
             seen |= 4;
             break;
          case 3:
-            text = (ThemedText)reader.decodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), text);
+            text = (ThemedText)reader.decodeNullableSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), text);
             seen |= 8;
             break;
          case 4:
-            icon = (ColoredIconV22)reader.decodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, icon);
+            icon = (ColoredIconV22)reader.decodeNullableSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, icon);
             seen |= 16;
             break;
          case 5:
-            image = (ThemedImage)reader.decodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), image);
+            image = (ThemedImage)reader.decodeNullableSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), image);
             seen |= 32;
             break;
          default:
