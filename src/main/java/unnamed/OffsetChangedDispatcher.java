@@ -122,7 +122,7 @@ public final class OffsetChangedDispatcher implements AppBarLayout.OnOffsetChang
                     } else {
                         // For example, app bar 300, banner 100 and offset 150 give 50/200 = 0.25.
                         float alphaFraction = androidx.datastore.preferences.protobuf.o.i(((float) (abs - bannerHeight)) / ((float) appBarLayout.getHeight() - bannerHeight), 0.0f, 1.0f);
-                        alpha = TextFactory.interpolate(255.0f, alphaFraction, 255.0f, 255.0f);
+                        alpha = 1.0f - alphaFraction;
                     }
                     // setAlpha is called only when the value differs.
                     if (emergencyBannerController.getContainer().getAlpha() != alpha) {
