@@ -24,7 +24,7 @@ internal suspend fun RestMapOverviewViewModel.onMapPinCreateMetricsCollect(
         .mapKeys { (pin) -> pin!! }
 
     val metrics = pinList
-        .groupBy { (pin) -> PinType.of(pin) }
+        .entries.groupBy { (pin) -> PinType.of(pin) }
         .mapValues { (_, pins) ->
             val total = pins.size
             val cached = pins.count { (_, state) -> state.isFromCache }
