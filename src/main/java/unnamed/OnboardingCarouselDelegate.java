@@ -50,16 +50,21 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     @Override
     public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
-        // Recycle and attach are only forwarded to the state holder as actions; detach does its
-        // own teardown below.
+        // Recycle and attach are forwarded to the state holder as actions; recycle also drops the
+        // item kept for re-attach, and detach does its own teardown below.
         HolderAction action = new HolderAction(21);
         MultiStateHolder multiStateHolder = this.stateHolder;
         multiStateHolder.dispatchToHandler(holder, action);
+        ((LinkedHashMap) multiStateHolder.first).remove(holder);
     }
 
     @Override
     public final void onViewAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
+        ItemWithModel itemWithModel = (ItemWithModel) ((LinkedHashMap) this.stateHolder.first).get(holder);
+        if (itemWithModel != null && holder.container.getChildCount() == 0) {
+            bind(holder, itemWithModel);
+        }
         HolderAction action = new HolderAction(22);
         MultiStateHolder multiStateHolder = this.stateHolder;
         multiStateHolder.dispatchToHandler(holder, action);
@@ -100,9 +105,8 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
                 }
             }
         }
-        // Entries and child views are dropped even when no binding was recorded, so a detached
-        // holder keeps no state.
-        linkedHashMap.remove(holder);
+        // The binding entry and child views are dropped even when no binding was recorded; the
+        // item is kept so that a re-attached holder can be rebound.
         ((LinkedHashMap) multiStateHolder.second).remove(holder);
         holder.container.removeAllViews();
     }
