@@ -68,22 +68,22 @@ public final class OnboardingPayloadResponseSerializer implements GeneratedSeria
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                onboardingButtonResponse = (OnboardingButtonResponse) composite.decodeNullableSerializableElement(elementDescriptor, 3,
+                                onboardingButtonResponse = (OnboardingButtonResponse) composite.decodeSerializableElement(elementDescriptor, 3,
                                         OnboardingButtonResponseSerializer.INSTANCE, onboardingButtonResponse);
                                 seenMask |= 8;
                             }
                         } else {
-                            carouselPayload = (CarouselPayload) composite.decodeNullableSerializableElement(elementDescriptor, 2,
+                            carouselPayload = (CarouselPayload) composite.decodeSerializableElement(elementDescriptor, 2,
                                     OnboardingCarouselResponseSerializer.INSTANCE, carouselPayload);
                             seenMask |= 4;
                         }
                     } else {
-                        headerPayload = (OnboardingHeader) composite.decodeNullableSerializableElement(elementDescriptor, 1,
+                        headerPayload = (OnboardingHeader) composite.decodeSerializableElement(elementDescriptor, 1,
                                 OnboardingHeaderResponseSerializer.INSTANCE, headerPayload);
                         seenMask |= 2;
                     }
                 } else {
-                    backgroundPayload = (BackgroundPayload) composite.decodeNullableSerializableElement(elementDescriptor, 0,
+                    backgroundPayload = (BackgroundPayload) composite.decodeSerializableElement(elementDescriptor, 0,
                             OnboardingBackgroundResponseSerializer.INSTANCE, backgroundPayload);
                     seenMask |= 1;
                 }
