@@ -13,7 +13,7 @@ public final class OptUrlFromArrayFunction2 extends TypeCastFunction {
     }
 
     @Override
-    public final String getMethodName() {
+    public final String getFunctionName() {
         return methodName;
     }
 }
