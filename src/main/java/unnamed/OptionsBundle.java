@@ -43,7 +43,7 @@ public interface OptionsBundle{
       if (Objects.equals(option, ValueLookup.PAIR_OPTION)) {
          // Parts missing from the value of bundle2 are taken from the value of bundle1
          SourceConfigPair pair1 = (SourceConfigPair)bundle2.retrieveOptionOrDefault(option, null);
-         SourceConfigPair pair2 = (SourceConfigPair)bundle1.retrieveOptionOrDefault(option, null);
+         SourceConfigPair pair2 = bundle1 != null ? (SourceConfigPair)bundle1.retrieveOptionOrDefault(option, null) : null;
          // The priority always comes from bundle2, even when parts of the pair come from bundle1.
          Config.OptionPriority priority = bundle2.getOptionPriority(option);
          if (pair1 != null) {
