@@ -48,7 +48,7 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
         serialDescriptor.addElement("subtotal", false);
         serialDescriptor.addElement("total", false);
         serialDescriptor.addElement("decimal_discount", false);
-        serialDescriptor.addElement("decimal_discount_promo ", false);
+        serialDescriptor.addElement("decimal_discount_promo", false);
         serialDescriptor.addElement("decimal_delivery_fee", false);
         serialDescriptor.addElement("decimal_subtotal", false);
         serialDescriptor.addElement("total_rational", false);
