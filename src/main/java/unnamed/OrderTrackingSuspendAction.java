@@ -65,7 +65,11 @@ public final class OrderTrackingSuspendAction implements SuspendProcessor {
                     do {
                         stateFlow = this.viewModel.viewState;
                         obj = stateFlow.getValue();
-                        // the new state is built from the state read before the loop
+                        if (!(obj instanceof TrackingData)) {
+                            break;
+                        }
+                        trackingData = (TrackingData) obj;
+                        // the new state is built from the state read in this iteration
                         FavouriteCategoriesPresentationState favouriteCategoriesPresentationState = trackingData.favouriteCategories;
                         FavouriteCategoriesPresentationState copy = favouriteCategoriesPresentationState != null ? FavouriteCategoriesPresentationState.copy(favouriteCategoriesPresentationState, false, 447) : null;
                         copy2 = TrackingData.copy(trackingData, null, null, null, false, false, false, copy, null, 12287);
