@@ -78,7 +78,7 @@ public final class OrdersPlaceDummySerializer implements GeneratedSerializer {
                readMore = false;
                break;
             case 0:
-               id = (String)composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+               id = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                mask |= 1;
                break;
             case 1:
@@ -90,19 +90,19 @@ public final class OrdersPlaceDummySerializer implements GeneratedSerializer {
                mask |= 4;
                break;
             case 3:
-               placeBusiness = (String)composite.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
+               placeBusiness = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
                mask |= 8;
                break;
             case 4:
-               description = (String)composite.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
+               description = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                mask |= 16;
                break;
             case 5:
-               resizedPicture = (String)composite.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, resizedPicture);
+               resizedPicture = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, resizedPicture);
                mask |= 32;
                break;
             case 6:
-               priceCategory = (PriceCategory3)composite.decodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, priceCategory);
+               priceCategory = (PriceCategory3)composite.decodeNullableSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, priceCategory);
                mask |= 64;
                break;
             case 7:
@@ -110,27 +110,27 @@ public final class OrdersPlaceDummySerializer implements GeneratedSerializer {
                mask |= 128;
                break;
             case 8:
-               rating = (Float)composite.decodeSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, rating);
+               rating = (Float)composite.decodeNullableSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, rating);
                mask |= 256;
                break;
             case 9:
-               minimalOrderPrice = (BigDecimal)composite.decodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), minimalOrderPrice);
+               minimalOrderPrice = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), minimalOrderPrice);
                mask |= 512;
                break;
             case 10:
-               decimalMinimalOrderPrice = (String)composite.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decimalMinimalOrderPrice);
+               decimalMinimalOrderPrice = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decimalMinimalOrderPrice);
                mask |= 1024;
                break;
             case 11:
-               deliveryConditions = (String)composite.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveryConditions);
+               deliveryConditions = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveryConditions);
                mask |= 2048;
                break;
             case 12:
-               footerDescription = (String)composite.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, footerDescription);
+               footerDescription = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, footerDescription);
                mask |= 4096;
                break;
             case 13:
-               availablePaymentMethods = (List)composite.decodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), availablePaymentMethods);
+               availablePaymentMethods = (List)composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), availablePaymentMethods);
                mask |= 8192;
                break;
             case 14:
@@ -169,21 +169,21 @@ public final class OrdersPlaceDummySerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       OrdersPlaceDummyCompanion companion = OrdersPlaceDummy.Companion;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      composite.encodeSerializableElement(descriptor, 0, stringSerializer, place.id);
+      composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, place.id);
       composite.encodeStringElement(descriptor, 1, place.name);
       composite.encodeStringElement(descriptor, 2, place.slug);
-      composite.encodeSerializableElement(descriptor, 3, stringSerializer, place.placeBusiness);
-      composite.encodeSerializableElement(descriptor, 4, stringSerializer, place.description);
-      composite.encodeSerializableElement(descriptor, 5, stringSerializer, place.resizedPicture);
-      composite.encodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, place.priceCategory);
+      composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, place.placeBusiness);
+      composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, place.description);
+      composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, place.resizedPicture);
+      composite.encodeNullableSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, place.priceCategory);
       Lazy[] childSerializers = OrdersPlaceDummy.$childSerializers;
       composite.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), place.address);
-      composite.encodeSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, place.rating);
-      composite.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), place.minimalOrderPrice);
-      composite.encodeSerializableElement(descriptor, 10, stringSerializer, place.decimalMinimalOrderPrice);
-      composite.encodeSerializableElement(descriptor, 11, stringSerializer, place.deliveryConditions);
-      composite.encodeSerializableElement(descriptor, 12, stringSerializer, place.footerDescription);
-      composite.encodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), place.availablePaymentMethods);
+      composite.encodeNullableSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, place.rating);
+      composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), place.minimalOrderPrice);
+      composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, place.decimalMinimalOrderPrice);
+      composite.encodeNullableSerializableElement(descriptor, 11, stringSerializer, place.deliveryConditions);
+      composite.encodeNullableSerializableElement(descriptor, 12, stringSerializer, place.footerDescription);
+      composite.encodeNullableSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), place.availablePaymentMethods);
       composite.encodeBooleanElement(descriptor, 14, place.market);
       composite.encodeBooleanElement(descriptor, 15, place.isNew);
       composite.endStructure(descriptor);
