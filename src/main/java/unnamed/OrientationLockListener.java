@@ -76,8 +76,10 @@ public final class OrientationLockListener extends BaseListener implements Reque
     @Override
     public final void lockOrientation() {
         FragmentActivity fragmentActivity = this.activity;
-        // Saved on every lock. A second lock before restore saves the already-locked value.
-        this.savedOrientation = fragmentActivity.getRequestedOrientation();
+        // Saved on the first lock only. A second lock before restore keeps the original value.
+        if (!this.orientationLocked) {
+            this.savedOrientation = fragmentActivity.getRequestedOrientation();
+        }
         int i = fragmentActivity.getResources().getConfiguration().orientation;
         // Pin the current portrait (1) or landscape (2) orientation
         fragmentActivity.setRequestedOrientation(i != 1 ? i != 2 ? -1 : 6 : 7);
