@@ -32,7 +32,7 @@ public final class OutOfStockScrollListener extends RecyclerScrollListener {
         cartItemsOutOfStockBottomSheet.scrollAnimator.onScrolledToTop();
         // This mirrors the branch above, and centering happens only if the title was not already
         // centered.
-        if (cartItemsOutOfStockBottomSheet.isTextCentered.getAndSet(true)) {
+        if (!cartItemsOutOfStockBottomSheet.isTextCentered.getAndSet(true)) {
             TransitionManager.a(null, ((OutOfStockSheetBinding) cartItemsOutOfStockBottomSheet.getBinding()).contentLayout);
             ((OutOfStockSheetBinding) cartItemsOutOfStockBottomSheet.getBinding()).titleView.setGravity(17);
         }
