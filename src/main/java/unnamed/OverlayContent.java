@@ -77,10 +77,9 @@ public final class OverlayContent implements Function2 {
             // rememberScrollState keeps the scroll position across recompositions of this group.
             Modifier modifier4 = AppUtils3.scrollableVertical(PaddingModifiers.padding(modifier3, 0.0F, FloatConstants2.DEFAULT_SIZE, 1), AppUtils3.rememberScrollState(composer), 14);
             composerRuntime.startReplaceableGroup(1369960757);
-            // The measure policy is rebuilt only when columns, items, isEnabled or isVisible
-            // change. callback is not a key, so a new callback alone keeps the earlier policy and
-            // its captured callback.
-            boolean changed = composerRuntime.changed(columns) | composerRuntime.changed(items) | composerRuntime.changed(isEnabled) | composerRuntime.changed(isVisible);
+            // The measure policy is rebuilt only when columns, items, isEnabled, isVisible or
+            // callback change.
+            boolean changed = composerRuntime.changed(columns) | composerRuntime.changed(items) | composerRuntime.changed(isEnabled) | composerRuntime.changed(isVisible) | composerRuntime.changed(callback);
             Object remembered = composerRuntime.rememberedValue();
             // CACHE is the "nothing remembered yet" marker, so the first composition always builds
             // the policy.
