@@ -28,7 +28,7 @@ public final class PageHeaderStateMapper implements Mapper {
             if (creditPageDataRequestStatus instanceof RefreshableData) {
                 final MobileProvidersListSuccessState successState = (MobileProvidersListSuccessState) ((RefreshableData) creditPageDataRequestStatus).data;
                 List mapAndFilterList = MessageInfoAdapter.mapAndFilterList(successState.providers,
-                        (kotlin.jvm.functions.Function1) (obj) -> Boolean.valueOf(StringUtils3.contains(((com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity) obj).getName(), successState.filterText, true)),
+                        (kotlin.jvm.functions.Function1) (item) -> Boolean.valueOf(StringUtils3.contains(((com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity) item).getName(), successState.filterText, true)),
                         new RetryPolicyConfig(this));
                 PageHeaderEntity pageHeaderEntity = successState.header;
                 Text.Constant createConstant = Text.Companion.constant(pageHeaderEntity.getTitle());
