@@ -49,7 +49,7 @@ public final class PagerPageTransformer implements ViewPager2.PageTransformer {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         com.yandex.div.core.view2.divs.pager.a pagerAdapter = adapter instanceof com.yandex.div.core.view2.divs.pager.a ? (com.yandex.div.core.view2.divs.pager.a) adapter : null;
         // Does nothing when the RecyclerView's adapter is of another type.
-        if (pagerAdapter == null) {
+        if (pagerAdapter == null || childAdapterPos == -1) {
             return;
         }
         double itemAlpha = ((Number) ((PagerDivItem) pagerAdapter.J.get(childAdapterPos)).div.d().getAlpha().a(this.resolver)).doubleValue();
