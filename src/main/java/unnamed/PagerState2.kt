@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
@@ -40,7 +41,7 @@ class PagerState2(initialIndex: Int) : ScrollableState {
 
     override suspend fun scroll(
         scrollPriority: MutatePriority,
-        block: BinaryInvoker
+        block: suspend ScrollScope.() -> Unit
     ) {
         scrollableState.f(scrollPriority, block)
     }
