@@ -81,17 +81,17 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
                 float intrinsicWidth = PackedSize.getWidth(intrinsicSize);
                 float intrinsicHeight = PackedSize.getHeight(intrinsicSize);
                 if (Float.isInfinite(intrinsicWidth) || Float.isNaN(intrinsicWidth)) {
-                    width = Constraints.minHeight(constraints);
+                    width = Constraints.minWidth(constraints);
                 } else {
                     ViewProps props2 = ViewFactories.DEFAULT_PROPS;
-                    width = androidx.datastore.preferences.protobuf.o.i(intrinsicWidth, Constraints.minHeight(constraints), Constraints.maxWidth(constraints));
+                    width = androidx.datastore.preferences.protobuf.o.i(intrinsicWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                 }
 
                 if (Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)) {
-                    height = Constraints.minWidth(constraints);
+                    height = Constraints.minHeight(constraints);
                 } else {
                     ViewProps props3 = ViewFactories.DEFAULT_PROPS;
-                    height = androidx.datastore.preferences.protobuf.o.i(intrinsicHeight, Constraints.minWidth(constraints), Constraints.maxHeight(constraints));
+                    height = androidx.datastore.preferences.protobuf.o.i(intrinsicHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
                 }
             } else {
                 width = Constraints.maxWidth(constraints);
