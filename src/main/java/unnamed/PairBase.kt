@@ -173,7 +173,7 @@ abstract class PairBase : CallbackHost, DisposableResource {
         }
         val screenWidth = androidx.datastore.preferences.protobuf.o.A(anchor.context).x
         val tooltip = first as View
-        val maxX = screenWidth - tooltip.width + leftInset
+        val maxX = screenWidth - tooltip.measuredWidth + leftInset
         val x = when (gravity) {
             `TooltipCommon$PreferredGravity`.START -> point.x
             // Example: an anchor 100 wide at x 200 with a tooltip 60 wide gives 200 + 50 - 30 =
