@@ -114,7 +114,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
         Object object = this.lock;
         synchronized (object) {
             boolean bl2;
-            bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canSetImage(this)) && animator2.equals(this.fullRequest) && !this.isFinished();
+            bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canSetImage(this)) && (animator2.equals(this.fullRequest) || this.fullState != RequestCoordinator.RequestState.SUCCESS);
             return bl2;
         }
     }
