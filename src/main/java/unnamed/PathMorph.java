@@ -71,7 +71,7 @@ public final class PathMorph {
                 break;
             }
         }
-        ListBuilder l4 = l3.build();
+        List l4 = l3.build();
         MappingPair mappingPair = new MappingPair((Pair[]) l4.toArray(new Pair[0]));
         FloatList2 vertices11 = mappingPair.sourceProgress;
         FloatList2 vertices22 = mappingPair.targetProgress;
@@ -124,7 +124,7 @@ public final class PathMorph {
                 // Feature progress is shifted by the cut so it matches the rotated outline.
                 l5.add(new ProgressableFeature(GeometryUtils.wrap(progressableFeature.progress - interpolateMapping, 1.0f), progressableFeature.feature));
             }
-            ListBuilder l6 = l5.build();
+            List l6 = l5.build();
             createArcLengthSegments2 = new PolygonSegments(createArcLengthSegments2.shape, l6, newArrayListOf, floatList2);
         }
         ArrayList arrayList = new ArrayList();
