@@ -1252,7 +1252,7 @@ public abstract class PaymentComposeUtils {
         // A null exception becomes "null".
         String message = exception instanceof YSError ? ((YSError) exception).getMessage() : String.valueOf(exception);
         return new BillingServiceError(ExternalErrorKind.fail_3ds, ExternalErrorTrigger.internal_sdk, null, detailedItemModel.status,
-                "Failed to handle 3ds challenge for response: " + describeApiError(detailedItemModel) + ", error: \"" + message);
+                "Failed to handle 3ds challenge for response: " + describeApiError(detailedItemModel) + ", error: \"" + message + "\"");
     }
 
     public static TextPreset fifthPreset() {
