@@ -91,12 +91,12 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
             foundIndex++;
         }
 
-        // With no id match, index 0 is used unless the first entry is the new-card item; then
-        // nothing is preselected.
+        // With no id match, index 0 is used unless the list is empty or the first entry is the
+        // new-card item; then nothing is preselected.
         final Integer selectedMethodIndex;
         if (foundIndex != -1) {
             selectedMethodIndex = foundIndex;
-        } else if (!Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
+        } else if (!paymentMethods.isEmpty() && !Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
             selectedMethodIndex = 0;
         } else {
             selectedMethodIndex = null;
