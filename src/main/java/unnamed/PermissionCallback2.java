@@ -88,7 +88,7 @@ public final class PermissionCallback2
                     ((Handler)tracker.handlerProvider.get()).post(new ChatRequestRunnable3(tracker, holder.chat, s, s1, 0));
                 }
             } else
-            if (permissionchecker.isGranted(Permission.WRITE_EXTERNAL_STORAGE))
+            if (permissionchecker.isPermanentlyDenied(Permission.WRITE_EXTERNAL_STORAGE))
             {
                 paymentsettingsholder.permissionDialogs.showPermissionBlocked(StringResourceIds5.disk_permission_blocked_message, StringResourceIds5.button_settings, StringResourceIds5.button_cancel);
             }
@@ -117,7 +117,7 @@ public final class PermissionCallback2
                     }
                 }
             } else
-            if (permissionchecker.isGranted(Permission.WRITE_EXTERNAL_STORAGE))
+            if (permissionchecker.isPermanentlyDenied(Permission.WRITE_EXTERNAL_STORAGE))
             {
                 ((ChatFileHandler)bridge.tertiary).permissionDialogs.showPermissionBlocked(StringResourceIds5.disk_permission_blocked_message, StringResourceIds5.button_settings, StringResourceIds5.button_cancel);
             }
