@@ -95,7 +95,8 @@ public final class PfmTransactionsMapper implements Mapper2 {
           break;
         case 3: {  // Standard mode
           PfmPageData metrics = (PfmPageData) firstRequest.getData();
-          Object latestPage = metrics != null ? metrics.transactionsPage : null;
+          TransactionItem latestTransactions = metrics != null ? metrics.transactionsPage : null;
+          Object latestPage = latestTransactions != null ? latestTransactions.items : null;
           List remoteStates = state.pfmTransactionsPagingResult;
 
           ListBuilder pagedTransactions = new ListBuilder(10);
@@ -113,7 +114,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
             }
           }
 
-          ArrayList allTransactions = CollectionsKt.plus(pagedTransactions.build(),
+          List allTransactions = CollectionsKt.plus(pagedTransactions.build(),
               (Collection) (latestPage == null ? EmptyList.INSTANCE : latestPage));
 
           NamedEntity pagingIndicatorViewItem;
@@ -715,7 +716,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
       if (titleSubtitle == null) {
         // Drops the last category to reach the parent, e.g. [a, b] becomes [a]. A one-item or
         // empty path leaves no parent, so no summary is shown.
-        List parentPath = CollectionsKt.dropLast(categoriesInfo.categories);
+        List parentPath = CollectionsKt.dropLast(categoriesInfo.categories, 1);
         if (parentPath.isEmpty()) {
           parentPath = null;
         }
