@@ -137,8 +137,9 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                         while (!state2.compareAndSet(value2 = state2.getValue(),
                                 PhoneConfirmationState.copyWith((PhoneConfirmationState) value2, null, null, false, null, "", null, false, false, 479))) {}
                     }
-                    // This final update writes the send message once more: the failure message, or
-                    // "" when the result is not a failure or the message is null.
+                    // This final update writes the send message once more: the failure message, with
+                    // the retry delay appended when present, or "" when the result is not a failure
+                    // or the message is null.
                     SendFailed sendFailed;
                     if (result instanceof SendFailed) {
                         sendFailed = (SendFailed) result;
@@ -148,6 +149,8 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                     String message;
                     if (sendFailed == null || (message = sendFailed.message) == null) {
                         message = "";
+                    } else if (sendFailed.retryAfter != null) {
+                        message = HashCombiner.concat(message, " - ", ColorUtils2.formatDuration(sendFailed.retryAfter, presenter.appContext.getActivityContext()));
                     }
                     Object value3;
                     while (!state2.compareAndSet(value3 = state2.getValue(),
