@@ -51,7 +51,7 @@ public final class PhotoConfirmationDialogResponseSerializer implements Generate
                 }
                 // The previous value is passed in, so a repeated modal field decodes again with
                 // the earlier result as its old value.
-                nullableSerializableElement = (PolymorphicBase2) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), nullableSerializableElement);
+                nullableSerializableElement = (PolymorphicBase2) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), nullableSerializableElement);
                 // Bit 0 records that modal was seen. The constructor receives this mask even when
                 // the field never appeared.
                 n |= 1;
