@@ -49,7 +49,7 @@ public final class PhotoConfirmationSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The current payload is handed back to the decoder in case the field repeats.
-                    payload = (ModalDialogDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), payload);
+                    payload = (ModalDialogDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), payload);
                     // Assigns 1 directly because payload is the only element. If it is absent, the
                     // mask stays 0.
                     seenMask = 1;
