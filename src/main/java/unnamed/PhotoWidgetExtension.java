@@ -94,9 +94,9 @@ public final class PhotoWidgetExtension extends ViewPool {
         PhotoWidgetArgs args = this.parseState(state);
         LinkedHashMap widgets = this.widgetsById;
         if (args != null) {
-            // Because stored keys are never null, a null selectedPhotosPath finds nothing here and
-            // the block is skipped.
-            PhotoWidgetHolder activePhotoWidget = (PhotoWidgetHolder) widgets.get(args.selectedPhotosPath);
+            // Because stored keys are never null, a null selectedPhotosPath is looked up under "".
+            PhotoWidgetHolder activePhotoWidget = (PhotoWidgetHolder) widgets.get(
+                    args.selectedPhotosPath == null ? "" : args.selectedPhotosPath);
             if (activePhotoWidget != null) {
                 TaggedHolder holder = activePhotoWidget.holder;
                 Map photos = args.initialPhotos;
