@@ -31,9 +31,10 @@ public final class PickerTouchListener implements View.OnTouchListener {
             case 0:
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // A release within 300 ms of the press counts as a click. Math.abs keeps a
                         // clock step backwards from turning into a huge negative gap.
-                        if (Math.abs(downTime.get() - System.currentTimeMillis()) < 300) {
+                        if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(downTime.get() - System.currentTimeMillis()) < 300) {
                             view.performClick();
                         }
                         // This cancels the repeat runnable if it is still pending, so repeating
@@ -55,7 +56,8 @@ public final class PickerTouchListener implements View.OnTouchListener {
             default:
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
-                        if (Math.abs(downTime.get() - System.currentTimeMillis()) < 300) {
+                    case MotionEvent.ACTION_CANCEL:
+                        if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(downTime.get() - System.currentTimeMillis()) < 300) {
                             view.performClick();
                         }
                         handler.removeCallbacks((RepeatClickRunnable) host.secondary);
