@@ -60,9 +60,8 @@ public final class PickupPlaceListResponseSerializer implements GeneratedSeriali
                     // Indices above 2 throw UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                // Only the payload uses the nullable decode path. It starts as null and stays null
-                // when absent.
-                orderSerializer3 = (OrderSerializer3) zBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, PickupPayloadSerializer.INSTANCE, orderSerializer3);
+                // The payload starts as null and stays null when absent.
+                orderSerializer3 = (OrderSerializer3) zBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, PickupPayloadSerializer.INSTANCE, orderSerializer3);
                 i |= 4;
             }
         }
