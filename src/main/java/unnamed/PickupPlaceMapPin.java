@@ -47,6 +47,9 @@ public final class PickupPlaceMapPin {
     public final boolean equals(Object other) {
         if(other != null && other instanceof PickupPlaceMapPin) {
             PlacesState otherPlaces = ((PickupPlaceMapPin)other).places;
+            if(otherPlaces == null || this.places == null) {
+                return otherPlaces == this.places && this.latitude == ((PickupPlaceMapPin)other).latitude && this.longitude == ((PickupPlaceMapPin)other).longitude && Intrinsics.areEqual(this.badge, ((PickupPlaceMapPin)other).badge);
+            }
             if(otherPlaces != null) {
                 PlacesState ownPlaces = this.places;
                 if(ownPlaces != null) {
