@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonEncoder;
 import org.json.JSONObject;
 
-public final class PivotPercentageJsonParser implements JsonSerializer, JsonEncoder {
+public final class PivotPercentageJsonParser implements JsonSerializer, JsonSerializer2 {
     public static com.yandex.div2.z9 readValue(ParsingContext parsingContext, JSONObject jsonObject) {
         // Reads the "value" field of jsonObject into a new pivot.
         return new com.yandex.div2.z9(com.yandex.div.internal.parser.a.b(parsingContext, jsonObject, "value", ResourceConstants.sizeSpecLarge, com.yandex.div.internal.parser.c.g, SharedUiUtils.DEFAULT_SHAPE_FACTORY));
