@@ -141,7 +141,7 @@ class PlaceLayoutBlock(
                     0f
                 )
             }
-            return Unit.VALUE
+            return Unit
         }
         // With no referenced placeable, each item's Y comes from FieldLayoutPolicy.placeableY.
         val layoutDirection2 = this@PlaceLayoutBlock.density.density
@@ -215,6 +215,6 @@ class PlaceLayoutBlock(
                 0f
             )
         }
-        return Unit.VALUE
+        return Unit
     }
 }
