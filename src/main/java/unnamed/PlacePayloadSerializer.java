@@ -74,14 +74,14 @@ public final class PlacePayloadSerializer implements GeneratedSerializer {
                         // Any index outside 0–2 stops decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) elementDecoder.decodeSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, currency);
                     seenFields |= 4;
                 } else {
-                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), availableTimePicker);
+                    availableTimePicker = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), availableTimePicker);
                     seenFields |= 2;
                 }
             } else {
-                foundPlace = (FoundPlace) elementDecoder.decodeNullableSerializableElement(descriptor, 0, FoundPlaceSerializer.INSTANCE, foundPlace);
+                foundPlace = (FoundPlace) elementDecoder.decodeSerializableElement(descriptor, 0, FoundPlaceSerializer.INSTANCE, foundPlace);
                 seenFields |= 1;
             }
         }
