@@ -47,7 +47,7 @@ public final class PlaceSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                payload = (SingleStringConfig) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ShowPlaceActionPayloadSerializer.INSTANCE, payload);
+                payload = (SingleStringConfig) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ShowPlaceActionPayloadSerializer.INSTANCE, payload);
                 i = 1;
             } else {
                 // Any index other than 0 or the end marker -1 fails instead of being skipped.
