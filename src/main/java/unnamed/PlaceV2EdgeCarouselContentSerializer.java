@@ -59,7 +59,7 @@ public final class PlaceV2EdgeCarouselContentSerializer implements GeneratedSeri
 
                // The value read so far is passed back as the previous value, so a repeated places
                // entry is decoded against it.
-               places = elementDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), places);
+               places = elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), places);
                // Bit 0 records that places was seen, and the mask goes to the content constructor.
                seenMask |= 1;
             } else {
