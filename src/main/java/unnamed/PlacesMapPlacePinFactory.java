@@ -129,7 +129,7 @@ public final class PlacesMapPlacePinFactory extends PinImageFactory {
             }
             String text3 = metaModel.getText().getText();
             Integer themeColor4 = metaModel.getText().getColorModel().getThemeColor(isLight);
-            int metaColor = themeColor4 != null ? themeColor4.intValue() : ColorAttrs.textMain;
+            int metaColor = themeColor4 != null ? themeColor4.intValue() : ResourceUtils.resolveColor(context, ColorAttrs.textMain, 0);
             arrayList.add(new PinMetaItem(metaColor, drawable3, text3));
         }
 
