@@ -213,9 +213,10 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                     val titleConfig = provider as ToolbarConfig?
                     if (titleConfig != null && title.textStyle != null) {
                         composerImpl.startReplaceGroup(-617549018)
+                        var taggedModifier: Modifier = baseModifier
                         val testTag = titleConfig.testTag
                         if (testTag != null) {
-                            Vertical1.tag(baseModifier, testTag)
+                            taggedModifier = Vertical1.tag(baseModifier, testTag)
                         }
                         val progress = title.progress
                         // Expanded and collapsed titles share one progress value; only the
@@ -226,7 +227,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                             title.text, expandedModifier, title.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             expandedStyle, composerImpl, 0, 0, 131064,
                         )
-                        val collapsedModifier = ComposerEmpty.titleModifier("collapsedTitle", progress)
+                        val collapsedModifier = ComposerEmpty.titleModifier("collapsedTitle", progress).then(taggedModifier)
                         val collapsedStyle = title.textStyle
                         // Unlike the expanded one, the collapsed title passes extra text
                         // parameters (2 and 1 in the slots where the expanded call has 0 and 0),
