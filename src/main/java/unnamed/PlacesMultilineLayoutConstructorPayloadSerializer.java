@@ -64,8 +64,8 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                // Decoded as nullable, so an explicit null for places is accepted.
-                list = (List) decoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                // Decoded as non-nullable, so an explicit null for places is rejected.
+                list = (List) decoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 titleSize = (TitleSize) decoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), titleSize);
