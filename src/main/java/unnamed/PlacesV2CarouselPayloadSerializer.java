@@ -68,7 +68,7 @@ public final class PlacesV2CarouselPayloadSerializer implements GeneratedSeriali
                     bits |= 2;
                 }
                 else {
-                    places = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), places);
+                    places = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), places);
                     bits |= 1;
                 }
             }
