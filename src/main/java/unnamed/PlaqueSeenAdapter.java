@@ -18,7 +18,7 @@ public final class PlaqueSeenAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaqueSeenData value = (PlaqueSeenData) obj;
         writer.name("plaqueSeen");
-        PLAQUE_SEEN_STATUS value2 = value.status;
+        PLAQUE_SEEN_STATUS value2 = value.plaqueSeenStatus;
         // status must be non-null here, because its raw value is written directly.
         writer.value(value2.getRawValue());
     }
