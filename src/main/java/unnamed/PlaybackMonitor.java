@@ -108,6 +108,7 @@ public final class PlaybackMonitor {
         for (int i = 0; i < 100; i++) {
             this.samples[i] = Boolean.FALSE.booleanValue();
         }
+        this.finished = false;
         boolean z = !this.reverse;
         boolean z2 = this.reverse;
         float f = this.maxSpeed;
