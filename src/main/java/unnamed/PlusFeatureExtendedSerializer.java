@@ -106,7 +106,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // title is written directly, while the remaining four go through their serializers under
         // the same indices.
-        output.write(descriptor, 0, data.title);
+        output.encodeStringElement(descriptor, 0, data.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, data.description);
         output.encodeNullableSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, data.button);
