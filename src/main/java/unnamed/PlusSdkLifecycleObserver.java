@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.plus.home.api.PlusSdkComponentLifecycleEvent;
 
@@ -18,7 +19,7 @@ public final class PlusSdkLifecycleObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(LifecycleOwner owner) {
         ComponentLifecycleTracker tracker = this.component.configProvider;
         ReentrantLock lock = tracker.lock;
         lock.lock();
@@ -38,17 +39,17 @@ public final class PlusSdkLifecycleObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void onResume() {
+    public final void onCreate(LifecycleOwner owner) {
         this.component.configProvider.onComponentCreated();
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy(LifecycleOwner owner) {
         this.component.configProvider.onComponentDestroyed();
     }
 
     @Override
-    public final void onStop() {
+    public final void onStop(LifecycleOwner owner) {
         ComponentLifecycleTracker tracker = this.component.configProvider;
         ReentrantLock lock = tracker.lock;
         lock.lock();
