@@ -38,11 +38,19 @@ public final class PointAdapter implements SerializedDataAccessor {
                     return new Point(x, y);
                 }
                 ScalarAdapter adapter = Adapters.doubleAdapter;
-                y = reader.nextDouble();
+                y = nextNullableDouble(reader);
                 continue;
             }
             ScalarAdapter adapter = Adapters.doubleAdapter;
-            x = reader.nextDouble();
+            x = nextNullableDouble(reader);
         }
+    }
+
+    private static Double nextNullableDouble(JsonReader reader) throws java.io.IOException {
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
+            return null;
+        }
+        return reader.nextDouble();
     }
 }
