@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects pollFlow through a PollTimeoutCollector bound to this poll id and timeout.
@@ -22,7 +23,7 @@ public final class PollFlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
+    public final Object collect(FlowCollector suspendProcessor, Continuation continuation) {
         PollTimeoutCollector collector = new PollTimeoutCollector(suspendProcessor, this.pollId, this.timeoutMillis);
         // Throws NullPointerException if pollFlow is null.
         this.pollFlow.getClass();
