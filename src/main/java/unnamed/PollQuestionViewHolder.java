@@ -21,17 +21,17 @@ public final class PollQuestionViewHolder extends androidx.recyclerview.widget.R
         // Question text is limited to 140 characters; the interceptor gets a callback bound to
         // this holder.
         interceptors[0] = new ExceededMaxLengthInterceptor(140, (kotlin.jvm.functions.Function0) () -> {
-            android.animation.Animator animator = this.shakeAnimator;
+            android.animation.Animator animator = this.animator;
             if (animator != null) {
                 animator.cancel();
             }
             float fD = DimensionUtils.dpToPx(3);
             float[] fArr = {0.0f, -fD, 0.0f, fD, 0.0f, -fD, 0.0f, fD, 0.0f};
-            android.animation.ObjectAnimator objectAnimatorOfFloat = android.animation.ObjectAnimator.ofFloat(this.questionView, "translationX", fArr);
+            android.animation.ObjectAnimator objectAnimatorOfFloat = android.animation.ObjectAnimator.ofFloat(this.questionEditText, "translationX", fArr);
             objectAnimatorOfFloat.setDuration(300L);
             objectAnimatorOfFloat.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
             objectAnimatorOfFloat.start();
-            this.shakeAnimator = objectAnimatorOfFloat;
+            this.animator = objectAnimatorOfFloat;
             return UnitValue.instance;
         });
         // setFilters replaces any filters already on the view, so this interceptor is the only
