@@ -131,20 +131,22 @@ public final class PooledViewProvider implements ViewProvider5 {
             long refillNanos = System.nanoTime() - refillStart;
             ChatSessionBridge metrics = this.metrics;
             if (metrics != null) {
-                TaggedHolder4 stats = (TaggedHolder4) metrics.stats;
-                ((SizeCounter2) stats.total).totalNanos += refillNanos;
-                // 1,000,000 ns is 1 ms. Only the time is added to total here; its count is
-                // unchanged.
-                if (refillNanos >= 1000000L) {
-                    SizeCounter2 slow = (SizeCounter2) stats.slow;
-                    slow.totalNanos += refillNanos;
-                    slow.count++;
-                }
-                Handler handler = (Handler) metrics.handler;
-                PendingPostFlag flushTask = (PendingPostFlag) metrics.flushTask;
-                if (!flushTask.posted) {
-                    handler.post(flushTask);
-                    flushTask.posted = true;
+                synchronized ((TaggedHolder4) metrics.stats) {
+                    TaggedHolder4 stats = (TaggedHolder4) metrics.stats;
+                    ((SizeCounter2) stats.total).totalNanos += refillNanos;
+                    // 1,000,000 ns is 1 ms. Only the time is added to total here; its count is
+                    // unchanged.
+                    if (refillNanos >= 1000000L) {
+                        SizeCounter2 slow = (SizeCounter2) stats.slow;
+                        slow.totalNanos += refillNanos;
+                        slow.count++;
+                    }
+                    Handler handler = (Handler) metrics.handler;
+                    PendingPostFlag flushTask = (PendingPostFlag) metrics.flushTask;
+                    if (!flushTask.posted) {
+                        handler.post(flushTask);
+                        flushTask.posted = true;
+                    }
                 }
             }
         }
