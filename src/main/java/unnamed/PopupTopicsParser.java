@@ -20,7 +20,7 @@ public abstract class PopupTopicsParser implements SerializedDataAccessor {
             while (jsonReader.hasNext()) {
                 list.add(itemAdapter.readFrom(jsonReader, customScalarAdapters));
             }
-            jsonReader.endObject();
+            jsonReader.endArray();
             arrayList = list;
         }
         return new DarkPopupConfiguration(arrayList);
