@@ -63,12 +63,12 @@ public final class PredefinedCommentResponseModelSerializer2 implements Generate
                     }
                     // Index 1 fills list, which becomes the constructor's third argument. Index 0
                     // fills list2, passed second, so the names cross over.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     mask |= 2;
                 } else {
-                    // Both lists decode as nullable, so an explicit null still sets its presence
-                    // bit.
-                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list2);
+                    // Both lists decode as non-nullable, so an explicit null is rejected by the
+                    // decoder.
+                    list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list2);
                     mask |= 1;
                 }
             } else {
