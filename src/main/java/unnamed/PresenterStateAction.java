@@ -16,7 +16,11 @@ public final class PresenterStateAction implements FlowCollector {
         this.presenter = marketWebViewPresenter;
     }
 
-    @Override // unnamed.xuk
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        return a(obj, continuation);
+    }
+
     public final Object a(Object obj, Continuation continuation) {
         // Mode 0 expects a GeoPosition and forwards it as a modal-sourced update. Any other mode
         // expects kotlin.Unit and only resumes the view's timers. A payload of the wrong type throws
