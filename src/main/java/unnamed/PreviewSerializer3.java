@@ -58,7 +58,7 @@ public final class PreviewSerializer3 implements GeneratedSerializer {
                 case 0:
                     // The current payload is passed as the previous value in case the element
                     // occurs again.
-                    payload = (SearchMenuItemPreview) composite.decodeNullableSerializableElement(descriptor, 0, SearchMenuItemPreviewSerializer.INSTANCE, payload);
+                    payload = (SearchMenuItemPreview) composite.decodeSerializableElement(descriptor, 0, SearchMenuItemPreviewSerializer.INSTANCE, payload);
 
                     index |= 1;
                     break;
