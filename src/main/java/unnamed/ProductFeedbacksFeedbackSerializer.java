@@ -70,9 +70,9 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
                         throw new UnknownFieldException(endElement);
                     }
                 } else {
-                    // Only the header goes through the nullable decode path. Elements that are
+                    // Only the header goes through the non-nullable decode path. Elements that are
                     // never read stay null, and their bit stays clear.
-                    obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeSerializableElement(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, obj);
                     i |= 1;
                 }
             } else {
