@@ -69,7 +69,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
                             }
                             // The list decoded so far is passed as the previous value, so a
                             // repeated photos element replaces it.
-                            list = (List) composite.decodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), list);
+                            list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), list);
                             i = 8;
                         } else {
                             deeplink = composite.decodeStringElement(serialDescriptorApi, 2);
@@ -108,7 +108,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
         beginCollection.encodeStringElement(serialDescriptorApi, 0, productFeedbacksTransitionBlock.title);
         beginCollection.encodeStringElement(serialDescriptorApi, 1, productFeedbacksTransitionBlock.subtitle);
         beginCollection.encodeStringElement(serialDescriptorApi, 2, productFeedbacksTransitionBlock.deeplink);
-        beginCollection.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue(), productFeedbacksTransitionBlock.photos);
+        beginCollection.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue(), productFeedbacksTransitionBlock.photos);
         beginCollection.endStructure(serialDescriptorApi);
     }
 
