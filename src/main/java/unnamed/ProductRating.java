@@ -40,7 +40,7 @@ public final class ProductRating implements TypedAction {
     @Override
     public final int hashCode() {
         // Uses the same two fields that equals checks, as type hash times 31 plus rating hash.
-        return this.rating.hashCode() + (this.type.hashCode() * 31);
+        return (this.rating == null ? 0 : this.rating.hashCode()) + (this.type.hashCode() * 31);
     }
 
     @Override
