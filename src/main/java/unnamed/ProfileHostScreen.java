@@ -72,9 +72,16 @@ public abstract class ProfileHostScreen {
          dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
       }
 
-      // The slots above modifier are filled with fixed bits, so the flags, padding and host never
-      // come from a comparison here.
-      int allDirty = ((changed & 0x180000) == 0 ? dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) : dirty) | 0x36c00000;
+      // The padding slot is filled with fixed bits, so padding and host never come from a
+      // comparison here; the two flags are compared like the other parameters.
+      int allDirty = ((changed & 0x180000) == 0 ? dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) : dirty) | 0x30000000;
+      if ((changed & 0xc00000) == 0) {
+         allDirty |= composerImpl.changed(contentFlag) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         allDirty |= composerImpl.changed(configFlag) ? 67108864 : 33554432;
+      }
 
       // Skips the body when no input changed since the last composition
       if ((allDirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
