@@ -1117,8 +1117,8 @@ public abstract class PromoTimerUi {
                 if (lifetimeValue != null) {
                     lifetime = new DocumentLifetime(lifetimeValue.longValue());
                 } else {
-                    // A missing lifetime reads as NONE. writeDocumentMeta stores a null lifetime
-                    // as 0, which reads back as DocumentLifetime(0).
+                    // A missing lifetime reads as NONE. writeDocumentMeta omits a null lifetime,
+                    // so it reads back as NONE.
                     lifetime = DocumentLifetime.NONE;
                 }
                 Boolean bool = (Boolean) bundle.get("stale_if_error");
@@ -1244,7 +1244,9 @@ public abstract class PromoTimerUi {
             bundle.put(FlowFactory.queryToBundle(redirect), "redirect");
         }
         Long lifetime = fetch.lifetime.value;
-        bundle.put(lifetime != null ? lifetime.longValue() : 0L, "lifetime");
+        if (lifetime != null) {
+            bundle.put(lifetime.longValue(), "lifetime");
+        }
         bundle.put(fetch.staleIfError, "stale_if_error");
         bundle.put(fetch.screenIsBroken, "screen_is_broken");
     }
