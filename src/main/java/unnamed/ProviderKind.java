@@ -61,7 +61,7 @@ public final class ProviderKind implements SessionControl, UserInfoControl, Eats
     public SessionHolder provideSession() {
         SessionHolder existing = SessionHolder.instance;
         if (existing == null) {
-            synchronized (this) {
+            synchronized (ProviderKind.class) {
                 existing = SessionHolder.instance;
                 if (existing == null) {
                     HashSet cardFlags = AppContextHolder.sharedFlags;
