@@ -187,15 +187,14 @@ public final class ProviderRegistry4 implements KeyedProvider {
         List list;
         ProviderHashMap providerHashMap = this.initialValues;
         if (providerHashMap != null) {
-            list = (List) providerHashMap.getValue(key);
+            list = (List) providerHashMap.remove(key);
         } else {
             list = null;
         }
         Collection collection = (Collection) list;
         if (collection != null && !collection.isEmpty()) {
-            // While more than one value remains, the stored list is replaced by its tail, so the
-            // next call returns the second value. A single remaining value is returned again on
-            // every call.
+            // The key is removed. While more than one value remains, the tail is stored again, so
+            // the next call returns the second value; a single value is consumed.
             if (list.size() > 1 && providerHashMap != null) {
                 List subList = list.subList(1, list.size());
                 int findIndex = providerHashMap.findIndex(key);
