@@ -371,6 +371,7 @@ public abstract class PulseAnimations {
                     headerSpacing = size.headerSpacing;
                 }
                 Spacers.verticalSpace(emptyModifier, headerSpacing, composer2, false);
+                composer2.end(false);
             } else {
                 // The empty replace group keeps the group structure the same whether or not the
                 // header is shown.
