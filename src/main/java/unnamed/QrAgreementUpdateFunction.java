@@ -30,7 +30,7 @@ public final class QrAgreementUpdateFunction implements Function1 {
                     AgreementInfo agreementInfo = amountScreenModel.agreementInfo;
                     // Skips both the state update and the reload when the agreement id and
                     // autopayment id already match.
-                    if (!Intrinsics.areEqual(qrPaymentAgreementParams.getAgreementId(), agreementInfo != null ? agreementInfo.agreementId : null) || !Intrinsics.areEqual(qrPaymentAgreementParams.getAutopaymentId(), agreementInfo.autopaymentId)) {
+                    if (!Intrinsics.areEqual(qrPaymentAgreementParams.getAgreementId(), agreementInfo != null ? agreementInfo.agreementId : null) || !Intrinsics.areEqual(qrPaymentAgreementParams.getAutopaymentId(), agreementInfo != null ? agreementInfo.autopaymentId : null)) {
                         StateStore stateStore = viewModel.getStateFlow();
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
