@@ -195,10 +195,10 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // picked up by this callback.
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == Composer.Companion.getEmpty()) {
-                MutableState state = this.expandedState;
+                MutableState expanded = this.expandedState;
                 rememberedCallback = (Function1) (obj) -> {
                     Float offsetY = Float.intBitsToFloat((int) (((NodeCoordinates) obj).localPositionOf(0L) & 4294967295L));
-                    state.setValue(offsetY);
+                    expanded.setValue(offsetY);
                     return UnitValue.instance;
                 };
                 composerImpl.updateValue(rememberedCallback);
