@@ -32,9 +32,9 @@ public final class QuickFilterCommandHandler extends DelegatingHost {
     @Override
     public final List loadWithCache(NavigationRequest params) {
         QuickFilterRequest request = (QuickFilterRequest) params;
-        // Catalog commands come first, followed by a new-root command to the default catalog.
+        // A new-root command to the default catalog comes first, followed by the catalog commands.
         Collection rootCommands = Collections.singletonList(new NewRootCommand(CartScreenFactory.createScreen(CatalogScreenRouter.openDefaultCatalog((CatalogScreenRouter) this.router))));
-        return ListConcat.plus(buildCatalogCommands(request), rootCommands);
+        return ListConcat.plus(rootCommands, buildCatalogCommands(request));
     }
 
     @Override
