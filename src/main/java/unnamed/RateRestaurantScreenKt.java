@@ -232,9 +232,11 @@ public abstract class RateRestaurantScreenKt {
         Modifier modifierCompanion2;
         if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            // Only the useSecondaryButton flag is compared. A new primary or secondary button
-            // object under the same flag keeps the previously remembered state.
-            boolean buttonChoiceChanged = composerImpl.changedBoolean(publicationFeedUiState.content.useSecondaryButton);
+            // The useSecondaryButton flag and both button objects are compared, so a change in any
+            // of them refreshes the remembered state.
+            boolean buttonChoiceChanged = composerImpl.changedBoolean(publicationFeedUiState.content.useSecondaryButton)
+                    | composerImpl.changed(publicationFeedUiState.content.primaryButton)
+                    | composerImpl.changed(publicationFeedUiState.content.secondaryButton);
             Object buttonValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (buttonChoiceChanged || buttonValue == empty) {
@@ -524,9 +526,10 @@ public abstract class RateRestaurantScreenKt {
             androidx.compose.runtime.State sweepAngle = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                     360.0F * placeFeedbackScreenProgressDataPresentationModel.progress, null, 0.01F, "", null, composerImpl, 3072, 22);
             long trackColor = Closeables.colors(composerImpl).progressTrack();
-            // This is the last element in the order the list was passed, with no sorting here. The
-            // final step is whichever entry comes last in progressSteps.
-            int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionsKt.last(itemList)).minLength;
+            // The list is sorted the same way as in the caller, so the final step is the one with
+            // the greatest required length.
+            int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionsKt.last(
+                    CollectionsKt.sortedWith(new Comparison(12), itemList))).minLength;
             EasingCurve easing = DefaultEasing.standard;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null,
                     unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
