@@ -152,8 +152,8 @@ public final class ReactionsListRequest implements ViewTypeProvider {
     }
 
     /**
-     * The mode is a bitmask from 1 to 7: bit 1 adds the type to primary and bit 2 adds it to
-     * secondary. This works only on variant 2, whose lists are ArrayLists.
+     * The mode is a bitmask from 1 to 7: bit 1 adds the type to primary, bit 2 adds it to
+     * secondary and bit 4 adds it to tertiary. This works only on variant 2, whose lists are ArrayLists.
      */
     public void addMeteringMode(CameraRatioInfo type, int mode) {
         boolean valid = mode >= 1 && mode <= 7;
@@ -163,6 +163,9 @@ public final class ReactionsListRequest implements ViewTypeProvider {
         }
         if ((mode & 2) != 0) {
             ((ArrayList) this.secondary).add(type);
+        }
+        if ((mode & 4) != 0) {
+            ((ArrayList) this.tertiary).add(type);
         }
     }
 
