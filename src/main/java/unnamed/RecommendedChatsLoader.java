@@ -47,7 +47,9 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
         // On a cache hit, no request is sent. A no-op cancellable is stored so close() works the
         // same on both paths.
         if (cachedChats != null) {
+            long cachedAt = cache.timestamp;
             this.storeChats(cachedChats, cache.reqId);
+            cache.timestamp = cachedAt;
             this.cancelable = new CancellableAction((kotlin.jvm.functions.Function0) (() -> UnitValue.instance), 0);
             return;
         }
@@ -140,8 +142,8 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
             cache.chats = chats;
             cache.reqId = reqId;
             deps.clock.getClass();
-            // The timestamp is reset here on cache hits too, so reusing the cache restarts its
-            // TTL.
+            // The timestamp is reset here; on cache hits the caller restores the original time so
+            // the TTL is not restarted.
             cache.timestamp = System.currentTimeMillis();
             this.callback.onChatsLoaded(chats, reqId);
             ArrayList subscriptions = this.subscriptions;
