@@ -82,6 +82,9 @@ public final class RecyclerScrollTracker {
             // Without a layout manager, as on the Epoxy path, positionProvider supplies the
             // position.
             numValueOf = linearLayoutManager2 != null ? Integer.valueOf(linearLayoutManager2.findLastVisibleItemPosition()) : (this.recyclerView == null || this.positionProvider == null) ? null : (Integer) this.positionProvider.invoke(this.recyclerView);
+            if (numValueOf != null && numValueOf.intValue() < 0) {
+                numValueOf = null;
+            }
         }
         if (numValueOf != null) {
             RecyclerView recyclerView = this.recyclerView;
@@ -96,6 +99,9 @@ public final class RecyclerScrollTracker {
             if (infiniteAdapter != null) {
                 // Map the position of a looping adapter back onto the wrapped items
                 int itemCount = infiniteAdapter.wrappedAdapter.itemCount;
+                if (itemCount == 0) {
+                    return null;
+                }
                 // For example, position 23 in a looping adapter over 5 items maps to 3.
                 return numValueOf.intValue() % itemCount;
             }
