@@ -111,15 +111,13 @@ object RepeatOrderUi {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> WindowApiCompat.applyApi35(window, isLightMode)
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowApiCompat.applyApi30(window, isLightMode)
             else -> window.decorView.apply {
-                // Older releases: toggle the layout-stable / hide-navigation / fullscreen layout flags
-                val layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                // Only the three layout flags change, and every other bit of systemUiVisibility is
-                // kept. Light mode clears them and dark mode sets them.
+                // Older releases: toggle the light status bar flag
+                val layoutFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                // Only the light status bar flag changes, and every other bit of systemUiVisibility is
+                // kept. Light mode sets it and dark mode clears it.
                 systemUiVisibility = if (isLightMode)
-                    systemUiVisibility and layoutFlags.inv()
-                else systemUiVisibility or layoutFlags
+                    systemUiVisibility or layoutFlags
+                else systemUiVisibility and layoutFlags.inv()
             }
         }
     }
