@@ -190,7 +190,7 @@ public final class ReplySwipeCallback extends androidx.recyclerview.widget.k {
             float end = direction == 4 ? -MAX_SWIPE_DISTANCE : MAX_SWIPE_DISTANCE;
             // Rightward example: at a translation of 44dp, progress is (44 - 16) / 56 = 0.5,
             // giving alpha 127.
-            float progress = Math.min(Math.max(view.getTranslationX() - start, 0.0f), end - start) / (end - start);
+            float progress = Math.min(Math.max((view.getTranslationX() - start) / (end - start), 0.0f), 1.0f);
             float iconX = 0.0f;
             if (direction == 4) {
                 // The reply icon is placed from the canvas's right edge and follows the
