@@ -32,7 +32,7 @@ public final class RequisiteRadioButtonItem implements ConfigurableBuilder {
     }
 
     @Override
-    public final RequisiteFormItemType build2() {
+    public final RequisiteFormItemType build() {
         return this.formItemType;
     }
 
