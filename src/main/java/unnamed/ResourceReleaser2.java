@@ -172,7 +172,7 @@ public final class ResourceReleaser2 implements LifecycleListener3 {
                     return;
                 }
                 case 19: {
-                    ((CallbackHandlerOwner) this.target).handler.removeCallbacks(null);
+                    ((CallbackHandlerOwner) this.target).handler.removeCallbacksAndMessages(null);
                     return;
                 }
                 case 20: {
