@@ -116,7 +116,7 @@ public final class RestaurantMenuDeeplinkCommands extends DelegatingHost {
         List rootCommands = builder.build();
         // Joins the screen command with the root list. The argument order passed to plus decides
         // the final command order.
-        return CollectionsKt.plus((Iterable) createCommands(restaurantMenuDeeplink), rootCommands);
+        return CollectionsKt.plus((Iterable) rootCommands, createCommands(restaurantMenuDeeplink));
     }
 
     @Override
