@@ -28,11 +28,11 @@ public final class RestrictionsSyncQueue {
     }
 
     /**
-     * Operations go to the head and poll() also takes from the head, so the most recently enqueued
-     * operation runs first. Each call also starts a fresh bucket fetch.
+     * Operations go to the tail and poll() takes from the head, so operations run in the order they
+     * were enqueued. Each call also starts a fresh bucket fetch.
      */
     public final void enqueue(int i, String str) {
-        this.pendingOperations.addFirst(new IntStringHolder(i, str));
+        this.pendingOperations.addLast(new IntStringHolder(i, str));
         this.currentRequest = CartMapper.EMPTY;
         ForwardingCallback4 callback = new ForwardingCallback4(this, 16);
         Bucket.GetParams params = new Bucket.GetParams(new RestrictionsBucket());
