@@ -364,7 +364,7 @@ public abstract class RetailCategoriesKt {
             // close and the two shapes never share slots.
             if (size > 1) {
                 composerImpl.startReplaceableGroup(1542934174);
-                PagerDots(size, pageCountPagerState.getPageCount(), TestTagKt.testTag(Modifier.Companion, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
+                PagerDots(size, pageCountPagerState.getCurrentPage(), TestTagKt.testTag(Modifier.Companion, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
             } else {
                 composerImpl.startReplaceableGroup(1538139621);
             }
