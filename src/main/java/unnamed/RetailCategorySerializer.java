@@ -158,9 +158,9 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 64;
                     break;
                 case 7:
-                    // Only gallery and items use the nullable decode. The other list elements use
-                    // decodeSerializableElement.
-                    gallery = (List) beginStructure.decodeNullableSerializableElement(
+                    // Only gallery and items use the non-null decode. The other list elements use
+                    // decodeNullableSerializableElement.
+                    gallery = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         7,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[7].getValue(),
@@ -169,7 +169,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 128;
                     break;
                 case 8:
-                    items = (List) beginStructure.decodeNullableSerializableElement(
+                    items = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         8,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[8].getValue(),
