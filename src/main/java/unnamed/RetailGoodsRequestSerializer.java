@@ -81,7 +81,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, value.sort);
         lazy2Arr = RetailGoodsRequest.childSerializers;
         // filters is the only element written through writeMessageField. On read it is the only
-        // one decoded as nullable.
+        // one decoded as not nullable besides the doubles.
         beginNested.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Arr[7].getValue(), value.filters);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, (KSerializer) lazy2Arr[8].getValue(), value.shippingType);
         beginNested.endStructure(serialDescriptorApi);
@@ -145,7 +145,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), map);
                     i2 |= 128;
                     break;
                 case 8:
