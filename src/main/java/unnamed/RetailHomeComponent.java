@@ -257,7 +257,7 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         this.dialogs = new Provider31(reservedMarkerInterface, 4);
         this.urlBuilder = new FilterProvider(filterMarker, 9);
         this.shareSource = new SwitchingFactory2(this.analyticsFactory, this.analyticsSender, this.configProvider, this.apiClient, this.deviceInfo, 5);
-        this.deepLinkHandler = new SwitchingProvider29(this.argsHolder, new ProviderSupplier(emptyMarker36, 5), this.menuRepository, this.userFlow, this.deliveryAddressSource, new AnalyticsProvider(this.analyticsFactory, this.configProvider, this.analyticsSender), 1);
+        this.deepLinkHandler = new SwitchingProvider29(this.argsHolder, new ProviderSupplier(emptyMarker36, 5), this.menuRepository, this.userFlow, this.deliveryAddressSource, new AnalyticsProvider(this.analyticsFactory, this.analyticsSender, this.configProvider), 1);
         this.clockSource = new ClockProvider(clockDependencies, 2);
         this.scopeProvider = DoubleCheck.provider(new MappedProvider(new SchedulerSourceProvider(schedulerDependencies, 1), 12));
         // schedulerProvider wraps clockSource and scopeProvider, so both are assigned above it;
