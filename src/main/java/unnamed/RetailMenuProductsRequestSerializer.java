@@ -79,7 +79,7 @@ public final class RetailMenuProductsRequestSerializer implements GeneratedSeria
                 case 1: {
                     // Decoded with s and its non-wrapped serializer, unlike the j calls used for
                     // the wrapped fields 3 to 7.
-                    shippingTypes = (List)structureDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), shippingTypes);
+                    shippingTypes = (List)structureDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), shippingTypes);
                     seenMask |= 2;
                     break;
                 }
