@@ -69,9 +69,9 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
                     fullTextSearchResponseHeader = (FullTextSearchResponseHeader) composite.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponseHeader);
                     i |= 1;
                 } else if (index == 1) {
-                    // Only blocks is read with the nullable decode call, matching its unwrapped
+                    // Only blocks is read with the non-null decode call, matching its unwrapped
                     // serializer above.
-                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                     i |= 2;
                 } else if (index == 2) {
                     analytics = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, analytics);
@@ -107,7 +107,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         RetailMenuSearchResponseCompanion companion = RetailMenuSearchResponse.Companion;
         // Each write uses the descriptor index of its field. blocks alone goes through
-        // writeMessageField, mirroring its nullable decode.
+        // encodeSerializableElement, mirroring its non-null decode.
         output.encodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuSearchResponse.header);
         output.encodeSerializableElement(descriptor2, 1, (KSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
         output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, retailMenuSearchResponse.analytics);
