@@ -94,7 +94,7 @@ public final class RetryingCallback implements Callback8, CloseableResource {
 
     @Override // unnamed.Callback8
     public final void onFailure2(HttpCall httpCall, IOException exception) {
-        if (httpCall.isExecuted()) {
+        if (this.closed) {
             return;
         }
         // Failures are posted to the handler thread as result kind 0.
