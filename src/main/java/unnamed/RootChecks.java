@@ -177,8 +177,10 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
     public static List readMountPoints() {
         List lines = null;
         InputStream inputStream = null;
+        Process process = null;
         try {
-            inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+            process = Runtime.getRuntime().exec("mount");
+            inputStream = process.getInputStream();
             lines = StringSplitter.split(new Scanner(inputStream).useDelimiter("\\A").next(), new String[]{"\n"}, 0, 6);
             if (inputStream == null) {
                 return lines;
@@ -195,6 +197,14 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
                 }
             }
             throw throwable;
+        } finally {
+            if (process != null) {
+                try {
+                    process.getErrorStream().close();
+                } catch (Exception ignored) {
+                }
+                process.destroy();
+            }
         }
         try {
             inputStream.close();
