@@ -66,7 +66,7 @@ public final class RteUpsellResponseSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
