@@ -155,7 +155,7 @@ public final class RtmInterceptor implements HttpInterceptor {
             requestBody.prepare(buffer);
         }
 
-        String requestBodyText = buffer.toString();
+        String requestBodyText = buffer.readUtf8();
         // The stream comes from the first StreamTag annotation on the called method. With no
         // reflected call, no tag, or a tag with a null stream, it is UNKNOWN.
         ReflectedCall reflectedCall = (ReflectedCall) request.tag(ReflectedCall.class);
@@ -388,7 +388,7 @@ public final class RtmInterceptor implements HttpInterceptor {
 
                     Map errorPayload = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(
                             new Pair("error_type", ToJsonElementKt.toJsonElement(
-                                    RtmApiErrorType.LOGOUT_THROUGH_REDIRECT))), payload);
+                                    RtmApiErrorType.LOGOUT_THROUGH_REDIRECT.getValue()))), payload);
 
                     EatsRtmErrorEvent eatsRtmErrorEvent = ResourceUtils.createErrorEvent(24,
                             "user_logout_error", shortUrl, null, errorPayload);
