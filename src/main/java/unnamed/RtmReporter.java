@@ -243,7 +243,9 @@ public final class RtmReporter {
         taggedMessage.toString();
         ControllerHolder2.forwardMessage(new Object[0]);
         if (getReporter() == null) {
-            pendingEvents.add(taggedMessage);
+            synchronized (pendingEvents) {
+                pendingEvents.add(taggedMessage);
+            }
             ControllerHolder2.forwardLog();
         } else {
             RtmSettings rtmSettings = loadRtmConfig();
