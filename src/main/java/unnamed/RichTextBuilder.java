@@ -145,10 +145,10 @@ public final class RichTextBuilder {
                         if (numT2 != null) {
                             int iIntValue4 = numT2.intValue();
                             // The label gets one space of padding on each side. The colour and
-                            // bold spans start at 0 and run for the unpadded length.
+                            // bold spans start at 0 and run through the last character of the text.
                             String padded = StringUtils5.concat(" ", value2, " ");
-                            ColorSpanStyle colorSpanStyle = new ColorSpanStyle(iIntValue4, 0, value2 != null ? value2.length() : 0);
-                            int boldLength = value2 != null ? value2.length() : 0;
+                            ColorSpanStyle colorSpanStyle = new ColorSpanStyle(iIntValue4, 0, value2 != null ? value2.length() + 1 : 0);
+                            int boldLength = value2 != null ? value2.length() + 1 : 0;
                             List spans = CollectionsKt.listOf(new TextSpanStyle[]{colorSpanStyle, new BoldSpan(boldLength)});
                             draweeSpanStringBuilder.append(InteropUtils.buildStyledText(new TextModel3(padded, spans), host.getActivityContext()));
                         }
