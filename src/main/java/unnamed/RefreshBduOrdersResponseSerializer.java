@@ -73,10 +73,10 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(index);
                     }
                     DeserializationStrategy ordersDeserializer = (DeserializationStrategy)serializers[1].getValue();
-                    // orders is read with the nullable element call, like update_settings. The
+                    // orders is read with the non-nullable element call, unlike update_settings. The
                     // write side uses writeMessageField for orders and writeMessageRepeated for
                     // update_settings.
-                    orders = decoder1.decodeNullableSerializableElement(descriptor, 1, ordersDeserializer, (List)orders);
+                    orders = decoder1.decodeSerializableElement(descriptor, 1, ordersDeserializer, (List)orders);
                     bitmask |= 0x02;
                 }
             }
