@@ -288,7 +288,7 @@ public final class LayoutConstructorPlaceDomainMapper {
                     // This reports the bad payload to the metrica reporter as four key/value
                     // fields. The action becomes null and is skipped below.
                     Pair[] pairs = new Pair[4];
-                    JsonElement errorType = ToJsonElementKt.toJsonElement(RtmApiErrorType.EMPTY_LIST);
+                    JsonElement errorType = ToJsonElementKt.toJsonElement(RtmApiErrorType.EMPTY_LIST.getValue());
                     pairs[0] = new Pair<>("error_type", errorType);
                     JsonElement invalidDto = ToJsonElementKt.toJsonElement("LayoutConstructorPlaceAction.RepeatOrderAction");
                     pairs[1] = new Pair<>("invalid_dto", invalidDto);
