@@ -46,7 +46,7 @@ public final class BaseInterceptor implements HttpInterceptor {
     public final Response2 intercept(InterceptorChain chain) {
         try {
             ChainImpl chainImpl = (ChainImpl) chain;
-            Request builder = chainImpl.request.newBuilder();
+            var builder = chainImpl.request.newBuilder();
             String str = "UTF-8";
             EatsAppMetricaIds ids = (EatsAppMetricaIds) this.deviceInfo;
             String osVersion = Build.VERSION.RELEASE;
