@@ -66,7 +66,7 @@ public final class PassportInterceptor implements HttpInterceptor {
     public static Response2 proceedWithCredentials(ChainImpl chain, Request2 request, EatsPassportCredentials passportCreds) {
         String str = "Bearer ".concat(passportCreds.getAccessToken());
         String valueOf = String.valueOf(passportCreds.getUid().getValue());
-        Request builder = request.newBuilder();
+        var builder = request.newBuilder();
         HeaderSource headers = request.headers;
         // A header is added only when the request lacks that exact value, so a request that
         // already carries the same Authorization or UID does not get it twice.
@@ -98,7 +98,7 @@ public final class PassportInterceptor implements HttpInterceptor {
         } else {
             str = null;
         }
-        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("error_type", ErrorAttributes.toJsonValue(RtmApiErrorType.FORCED_LOGOUT)), new Pair<>("message", ErrorAttributes.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
+        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("error_type", ErrorAttributes.toJsonValue(RtmApiErrorType.FORCED_LOGOUT.getValue())), new Pair<>("message", ErrorAttributes.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
         eatsAppMetricaRtmReporter.reportErrorEvent(event);
     }
 
