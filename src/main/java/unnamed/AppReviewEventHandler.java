@@ -22,7 +22,7 @@ public final class AppReviewEventHandler implements FlowCollector {
    }
 
    @Override
-   public final Object a(Object o, Continuation continuation) {
+   public final Object emit(Object o, Continuation continuation) {
       AppReviewEvent event = (AppReviewEvent)o;
       boolean success = event instanceof AppReviewEvent.Success;
       String callbackId = this.callbackId;
