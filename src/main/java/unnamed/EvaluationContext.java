@@ -515,7 +515,7 @@ public final class EvaluationContext implements
             String message = error instanceof YSError ? ((YSError) error).getMessage() : String.valueOf(error);
             return Outcomes.failed(new BillingServiceError(ExternalErrorKind.internal_error, ExternalErrorTrigger.internal_sdk,
                     null, status, MessageBuilder.build("Failed to handle challenge for response: ",
-                            BillingErrors.describe(response), ", error: \"", message)));
+                            BillingErrors.describe(response), ", error: \"", message, "\"")));
         }
         if (status.equals("failed")) {
             releaseChallengeId();
