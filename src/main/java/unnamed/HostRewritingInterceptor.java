@@ -31,7 +31,7 @@ public final class HostRewritingInterceptor implements provideDelegate {
             HttpUrl.Builder newBuilder = httpUrl.newBuilder();
             newBuilder.host(str);
             HttpUrl httpUrlBuild = newBuilder.build();
-            Request requestBuilder = request.newBuilder();
+            var requestBuilder = request.newBuilder();
             requestBuilder.url = httpUrlBuild;
             request = new Request2(requestBuilder);
         }
