@@ -69,7 +69,7 @@ public final class InformersSerializer implements GeneratedSerializer {
                 }
                 // The earlier rawData is passed as the previous value in case the payload element
                 // repeats.
-                rawData = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), rawData);
+                rawData = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), rawData);
                 seenMask |= 2;
             } else {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
