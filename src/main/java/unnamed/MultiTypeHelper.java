@@ -436,7 +436,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
         if (store != null) {
             return store;
         }
-        synchronized (this) {
+        synchronized (MultiTypeHelper.class) {
             ContextScopedStore store2 = ContextScopedStore.instance;
             if (store2 != null) {
                 return store2;
