@@ -56,7 +56,7 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSe
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 1 records data and bit 2 the hash. Reading both gives mask 3, and reading
                 // only the hash gives 2.
                 elementIndex |= 1;
