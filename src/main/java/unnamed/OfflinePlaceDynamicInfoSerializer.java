@@ -76,7 +76,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was read before.
-                data = (OfflinePlaceInfoDynamicDataResponse) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, data2);
+                data = (OfflinePlaceInfoDynamicDataResponse) compositeDecoder.decodeSerializableElement(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, data2);
                 data2 = data;
                 // Bit 0 marks data as seen and bit 1 marks layout. With both present the mask
                 // passed to the response is 3.
@@ -85,7 +85,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSeriali
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                layout = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layout2);
+                layout = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layout2);
                 layout2 = layout;
                 iDecodeElementIndex |= 2;
             }
