@@ -49,9 +49,8 @@ public final class OfflinePlacePhotoCarouselSerializer implements GeneratedSeria
                 // index aborts decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                // The earlier value is passed back, so a repeated field is decoded against it; the
-                // result may be null.
-                elements = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), elements);
+                // The earlier value is passed back, so a repeated field is decoded against it.
+                elements = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), elements);
                 seen = 1;
             }
         }
