@@ -66,7 +66,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
                 // both seen gives 3.
                 mask |= 1;
             } else if (index == 1) {
-                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), list);
                 mask |= 2;
             } else {
                 // Any index beyond the two declared elements aborts decoding rather than being
