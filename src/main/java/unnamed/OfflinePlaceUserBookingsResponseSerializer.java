@@ -61,7 +61,7 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
                 str2 = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                list = (List) input.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 str = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
