@@ -40,7 +40,7 @@ public final class OfflinePlaceV2DataResponseSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
                 }
 
-                features = (Features3)composite.decodeNullableSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
+                features = (Features3)composite.decodeSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
                 seenMask |= 1;
             } else {
                 readMore = 0;
