@@ -66,7 +66,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The payload read so far is passed in when the element appears again.
-                    payload = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+                    payload = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
                             (DeserializationStrategy) lazy2s[1].getValue(), payload);
                     mask |= 2;
                     continue;
