@@ -56,10 +56,10 @@ public final class PlaceMultilineSerializer implements GeneratedSerializer {
                 } else if (index == 0) {
                     // The value read so far is passed back in, so a repeated field reaches the
                     // serializer together with the earlier result.
-                    item = (LayoutConstructorMiniSnippet) input.decodeNullableSerializableElement(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, item);
+                    item = (LayoutConstructorMiniSnippet) input.decodeSerializableElement(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, item);
                     mask |= 1;
                 } else if (index == 1) {
-                    layoutHints = (LayoutHints) input.decodeNullableSerializableElement(descriptor2, 1, LayoutHintsSerializer.INSTANCE, layoutHints);
+                    layoutHints = (LayoutHints) input.decodeSerializableElement(descriptor2, 1, LayoutHintsSerializer.INSTANCE, layoutHints);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
