@@ -63,9 +63,8 @@ public final class ProductsListSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            // payload is decoded as nullable. The value read so far is passed in as the previous
-            // value.
-            payload = (List)elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), payload);
+            // The value read so far is passed in as the previous value.
+            payload = (List)elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), payload);
             mask |= 2;
          } else {
             title = elementDecoder.decodeStringElement(desc, 0);
