@@ -21,7 +21,7 @@ public final class RestMapCollectionsEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ScreenState screenState = (ScreenState) obj;
