@@ -20,7 +20,7 @@ public final class RetailCategoryCollector implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 TopSnackBarModel topSnackBarModel = (TopSnackBarModel) obj;
