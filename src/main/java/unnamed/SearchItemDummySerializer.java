@@ -172,9 +172,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    // ancestors is the only element decoded through the nullable path, so an
-                    // explicit null is accepted here.
-                    list2 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), list2);
+                    list2 = (List) d.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), list2);
                     i2 |= 128;
                     break;
                 case 8:
