@@ -68,7 +68,7 @@ public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSeria
                         i |= 2;
                     }
                 } else {
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
