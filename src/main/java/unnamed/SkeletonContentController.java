@@ -114,7 +114,7 @@ public final class SkeletonContentController extends DefaultCallbacks2 {
                     Logger.error(Logger5.INSTANCE, "SkeletonContentController", e, "Skeleton parse error");
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair<>("message", ToJsonElementKt.toJsonElement("Skeleton parse error"));
-                    pairs[1] = new Pair<>("error_type", ToJsonElementKt.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR));
+                    pairs[1] = new Pair<>("error_type", ToJsonElementKt.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR.getValue()));
                     Map map = kotlin.collections.MapsKt.mapOf(pairs);
                     EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(20, "flex_error", null, ExceptionsKt.stackTraceToString(e), map);
                     ((EatsAppMetricaRtmReporter) this.dependency).reportErrorEvent(event);
