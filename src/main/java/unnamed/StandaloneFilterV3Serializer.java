@@ -67,7 +67,7 @@ public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
                 }
                 // The previous payload is passed in, so a repeated payload element is decoded with
                 // it as the old value.
-                payload2 = (StandaloneFilterPayload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), payload2);
+                payload2 = (StandaloneFilterPayload) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), payload2);
                 i3 |= 2;
             }
         }
