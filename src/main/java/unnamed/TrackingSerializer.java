@@ -123,8 +123,8 @@ public final class TrackingSerializer implements GeneratedSerializer {
         Lazy[] array = TrackingGameParameters.serializers;
 
         // Indices 0, 1, 3, 4 and 5 are always written.
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 0, (KSerializer) array[0].getValue(), self.gameType);
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 1, (KSerializer) array[1].getValue(), self.courierLevels);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) array[0].getValue(), self.gameType);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) array[1].getValue(), self.courierLevels);
 
         // Nullable elements are skipped when null, unless shouldWriteAll returns true. The same
         // check repeats for background and promo.
@@ -133,11 +133,11 @@ public final class TrackingSerializer implements GeneratedSerializer {
         if (writeObstacles || obstacles != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) array[2].getValue(), obstacles);
         }
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 3, TrackingGameBonusDtoSerializer.INSTANCE, self.bonuses);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, TrackingGameBonusDtoSerializer.INSTANCE, self.bonuses);
 
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 4, TrackingGameStartScreenDtoSerializer.INSTANCE, self.startScreen);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 4, TrackingGameStartScreenDtoSerializer.INSTANCE, self.startScreen);
 
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 5, TrackingGameFinishScreenDtoSerializer.INSTANCE, self.finishScreen);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 5, TrackingGameFinishScreenDtoSerializer.INSTANCE, self.finishScreen);
 
         boolean writeBackground = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 6);
         TrackingGameImageDto background = self.background;
