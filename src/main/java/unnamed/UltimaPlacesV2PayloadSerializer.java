@@ -53,11 +53,9 @@ public final class UltimaPlacesV2PayloadSerializer implements GeneratedSerialize
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // The list decoded so far is passed back in as the previous value. A null element
-                // is accepted.
-                list = (List) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
-                // The mask is set even when places decodes to null. It stays 0 only if places
-                // never appeared.
+                // The list decoded so far is passed back in as the previous value.
+                list = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                // The mask stays 0 only if places never appeared.
                 seenMask = 1;
             }
         }
