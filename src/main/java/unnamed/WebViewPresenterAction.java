@@ -21,7 +21,7 @@ public final class WebViewPresenterAction implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 GeoPosition geoPosition = (GeoPosition) obj;
