@@ -58,9 +58,8 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Genera
                 }
                 // The list deserializer is taken lazily from slot 0 of the payload's table. That
                 // same slot feeds childSerializers and serialize, so they stay in step.
-                wideSlots = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), wideSlots);
-                // The mask is assigned rather than OR-ed because there is only one element. Even a
-                // null list sets it to 1, marking wide_slots as present.
+                wideSlots = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), wideSlots);
+                // The mask is assigned rather than OR-ed because there is only one element.
                 mask = 1;
             }
         }
