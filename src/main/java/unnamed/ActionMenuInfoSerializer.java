@@ -67,8 +67,8 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    // The private mode element is decoded as nullable and may be null.
-                    privateModeResponse = (PrivateModeResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), privateModeResponse);
+                    // The private mode element is decoded as non-null.
+                    privateModeResponse = (PrivateModeResponse) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), privateModeResponse);
                     mask |= 4;
                     continue;
                 }
