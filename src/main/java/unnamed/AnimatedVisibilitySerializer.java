@@ -93,9 +93,9 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
                     i |= 1;
                     continue;
                 case 1:
-                    // children is decoded as nullable, so an explicit null is accepted for this
+                    // children is decoded as non-null, so an explicit null is rejected for this
                     // required element.
-                    children = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], children);
+                    children = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], children);
                     i |= 2;
                     continue;
                 case 2:
