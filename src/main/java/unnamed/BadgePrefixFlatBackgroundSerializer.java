@@ -56,13 +56,13 @@ public final class BadgePrefixFlatBackgroundSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText2 = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                background = (BadgeBackground) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, background);
+                background = (BadgeBackground) beginStructure.decodeSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, background);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
