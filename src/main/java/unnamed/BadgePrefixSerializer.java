@@ -57,12 +57,12 @@ public final class BadgePrefixSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // A repeated field passes the value read so far back to the decoder.
-                size = (BadgePrefixSize) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
+                size = (BadgePrefixSize) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                payload = (BadgeContent2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
+                payload = (BadgeContent2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
                 seenMask |= 2;
             }
         }
