@@ -85,7 +85,7 @@ public final class BannersCarouselPageSerializer implements GeneratedSerializer 
                 throw new UnknownFieldException(n);
             }
             // If banners is repeated, the earlier decoded value is passed in as the previous one.
-            banners = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArray[0].getValue(), banners);
+            banners = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArray[0].getValue(), banners);
             index |= 1;
         }
         elementDecoder.endStructure(serialDescriptorApi);
