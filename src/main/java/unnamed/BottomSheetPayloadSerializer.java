@@ -46,7 +46,7 @@ public final class BottomSheetPayloadSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                payloadToNested = (SheetPayload) beginStructure.decodeNullableSerializableElement(
+                payloadToNested = (SheetPayload) beginStructure.decodeSerializableElement(
                     serialDesc, 0, SheetPayloadSerializer.INSTANCE, payloadToNested);
                 // index is the seen mask: 1 once a payload was read, 0 if the input had none, and
                 // then the payload stays null.
