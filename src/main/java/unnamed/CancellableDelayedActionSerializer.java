@@ -53,7 +53,7 @@ public final class CancellableDelayedActionSerializer implements GeneratedSerial
                 }
                 // The previous params is passed in, so a repeated key reads against the earlier
                 // value.
-                params = (CancellableDelayedActionParams) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CancellableDelayedActionParamsSerializer.INSTANCE, params);
+                params = (CancellableDelayedActionParams) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CancellableDelayedActionParamsSerializer.INSTANCE, params);
                 seenMask = 1;
             } else {
                 reading = 0;
