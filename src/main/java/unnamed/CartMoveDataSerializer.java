@@ -45,7 +45,7 @@ public final class CartMoveDataSerializer implements GeneratedSerializer {
                 }
                 // A repeated field overwrites the earlier value, which is passed in as the
                 // previous one.
-                bottomSheet = (CartTransferBottomSheetContext) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CartTransferBottomSheetContextSerializer2.INSTANCE, bottomSheet);
+                bottomSheet = (CartTransferBottomSheetContext) elementDecoder.decodeSerializableElement(serialDescriptor, 0, CartTransferBottomSheetContextSerializer2.INSTANCE, bottomSheet);
                 continueDecoding = true;
                 // i marks field 0 as seen. If the field is missing, i stays 0 and bottomSheet
                 // stays null.
