@@ -105,16 +105,16 @@ public final class CartMoveLayoutRequestSerializer implements GeneratedSerialize
                         isBottomSheet = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
                         index |= 8;
                     } else {
-                        context = (NamedItemList2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, context);
+                        context = (NamedItemList2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, context);
                         index |= 4;
                     }
                 } else {
-                    view = (CartTransferBottomSheetParams) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, view);
+                    view = (CartTransferBottomSheetParams) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, view);
                     index |= 2;
                 }
                 continue;
             }
-            location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
+            location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
             index |= 1;
         }
         elementDecoder.endStructure(serialDescriptorApi);
