@@ -44,7 +44,7 @@ public final class CartMoveLayoutResponseSerializer implements GeneratedSerializ
                 }
                 // The previous payload is passed in, so the last repeated "data" value is the one
                 // returned.
-                payload = (CartMoveData) decoder3.decodeNullableSerializableElement(descriptor2, 0, CartMoveDataSerializer.INSTANCE, payload);
+                payload = (CartMoveData) decoder3.decodeSerializableElement(descriptor2, 0, CartMoveDataSerializer.INSTANCE, payload);
                 payloadIndex = 1;
             } else {
                 decoder3.endStructure(descriptor2);
