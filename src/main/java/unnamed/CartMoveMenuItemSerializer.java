@@ -112,7 +112,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    price = (BigDecimal) elementDecoder.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), price);
+                    price = (BigDecimal) elementDecoder.decodeSerializableElement(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), price);
                     i |= 16;
                     break;
                 case 5:
@@ -124,7 +124,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    menuItemShippingType = (MenuItemShippingType) elementDecoder.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), menuItemShippingType);
+                    menuItemShippingType = (MenuItemShippingType) elementDecoder.decodeSerializableElement(desc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), menuItemShippingType);
                     i |= 128;
                     break;
                 case 8:
@@ -132,7 +132,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    attributes = (Attributes2) elementDecoder.decodeNullableSerializableElement(desc, 9, CartMoveMenuItemAttributesSerializer.INSTANCE, attributes);
+                    attributes = (Attributes2) elementDecoder.decodeSerializableElement(desc, 9, CartMoveMenuItemAttributesSerializer.INSTANCE, attributes);
                     i |= 512;
                     break;
                 case 10:
