@@ -65,7 +65,7 @@ public final class CartTransferBottomSheetContextSerializer implements Generated
                 } else if (index == 1) {
                     // The value read so far is passed back as the previous value, so a repeated
                     // element can be combined with it.
-                    items = (List) beginStructure.decodeNullableSerializableElement(
+                    items = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         1,
                         (DeserializationStrategy) NamedItemList2.childSerializers[1].getValue(),
