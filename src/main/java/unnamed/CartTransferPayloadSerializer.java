@@ -76,9 +76,9 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
                      mask |= 8;
                      continue;
                   }
-                  // products is decoded as nullable. The previous value is passed along for
+                  // products is decoded as non-null. The previous value is passed along for
                   // repeated keys.
-                  products = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), products);
+                  products = (List)elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), products);
                   mask |= 4;
                   continue;
                }
