@@ -67,7 +67,7 @@ public final class Catalog429TimeoutsExperimentSerializer implements GeneratedSe
             } else {
                 // The previous temp_timeouts is passed back, so a repeated key goes through the
                 // decoder with the earlier value.
-                temp_timeouts = (List) compositeInput.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), temp_timeouts);
+                temp_timeouts = (List) compositeInput.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), temp_timeouts);
                 seenMask |= 2;
             }
         }
