@@ -54,8 +54,8 @@ public final class CategoriesProductsSerializer implements GeneratedSerializer
 					throw new UnknownFieldException(decodeElementIndex);
 				}
 				// The previous payload is passed in so that a repeated element can be merged with
-				// it. The payload may decode as null.
-				categoriesPayload = (CategoriesPayload)d.decodeNullableSerializableElement(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, categoriesPayload);
+				// it.
+				categoriesPayload = (CategoriesPayload)d.decodeSerializableElement(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, categoriesPayload);
 				// Bit 0x2 marks payload as seen and bit 0x1 marks title. The mask goes to the
 				// constructor, which checks the required fields.
 				n |= 0x2;
