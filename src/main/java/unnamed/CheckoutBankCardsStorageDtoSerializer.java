@@ -56,7 +56,7 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GeneratedSer
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                map = (Map) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), map);
+                map = (Map) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), map);
                 seenMask |= 1;
             } else {
                 // Only index 0 exists; any other index aborts decoding.
