@@ -91,7 +91,7 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) serializerLazies[5].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptorApi, 5, (KSerializer) serializerLazies[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
