@@ -133,7 +133,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back as the previous value, so a key that
                     // appears twice is handed what the first occurrence produced.
-                    checkoutOfferAvailability = (CheckoutOfferAvailability) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferAvailability);
+                    checkoutOfferAvailability = (CheckoutOfferAvailability) beginStructure.decodeSerializableElement(descriptor2, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferAvailability);
                     decodedFields |= 1;
                     break;
                 case 1:
@@ -142,7 +142,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                     decodedFields |= 2;
                     break;
                 case 2:
-                    costForCustomer = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ValueWithTemplateSerializer.INSTANCE, costForCustomer);
+                    costForCustomer = (ValueWithTemplate) beginStructure.decodeSerializableElement(descriptor2, 2, ValueWithTemplateSerializer.INSTANCE, costForCustomer);
                     decodedFields |= 4;
                     break;
                 case 3:
@@ -150,7 +150,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                     decodedFields |= 8;
                     break;
                 case 4:
-                    holdingAmount = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, 4, ValueWithTemplateSerializer.INSTANCE, holdingAmount);
+                    holdingAmount = (ValueWithTemplate) beginStructure.decodeSerializableElement(descriptor2, 4, ValueWithTemplateSerializer.INSTANCE, holdingAmount);
                     decodedFields |= 16;
                     break;
                 case 5:
@@ -202,15 +202,15 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                     decodedFields |= 65536;
                     break;
                 case 17:
-                    checkoutSplitStatus = (CheckoutSplitStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 17, ((DeserializationStrategy) lazyArr[17].getValue()), checkoutSplitStatus);
+                    checkoutSplitStatus = (CheckoutSplitStatus) beginStructure.decodeSerializableElement(descriptor2, 17, ((DeserializationStrategy) lazyArr[17].getValue()), checkoutSplitStatus);
                     decodedFields |= 131072;
                     break;
                 case 18:
-                    availablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 18, ((DeserializationStrategy) lazyArr[18].getValue()), availablePaymentMethods);
+                    availablePaymentMethods = (List) beginStructure.decodeSerializableElement(descriptor2, 18, ((DeserializationStrategy) lazyArr[18].getValue()), availablePaymentMethods);
                     decodedFields |= 262144;
                     break;
                 case 19:
-                    unavailablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 19, ((DeserializationStrategy) lazyArr[19].getValue()), unavailablePaymentMethods);
+                    unavailablePaymentMethods = (List) beginStructure.decodeSerializableElement(descriptor2, 19, ((DeserializationStrategy) lazyArr[19].getValue()), unavailablePaymentMethods);
                     decodedFields |= 524288;
                     break;
                 default:
