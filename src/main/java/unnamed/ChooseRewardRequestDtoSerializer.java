@@ -67,7 +67,7 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key decodes over the earlier
                 // one.
-                gameTypeDto = (GameTypeDto) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), gameTypeDto);
                 // Each decoded field sets its own bit: 1, 2, 4, 8. All four present gives 15, and
                 // the constructor receives this mask of seen fields.
                 i |= 1;
