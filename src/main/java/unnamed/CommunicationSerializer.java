@@ -51,7 +51,7 @@ public final class CommunicationSerializer implements GeneratedSerializer {
 
                     // The payload read so far is passed back in as the previous value if index 1
                     // occurs again.
-                    payload = (BannerBlockResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
+                    payload = (BannerBlockResponse) elementDecoder.decodeSerializableElement(descriptor, 1,
                             BannerBlockResponseSerializer.instance, payload);
                     seenMask |= 2;
                     continue;
