@@ -87,7 +87,7 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
                 decoding = false;
 
             } else if (decodeElementIndex == 0) {
-                themedIconWithBackgroundResponse = (ThemedIconWithBackgroundResponse) input.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconWithBackgroundResponse);
+                themedIconWithBackgroundResponse = (ThemedIconWithBackgroundResponse) input.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconWithBackgroundResponse);
                 i |= 1;
 
             } else if (decodeElementIndex == 1) {
@@ -100,11 +100,11 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
                 i |= 4;
 
             } else if (decodeElementIndex == 3) {
-                polymorphicPayload4 = (PolymorphicPayload4) input.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload4);
+                polymorphicPayload4 = (PolymorphicPayload4) input.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload4);
                 i |= 8;
 
             } else if (decodeElementIndex == 4) {
-                predefinedCommentResponseModel = (PredefinedCommentResponseModel) input.decodeNullableSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.INSTANCE, predefinedCommentResponseModel);
+                predefinedCommentResponseModel = (PredefinedCommentResponseModel) input.decodeSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.INSTANCE, predefinedCommentResponseModel);
                 i |= 16;
 
             } else {
