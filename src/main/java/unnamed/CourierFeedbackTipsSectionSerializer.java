@@ -64,14 +64,14 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
                 tipsGoalModel = (TipsGoalModel) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, TipsGoalModelSerializer.INSTANCE, tipsGoalModel);
                 decodedFields |= 1;
             } else if (decodeElementIndex == 1) {
-                // Options and currency are decoded through nullable element reads, and goal is
+                // Options and currency are decoded through non-null element reads, and goal is
                 // not.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 decodedFields |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                currency = (Currency) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, Currency.Companion.serializer(), currency);
+                currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, Currency.Companion.serializer(), currency);
                 decodedFields |= 4;
             }
         }
