@@ -131,7 +131,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             decoding = 0;
             break;
          case 0:
-            paymentMethod = (PaymentMethod)input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), paymentMethod);
+            paymentMethod = (PaymentMethod)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), paymentMethod);
             seenMask |= 1;
             break;
          case 1:
@@ -191,7 +191,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 16384;
             break;
          case 15:
-            payment = (FlagPayload)input.decodeNullableSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, payment);
+            payment = (FlagPayload)input.decodeSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, payment);
             // The char literal equals 32768, which is bit 15 and fits the 1 << index pattern.
             seenMask |= '耀';
             break;
