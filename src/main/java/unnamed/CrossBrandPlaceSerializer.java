@@ -103,7 +103,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     continue;
                 case 4:
-                    badges = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), badges);
+                    badges = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), badges);
                     i2 |= 16;
                     continue;
                 case 5:
