@@ -78,7 +78,7 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     decoding = false;
                     break;
                 case 0:
-                    checkoutAvailability = (CheckoutOfferAvailability) structure.decodeNullableSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutAvailability);
+                    checkoutAvailability = (CheckoutOfferAvailability) structure.decodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutAvailability);
                     // Each field sets bit 1 << index. For example, title sets 2 and cost sets 16,
                     // so a structure with all eight fields yields seen = 255.
                     seen |= 1;
@@ -92,11 +92,11 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     seen |= 4;
                     break;
                 case 3:
-                    checkoutOfferDeliveryType = (CheckoutOfferDeliveryType) structure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checkoutOfferDeliveryType);
+                    checkoutOfferDeliveryType = (CheckoutOfferDeliveryType) structure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checkoutOfferDeliveryType);
                     seen |= 8;
                     break;
                 case 4:
-                    promocodeDiscount = (ValueWithTemplate) structure.decodeNullableSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
+                    promocodeDiscount = (ValueWithTemplate) structure.decodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
                     seen |= 16;
                     break;
                 case 5:
