@@ -71,13 +71,13 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(index);
                      }
 
-                     pollingPolicy = (DetailedTrackingPollingPolicy)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, (Object)pollingPolicy);
+                     pollingPolicy = (DetailedTrackingPollingPolicy)composite.decodeSerializableElement(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, (Object)pollingPolicy);
                      seen |= 8;
                      continue;
                   }
 
                   DeserializationStrategy stepsSerializer = (DeserializationStrategy)childSerializers[2].getValue();
-                  steps = (List)composite.decodeNullableSerializableElement(descriptor, 2, stepsSerializer, (Object)steps);
+                  steps = (List)composite.decodeSerializableElement(descriptor, 2, stepsSerializer, (Object)steps);
                   seen |= 4;
                   continue;
                }
@@ -89,7 +89,7 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
                continue;
             }
 
-            header = (ThemedText)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)ThemedText.Companion.serializer(), (Object)header);
+            header = (ThemedText)composite.decodeSerializableElement(descriptor, 0, (KSerializer)ThemedText.Companion.serializer(), (Object)header);
             seen |= 1;
             continue;
          }
