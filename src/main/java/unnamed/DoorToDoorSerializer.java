@@ -60,12 +60,12 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex2 != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex2);
                     }
-                    list = (List) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     // Bit mask of elements seen: 1 for description, 2 for places. Both present
                     // gives 3, and the mask is passed to the DoorToDoor constructor.
                     iDecodeOrdinal |= 2;
                 } else {
-                    doorToDoorDescription = (DoorToDoorDescription) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoorDescription);
+                    doorToDoorDescription = (DoorToDoorDescription) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoorDescription);
                     iDecodeOrdinal |= 1;
                 }
             } else {
