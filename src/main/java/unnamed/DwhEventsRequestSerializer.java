@@ -56,7 +56,7 @@ public final class DwhEventsRequestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                events = elementDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) eventsSerializer.getValue(), events);
+                events = elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) eventsSerializer.getValue(), events);
                 // Bit 0 of seenFields records that events was present, and the constructor
                 // receives it as the field mask.
                 seenFields = 1;
