@@ -59,7 +59,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements Generated
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                set = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyScreens[0].getValue(), set);
+                set = (Set) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyScreens[0].getValue(), set);
                 seenMask |= 1;
             }
         }
