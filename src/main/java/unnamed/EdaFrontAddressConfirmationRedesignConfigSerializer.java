@@ -150,9 +150,8 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
                seenFlags |= 8192;
                break;
             case 14:
-               // The list decoded so far is passed as the previous value, and a null list is
-               // accepted.
-               availableAddressWarningScreens = (List)input.decodeNullableSerializableElement(desc, 14, (DeserializationStrategy)serializers[14].getValue(), availableAddressWarningScreens);
+               // The list decoded so far is passed as the previous value.
+               availableAddressWarningScreens = (List)input.decodeSerializableElement(desc, 14, (DeserializationStrategy)serializers[14].getValue(), availableAddressWarningScreens);
                seenFlags |= 16384;
                break;
             default:
