@@ -55,18 +55,18 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generat
         if (j != 0) {
           if (j != 1) {
             if (j == 2) {
-              location = (LocationModel) structureDecoder.decodeNullableSerializableElement(descriptor1, 2, LocationSerializer.INSTANCE, location);
+              location = (LocationModel) structureDecoder.decodeSerializableElement(descriptor1, 2, LocationSerializer.INSTANCE, location);
               i |= 0x4;
               continue;
             }
             // Any index other than 0, 1, 2 or -1 aborts the whole decode.
             throw new UnknownFieldException(j);
           }
-          month = (Month) structureDecoder.decodeNullableSerializableElement(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(), month);
+          month = (Month) structureDecoder.decodeSerializableElement(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(), month);
           i |= 0x2;
           continue;
         }
-        list = (List) structureDecoder.decodeNullableSerializableElement(descriptor1, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+        list = (List) structureDecoder.decodeSerializableElement(descriptor1, 0, (DeserializationStrategy) serializers[0].getValue(), list);
         i |= 0x1;
         continue;
       }
