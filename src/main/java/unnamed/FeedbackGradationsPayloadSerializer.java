@@ -59,17 +59,17 @@ public final class FeedbackGradationsPayloadSerializer implements GeneratedSeria
             } else if (index == 0) {
                 // Passing the current value back lets a repeated key see the previously decoded
                 // icon.
-                productFeedbackIcon = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon);
+                productFeedbackIcon = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon);
                 seenMask |= 1;
             } else if (index == 1) {
-                productFeedbackIcon2 = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon2);
+                productFeedbackIcon2 = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon2);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                choices = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), choices);
+                choices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), choices);
                 seenMask |= 4;
             }
         }
