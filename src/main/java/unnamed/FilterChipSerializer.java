@@ -60,8 +60,8 @@ public final class FilterChipSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    // label is decoded as nullable; the other object elements are not.
-                    label = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], label);
+                    // label is decoded as non-null; the other object elements as nullable.
+                    label = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], label);
                     mask |= 1;
                     break;
                 case 1:
