@@ -55,10 +55,10 @@ public final class FilterV3BinarySerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                      }
 
-                     payload = (FilterOptionPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, payload);
+                     payload = (FilterOptionPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, payload);
                      seen |= 8;
                   } else {
-                     // slug and id are read as plain strings. type and payload go through nullable
+                     // slug and id are read as plain strings. type and payload go through non-null
                      // element decoding.
                      slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
                      seen |= 4;
@@ -66,7 +66,7 @@ public final class FilterV3BinarySerializer implements GeneratedSerializer {
                } else {
                   // The type serializer is the lazy entry at index 1, shared with childSerializers
                   // and serialize.
-                  type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
+                  type = (FilterV3Type) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
                   seen |= 2;
                }
             } else {
