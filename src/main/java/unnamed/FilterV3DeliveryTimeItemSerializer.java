@@ -69,13 +69,13 @@ public final class FilterV3DeliveryTimeItemSerializer implements GeneratedSerial
             id = elementDecoder.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
+            type = (FilterV3Type) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
             seen |= 2;
          } else if (index == 2) {
             slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
             seen |= 4;
          } else if (index == 3) {
-            payload = (DeliveryTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3DeliveryTimeSerializer.INSTANCE, payload);
+            payload = (DeliveryTime) elementDecoder.decodeSerializableElement(serialDescriptor, 3, FilterV3DeliveryTimeSerializer.INSTANCE, payload);
             seen |= 8;
          } else {
             throw new UnknownFieldException(index);
