@@ -71,7 +71,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex == 3) {
-                            filterV3DynamicPayload = (DynamicFilterItem) composite.decodeNullableSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicPayload);
+                            filterV3DynamicPayload = (DynamicFilterItem) composite.decodeSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicPayload);
                             i |= 8;
                             str = str3;
                         } else {
@@ -83,7 +83,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
                     }
                 } else {
                     str = str3;
-                    filterV3Type = (FilterV3Type) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), filterV3Type);
+                    filterV3Type = (FilterV3Type) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), filterV3Type);
                     i |= 2;
                 }
             } else {
