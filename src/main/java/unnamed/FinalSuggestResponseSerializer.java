@@ -54,8 +54,8 @@ implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The earlier value is passed back as the previous value, and a null list is
-                // accepted.
-                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializer2Array[0].getValue(), list);
+                // rejected.
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializer2Array[0].getValue(), list);
                 // n2 is a presence bitmask with bit 0 set once "results" is read. An empty object
                 // yields mask 0 and a null list.
                 n2 = 1;
