@@ -82,8 +82,8 @@ public final class FlexBottomSheetSerializer
                 extras = (JsonObject) element.decodeNullableSerializableElement(serialDescriptorApi, 4, JsonObjectSerializer.INSTANCE, extras);
                 i |= 16;
               } else {
-                // skeleton is read as nullable even though it is declared required.
-                actionList = (ActionList) element.decodeNullableSerializableElement(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionList);
+                // skeleton is read as non-null, as it is declared required.
+                actionList = (ActionList) element.decodeSerializableElement(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionList);
                 i |= 8;
               }
             } else {
