@@ -50,9 +50,9 @@ public final class FormattedTextLinkSerializer implements GeneratedSerializer {
                     link = decoderHolder.decodeStringElement(descriptorHolder, 0);
                     fieldCount |= 1;
                 } else if (fieldIndex == 1) {
-                    // The current value of text is passed as the previous value to the nullable
+                    // The current value of text is passed as the previous value to the
                     // element decoder.
-                    text = (StyledText3) decoderHolder.decodeNullableSerializableElement(descriptorHolder, 1, StyledText3Serializer.INSTANCE, text);
+                    text = (StyledText3) decoderHolder.decodeSerializableElement(descriptorHolder, 1, StyledText3Serializer.INSTANCE, text);
                     fieldCount |= 2;
                 } else {
                     throw new UnknownFieldException(fieldIndex);
