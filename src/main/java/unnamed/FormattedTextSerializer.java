@@ -57,7 +57,7 @@ public final class FormattedTextSerializer implements GeneratedSerializer {
                     // Any index other than -1 or 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             } else {
                 reading = false;
