@@ -62,13 +62,13 @@ public final class FullCartsResponseSerializer implements GeneratedSerializer {
 							mask |= 4;
 						}
 					} else {
-						cartPlaces = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), cartPlaces);
+						cartPlaces = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), cartPlaces);
 						mask |= 2;
 					}
 				} else {
 					// The value read so far is passed in, so an element that appears twice is
 					// decoded against the earlier value.
-					cart = (CartOrderModel) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), cart);
+					cart = (CartOrderModel) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), cart);
 					mask |= 1;
 				}
 			} else {
