@@ -63,17 +63,17 @@ public final class FullTextSearchAdvertsSerializer implements kotlinx.serializat
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so an element that repeats is decoded against
                 // the previous result.
-                type = (AdvertsResponseType) structure.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), type);
+                type = (AdvertsResponseType) structure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), type);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                categories = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), categories);
+                categories = (List) structure.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), categories);
                 seenMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index other than 0, 1, 2 or -1 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                items = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), items);
+                items = (List) structure.decodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), items);
                 seenMask |= 4;
             }
         }
