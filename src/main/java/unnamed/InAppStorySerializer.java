@@ -69,14 +69,14 @@ public final class InAppStorySerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    inAppStoryTypeDto = (InAppStoryTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) InAppStoryGameParameters.childSerializers[2].getValue(), inAppStoryTypeDto);
+                    inAppStoryTypeDto = (InAppStoryTypeDto) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) InAppStoryGameParameters.childSerializers[2].getValue(), inAppStoryTypeDto);
                     i |= 4;
                 } else {
                     str = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                 }
             } else {
-                gameTypeDto = (GameTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) InAppStoryGameParameters.childSerializers[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) InAppStoryGameParameters.childSerializers[0].getValue(), gameTypeDto);
                 i |= 1;
             }
         }
