@@ -78,11 +78,11 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
                   continue;
                }
                // text and color are decoded with input.s, while is_bold and action use input.j.
-               color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+               color = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                mask |= 2;
                continue;
             }
-            text = (ThemedText) input.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+            text = (ThemedText) input.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
             mask |= 1;
             continue;
          }
