@@ -98,8 +98,8 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
                 }
             }
             else {
-                // Index 0 is decoded as nullable, like the other elements.
-                michelinBadge = (MichelinBadge) beginStructure.decodeNullableSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                // Index 0 is decoded as non-null, unlike the other elements.
+                michelinBadge = (MichelinBadge) beginStructure.decodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
                 n |= 0x1;
             }
         }
