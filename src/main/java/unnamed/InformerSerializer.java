@@ -77,18 +77,18 @@ public final class InformerSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    // Elements 1 to 3 are nullable and may decode to null. Each call receives the
+                    // Elements 1 to 3 are non-null and cannot decode to null. Each call receives the
                     // value read so far as its previous value, so a repeated element is decoded on
                     // top of the earlier one.
-                    text = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
+                    text = (ThemedText) elements.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) elements.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = (ThemedImage) elements.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    background = (ThemedRgbaData) elements.decodeNullableSerializableElement(descriptor, 3, ThemedRgbaSerializer.INSTANCE, background);
+                    background = (ThemedRgbaData) elements.decodeSerializableElement(descriptor, 3, ThemedRgbaSerializer.INSTANCE, background);
                     seenMask |= 8;
                     break;
                 case 4:
