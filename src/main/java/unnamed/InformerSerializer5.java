@@ -88,7 +88,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
                     i2 |= 4;
                     break;
                 case 3:
-                    typedElement = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), typedElement);
+                    typedElement = (TypedElement) elementDecoder.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), typedElement);
                     i2 |= 8;
                     break;
                 case 4:
