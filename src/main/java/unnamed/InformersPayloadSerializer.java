@@ -46,10 +46,10 @@ public final class InformersPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                // The payload may decode as null. The previous value is passed in, so a repeated
+                // The payload cannot decode as null. The previous value is passed in, so a repeated
                 // element is decoded against the earlier one. Bit 1 records that the element was
                 // seen.
-                payload = (InformersPayload) dec.decodeNullableSerializableElement(desc, 0, InformersPayloadSerializer2.INSTANCE, payload);
+                payload = (InformersPayload) dec.decodeSerializableElement(desc, 0, InformersPayloadSerializer2.INSTANCE, payload);
                 flags |= 1;
             } else {
                 // Only index 0 and the end marker are accepted.
