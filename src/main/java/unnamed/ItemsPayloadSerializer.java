@@ -70,7 +70,7 @@ public final class ItemsPayloadSerializer implements GeneratedSerializer {
                 }
                 // The earlier payload value, null on the first read, is passed to the decoder
                 // along with the element.
-                payload = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ((DeserializationStrategy) serializers[1].getValue()), payload);
+                payload = (List) elementDecoder.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy) serializers[1].getValue()), payload);
                 seen |= 2;
             }
         }
