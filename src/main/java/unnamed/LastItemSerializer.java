@@ -54,16 +54,15 @@ public final class LastItemSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                // Target is decoded as nullable. An explicit null still sets bit 1, so "present
-                // but null" and "absent" give different masks.
-                target = (Target3)elementDecoder.decodeNullableSerializableElement(descriptor, 1, FooterProgressTargetSerializer.INSTANCE, target);
+                // Target is decoded as non-null, so an explicit null is rejected.
+                target = (Target3)elementDecoder.decodeSerializableElement(descriptor, 1, FooterProgressTargetSerializer.INSTANCE, target);
                 // Bits are ORed, so the mask is 0x3 when both elements were seen. For example, a
                 // target alone gives 0x2.
                 seenMask |= 0x2;
             }
             else {
                 // The earlier value is passed back in, so a repeated progress key decodes over it.
-                progress = elementDecoder.decodeNullableSerializableElement(descriptor, 0, FooterProgressSerializer.INSTANCE, progress);
+                progress = elementDecoder.decodeSerializableElement(descriptor, 0, FooterProgressSerializer.INSTANCE, progress);
                 seenMask |= 0x1;
             }
         }
