@@ -50,7 +50,7 @@ public final class LayoutConstructorPlaceBrandSerializer implements GeneratedSer
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        business = (PlaceBusiness)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), business);
+                        business = (PlaceBusiness)elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), business);
                         // seenFields bits are 1 for name, 2 for slug and 4 for business. For
                         // example, 3 means business was absent. The LayoutPlaceBrand constructor
                         // receives this mask.
