@@ -77,9 +77,8 @@ public final class LayoutConstructorResponseLayoutSerializer implements Generate
                                 (LayoutConstructorComponentType) decoderBegin.decodeNullableSerializableElement(descriptor, 2, typeSerializer, (Object) type);
                     } else {
                         mask |= 2;
-                        // Payload is decoded as nullable, so an explicit null still sets bit 2 and
-                        // leaves payload null.
-                        payload = (LayoutPayload) decoderBegin.decodeNullableSerializableElement(descriptor, 1, LayoutPayloadSerializer.INSTANCE, (Object)payload);
+                        // Payload is decoded as non-null, so an explicit null is rejected.
+                        payload = (LayoutPayload) decoderBegin.decodeSerializableElement(descriptor, 1, LayoutPayloadSerializer.INSTANCE, (Object)payload);
                     }
                 } else {
                     mask |= 1;
