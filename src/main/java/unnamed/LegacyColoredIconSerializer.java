@@ -59,7 +59,7 @@ public final class LegacyColoredIconSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 }
-                colors = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), colors);
+                colors = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), colors);
                 seenMask |= 1;
                 continue;
             }
