@@ -56,7 +56,7 @@ public final class LesserSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (ConditionValue) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi1, 1, (DeserializationStrategy) lazies[1].getValue(), value);
+                    value = (ConditionValue) elementDecoder.decodeSerializableElement(serialDescriptorApi1, 1, (DeserializationStrategy) lazies[1].getValue(), value);
                     // seenMask records which fields arrived (bit 1 argName, bit 2 value) and is
                     // passed to Lesser's constructor.
                     seenMask |= 2;
