@@ -50,7 +50,7 @@ public final class LikeSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                rateIcon = (LikeRateIconData) d.decodeNullableSerializableElement(serialDescriptorApi, 0, PayloadSerializer2.INSTANCE, rateIcon);
+                rateIcon = (LikeRateIconData) d.decodeSerializableElement(serialDescriptorApi, 0, PayloadSerializer2.INSTANCE, rateIcon);
                 // i is the presence mask handed to LikeResponse: 0 when rate_icon was absent, 1
                 // once it was read.
                 i = 1;
