@@ -259,7 +259,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                 case 2:
                     // Elements 2, 14 and 15 are read with s rather than j. Keep this in step with
                     // their bare entries in childSerializers and the e calls in serialize.
-                    items = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                     fieldsMask |= 4;
                     break;
                 case 3:
@@ -307,11 +307,11 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask |= 8192;
                     break;
                 case 14:
-                    shippingType = (ShippingType) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), shippingType);
+                    shippingType = (ShippingType) compositeDecoder.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), shippingType);
                     fieldsMask |= 16384;
                     break;
                 case 15:
-                    additionalPayments = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), additionalPayments);
+                    additionalPayments = (List) compositeDecoder.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), additionalPayments);
                     fieldsMask |= 32768;
                     break;
                 case 16:
