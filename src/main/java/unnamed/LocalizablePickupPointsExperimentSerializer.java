@@ -59,7 +59,7 @@ public final class LocalizablePickupPointsExperimentSerializer implements Genera
                 enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // Indices other than 0 and 1 are rejected.
