@@ -88,7 +88,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
                 deserializationComplete = false;
             } else if (index == 0) {
                 // The value decoded so far is passed in as the previous value.
-                localizer = (LocalizedResponse) compositeDecoder.decodeNullableSerializableElement(
+                localizer = (LocalizedResponse) compositeDecoder.decodeSerializableElement(
                         serialDesc,
                         0,
                         LocalizableRetailInformerSerializer.INSTANCE,
