@@ -155,7 +155,7 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
                     // The bit is set before decoding, and the list read so far is passed as the
                     // previous value for this element.
                     seenMask |= 16384;
-                    availableAddressWarningScreens = (List) beginStructure.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), availableAddressWarningScreens);
+                    availableAddressWarningScreens = (List) beginStructure.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), availableAddressWarningScreens);
                     continue;
                 default:
                     // Any index outside 0..14 stops decoding with an exception instead of being
