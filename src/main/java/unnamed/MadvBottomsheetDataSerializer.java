@@ -67,7 +67,7 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
                     str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    payloadBase2 = (PayloadBase2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), payloadBase2);
+                    payloadBase2 = (PayloadBase2) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), payloadBase2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     ordInfo = (OrdInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, ordInfo);
