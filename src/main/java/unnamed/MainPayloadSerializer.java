@@ -42,7 +42,7 @@ public final class MainPayloadSerializer implements GeneratedSerializer {
             } else if (elements == 0) {
                 // The value read so far goes back in as the previous value, so a repeated element
                 // is decoded on top of the earlier result.
-                payload = (TrackingSectionPayload) decoder$.decodeNullableSerializableElement(descriptor, 0, TrackingSectionPayloadSerializer.instance, payload);
+                payload = (TrackingSectionPayload) decoder$.decodeSerializableElement(descriptor, 0, TrackingSectionPayloadSerializer.instance, payload);
                 parsed = true;
             } else {
                 throw new UnknownFieldException(elements);
