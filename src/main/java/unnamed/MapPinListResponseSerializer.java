@@ -41,7 +41,7 @@ public final class MapPinListResponseSerializer implements GeneratedSerializer {
                 endStructure = 0;
             } else if (decodeElementIndex == 0) {
                 addressSection2 = (AddressSection2) elementDecoder
-                        .decodeNullableSerializableElement(descriptor2, 0, PayloadSerializer.INSTANCE, addressSection2);
+                        .decodeSerializableElement(descriptor2, 0, PayloadSerializer.INSTANCE, addressSection2);
                 // Bit 0 marks that the payload was seen. If it is missing, the response gets mask
                 // 0 and a null payload.
                 i |= 1;
