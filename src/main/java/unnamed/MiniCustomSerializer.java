@@ -88,7 +88,7 @@ public final class MiniCustomSerializer
                     break;
                 }
                 case 2: {
-                    size = (InformerV2Size) is.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), size);
+                    size = (InformerV2Size) is.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), size);
 
                     bitMask |= 4;
                     break;
