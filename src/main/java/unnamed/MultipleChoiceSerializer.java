@@ -55,8 +55,8 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated options key decodes again with the earlier list passed in. A null
-                // list is accepted.
-                options = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), options);
+                // list is rejected.
+                options = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), options);
                 seenMask = 1;
             }
         }
