@@ -49,7 +49,7 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
       Lazy[] serializers = OfflinePlacesArticleCarouselPayload.lazySerializers;
       decoderBegin.getClass();
       boolean doDecode = true;
-      // Bit 1 records that articles was present in the input, even when its value is null.
+      // Bit 1 records that articles was present in the input.
       int mask = 0;
       List articles = null;
 
@@ -64,7 +64,7 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
             DeserializationStrategy articlesSerializer = (DeserializationStrategy)serializers[0].getValue();
             mask |= 1;
             // The prior value is passed so the decoder can merge a repeated articles element.
-            articles = (List)decoderBegin.decodeNullableSerializableElement(descriptor, 0, articlesSerializer, (Object) articles);
+            articles = (List)decoderBegin.decodeSerializableElement(descriptor, 0, articlesSerializer, (Object) articles);
          } else {
             doDecode = false;
          }
