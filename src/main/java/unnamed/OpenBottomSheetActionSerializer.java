@@ -57,7 +57,7 @@ public final class OpenBottomSheetActionSerializer implements GeneratedSerialize
                 }
                 // The previously decoded sheet is passed back in, so when the key repeats the
                 // decoder gets the earlier value.
-                bottomSheet = (FooterV2Action.OpenBottomSheet.BottomSheet) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApiG0, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bottomSheet);
+                bottomSheet = (FooterV2Action.OpenBottomSheet.BottomSheet) elementDecoderD.decodeSerializableElement(serialDescriptorApiG0, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bottomSheet);
                 // i is a bitmask of the elements seen. It is 1 once "value" was read and stays 0
                 // if the input had none, and the constructor receives it alongside a possibly null
                 // sheet.
