@@ -117,17 +117,17 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 1;
                     break;
                 case 1:
-                    // Elements 1, 2, 3 and 5 use the nullable decode call; all others use the
-                    // plain one. Keep this per index when editing.
-                    ordersPlace = (OrdersPlace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), ordersPlace);
+                    // Elements 1, 2, 3 and 5 use the plain decode call; the other objects use the
+                    // nullable one. Keep this per index when editing.
+                    ordersPlace = (OrdersPlace) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), ordersPlace);
                     n |= 2;
                     break;
                 case 2:
-                    orderCartLegacy = (OrderCartLegacy) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Array[2].getValue(), orderCartLegacy);
+                    orderCartLegacy = (OrderCartLegacy) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Array[2].getValue(), orderCartLegacy);
                     n |= 4;
                     break;
                 case 3:
-                    orderStatus = (OrderStatus) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, orderStatus);
+                    orderStatus = (OrderStatus) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, orderStatus);
                     n |= 8;
                     break;
                 case 4:
@@ -135,7 +135,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 16;
                     break;
                 case 5:
-                    address5 = (Address5) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Array[5].getValue(), address5);
+                    address5 = (Address5) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Array[5].getValue(), address5);
                     n |= 32;
                     break;
                 case 6:
