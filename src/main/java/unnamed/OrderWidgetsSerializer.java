@@ -83,7 +83,7 @@ public final class OrderWidgetsSerializer implements GeneratedSerializer {
                 } else {
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value at hand.
-                    general = (GeneralWidget) elements.decodeNullableSerializableElement(descriptor, 0, GeneralWidgetSerializer.INSTANCE, general);
+                    general = (GeneralWidget) elements.decodeSerializableElement(descriptor, 0, GeneralWidgetSerializer.INSTANCE, general);
                     mask |= 1;
                 }
             } else {
