@@ -48,7 +48,7 @@ public final class PickupPlaceV2ListResponseSerializer implements GeneratedSeria
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                placesV2LayoutPayload = (PlacesV2LayoutPayload) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, PlacesV2LayoutPayloadSerializer.INSTANCE, placesV2LayoutPayload);
+                placesV2LayoutPayload = (PlacesV2LayoutPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, PlacesV2LayoutPayloadSerializer.INSTANCE, placesV2LayoutPayload);
                 i |= 2;
             }
         }
