@@ -288,11 +288,11 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x10;
                     continue;
                 case 5:
-                    tags = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), tags);
+                    tags = (List) elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), tags);
                     fieldMask |= 0x20;
                     continue;
                 case 6:
-                    priceCategory = (PriceCategory3) elementDecoder.decodeNullableSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, priceCategory);
+                    priceCategory = (PriceCategory3) elementDecoder.decodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, priceCategory);
                     fieldMask |= 0x40;
                     continue;
                 case 7:
@@ -312,7 +312,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x400;
                     continue;
                 case 11:
-                    minimalOrderPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) lazyArr[11].getValue(), minimalOrderPrice);
+                    minimalOrderPrice = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) lazyArr[11].getValue(), minimalOrderPrice);
                     fieldMask |= 0x800;
                     continue;
                 case 12:
@@ -320,7 +320,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x1000;
                     continue;
                 case 13:
-                    picture = (Picture) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) lazyArr[13].getValue(), picture);
+                    picture = (Picture) elementDecoder.decodeSerializableElement(descriptor, 13, (DeserializationStrategy) lazyArr[13].getValue(), picture);
                     fieldMask |= 0x2000;
                     continue;
                 case 14:
@@ -348,7 +348,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x80000;
                     continue;
                 case 20:
-                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(descriptor, 20, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) elementDecoder.decodeSerializableElement(descriptor, 20, CurrencySerializer2.INSTANCE, currency);
                     fieldMask |= 0x100000;
                     continue;
                 case 21:
@@ -356,19 +356,19 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x200000;
                     continue;
                 case 22:
-                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 22, (DeserializationStrategy) lazyArr[22].getValue(), promos);
+                    promos = (List) elementDecoder.decodeSerializableElement(descriptor, 22, (DeserializationStrategy) lazyArr[22].getValue(), promos);
                     fieldMask |= 0x400000;
                     continue;
                 case 23:
-                    promoTypes = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy) lazyArr[23].getValue(), promoTypes);
+                    promoTypes = (List) elementDecoder.decodeSerializableElement(descriptor, 23, (DeserializationStrategy) lazyArr[23].getValue(), promoTypes);
                     fieldMask |= 0x800000;
                     continue;
                 case 24:
-                    availablePaymentMethods = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 24, (DeserializationStrategy) lazyArr[24].getValue(), availablePaymentMethods);
+                    availablePaymentMethods = (List) elementDecoder.decodeSerializableElement(descriptor, 24, (DeserializationStrategy) lazyArr[24].getValue(), availablePaymentMethods);
                     fieldMask |= 0x1000000;
                     continue;
                 case 25:
-                    address = (RestaurantAddress) elementDecoder.decodeNullableSerializableElement(descriptor, 25, RestaurantAddressSerializer.INSTANCE, address);
+                    address = (RestaurantAddress) elementDecoder.decodeSerializableElement(descriptor, 25, RestaurantAddressSerializer.INSTANCE, address);
                     fieldMask |= 0x2000000;
                     continue;
                 case 26:
@@ -380,19 +380,19 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x8000000;
                     continue;
                 case 28:
-                    deliveryThresholds = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 28, (DeserializationStrategy) lazyArr[28].getValue(), deliveryThresholds);
+                    deliveryThresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 28, (DeserializationStrategy) lazyArr[28].getValue(), deliveryThresholds);
                     fieldMask |= 0x10000000;
                     continue;
                 case 29:
-                    constraints = (PlaceDeliveryConstraints) elementDecoder.decodeNullableSerializableElement(descriptor, 29, PlaceDeliveryConstraintsSerializer.INSTANCE, constraints);
+                    constraints = (PlaceDeliveryConstraints) elementDecoder.decodeSerializableElement(descriptor, 29, PlaceDeliveryConstraintsSerializer.INSTANCE, constraints);
                     fieldMask |= 0x20000000;
                     continue;
                 case 30:
-                    messages = (PlaceMessages) elementDecoder.decodeNullableSerializableElement(descriptor, 30, PlaceDeliveryMessagesSerializer.INSTANCE, messages);
+                    messages = (PlaceMessages) elementDecoder.decodeSerializableElement(descriptor, 30, PlaceDeliveryMessagesSerializer.INSTANCE, messages);
                     fieldMask |= 0x40000000;
                     continue;
                 case 31:
-                    brand = (BrandInfo3) elementDecoder.decodeNullableSerializableElement(descriptor, 31, BrandInfoSerializer3.INSTANCE, brand);
+                    brand = (BrandInfo3) elementDecoder.decodeSerializableElement(descriptor, 31, BrandInfoSerializer3.INSTANCE, brand);
                     // Element 31 takes the sign bit: Integer.MIN_VALUE is 0x80000000, which is 1
                     // << 31.
                     fieldMask |= Integer.MIN_VALUE;
