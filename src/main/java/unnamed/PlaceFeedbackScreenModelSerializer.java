@@ -65,25 +65,25 @@ public final class PlaceFeedbackScreenModelSerializer implements GeneratedSerial
                     break;
                 }
                 case 0: {
-                    generalSection = (PlaceFeedbackGeneralSection)structure.decodeNullableSerializableElement(descriptor, 0, PlaceFeedbackGeneralSectionSerializer.INSTANCE, generalSection);
+                    generalSection = (PlaceFeedbackGeneralSection)structure.decodeSerializableElement(descriptor, 0, PlaceFeedbackGeneralSectionSerializer.INSTANCE, generalSection);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    commentSection = (PlaceFeedbackCommentSectionModel)structure.decodeNullableSerializableElement(descriptor, 1, CommentSectionModelSerializer.INSTANCE, commentSection);
+                    commentSection = (PlaceFeedbackCommentSectionModel)structure.decodeSerializableElement(descriptor, 1, CommentSectionModelSerializer.INSTANCE, commentSection);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    // Elements 2 and 4 use decodeSerializableElement while the other object
-                    // elements use the nullable call. On write, the same two elements go through
+                    // Elements 2 and 4 use the nullable call while the other object elements
+                    // use decodeSerializableElement. On write, the same two elements go through
                     // writeMessageRepeated. Keep both sides paired.
                     productsSection = (PlaceFeedbackScreenProductsSection)structure.decodeNullableSerializableElement(descriptor, 2, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE, productsSection);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    confirmButton = (PlaceFeedbackScreenButtonModel)structure.decodeNullableSerializableElement(descriptor, 3, PlaceFeedbackScreenButtonModelSerializer.INSTANCE, confirmButton);
+                    confirmButton = (PlaceFeedbackScreenButtonModel)structure.decodeSerializableElement(descriptor, 3, PlaceFeedbackScreenButtonModelSerializer.INSTANCE, confirmButton);
                     mask |= 8;
                     break;
                 }
