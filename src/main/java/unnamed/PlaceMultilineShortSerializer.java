@@ -80,17 +80,17 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
                 case 2: {
                     // The current value is passed back in, so a repeated element is decoded
                     // against what was read before.
-                    brand = (MiniSnippetBrand)elementDecoder.decodeNullableSerializableElement(desc, 2, MiniSnippetBrandSerializer.INSTANCE, brand);
+                    brand = (MiniSnippetBrand)elementDecoder.decodeSerializableElement(desc, 2, MiniSnippetBrandSerializer.INSTANCE, brand);
                     fieldsMask |= 4;
                     break;
                 }
                 case 3: {
-                    availability = (LayoutConstructorPlaceAvailability)elementDecoder.decodeNullableSerializableElement(desc, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, availability);
+                    availability = (LayoutConstructorPlaceAvailability)elementDecoder.decodeSerializableElement(desc, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, availability);
                     fieldsMask |= 8;
                     break;
                 }
                 case 4: {
-                    data = (LayoutConstructorMiniSnippetData)elementDecoder.decodeNullableSerializableElement(desc, 4, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, data);
+                    data = (LayoutConstructorMiniSnippetData)elementDecoder.decodeSerializableElement(desc, 4, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, data);
                     fieldsMask |= 16;
                     break;
                 }
