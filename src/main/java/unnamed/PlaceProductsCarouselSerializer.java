@@ -61,12 +61,12 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                placeInfo = (PlaceInfo2) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeInfo);
+                placeInfo = (PlaceInfo2) structure.decodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeInfo);
                 i |=  1;
             } else if (decodeElementIndex == 1) {
                 // Uses the same lazy list serializer as childSerializers, so both directions agree
                 // on the list format.
-                list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                list = (List) structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |=  2;
             } else if (decodeElementIndex == 2) {
                 categoryId = structure.decodeStringElement(serialDescriptorApi, 2);
