@@ -83,15 +83,15 @@ public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer
                     z = false;
                     break;
                 case 0:
-                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    mapZoomLevelsDataModel = (MapZoomLevelsDataModel) composite.decodeNullableSerializableElement(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, mapZoomLevelsDataModel);
+                    mapZoomLevelsDataModel = (MapZoomLevelsDataModel) composite.decodeSerializableElement(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, mapZoomLevelsDataModel);
                     i |= 2;
                     break;
                 case 2:
-                    mapBoundBox2 = (MapBoundBox2) composite.decodeNullableSerializableElement(descriptor2, 2, BondBoxSerializer.INSTANCE, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) composite.decodeSerializableElement(descriptor2, 2, BondBoxSerializer.INSTANCE, mapBoundBox2);
                     i |= 4;
                     break;
                 case 3:
