@@ -72,7 +72,7 @@ public final class PlacesSerializer implements GeneratedSerializer {
                     DeserializationStrategy payloadDeserializer = (DeserializationStrategy) childSerializers[1].getValue();
                     // The list decoded so far is passed in as the previous value for a repeated
                     // payload element.
-                    list = (List) dec.decodeNullableSerializableElement(descriptor, 1, payloadDeserializer, list);
+                    list = (List) dec.decodeSerializableElement(descriptor, 1, payloadDeserializer, list);
                     presentMask |= 2;
                     break;
                 default:
