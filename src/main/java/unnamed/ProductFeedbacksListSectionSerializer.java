@@ -58,12 +58,12 @@ public final class ProductFeedbacksListSectionSerializer implements GeneratedSer
                   throw new UnknownFieldException(index);
                }
 
-               feedbacks = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), feedbacks);
+               feedbacks = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), feedbacks);
                // Bit 1 marks feedbacks and bit 0 marks orientation. For example, both present
                // gives 3 and only feedbacks gives 2.
                mask |= 2;
             } else {
-               orientation = (ProductFeedbacksListOrientation)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), orientation);
+               orientation = (ProductFeedbacksListOrientation)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), orientation);
                mask |= 1;
             }
          } else {
