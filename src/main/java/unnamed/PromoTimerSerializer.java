@@ -75,19 +75,19 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier result available.
-                    left = (PromoTimerV2Left) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, left);
+                    left = (PromoTimerV2Left) elementDecoder.decodeSerializableElement(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, left);
                     seenFields |= 1;
                     break;
                 case 1:
-                    right = (PromoTimerV2Right) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, right);
+                    right = (PromoTimerV2Right) elementDecoder.decodeSerializableElement(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, right);
                     seenFields |= 2;
                     break;
                 case 2:
-                    background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), background);
+                    background = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), background);
                     seenFields |= 4;
                     break;
                 case 3:
-                    // Like elements 0 to 2, elements 3 and 4 use the nullable decode call.
+                    // Unlike elements 0 to 2, elements 3 and 4 use the nullable decode call.
                     action = (PolymorphicPayload3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), action);
                     seenFields |= 8;
                     break;
