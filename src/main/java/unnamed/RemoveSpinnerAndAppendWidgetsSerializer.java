@@ -51,7 +51,7 @@ public final class RemoveSpinnerAndAppendWidgetsSerializer implements GeneratedS
                 DeserializationStrategy serializer = (DeserializationStrategy) lazySerializers[0].getValue();
                 // A repeated "payload" key is decoded again, with the earlier value passed in as
                 // the previous value.
-                payload = (LayoutConstructorModel) decoder.decodeNullableSerializableElement(descriptor, 0, serializer, payload);
+                payload = (LayoutConstructorModel) decoder.decodeSerializableElement(descriptor, 0, serializer, payload);
                 // Stays 0 if the input lacked "payload" and becomes 1 once element 0 has been
                 // read.
                 payloadIndex = 1;
