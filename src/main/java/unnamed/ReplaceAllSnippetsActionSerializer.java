@@ -76,16 +76,16 @@ public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerial
             } else if (index == 0) {
                 // The previously decoded value is passed back, so a repeated element is decoded
                 // against what was read before.
-                hideSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), hideSnippetIds);
+                hideSnippetIds = (Set) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), hideSnippetIds);
                 bitMask |= 1;
             } else if (index == 1) {
-                hideSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), hideSnippetTags);
+                hideSnippetTags = (Set) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), hideSnippetTags);
                 bitMask |= 2;
             } else if (index == 2) {
-                showSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), showSnippetIds);
+                showSnippetIds = (Set) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), showSnippetIds);
                 bitMask |= 4;
             } else if (index == 3) {
-                showSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), showSnippetTags);
+                showSnippetTags = (Set) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), showSnippetTags);
                 bitMask |= 8;
             } else {
                 // Any index beyond 3 aborts decoding.
