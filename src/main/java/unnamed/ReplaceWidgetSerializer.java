@@ -48,14 +48,14 @@ public final class ReplaceWidgetSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure and 0 reads payload, which may decode as null. Any other index
+            // -1 ends the structure and 0 reads payload. Any other index
             // throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    obj = structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj);
+                    obj = structure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj);
                     // Bit 0 records that payload was seen. If payload is absent, the mask passed
                     // to ReplaceLcAction stays 0.
                     i |= 1;
