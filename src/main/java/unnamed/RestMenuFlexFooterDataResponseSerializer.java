@@ -52,7 +52,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
             } else if (elementIndex == 0) {
                 // The earlier value is passed back in, so a repeated payload key is decoded again
                 // and keeps the latest result.
-                payload = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, payload);
                 i |= 1;
             } else {
                 if (elementIndex != 1) {
@@ -60,7 +60,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
                     // only two elements.
                     throw new UnknownFieldException(elementIndex);
                 }
-                currency = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Currency.Companion.serializer(), currency);
+                currency = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, Currency.Companion.serializer(), currency);
                 i |= 2;
             }
         }
