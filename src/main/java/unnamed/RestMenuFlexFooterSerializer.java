@@ -57,13 +57,13 @@ public final class RestMenuFlexFooterSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
-                footer = (FooterPayload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FooterV2Serializer.instance, footer);
+                footer = (FooterPayload) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FooterV2Serializer.instance, footer);
                 seenMask |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                place = (RestMenuFlexPlaceInfoResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance, place);
+                place = (RestMenuFlexPlaceInfoResponse) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance, place);
                 seenMask |= 2;
             }
         }
