@@ -69,12 +69,12 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
                         else {
                             // The current list is passed as the previous value, for use if the
                             // element appears again.
-                            list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArray[1].getValue(), list2);
+                            list2 = (List)beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArray[1].getValue(), list2);
                             n |= 0x2;
                         }
                     }
                     else {
-                        list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazyArray[0].getValue(), list);
+                        list = (List)beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazyArray[0].getValue(), list);
                         n |= 0x1;
                     }
                 }
