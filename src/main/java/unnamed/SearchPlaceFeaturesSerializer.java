@@ -72,11 +72,11 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
                     // mask as is.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    // This is decoded as nullable, so an explicit null is accepted for this list.
-                    list = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    // This is decoded as non-null, so an explicit null is rejected for this list.
+                    list = (List) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    list2 = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), list2);
+                    list2 = (List) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), list2);
                     i |= 4;
                 } else {
                     // An unknown index aborts decoding instead of being skipped.
