@@ -46,7 +46,7 @@ public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(elementIndex);
             } else {
                 DeserializationStrategy deserializer = (DeserializationStrategy) serializers[0].getValue();
-                payload = (TypedPayload20) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, deserializer, payload);
+                payload = (TypedPayload20) composite.decodeSerializableElement(serialDescriptorApi, 0, deserializer, payload);
                 // Bit 0 of seen records that payload was present, and it is handed to the
                 // SearchPlaceV2Meta constructor.
                 seen = 1;
