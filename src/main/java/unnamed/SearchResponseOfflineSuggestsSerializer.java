@@ -59,7 +59,7 @@ public final class SearchResponseOfflineSuggestsSerializer implements GeneratedS
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                payload = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+                payload = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
                         (DeserializationStrategy) serializers[1].getValue(), payload);
                 mask |= 2;
             } else {
