@@ -63,10 +63,10 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
                     gameId = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    rewards = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerLazies[1].getValue(), rewards);
+                    rewards = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerLazies[1].getValue(), rewards);
                     i |= 2;
                 } else if (index == 2) {
-                    eventPayload = (EventPayload) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), eventPayload);
+                    eventPayload = (EventPayload) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), eventPayload);
                     i |= 4;
                 } else if (index == 3) {
                     gameSessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gameSessionId);
