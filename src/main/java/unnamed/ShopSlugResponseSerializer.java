@@ -46,7 +46,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
         KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE);
         KSerializer unwrapSerializer4 = BuiltinSerializersKt.getNullable(DoorToDoorSerializer.INSTANCE);
         // Order matches the descriptor. Elements 0 and 1 are passed as they are, and the rest go
-        // through unwrapSerializer. deserialize uses the nullable decode call for every element.
+        // through unwrapSerializer. deserialize uses the nullable decode call for elements 2 to 7.
         return new KSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[7].getValue())};
     }
 
@@ -76,11 +76,11 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    foundShopBySlug = (FoundShopBySlug) composite.decodeNullableSerializableElement(descriptor2, 0, FoundShopBySlugSerializer.INSTANCE, foundShopBySlug);
+                    foundShopBySlug = (FoundShopBySlug) composite.decodeSerializableElement(descriptor2, 0, FoundShopBySlugSerializer.INSTANCE, foundShopBySlug);
                     i |= 1;
                     break;
                 case 1:
-                    messages = (Messages2) composite.decodeNullableSerializableElement(descriptor2, 1, PlaceMessagesSerializer.INSTANCE, messages);
+                    messages = (Messages2) composite.decodeSerializableElement(descriptor2, 1, PlaceMessagesSerializer.INSTANCE, messages);
                     i |= 2;
                     break;
                 case 2:
