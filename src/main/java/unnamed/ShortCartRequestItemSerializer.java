@@ -89,7 +89,7 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
                         // Any index outside 0–4 throws, and -1 ends the loop.
                         throw new UnknownFieldException(index);
                     }
-                    itemOptions = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), itemOptions);
+                    itemOptions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), itemOptions);
                     mask |= 16;
                 }
             } else {
