@@ -121,8 +121,8 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    // Price is the only element decoded with decodeNullableSerializableElement.
-                    price = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), price);
+                    // Price is the only element decoded with decodeSerializableElement.
+                    price = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), price);
                     i |= 8;
                     break;
                 case 4:
