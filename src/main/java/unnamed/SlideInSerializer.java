@@ -50,9 +50,9 @@ public final class SlideInSerializer implements kotlinx.serialization.internal.G
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // The previous value is passed in, so a repeated direction replaces it. A decoded
-                // null still counts as seen.
-                direction = (ViSlideDirection) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], direction);
+                // The previous value is passed in, so a repeated direction replaces it. An explicit
+                // null is rejected.
+                direction = (ViSlideDirection) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], direction);
                 seenFields = 1;
             }
         }
