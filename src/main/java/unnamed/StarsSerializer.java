@@ -51,7 +51,7 @@ public final class StarsSerializer implements GeneratedSerializer {
                     // decode.
                     throw new UnknownFieldException(index);
                 }
-                rateIcon = (RateCourierScreenRateIconModel) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0,
+                rateIcon = (RateCourierScreenRateIconModel) elementDecoder.decodeSerializableElement(serialDescriptor, 0,
                         RateCourierScreenRateIconModelSerializer.INSTANCE, rateIcon);
                 // Bit 0 tells the Stars constructor that rate_icon was present in the input.
                 seenFlags |= 1;
