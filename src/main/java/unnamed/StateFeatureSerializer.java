@@ -56,10 +56,10 @@ public final class StateFeatureSerializer implements GeneratedSerializer {
                         // An index outside 0 and 1 is rejected with UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    onExitAction = (OnExitAction) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), onExitAction);
+                    onExitAction = (OnExitAction) beginStructure.decodeSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), onExitAction);
                     i |= 2;
                 } else {
-                    bottomsheetState = (BottomsheetState) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), bottomsheetState);
+                    bottomsheetState = (BottomsheetState) beginStructure.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), bottomsheetState);
                     i |= 1;
                 }
             } else {
