@@ -53,7 +53,7 @@ public final class StoriesCarouselSerializer implements GeneratedSerializer {
                 // the constructor with the decoded values.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                storiesCarouselPayload = (StoriesCarouselPayload) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StoriesCarouselPublicationPayloadSerializer.INSTANCE, storiesCarouselPayload);
+                storiesCarouselPayload = (StoriesCarouselPayload) beginStructure.decodeSerializableElement(descriptor2, 1, StoriesCarouselPublicationPayloadSerializer.INSTANCE, storiesCarouselPayload);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
