@@ -60,7 +60,7 @@ public final class StoriesLayoutConstructorPayloadSerializer implements Generate
                 }
                 // The previous value is passed back in, so a repeated "stories" entry is decoded
                 // with the earlier one at hand.
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Bit 0 records that "stories" was read; the mask goes to the PaymentSerializer
                 // constructor.
                 iDecodeElementIndex |= 1;
