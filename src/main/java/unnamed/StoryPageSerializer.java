@@ -73,8 +73,8 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    // duration, title and text use the non-nullable decode. backgrounds and
-                    // widgets use the nullable one.
+                    // duration, title and text use the nullable decode. backgrounds and
+                    // widgets use the non-nullable one.
                     duration = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, duration);
                     seenMask |= 1;
                     break;
@@ -91,11 +91,11 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
                     seenMask |= 16;
                     break;
                 case 5:
-                    storyWidget = (StoryWidget) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyWidget);
+                    storyWidget = (StoryWidget) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyWidget);
                     seenMask |= 32;
                     break;
                 // Indices beyond 5 throw rather than being skipped.
