@@ -60,15 +60,15 @@ public final class StorySerializer2 implements GeneratedSerializer {
 			if (index == -1) {
 				running = false;
 			} else if (index == 0) {
-				offer = (Offer3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfferSerializer.INSTANCE, offer);
+				offer = (Offer3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, OfferSerializer.INSTANCE, offer);
 				seenMask |= 1;
 			} else if (index == 1) {
-				pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), pages);
+				pages = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), pages);
 				seenMask |= 2;
 			} else if (index != 2) {
 				throw new UnknownFieldException(index);
 			} else {
-				// Like offer and pages, ord is read with the nullable decode call.
+				// Unlike offer and pages, ord is read with the nullable decode call.
 				ord = (OrdInfo) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ord);
 				seenMask |= 4;
 			}
