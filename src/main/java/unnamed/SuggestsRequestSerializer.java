@@ -81,11 +81,11 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    action = (SuggestsRequest$Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
+                    action = (SuggestsRequest$Action) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    state = (ServiceConfigModel) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, state);
+                    state = (ServiceConfigModel) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, state);
                     seenMask |= 4;
                     continue;
                 case 3:
