@@ -53,7 +53,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
 
             // The previous value is passed back, so a repeated "results" entry is decoded against
             // the earlier one.
-            results = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), results);
+            results = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), results);
             // Bit 0 records that "results" was seen.
             seenMask = 1;
          }
