@@ -49,9 +49,9 @@ public final class TaxiFullscreenFeedSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                // payload goes through the nullable decode, so an explicit null is accepted for
+                // payload goes through the non-nullable decode, so an explicit null is rejected for
                 // it.
-                payload = (TaxiFullscreenPayload) composite.decodeNullableSerializableElement(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, payload);
+                payload = (TaxiFullscreenPayload) composite.decodeSerializableElement(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, payload);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 viewTracking = (ViewTracking) composite.decodeNullableSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
