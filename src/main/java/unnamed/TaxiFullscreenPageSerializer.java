@@ -101,13 +101,13 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
                     seenMask = i3;
                     break;
                 case 4:
-                    // Elements 4 and 5 are decoded as nullable, unlike elements 0–3.
-                    widgets = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, widgets);
+                    // Elements 4 and 5 are decoded as non-nullable, unlike elements 0–3.
+                    widgets = beginStructure.decodeSerializableElement(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, widgets);
                     i2 = seenMask | 16;
                     seenMask = i2;
                     break;
                 case 5:
-                    backgrounds = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), backgrounds);
+                    backgrounds = beginStructure.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), backgrounds);
                     i2 = seenMask | 32;
                     seenMask = i2;
                     break;
