@@ -69,7 +69,7 @@ public final class TextAddressSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The list decoded so far is passed back in with each read of element 1.
-                list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoderD.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }
