@@ -58,7 +58,7 @@ public final class TextPublicationSerializer implements GeneratedSerializer {
             } else if (elementIndex == 1) {
                 // The payload decoded so far is passed in as the previous value, so a repeated
                 // payload key decodes against it.
-                TextPublicationPayload textPublicationPayload = (TextPublicationPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, TextPublicationPayloadSerializer.INSTANCE, value);
+                TextPublicationPayload textPublicationPayload = (TextPublicationPayload) beginStructure.decodeSerializableElement(descriptor, 1, TextPublicationPayloadSerializer.INSTANCE, value);
                 value = textPublicationPayload;
                 field |= 2;
             } else {
