@@ -50,12 +50,12 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                // context and data are decoded as nullable, so an explicit null is accepted.
+                // context and data are decoded as non-nullable, so an explicit null is rejected.
                 // method is read as a plain string.
-                context = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, JsonObjectSerializer.INSTANCE, context);
+                context = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, JsonObjectSerializer.INSTANCE, context);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                data = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, data);
+                data = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, data);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 method = beginStructure.decodeStringElement(serialDescriptorApi, 2);
