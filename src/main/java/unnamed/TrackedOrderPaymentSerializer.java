@@ -76,9 +76,9 @@ public final class TrackedOrderPaymentSerializer implements GeneratedSerializer 
                         i |= 2;
                     }
                 } else {
-                    // Only status is decoded as nullable, so a null status can come back from
+                    // Only status is decoded as non-nullable, so a null status cannot come back from
                     // input.
-                    trackedOrderStatus = (TrackedOrderStatus) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), trackedOrderStatus);
+                    trackedOrderStatus = (TrackedOrderStatus) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), trackedOrderStatus);
                     i |= 1;
                 }
             } else {
