@@ -50,10 +50,10 @@ public final class TrackedOrderSerializer implements GeneratedSerializer {
                 if (elementIndex == 0) {
                     // The current value is passed as the previous one, and a repeated key replaces
                     // it.
-                    trackedOrder = (TrackedOrderDetails)decoder2.decodeNullableSerializableElement(descriptor, 0, TrackedOrderDetailsSerializer.INSTANCE, trackedOrder);
+                    trackedOrder = (TrackedOrderDetails)decoder2.decodeSerializableElement(descriptor, 0, TrackedOrderDetailsSerializer.INSTANCE, trackedOrder);
                     index |= 1;
                 } else if (elementIndex == 1) {
-                    payment = (TrackedOrderPayment)decoder2.decodeNullableSerializableElement(descriptor, 1, TrackedOrderPaymentSerializer.INSTANCE, payment);
+                    payment = (TrackedOrderPayment)decoder2.decodeSerializableElement(descriptor, 1, TrackedOrderPaymentSerializer.INSTANCE, payment);
                     index |= 2;
                 } else {
                     // Any index other than 0 or 1 throws UnknownFieldException.
