@@ -76,7 +76,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
             case 0:
                // The current value is passed in as the previous value in case the same key appears
                // again.
-               backgroundColor = (ThemedColor)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
+               backgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
                mask |= 1;
                break;
             case 1:
@@ -88,7 +88,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
                mask |= 4;
                break;
             case 3:
-               action = (BduAction)elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), action);
+               action = (BduAction)elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), action);
                mask |= 8;
                break;
             case 4:
