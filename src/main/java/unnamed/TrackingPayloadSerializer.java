@@ -52,7 +52,7 @@ public final class TrackingPayloadSerializer implements GeneratedSerializer {
             } else {
                 // Passes the payload decoded so far, so a repeated "payload" element is decoded
                 // against the earlier value.
-                trackingPayload2 = (TrackingPayload2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TrackingPayloadSerializer2.INSTANCE, trackingPayload2);
+                trackingPayload2 = (TrackingPayload2) beginStructure.decodeSerializableElement(serialDescriptor, 0, TrackingPayloadSerializer2.INSTANCE, trackingPayload2);
                 // This is the seen mask for the constructor. It stays 0 when "payload" never
                 // appears.
                 i2 = 1;
