@@ -77,7 +77,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
                 // Only index 0 exists, so any other index is rejected instead of skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                unknownPayload = (UnknownPayload) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), unknownPayload);
+                unknownPayload = (UnknownPayload) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), unknownPayload);
                 // A plain assignment is enough because there is only one element. Bit 0 set means
                 // the payload was read.
                 seenMask = 1;
