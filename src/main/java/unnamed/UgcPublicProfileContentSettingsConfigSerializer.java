@@ -50,7 +50,7 @@ public final class UgcPublicProfileContentSettingsConfigSerializer implements Ge
                 defaultSize = beginStructure.decodeIntElement(descriptor2, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                uploadSettings = (UgcPublicProfileContentUploadSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, uploadSettings);
+                uploadSettings = (UgcPublicProfileContentUploadSettings) beginStructure.decodeSerializableElement(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, uploadSettings);
                 seenMask |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
