@@ -66,17 +66,17 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
                     loop = false;
                     break;
                 case 0: // subscribers
-                    // All four elements, public_user_id at index 3 included, are decoded as
+                    // Only public_user_id at index 3 is decoded as
                     // nullable.
-                    subscribers = (SubscriptionsInfo) dec.decodeNullableSerializableElement(descr, 0, SubscriptionsInfoSerializer.instance, subscribers);
+                    subscribers = (SubscriptionsInfo) dec.decodeSerializableElement(descr, 0, SubscriptionsInfoSerializer.instance, subscribers);
                     mask |= 1;
                     break;
                 case 1: // target_subscriptions
-                    targetSubscriptions = (SubscriptionsInfo) dec.decodeNullableSerializableElement(descr, 1, SubscriptionsInfoSerializer.instance, targetSubscriptions);
+                    targetSubscriptions = (SubscriptionsInfo) dec.decodeSerializableElement(descr, 1, SubscriptionsInfoSerializer.instance, targetSubscriptions);
                     mask |= 2;
                     break;
                 case 2: // button
-                    navigationButton = (UgcPublicProfileNavigationButton) dec.decodeNullableSerializableElement(descr, 2, UgcPublicProfileNavigationButtonSerializer.instance, navigationButton);
+                    navigationButton = (UgcPublicProfileNavigationButton) dec.decodeSerializableElement(descr, 2, UgcPublicProfileNavigationButtonSerializer.instance, navigationButton);
                     mask |= 4;
                     break;
                 case 3: // public_user_id
