@@ -53,7 +53,7 @@ public final class UltimaPhotoCarouselSerializer implements GeneratedSerializer 
                 } else {
                     // The previous value is passed in, so a repeated field is decoded with the
                     // earlier result available. Bit 0 of seenMask records that the field appeared.
-                    elements = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), elements);
+                    elements = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), elements);
                     seenMask = 1;
                 }
             } else {
