@@ -92,12 +92,12 @@ public final class UnbindCardActionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    successAction = (BaseAction4) d.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazy.getValue(), successAction);
+                    successAction = (BaseAction4) d.decodeSerializableElement(descriptor, 5, (KSerializer) lazy.getValue(), successAction);
                     n |= 32;
                     continue;
                 }
                 case 6: {
-                    errorAction = (BaseAction4) d.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy2.getValue(), errorAction);
+                    errorAction = (BaseAction4) d.decodeSerializableElement(descriptor, 6, (KSerializer) lazy2.getValue(), errorAction);
                     n |= 64;
                     continue;
                 }
