@@ -93,13 +93,13 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
                     i |= 16;
                     break;
                 case 5:
-                    // Both action elements go through nullable decoding, so an explicit null is
-                    // accepted.
-                    baseAction4 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), baseAction4);
+                    // Both action elements go through non-nullable decoding, so an explicit null is
+                    // rejected.
+                    baseAction4 = (BaseAction4) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), baseAction4);
                     i |= 32;
                     break;
                 case 6:
-                    baseAction42 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), baseAction42);
+                    baseAction42 = (BaseAction4) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), baseAction42);
                     i |= 64;
                     break;
                 default:
