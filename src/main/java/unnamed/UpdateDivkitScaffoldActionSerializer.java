@@ -54,11 +54,11 @@ public final class UpdateDivkitScaffoldActionSerializer implements GeneratedSeri
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    updateScaffoldConfig = (UpdateScaffoldConfig) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, UpdateScaffoldConfigSerializer.INSTANCE, updateScaffoldConfig);
+                    updateScaffoldConfig = (UpdateScaffoldConfig) compositeDecoder.decodeSerializableElement(descriptor, 1, UpdateScaffoldConfigSerializer.INSTANCE, updateScaffoldConfig);
                     seenFields |= 2;
                     continue;
                 }
-                scaffold = (Scaffold) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ScaffoldSerializer.INSTANCE, scaffold);
+                scaffold = (Scaffold) compositeDecoder.decodeSerializableElement(descriptor, 0, ScaffoldSerializer.INSTANCE, scaffold);
                 seenFields |= 1;
                 continue;
             }
