@@ -76,7 +76,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
                             i = i | 16;
                         }
                     } else {
-                        labels = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), labels);
+                        labels = (List) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), labels);
                         i = i | 8;
                     }
                 } else {
@@ -84,7 +84,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
                     i |= 4;
                 }
             } else {
-                content = (VideoPublicationContent) beginStructure.decodeNullableSerializableElement(descriptor, 1, VideoPublicationContentSerializer.INSTANCE, content);
+                content = (VideoPublicationContent) beginStructure.decodeSerializableElement(descriptor, 1, VideoPublicationContentSerializer.INSTANCE, content);
                 i |= 2;
             }
         }
