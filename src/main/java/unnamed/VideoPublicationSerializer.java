@@ -58,7 +58,7 @@ public final class VideoPublicationSerializer implements GeneratedSerializer {
             } else if (elementIndex == 1) {
                 // The payload decoded so far is passed in as the previous value, so a repeated
                 // payload key decodes against it.
-                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.INSTANCE, value);
+                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.decodeSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.INSTANCE, value);
                 value = videoPublicationPayload;
                 field |= 2;
             } else {
