@@ -69,9 +69,9 @@ public final class ViewSettingsSerializer implements GeneratedSerializer {
                         fieldCount |= 2;
                     }
                 } else {
-                    // The current type is passed as the previous value. The result may be null,
-                    // because this element is decoded on the nullable path.
-                    ViewType typeValue = (ViewType) elemDecoder.decodeNullableSerializableElement(
+                    // The current type is passed as the previous value. The result cannot be null,
+                    // because this element is decoded on the non-nullable path.
+                    ViewType typeValue = (ViewType) elemDecoder.decodeSerializableElement(
                             serialDesc, 0, (DeserializationStrategy) typeResolvers[0].getValue(), type
                     );
                     type = typeValue;
