@@ -56,7 +56,7 @@ public final class VivaldiContentSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated field decodes against the earlier
                 // one. Setting i records that content was seen.
-                viLayout = (ViLayout) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), viLayout);
+                viLayout = (ViLayout) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), viLayout);
                 i = 1;
             }
         }
