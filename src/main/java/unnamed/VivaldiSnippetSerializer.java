@@ -79,13 +79,13 @@ public final class VivaldiSnippetSerializer implements GeneratedSerializer {
                 str = reader.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                layoutData = (ViLayout) reader.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layoutData);
+                layoutData = (ViLayout) reader.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layoutData);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                layout = (SortState) reader.decodeNullableSerializableElement(descriptor2, 2, SortStateSerializer.INSTANCE, layout);
+                layout = (SortState) reader.decodeSerializableElement(descriptor2, 2, SortStateSerializer.INSTANCE, layout);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) reader.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
+                list = (List) reader.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 str2 = (String) reader.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
