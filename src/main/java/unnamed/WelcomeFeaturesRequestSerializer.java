@@ -65,8 +65,8 @@ public final class WelcomeFeaturesRequestSerializer implements GeneratedSerializ
                   seen |= 2;
                }
             } else {
-               // All three elements are decoded as nullable.
-               communications = (Communications) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CommunicationsSerializer2.instance, communications);
+               // Only elements 1 and 2 are decoded as nullable.
+               communications = (Communications) elementDecoder.decodeSerializableElement(serialDescriptor, 0, CommunicationsSerializer2.instance, communications);
                seen |= 1;
             }
          } else {
