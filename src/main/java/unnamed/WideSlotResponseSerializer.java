@@ -53,7 +53,7 @@ public final class WideSlotResponseSerializer implements GeneratedSerializer {
 
             // The slot read so far is passed back in. If the field never appears, slot stays null
             // and the mask stays 0.
-            slot = (WideSlot)elementDecoder.decodeNullableSerializableElement(descriptor, 0, WideSlotSerializer.INSTANCE, slot);
+            slot = (WideSlot)elementDecoder.decodeSerializableElement(descriptor, 0, WideSlotSerializer.INSTANCE, slot);
             // Plain assignment is enough, since bit 0 is the only field bit. Mask 1 means the slot
             // field was present.
             readMask = 1;
