@@ -122,7 +122,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    checkoutOfferAvailability = (CheckoutOfferAvailability) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferAvailability);
+                    checkoutOfferAvailability = (CheckoutOfferAvailability) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferAvailability);
                     i |= 1;
                     break;
                 case 1:
@@ -132,7 +132,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    valueWithTemplate3 = (ValueWithTemplate) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate3);
+                    valueWithTemplate3 = (ValueWithTemplate) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate3);
                     i |= 4;
                     break;
                 case 3:
@@ -140,7 +140,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    valueWithTemplate = (ValueWithTemplate) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate);
+                    valueWithTemplate = (ValueWithTemplate) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate);
                     i |= 16;
                     break;
                 case 5:
@@ -166,7 +166,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    paymentSystem = (PaymentSystem) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), paymentSystem);
+                    paymentSystem = (PaymentSystem) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), paymentSystem);
                     i |= 1024;
                     break;
                 case 11:
@@ -182,7 +182,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 8192;
                     break;
                 case 14:
-                    errorTexts = (ErrorTexts) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 14, ErrorTextsSerializer.INSTANCE, errorTexts);
+                    errorTexts = (ErrorTexts) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 14, ErrorTextsSerializer.INSTANCE, errorTexts);
                     i |= 16384;
                     break;
                 case 15:
