@@ -33,7 +33,7 @@ public final class SavingsCloseDepositMapper implements Mapper2 {
         // must be added to both switches.
         switch (versionSwitchMap[params.getVersion().ordinal()]) {
             case 1:
-                penaltyBlock = new ProfitBlock(new Text.Resource(SavingsStrings.sysatia_savings_savings_closing_deposit_label_penalty), new Text.Constant(params.getAmountProfit()), null);
+                penaltyBlock = new ProfitBlock(new Text.Resource(SavingsStrings.sysatia_savings_savings_closing_deposit_label_penalty), new Text.Constant(params.getAmountPenalty()), null);
                 break;
             case 2:
                 // The penalty amount fills the format placeholder of the v2 description string
