@@ -80,7 +80,7 @@ public final class SavingsDashboardMapper implements Mapper2 {
                     items.add(accountsSheetState);
                 }
                 // Dashboard div widgets come first and shelf items follow them.
-                ArrayList arrayList = CollectionsKt.plus((Iterable) dashData.divWidgets, (Iterable) items);
+                ArrayList arrayList = (ArrayList) CollectionsKt.plus((Iterable) dashData.divWidgets, (Iterable) items);
                 // Only the first education entry is considered, and only when canShowEducationV2
                 // is true. An empty list or a false flag leaves educationState null.
                 EducationEntity educationConfig = (EducationEntity) CollectionsKt.firstOrNull(dashData.educations);
