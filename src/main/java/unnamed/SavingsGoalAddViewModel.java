@@ -54,11 +54,11 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns an error for a null amount, a non-positive amount, or one above amountMax. intValue
-     * drops the fraction: with a max of 1000, an amount of 1000.50 reads as 1000 and passes.
+     * Returns an error for a null amount, a non-positive amount, or one above amountMax. The full
+     * value is compared: with a max of 1000, an amount of 1000.50 is rejected.
      */
     public final FieldError validateAmount(MoneyEntity moneyEntity) {
-        if (moneyEntity == null || moneyEntity.getAmount().intValue() > ((SavingsAccountGoal) ((SavingsStateProviderImpl) this.stateProvider).remoteConfig.getConfig(SavingsConfigKeys.SAVINGS_ACCOUNT_GOAL).getData()).getAmountMax() || moneyEntity.getAmount().compareTo(BigDecimal.ZERO) <= 0) {
+        if (moneyEntity == null || moneyEntity.getAmount().compareTo(BigDecimal.valueOf(((SavingsAccountGoal) ((SavingsStateProviderImpl) this.stateProvider).remoteConfig.getConfig(SavingsConfigKeys.SAVINGS_ACCOUNT_GOAL).getData()).getAmountMax())) > 0 || moneyEntity.getAmount().compareTo(BigDecimal.ZERO) <= 0) {
             return new FieldError(Text.Companion.resource(SysatiaStringIds.sysatia_savings_goal_input_error_amount));
         }
         return null;
