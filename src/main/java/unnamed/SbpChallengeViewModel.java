@@ -97,12 +97,12 @@ public final class SbpChallengeViewModel extends CloseableStore {
 
     public final void confirm() {
         StateLiveData state = screenState;
-        // Acts only from ACTIVE. INACTIVE is posted before the request, so a second confirm is
-        // ignored once that posted value has been applied.
+        // Acts only from ACTIVE. INACTIVE is stored before the request (at once on the main
+        // thread), so a second confirm is ignored.
         if (Intrinsics.areEqual(state.getValue(), VerificationStatus2.ACTIVE)) {
             LoggedEvent event = EventResults.confirmEvent(getVerificationId());
             ((EventLogger) eventReporter).log(event);
-            state.postValue(VerificationStatus2.INACTIVE);
+            state.update(VerificationStatus2.INACTIVE);
             SbpApi sbpApi = ((PaymentDependenciesImpl) dependencies).sbpApi;
             PaymentMethod.SbpToken token = sbpToken;
             String id;
