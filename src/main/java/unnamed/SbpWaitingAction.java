@@ -25,7 +25,7 @@ public final class SbpWaitingAction implements Function0 {
                 this.presenter.updateTitle(new SbpBankTitleState(R.string.paymentsdk_sbp_payment_waiting_title, Integer.valueOf(R.string.paymentsdk_sbp_waiting_info), true));
                 return UnitValue.instance;
             default:
-                SbpBankTitleState sbpBankTitleState = new SbpBankTitleState(R.string.paymentsdk_sbp_payment_waiting_title, Integer.valueOf(R.string.paymentsdk_sbp_waiting_info), true);
+                SbpBankTitleState sbpBankTitleState = new SbpBankTitleState(R.string.paymentsdk_sbp_payment_waiting_title, null, true);
                 SbpPresenter sbpPresenter = this.presenter;
                 sbpPresenter.updateTitle(sbpBankTitleState);
                 ((TimerManager) ((Lazy) sbpPresenter.timerLazy).getValue()).startInfoTimer(5L, new SbpWaitingAction(sbpPresenter, 0));
