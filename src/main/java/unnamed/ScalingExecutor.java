@@ -35,8 +35,9 @@ public final class ScalingExecutor implements Executor {
         }
         // The size is never below 1. Empty entries give 1, and five entries give 5.
         int max = Math.max(1, poolSizeSource.entries().size());
-        // Maximum is set before core, so growing never leaves core above maximum, which
-        // ThreadPoolExecutor rejects.
+        // Core is lowered first when shrinking, and maximum is set before core, so core never
+        // ends up above maximum, which ThreadPoolExecutor rejects.
+        threadPoolExecutor.setCorePoolSize(Math.min(max, threadPoolExecutor.getCorePoolSize()));
         threadPoolExecutor.setMaximumPoolSize(max);
         threadPoolExecutor.setCorePoolSize(max);
     }
