@@ -98,8 +98,8 @@ public final class ScreenFactory3 implements Provider6 {
     @Override
     public final Object get() {
         Provider dependency10 = this.dependency10;
-        ValueProvider13 dependency9 = this.dependency9;
-        ValueProvider13 dependency8 = this.dependency8;
+        Provider dependency9 = this.dependency9;
+        Provider dependency8 = this.dependency8;
         Provider dependency7 = this.dependency7;
         Provider dependency6 = this.dependency6;
         Provider dependency5 = this.dependency5;
