@@ -113,10 +113,10 @@ public class ScreenFragmentNavigator implements CommandNavigator {
                         manager.c0(flags, name);
                     } catch (Throwable ignored) {
                     }
-                    // Keys after the match are dropped. For example, with [A, B, C] and a match on
-                    // B at index 1, [A, B] remains.
+                    // Keys after the match, and the match itself when inclusive, are dropped. For
+                    // example, with [A, B, C] and a match on B at index 1, [A, B] remains.
                     if (index != backStackKeys.size()) {
-                        backStackKeys.subList(index + 1, backStackKeys.size()).clear();
+                        backStackKeys.subList(backTo.inclusive ? index : index + 1, backStackKeys.size()).clear();
                     }
                     continue;
                 }
