@@ -76,8 +76,8 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
     @Override
     public final void bindView(Div2View div2View, ExpressionResolver resolver, View view, DivBaseProperties divBase) {
         try {
-            // JSONObject.get throws JSONException for an absent key, and sneakyThrow rethrows it
-            // unchanged. Only keys that are present with non-string values reach the logged
+            // JSONObject.opt returns null for an absent key, so absent keys and keys with
+            // non-string values both reach the logged
             // branch.
             if (matches(divBase)) {
                 List extensions = divBase.getExtensions();
@@ -100,9 +100,9 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
                     if (extension != null) {
                         JSONObject jSONObject = extension.b;
                         if (jSONObject != null) {
-                            Object obj = jSONObject.get("scroll_offset_x_variable");
+                            Object obj = jSONObject.opt("scroll_offset_x_variable");
                             String str = obj instanceof String ? (String) obj : null;
-                            Object obj2 = jSONObject.get("scroll_offset_y_variable");
+                            Object obj2 = jSONObject.opt("scroll_offset_y_variable");
                             String str2 = obj2 instanceof String ? (String) obj2 : null;
                             if (str == null || str2 == null) {
                                 Logger3 logger = Logger5.DEFAULT;
@@ -237,7 +237,7 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
         this.nestedRecyclerByView.remove(view);
     }
 
-    // Rethrows checked exceptions (e.g. from JSONObject.get) without wrapping them.
+    // Rethrows checked exceptions without wrapping them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
