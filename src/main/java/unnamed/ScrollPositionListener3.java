@@ -59,9 +59,9 @@ public final class ScrollPositionListener3 extends RecyclerScrollListener {
                 GalleryItemLayoutHelper galleryItemLayoutHelper = (GalleryItemLayoutHelper) this.extra;
                 String str3 = this.key;
                 super.onScrolled(recyclerView, i, i2);
-                // Any type other than 0 or 1 lands here. getSpanCount's result is used as the
-                // layout position, and the offset falls back to 0 when no view is found.
-                int position = galleryItemLayoutHelper.getSpanCount();
+                // Any type other than 0 or 1 lands here. The first attached child's layout position
+                // is used, and the offset falls back to 0 when no view is found.
+                int position = recyclerView.getChildCount() > 0 ? recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0)) : 0;
                 RecyclerView.ViewHolder findViewHolderForLayoutPosition2 = recyclerView.findViewHolderForLayoutPosition(position);
                 View view = findViewHolderForLayoutPosition2 != null ? findViewHolderForLayoutPosition2.itemView : null;
                 ((TimestampedValue) this.store).value.put(str3, new GalleryState(position, view != null ? galleryItemLayoutHelper.getChildOffset(view) : 0));
