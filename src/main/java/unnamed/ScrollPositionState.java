@@ -47,8 +47,10 @@ public final class ScrollPositionState {
             // With offset 50 and viewport 100 the visible end is 150, so a rect ending at 170
             // moves the offset forward by 20.
             float floatValue = floatValueProperty.getFloatValue() + i;
-            // Shift the offset so that the rect's span along the axis stays visible
-            floatValueProperty.setFloatValue(floatValueProperty.getFloatValue() + (f4 > floatValue ? f4 - floatValue : (f3 >= floatValueProperty.getFloatValue() || f4 - f3 > ((float) i)) ? (f3 >= floatValueProperty.getFloatValue() || f4 - f3 > ((float) i)) ? 0.0f : f3 - floatValueProperty.getFloatValue() : f4 - floatValue));
+            // Shift the offset so that the rect's span along the axis stays visible. A rect that
+            // starts before the offset is aligned to its start, or to its end when it is longer
+            // than the viewport.
+            floatValueProperty.setFloatValue(floatValueProperty.getFloatValue() + (f4 > floatValue ? f4 - floatValue : f3 < floatValueProperty.getFloatValue() ? (f4 - f3 > ((float) i) ? f4 - floatValue : f3 - floatValueProperty.getFloatValue()) : 0.0f));
             this.lastRect = boundingRect;
         }
         FloatValueProperty floatValueProperty2 = this.offset;
