@@ -39,8 +39,10 @@ public final class ScrollStateAdapter implements FloatMapper
                 last = lastVisibleItem.index;}
                 return last;
             default:
-                VisiblePage lastPage = (VisiblePage) CollectionsKt.last((List) ((androidx.compose.foundation.pager.PagerState) this.source).p().a);
-                return lastPage.index;
+                VisiblePage lastPage = (VisiblePage) CollectionsKt.lastOrNull((List) ((androidx.compose.foundation.pager.PagerState) this.source).p().a);
+                if (lastPage != null) {
+                last = lastPage.index;}
+                return last;
         }
     }
 
