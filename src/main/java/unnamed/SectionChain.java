@@ -272,6 +272,7 @@ public final class SectionChain
             updating = false;
             return;
         }
+        updating = false;
     }
 
     public final void applyPendingChanges()
