@@ -272,7 +272,7 @@ public final class SectionController extends SectionControllerBase {
             FlagNegation callback = new FlagNegation(this, 1);
             ChatListItem item = ((ValueHolder21) mapper).mapItem(chosenEvent, listener, sectionHost, callback, selectionKey.id, selectionKey.layout, selectionKey.style, selectionKey.context, selectionKey.tracking);
             if (item != null) {
-                list2 = CollectionsKt.plus(list2, item);
+                list2.add(item);
             }
         }
         return list2;
