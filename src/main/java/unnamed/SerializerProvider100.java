@@ -93,19 +93,19 @@ public final class SerializerProvider100 implements Function0 {
             // Cases 14 through 17 each build an identical string-list serializer and differ only
             // by index.
             case 14: {
-                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer);
             }
             case 15: {
-                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer);
             }
             case 16: {
-                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer);
             }
             case 17: {
-                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer);
             }
             case 18: {
