@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.CharSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
 import kotlinx.serialization.internal.LongArraySerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -80,7 +81,7 @@ public abstract class SerializerRegistry2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(Reflection.getOrCreateKotlinClass(UIntArrayCollection.class), IntArraySerializer.INSTANCE);
+            builder.put(Reflection.getOrCreateKotlinClass(UIntArrayCollection.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
         }
         try {
