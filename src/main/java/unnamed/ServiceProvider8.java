@@ -30,7 +30,7 @@ public final class ServiceProvider8 implements Function0 {
         // index builds LazyComponents.
         switch (this.providerIndex) {
             case 0:
-                return new SelectedProxyUseCase((MobProvisionMapMemoryStorage) ((Provider) this.component.delegate).invoke());
+                return new SelectedProxyUseCase((MobProvisionMapMemoryStorage) ((Provider) this.component.delegate).get());
             case 1:
                 return (SdkBridge) this.component.primary;
             case 2:
