@@ -46,10 +46,10 @@ public final class ShapeBrush implements Shape {
         }
         ListBuilder cubics = this.shape.cubics;
         int size2 = cubics.size();
-        float right = Float.MIN_VALUE;
+        float right = -Float.MAX_VALUE;
         float left = Float.MAX_VALUE;
         float top = Float.MAX_VALUE;
-        float bottom = Float.MIN_VALUE;
+        float bottom = -Float.MAX_VALUE;
         for (int i6 = 0; i6 < size2; i6++) {
             CubicSegment segment = (CubicSegment) cubics.get(i6);
             float[] points = segment.points;
