@@ -270,7 +270,7 @@ internal fun ProfileHeader(
                     textAlign = TextAlign.Start,
                     style = brandTypography().caption,
                 )
-                Spacer(Modifier.height(2.dp))
+                Spacer(Modifier.width(2.dp))
                 Icon(
                     painter = painterResource(CommonDrawables.ic_chevron_right_16_main),
                     contentDescription = null,
