@@ -365,7 +365,7 @@ fun createPlaceholderDrawable(
     availableColors: List<Int>,
 ): CoreShapeDrawable {
     // The colour is picked from the name's hash so the same name keeps its colour.
-    val index: Int = kotlin.math.abs(name.hashCode()) % availableColors.lastIndex
+    val index: Int = kotlin.math.abs(name.hashCode()) % availableColors.size
     // Half the shorter side rounds the drawable into a pill or circle. For 100x40 the radius is
     // 20.
     val corners: FloatArray = getCornerRadii(kotlin.math.min(width, height) / 2.0f)
@@ -413,8 +413,8 @@ fun findParentRecyclerView(view: View?): RecyclerView? {
     }
 }
 
-fun ComponentRegistry.requireComponent(encoder: KSerializer, componentName: String): DeserializationStrategy {
-    val component: DeserializationStrategy? = find(encoder, componentName)
+fun ComponentRegistry.requireComponent(encoder: KSerializer<*>, componentName: String): DeserializationStrategy<*> {
+    val component: DeserializationStrategy<*>? = find(encoder, componentName)
     if (component == null) {
         // The return below compiles only because this call never returns, so a missing component
         // always ends in an exception.
@@ -423,8 +423,8 @@ fun ComponentRegistry.requireComponent(encoder: KSerializer, componentName: Stri
     return component
 }
 
-fun ComponentRegistry.requireComponentFor(encoder: Encoder, value: Any): KSerializer {
-    val component: KSerializer? = findFor(encoder, value)
+fun ComponentRegistry.requireComponentFor(encoder: Encoder, value: Any): KSerializer<*> {
+    val component: KSerializer<*>? = findFor(encoder, value)
     if (component == null) {
         val valueClass = value::class
         // Anonymous classes have no simpleName, so the full class description is reported instead.
