@@ -1321,9 +1321,11 @@ abstract class SharedUtilities : AsyncHandler {
             result.element = null
             // The task gets the shared result holder, lock and condition so it can store its
             // result and signal this waiting thread.
-            NetworkConfig.executor().execute(KeyFetchTask(url, result, keyId, lock, condition, 3))
             lock.lock()
             try {
+                // The task is handed over while the lock is held, so it cannot signal before this
+                // thread waits.
+                NetworkConfig.executor().execute(KeyFetchTask(url, result, keyId, lock, condition, 3))
                 // The await result is ignored, so a timeout and a finished fetch that stored
                 // nothing both return null.
                 condition.await(5000L, TimeUnit.MILLISECONDS)
