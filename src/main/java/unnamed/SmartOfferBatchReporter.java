@@ -40,9 +40,10 @@ public final class SmartOfferBatchReporter implements SmartOfferReporting {
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            // Unlike the batch lookup above, getMeta() here has no null check, and every offer is
+            // As in the batch lookup above, getMeta() may be null here, and every offer is
             // read.
-            arrayList.add(((PlusPaySmartOffer) it.next()).getMeta().getPositionId());
+            PlusPaySmartOffer.Meta offerMeta = ((PlusPaySmartOffer) it.next()).getMeta();
+            arrayList.add(offerMeta != null ? offerMeta.getPositionId() : null);
         }
         this.analytics.send(name, value, batch, arrayList);
     }
