@@ -27,7 +27,7 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
     public final RecyclerScrollListener scrollListener;
 
     public SmoothScrollLinearLayoutManager(Context context, Function0 previousScanListener) {
-        super();
+        super(context);
         this.variant = 0;
         this.context = context;
         this.callback = previousScanListener;
@@ -38,7 +38,7 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
     }
 
     public SmoothScrollLinearLayoutManager(Context context, DashboardFragmentSupplier onPageOpenListener) {
-        super();
+        super(context);
         this.variant = 1;
         this.context = context;
         this.callback = onPageOpenListener;
