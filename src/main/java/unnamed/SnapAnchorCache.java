@@ -88,7 +88,7 @@ public final class SnapAnchorCache {
                 endOffsetPart2 = snappingInterval.intervalEnd;
                 break;
             case 2:
-                endOffsetPart2 = snappingInterval.intervalEnd;
+                endOffsetPart2 = snappingInterval2.intervalEnd;
                 break;
             case 3:
                 endOffsetPart2 = snappingInterval2.intervalEnd;
