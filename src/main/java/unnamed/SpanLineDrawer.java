@@ -30,16 +30,17 @@ public final class SpanLineDrawer {
                 int next;
                 for (; index < spans.length; index = next) {
                     next = index + 1;
+                    EmptyMarker54 span;
                     try {
-                        EmptyMarker54 span = spans[index];
+                        span = spans[index];
                     } catch (ArrayIndexOutOfBoundsException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }
-                    int lineForOffset = layout.getLineForOffset(editable.getSpanStart(null));
-                    if (lineForOffset <= layout.getLineForOffset(editable.getSpanEnd(null) - 1)) {
+                    int lineForOffset = layout.getLineForOffset(editable.getSpanStart(span));
+                    while (lineForOffset <= layout.getLineForOffset(editable.getSpanEnd(span) - 1)) {
                         layout.getLineTop(lineForOffset);
                         layout.getLineBottom(lineForOffset);
-                        throw null;
+                        lineForOffset++;
                     }
                 }
             }
