@@ -169,7 +169,7 @@ public final class SpanStyle implements androidx.compose.ui.text.AnnotatedString
         ColorSet2 fontWeight = self.fontWeight;
         FontStyleValue fontStyle = self.fontStyle;
         FontSynthesisValue fontSynthesis = self.fontSynthesis;
-        FontFamilies fontFamily = (mask & 32) != 0 ? self.fontFamily : null;
+        FontFamilies fontFamily = self.fontFamily;
         String fontFeatureSettings = self.fontFeatureSettings;
         long letterSpacing = self.letterSpacing;
         BaselineShiftValue baselineShift = (mask & 256) != 0 ? self.baselineShift : baselineShiftOverride;
