@@ -155,7 +155,7 @@ public final class SpannableMarkdownConverter {
                 Pair pair = (Pair) startIterator.next();
                 // A leading whitespace char is written before the opener and consumed, so the
                 // opener sits against the text: " word" becomes " **word".
-                if (CharsKt.isWhitespace(source.charAt(i))) {
+                if (i < source.length() && CharsKt.isWhitespace(source.charAt(i))) {
                     md.append(source.charAt(i));
                     md.append((String) pair.e());
                     i++;
