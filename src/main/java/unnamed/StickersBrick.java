@@ -60,7 +60,7 @@ public final class StickersBrick extends com.yandex.bricks.d {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        ((StickersViews) e()).stickersGrid.setLayoutManager(new GridLayoutManager(3));
+        ((StickersViews) e()).stickersGrid.setLayoutManager(new GridLayoutManager(((StickersViews) e()).stickersGrid.getContext(), 3));
         ViewGroup.LayoutParams layoutParams = ((StickersViews) e()).stickersContainer.getLayoutParams();
         ((CoordinatorLayout.LayoutParams) layoutParams).setBehavior(this.bottomSheetBehavior);
         ((StickersViews) e()).stickersGrid.setNestedScrollingEnabled(true);
@@ -107,9 +107,7 @@ public final class StickersBrick extends com.yandex.bricks.d {
             // close it the same way.
             task = new NoOpCloseable2();
         } else {
-            Request request = new Request();
-            request.prepare();
-            request.setUrl((String) defaultStickersHandler.packsUrl);
+            Request request = new Request.Builder().url((String) defaultStickersHandler.packsUrl).build();
             Request2 stickersRequest = new Request2(request);
             IndexedCallback callback = new IndexedCallback(24, defaultStickersHandler, onPackLoaded);
             OkHttpClient okHttpClient = (OkHttpClient) defaultStickersHandler.httpClient;
