@@ -67,10 +67,10 @@ public final class StreamSource2 implements Source {
                         FlowControlUtils.record(stream.flowControl, read, 0L, 2);
 
                         long unacknowledgedBytesRead = stream.flowControl.unacknowledgedBytes();
-                        // A window update is sent once unacknowledged bytes reach half the peer's
+                        // A window update is sent once unacknowledged bytes reach half this side's
                         // initial window. For example, a window of 65535 triggers it after 32767
                         // bytes.
-                        if (errorException == null && unacknowledgedBytesRead >= stream.connection.peerSettings.initialWindowSize() / 2) {
+                        if (errorException == null && unacknowledgedBytesRead >= stream.connection.okHttpSettings.initialWindowSize() / 2) {
                             stream.connection.writeWindowUpdate(stream.id, unacknowledgedBytesRead);
                             FlowControlUtils.record(stream.flowControl, 0L, unacknowledgedBytesRead, 1);
                         }
