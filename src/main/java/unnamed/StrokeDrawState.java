@@ -320,7 +320,8 @@ public final class StrokeDrawState implements AutomationPauser, PipelineListener
                     }
                     // Known format identifiers set codecId; any other value leaves it as it was.
                     if (tag == TAG_REGISTRATION_DESCRIPTOR) {
-                        long formatIdValue = packet.readLong();
+                        long formatIdValue = ((long) packet.readUnsignedShort() << 16)
+                                | packet.readUnsignedShort();
                         if (formatIdValue == 1094921523L) {
                             codecId = 129;
                         } else if (formatIdValue == 1161904947L) {
