@@ -144,7 +144,7 @@ public final class SuspendCollectWrapper implements Flow {
                 // Cases 5, 23 and 28 cast upstream to the same h0 type but build different
                 // collectors.
                 Object object7 =
-                        ((kotlinx.coroutines.flow.Flow) flow).c(specialStateCollector, continuation);
+                        ((kotlinx.coroutines.flow.Flow) flow).collect(specialStateCollector, continuation);
                 return object7 == CoroutineSingletons.COROUTINE_SUSPENDED ? object7
                         : UnitValue.instance;
             }
@@ -183,7 +183,7 @@ public final class SuspendCollectWrapper implements Flow {
                 CatalogTrackingCollector catalogTrackingCollector =
                         new CatalogTrackingCollector(suspendProcessor,
                                 (StateFlowBinder) object);
-                Object object11 = ((kotlinx.coroutines.flow.MutableStateFlow) flow).c(catalogTrackingCollector, continuation);
+                Object object11 = ((kotlinx.coroutines.flow.MutableStateFlow) flow).collect(catalogTrackingCollector, continuation);
                 return object11 == CoroutineSingletons.COROUTINE_SUSPENDED ? object11
                         : UnitValue.instance;
             }
@@ -306,7 +306,7 @@ public final class SuspendCollectWrapper implements Flow {
                 CommunicationsBlockStateCollectAction communicationsBlockStateCollectAction =
                         new CommunicationsBlockStateCollectAction(suspendProcessor,
                                 (CommunicationsBlockModel) object);
-                Object object25 = ((kotlinx.coroutines.flow.Flow) flow).c(
+                Object object25 = ((kotlinx.coroutines.flow.Flow) flow).collect(
                         communicationsBlockStateCollectAction, continuation);
                 return object25 == CoroutineSingletons.COROUTINE_SUSPENDED ? object25
                         : UnitValue.instance;
@@ -344,7 +344,7 @@ public final class SuspendCollectWrapper implements Flow {
                 DivkitSelectCollectAction divkitSelectCollectAction =
                         new DivkitSelectCollectAction(suspendProcessor,
                                 (DivkitSelectModel) object);
-                Object object30 = ((kotlinx.coroutines.flow.Flow) flow).c(divkitSelectCollectAction, continuation);
+                Object object30 = ((kotlinx.coroutines.flow.Flow) flow).collect(divkitSelectCollectAction, continuation);
                 return object30 == CoroutineSingletons.COROUTINE_SUSPENDED ? object30
                         : UnitValue.instance;
             }
