@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 class SuspendLambdaWrapper(
-    invoker: BinaryInvoker
+    invoker: BinaryInvoker<*, *, *>
 ) : BaseStateHolder() {
 
     /**
@@ -28,7 +28,7 @@ class SuspendLambdaWrapper(
         return suspendLambda.hashCode()
     }
 
-    override fun getState() = SuspendLambdaNode(suspendLambda as BinaryInvoker)
+    override fun getState() = SuspendLambdaNode(suspendLambda as BinaryInvoker<Any?, Any?, Any?>)
 
     override fun setState(node: Node) {
         (node as SuspendLambdaNode).y = suspendLambda
