@@ -18,10 +18,10 @@ public class SvgTextDrawer extends CommonHelpers {
         // Drawing happens only when W() holds, but x still advances, so later text keeps its
         // position.
         if (renderer.W()) {
-            if (renderer.c.spacePreserve) {
+            if (renderer.c.hasFill) {
                 renderer.a.drawText(str, this.x, this.y, renderer.c.fillPaint);
             }
-            if (renderer.c.directionRtl) {
+            if (renderer.c.hasStroke) {
                 renderer.a.drawText(str, this.x, this.y, renderer.c.strokePaint);
             }
         }
