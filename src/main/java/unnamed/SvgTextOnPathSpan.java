@@ -24,7 +24,7 @@ public final class SvgTextOnPathSpan extends SvgTextDrawer {
         SVGAndroidRenderer svgRenderer = this.renderer;
         if (svgRenderer.W()) {
             SvgRenderState svgRenderState = svgRenderer.c;
-            boolean z = svgRenderState.spacePreserve;
+            boolean z = svgRenderState.hasFill;
             Canvas canvas = svgRenderer.a;
             float f = this.currentX;
             float f2 = this.currentY;
@@ -32,7 +32,7 @@ public final class SvgTextOnPathSpan extends SvgTextDrawer {
                 canvas.drawTextOnPath(str, this.path, f, f2, svgRenderState.fillPaint);
             }
             SvgRenderState svgRenderState2 = svgRenderer.c;
-            if (svgRenderState2.directionRtl) {
+            if (svgRenderState2.hasStroke) {
                 canvas.drawTextOnPath(str, this.path, f, f2, svgRenderState2.strokePaint);
             }
         }
