@@ -52,9 +52,9 @@ public final class SvgTextRenderer extends CommonHelpers {
                 SvgTextPath svgTextPath = (SvgTextPath) svgTextContentContainer;
                 // For bounds, a textPath contributes its referenced path's box rather than its
                 // text. A missing reference is logged and adds nothing.
-                TreeNode2 treeNode2FindRef = svgTextContentContainer.document.getElementById(svgTextPath.elementName);
+                TreeNode2 treeNode2FindRef = svgTextContentContainer.document.getElementById(svgTextPath.pathReference);
                 if (treeNode2FindRef == null) {
-                    com.caverock.androidsvg.m.o("TextPath path reference '%s' not found", svgTextPath.elementName);
+                    com.caverock.androidsvg.m.o("TextPath path reference '%s' not found", svgTextPath.pathReference);
                     return false;
                 }
                 PathKeyProvider pathKeyProvider = (PathKeyProvider) treeNode2FindRef;
