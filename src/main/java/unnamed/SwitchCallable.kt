@@ -65,9 +65,9 @@ class SwitchCallable(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val viewModel = receiver as StateHolderViewModel
-            val effect = CloseEffect.INSTANCE
+            val effect = CloseEffect
             viewModel.effects.dispatch(effect)
-            Unit.INSTANCE
+            Unit
         }
         1 -> {
             val model = receiver as TableBookingHistoryListItemPresentationModel
@@ -76,7 +76,7 @@ class SwitchCallable(
             if (link != null) {
                 model.onClickListener.invoke(link)
             }
-            Unit.INSTANCE
+            Unit
         }
         2 -> ResourceUtils.resolveAttrColor((receiver as TransferScreenHost).activity.activityContext, AttrIds.textMain, 0)
         3 -> {
@@ -109,7 +109,7 @@ class SwitchCallable(
             } else {
                 actionIntent.send()
             }
-            Unit.INSTANCE
+            Unit
         }
         6 -> {
             val node = receiver as ContextMenuModifierNode
@@ -118,7 +118,7 @@ class SwitchCallable(
         }
         7 -> {
             (receiver as TextStickerPanelBrick).createSticker()
-            Unit.INSTANCE
+            Unit
         }
         // Same sequence as kind 4 for a different node type: clear the pending state, then
         // invalidate measure, layout and draw, and return true.
@@ -156,7 +156,7 @@ class SwitchCallable(
             val navigator = (receiver as MessageMenuController).navigator
             val source = NavigationSource.MENU
             navigator.openForward(ForwardArguments(source))
-            Unit.INSTANCE
+            Unit
         }
         13 -> {
             val controller = receiver as ZeroScreenController
@@ -207,7 +207,7 @@ class SwitchCallable(
                     chatOpener.openFromHeader(headerInfo, TimelineToolbarTitle.TIMELINE_TOOLBAR)
                 }
             }
-            Unit.INSTANCE
+            Unit
         }
         17 -> {
             val chatScope = (receiver as ChatScreenController).chatScope
@@ -215,21 +215,21 @@ class SwitchCallable(
         }
         18 -> {
             (receiver as TitleRowController).participantsState.onClick()
-            Unit.INSTANCE
+            Unit
         }
         19 -> {
             val toggleableNode = receiver as ToggleableNode
             // This passes the inverted value without changing checked itself, so the state changes
             // only if the callback updates it.
             toggleableNode.onCheckedChange.invoke(!toggleableNode.checked)
-            Unit.INSTANCE
+            Unit
         }
         20 -> (receiver as ToolbarBackWithCounterBrick).view.findViewById<View>(ViewIds.unread_counter) as CounterTextView?
         21 -> {
             val popupWindow: TooltipPopupWindow? = (receiver as TooltipPopupBubble).popupWindow
             // When no popup window exists, this branch does nothing.
             popupWindow?.dismiss()
-            Unit.INSTANCE
+            Unit
         }
         22 -> TopSnackBar.calculateMaxContentHeight(receiver as TopSnackBar)
         23 -> TopupNoticeDeprecatedFragment.createPresentationModel(receiver as TopupNoticeDeprecatedFragment)
