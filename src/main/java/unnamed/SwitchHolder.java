@@ -512,7 +512,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
             Long l = countGroup2.startTimeMs;
             if (l == null) {
                 // A stopped group (startTimeMs null) restarts its timer now.
-                linkedHashSet.add(CountGroup.copy(countGroup2, System.currentTimeMillis(), 0L, null, 13));
+                linkedHashSet.add(CountGroup.copy(countGroup2, System.currentTimeMillis(), 0L, Collections.singleton(language), 5));
             } else {
                 Set set = countGroup2.holders;
                 // A running group keeps its start time and only gains a holder.
