@@ -294,7 +294,7 @@ public final class SwitchRunnable4 implements Runnable {
                     LongKeyMap pendingKeys = serverMessageCache.pendingKeys;
                     boolean empty = pendingKeys.isEmpty();
                     LongKeyMap requestedKeys = serverMessageCache.requestedKeys;
-                    Assertions.assertTrue(null, empty && requestedKeys.isEmpty());
+                    Assertions.assertTrue(null, !empty || !requestedKeys.isEmpty());
                     // The flag is cleared before the early return below, so it is false even when
                     // no request is sent.
                     serverMessageCache.updateScheduled = false;
