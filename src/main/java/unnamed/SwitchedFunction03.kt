@@ -74,11 +74,12 @@ class SwitchedFunction03(
                 thisRef.w.d(sb)
                 try {
                     val message = sb.toString()
-                    // The SQLException raised here is caught and only printed, so the timeout
-                    // report never reaches the caller.
+                    // The SQLException raised here is printed and then rethrown, so the timeout
+                    // report reaches the caller.
                     SqliteErrors.raise(5, message)
                 } catch (e: SQLException) {
                     e.printStackTrace()
+                    throw e
                 }
                 Unit
             }
