@@ -71,7 +71,7 @@ public final class SwitchedFunction12 implements Function1 {
                 return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, (kotlin.jvm.functions.Function1) (errorJson) -> {
                     // The JSON must deserialize to an error, whose code, message and details are
                     // copied.
-                    BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) errorJson, new SwitchedFunction12(16)).getError();
+                    BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) errorJson, new SwitchedFunction12(16)).getValue();
                     return new ErrorDetails(error.code, error.message, error.details);
                 });
             case 14:
