@@ -62,8 +62,8 @@ public final class SwitchingProvider15 implements dagger.internal.Provider {
     public final Object delegate;
 
     /**
-     * Most cases call get() on it, but cases 12 and 15 read InstanceProvider.instance directly
-     * instead.
+     * Most cases call get() on it. In cases 12 and 15 it is an InstanceProvider, and get() returns
+     * its held instance.
      */
     public final Provider provider;
 
@@ -169,7 +169,7 @@ public final class SwitchingProvider15 implements dagger.internal.Provider {
             case 12: {
                 // Provider must be an InstanceProvider whose instance is an AppComponent4. Each
                 // get() builds the whole save-fragment graph again.
-                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).get();
                 return buildPartnerSaveFactory((FunctionHandler) this.delegate, appComponent);
             }
             case 13: {
@@ -188,7 +188,7 @@ public final class SwitchingProvider15 implements dagger.internal.Provider {
             // This case has no braces, so its local appComponent stays in scope for the rest of
             // the switch. No later case, braced or not, may declare another local with that name.
             case 15:
-                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).get();
                 return buildPartnersFactory((ValueHandler) this.delegate, appComponent);
 
             case 16: {
@@ -297,7 +297,7 @@ public final class SwitchingProvider15 implements dagger.internal.Provider {
         Provider partnerSelectionProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 0));
         Provider partnerSelectionTipsProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 1));
         // One router: EbsComponent gets this holder, and the factory gets the same object read
-        // back from its instance field.
+        // back through its get().
         Provider partnerSelectionRouterInstance = InstanceFactory.create(new PartnerSelectionRouter());
 
         ServiceFactory15 partnerSelectionRepositoryFactory = new ServiceFactory15(partnerSelectionProvider, 10);
@@ -348,7 +348,7 @@ public final class SwitchingProvider15 implements dagger.internal.Provider {
         RemoteConfigHolder impl = new RemoteConfigHolder(remoteConfigRepository);
         PartnerSelectionTipsRepository tipsRepository =
                 new PartnerSelectionTipsRepository(partnerSelectionTipsApi, impl);
-        PartnerSelectionRouter partnerSelectionRouter = (PartnerSelectionRouter) partnerSelectionRouterInstance.instance;
+        PartnerSelectionRouter partnerSelectionRouter = (PartnerSelectionRouter) partnerSelectionRouterInstance.get();
         
         AgreementsRepository agreementsRepository = (AgreementsRepository) pushGalleryComponent.agreementsRepositoryProvider.get();
 
