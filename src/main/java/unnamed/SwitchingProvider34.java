@@ -151,7 +151,7 @@ public final class SwitchingProvider34 implements dagger.internal.Provider {
         this.third = third;
         this.tenth = tenth;
         this.fourth = fourth;
-        this.fifth = fifth;
+        this.fifth = (dagger.internal.Provider) fifth;
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
@@ -173,7 +173,7 @@ public final class SwitchingProvider34 implements dagger.internal.Provider {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
-        this.ninth = ninth;
+        this.ninth = (dagger.internal.Provider) ninth;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class SwitchingProvider34 implements dagger.internal.Provider {
         this.type = type;
         this.first = first;
         this.second = second;
-        this.third = third;
+        this.third = (dagger.internal.Provider) third;
         this.fourth = fourth;
         this.tenth = tenth;
         this.fifth = fifth;
