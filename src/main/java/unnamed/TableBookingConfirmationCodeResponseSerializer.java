@@ -110,11 +110,11 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         TableBookingConfirmationCodeResponseCompanion companion = TableBookingConfirmationCodeResponse.Companion;
-        composite.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), response.titleBlock);
+        composite.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), response.title);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.serializers[1].getValue(), response.type);
         // A null deeplink is written as an explicit null.
         composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkDataSerializer.INSTANCE, response.deeplink);
-        composite.encodeSerializableElement(descriptor, 3, TextBlockSerializer.INSTANCE, response.textBlock);
+        composite.encodeSerializableElement(descriptor, 3, TextBlockSerializer.INSTANCE, response.text);
         composite.endStructure(descriptor);
     }
 
