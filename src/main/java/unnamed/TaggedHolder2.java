@@ -141,7 +141,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
       RecyclerView recyclerView = (RecyclerView)dialog.findViewById(ViewIds22.dialog_recycler_view);
       if (recyclerView != null) {
-         recyclerView.setLayoutManager(new LinearLayoutManager());
+         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
          recyclerView.setAdapter(adapter);
       }
 
