@@ -856,9 +856,13 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
             // target is replaced by rename, not written in place. Any JSON or I/O failure is
             // swallowed.
             final File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (final FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
+            }
+            catch (final IOException ex) {
+                tempFile.delete();
+                throw ex;
+            }
             if (!tempFile.renameTo(this.getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
