@@ -188,12 +188,12 @@ public final class TaskRunnable15 implements Runnable {
                 ChatMenuStrategy2 chatMenuStrategy2 = (ChatMenuStrategy2) first;
                 // Nothing is saved or replaced while the strategy is enabled.
                 if (!chatMenuStrategy2.enabled) {
-                    RequestCallback callbackRequest = (CallbackRequest) chatMenuStrategy2.rights;
+                    CallbackRequest callbackRequest = (CallbackRequest) chatMenuStrategy2.rights;
                     callbackRequest.getClass();
                     // Must be called on the UI thread; the assertion is made before any preference
                     // is written.
                     AssertOnUiThreadKt.assertOnUiThread();
-                    Delegate2 delegate2 = callbackRequest.secondary;
+                    Delegate2 delegate2 = callbackRequest.delegate;
                     SharedPreferences.Editor editor = delegate2.editPreferences();
                     String guid = (String) second;
                     SharedPreferences.Editor putString = editor.putString("guid", guid);
