@@ -29,9 +29,9 @@ public final class TextBoundaryFinder2 extends PairBase {
         int height;
         try {
             Rect bounds = textLayoutProvider.g();
-            // The page step is the rounded right-minus-left extent of g(); e.g. left 0.0 and right
+            // The page step is the rounded bottom-minus-top extent of g(); e.g. top 0.0 and bottom
             // 719.6 give 720.
-            height = Math.round(bounds.right - bounds.left);
+            height = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }
@@ -71,7 +71,7 @@ public final class TextBoundaryFinder2 extends PairBase {
         int height;
         try {
             Rect bounds = textLayoutProvider.g();
-            height = Math.round(bounds.right - bounds.left);
+            height = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }
