@@ -228,7 +228,7 @@ public final class TextEditor implements TextEditable {
 	}
 
 	public int deleteRange(int from, int length) {
-		if (canEdit(from) && length >= 1 && length <= getText().length()) {
+		if (canEdit(from) && length >= 1 && from + length <= getText().length()) {
 			int to = length + from;
 			int i = to - 1;
 			// If the last slot to delete is always visible, nothing changes and the end index is
