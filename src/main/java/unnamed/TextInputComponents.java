@@ -145,9 +145,10 @@ public abstract class TextInputComponents {
             MutableState textStyleState = (MutableState) styleSlot;
             Density density = ModifierCompanion2Helper.density(composer);
             UnitConverter unitConverter = (UnitConverter) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            // A config that no longer compares equal rebuilds the value-change handler with the
-            // current listener and validator.
-            boolean configChanged = composer.changed(config);
+            // A config, listener or validator that no longer compares equal rebuilds the
+            // value-change handler with the current listener and validator.
+            boolean configChanged = composer.changed(config) | composer.changed(changeListener)
+                    | composer.changed(errorValidator);
             Object onValueChangeSlot = composer.rememberedValue();
             if (configChanged || onValueChangeSlot == empty) {
                 onValueChangeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MultiLambda(config, changeListener, errorValidator, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
