@@ -151,7 +151,7 @@ public final class TextSelectionDragObserver implements s5e0 {
         long selectionRange = last != null ? last.a : this.selectionManager.q().b;
         boolean isStartHandle = x9e0.c(selectionRange);
 
-        // In the Cursor state all three flags below are forced false.
+        // In the Cursor state the two selection handle flags below are forced false.
         this.selectionManager.t(isStartHandle ? HandleState.Cursor : HandleState.Selection);
         hkq fs2;
         if ((fs2 = this.selectionManager.d) != null) {
@@ -163,7 +163,7 @@ public final class TextSelectionDragObserver implements s5e0 {
         }
 
         if ((fs2 = this.selectionManager.d) != null) {
-            fs2.o.setValue(!isStartHandle && vmn.C(this.selectionManager, true));
+            fs2.o.setValue(isStartHandle && vmn.C(this.selectionManager, true));
         }
 
         if (this.canUpdateSelection) {
