@@ -93,8 +93,8 @@ public final class TextStyleKey {
         int result = this.text.hashCode() * 31;
         result = StringHelpers.hashFloat(this.startValue, result, 31);
         result = StringHelpers.hashFloat(this.endValue, result, 31);
-        result = StringHelpers.hashFloat(this.minValue, result, 31);
-        result = StringHelpers.hashFloat(this.maxValue, result, 31);
+        result = StringHelpers.hashFloat(this.minValue + 0.0f, result, 31);
+        result = StringHelpers.hashFloat(this.maxValue + 0.0f, result, 31);
         result = (this.shape.hashCode() + result) * 31;
         int unspecified = Color2.Unspecified;
         result = StringUtils4.hashLong(result, 31, color);
