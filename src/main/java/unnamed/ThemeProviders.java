@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import com.yx360.design.BrandTheme;
 
 import kotlin.NoWhenBranchMatchedException;
-import dagger.internal.Provider;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Holds the four theme composition locals and the root theme composables that supply them.
@@ -254,12 +254,12 @@ public abstract class ThemeProviders {
         if ((changedFlags & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Provider[] providers = new Provider[4];
-            providers[0] = colorsLocal.createState(composeState);
-            providers[1] = typographyLocal.createState(brandTypography);
-            providers[2] = shapesLocal.createState(themePalettes);
+            ProvidedValue[] providers = new ProvidedValue[4];
+            providers[0] = colorsLocal.provides(composeState);
+            providers[1] = typographyLocal.provides(brandTypography);
+            providers[2] = shapesLocal.provides(themePalettes);
             Boolean darkTheme = z;
-            providers[3] = darkThemeLocal.createState(darkTheme);
+            providers[3] = darkThemeLocal.provides(darkTheme);
             // Shifting by 9 moves the content lambda's bits 8192/16384 down to 16/32 (16384 >> 9 =
             // 32). The mask 112 keeps only that slot.
             CompositionLocalKt.CompositionLocalProvider(providers, binaryInvoker, composerImpl, changedFlags >> 9 & 112 | 8);
