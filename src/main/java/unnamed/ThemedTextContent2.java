@@ -33,7 +33,7 @@ public final class ThemedTextContent2 implements Function2 {
 			Composer composer = (Composer) obj;
 			((Number) obj2).intValue();
 			ComposerImpl composerImpl = (ComposerImpl) composer;
-			composerImpl.changed(-1368348601);
+			composerImpl.startReplaceableGroup(-1368348601);
 			ThemedText themedText = this.additionalInfo.primaryText;
 			return NewLongValueKt.newLongValue(
 					composerImpl,
@@ -44,7 +44,7 @@ public final class ThemedTextContent2 implements Function2 {
 			Composer composer2 = (Composer) obj;
 			((Number) obj2).intValue();
 			ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-			composerImpl2.changed(-2027414682);
+			composerImpl2.startReplaceableGroup(-2027414682);
 			ThemedText themedText2 = this.additionalInfo.secondaryText;
 			return NewLongValueKt.newLongValue(
 					composerImpl2,
@@ -55,7 +55,7 @@ public final class ThemedTextContent2 implements Function2 {
 			Composer composer3 = (Composer) obj;
 			((Number) obj2).intValue();
 			ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-			composerImpl3.changed(949420452);
+			composerImpl3.startReplaceableGroup(949420452);
 			ThemedColor themedColor3 = this.additionalInfo.color;
 			return NewLongValueKt.newLongValue(
 					composerImpl3,
