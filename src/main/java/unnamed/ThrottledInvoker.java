@@ -60,7 +60,7 @@ public final class ThrottledInvoker implements Function1 {
                     // from the high 32 bits as an integer.
                     long pressedLong = offset.packedValue >> 32;
                     float pressed = Float.intBitsToFloat((int) pressedLong);
-                    ValueState sizeHolder = this.valueHolder;
+                    MutableState sizeHolder = this.valueHolder;
                     long sizeLong = ((Size2) sizeHolder.getValue()).packedValue >> 32;
                     int size = (int) sizeLong;
                     // The left 40% and right 40% trigger actions and the middle 20% does nothing.
