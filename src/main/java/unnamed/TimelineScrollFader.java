@@ -38,8 +38,8 @@ public final class TimelineScrollFader extends RecyclerScrollListener {
         this.alpha = alpha;
         com.yandex.messaging.internal.view.timeline.z timeline =
                 ((com.yandex.messaging.internal.view.timeline.e) host.primary).E;
-        // The two layers are cross-faded, so their alphas always add up to 255.
-        timeline.N.setAlpha(255 - alpha);
+        // Both layers fade together, so they always share the same alpha.
+        timeline.N.setAlpha(alpha);
         timeline.W.setAlpha(alpha);
         timeline.p1 = alpha;
         ((RecyclerView) host.secondary).invalidate();
