@@ -155,7 +155,7 @@ abstract class TimerUtils {
             builder.c = configuration.b
             builder.d = configuration.c
             builder.e = configuration.e
-            val indent = configuration.g
+            var indent = configuration.g
             builder.f = indent
             builder.g = configuration.h
             builder.h = configuration.i
@@ -167,6 +167,7 @@ abstract class TimerUtils {
             // builderAction runs after every field has been copied from client. Whatever it sets
             // overrides the inherited configuration.
             builder.builderAction()
+            indent = builder.f
             // With builder.e false, any indent other than four spaces is rejected. With builder.e
             // true, a custom indent may hold only space, tab, CR or LF.
             if (!builder.e) {
