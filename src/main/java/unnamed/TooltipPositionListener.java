@@ -101,7 +101,7 @@ public final class TooltipPositionListener implements ViewTreeObserver.OnPreDraw
                         // spaceBelow 1000.
                         int spaceBelow = view.getRootView().getHeight() - location.y - view.getHeight();
 
-                        boolean fitsAbove = anchorTop - view.getHeight() > bubbleView.getHeight();
+                        boolean fitsAbove = anchorTop > bubbleView.getHeight();
                         boolean fitsBelow = spaceBelow > bubbleView.getHeight();
                         TooltipCommon$PreferredPosition preferredPosition = tooltipPopupBubble.preferredPosition;
 
