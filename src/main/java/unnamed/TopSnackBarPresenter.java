@@ -27,7 +27,7 @@ public final class TopSnackBarPresenter {
             ((TopSnackBar) obj).updateSnackBar(topSnackBarModel);
         } else {
             TopSnackBar.Companion.getClass();
-            TopSnackBar created = TopSnackBarCompanion.newInstance(topSnackBarModel);
+            TopSnackBar created = TopSnackBarCompanion.create(topSnackBarModel);
             obj = created;
             created.show(rVar, null);
         }
