@@ -2105,7 +2105,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           int index = 1;
           while (true) {
             renderWeightSpacer(composerImpl, 6);
-            if (index != installmentsCount) {
+            if (index != last) {
               composerImpl.startReplaceGroup(961856604);
               Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, gap));
             } else {
