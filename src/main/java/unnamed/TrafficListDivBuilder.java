@@ -44,7 +44,7 @@ public final class TrafficListDivBuilder extends BindingHelper {
         // Promises that item changes never alter the list's own size, which lets layout skip
         // re-measuring.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         // 0 is horizontal orientation.
         linearLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(linearLayoutManager);
