@@ -237,7 +237,7 @@ public final class TransformingFlow implements kotlinx.coroutines.flow.Flow {
 				ru.yandex.eats.restaurant.restaurant_menu.domain.button.ToolbarStateCollector toolbarStateCollector = new ru.yandex.eats.restaurant.restaurant_menu.domain.button.ToolbarStateCollector(collector, (ru.yandex.eats.restaurant.restaurant_menu.domain.button.InfoBottomPanelRestaurantMenuStateProvider) transform);
 				// Any unlisted index lands here, so upstream and transform must have these types
 				// or the casts fail.
-				Object result = ((kotlinx.coroutines.flow.Flow) upstream).c(toolbarStateCollector, continuation);
+				Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(toolbarStateCollector, continuation);
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 				return UnitValue.instance;
 			}
