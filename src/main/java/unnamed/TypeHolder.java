@@ -258,7 +258,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
         TimeoutWatchdog[] timeoutWatchdogArr = (TimeoutWatchdog[]) fieldDescriptorBuilder.entries;
         if (size == timeoutWatchdogArr.length) {
             TimeoutWatchdog[] timeoutWatchdogArr2 = new TimeoutWatchdog[size * 2];
-            ArraysKt.copyInto(timeoutWatchdogArr, 0, timeoutWatchdogArr2, 0, 14);
+            ArraysKt.copyInto(timeoutWatchdogArr, timeoutWatchdogArr2, 0, 0, timeoutWatchdogArr.length);
             fieldDescriptorBuilder.entries = timeoutWatchdogArr2;
         }
         fieldDescriptorBuilder.insertAt(size, timeoutWatchdog);
