@@ -133,9 +133,9 @@ public abstract class TypedArrayUtils {
         }
         if (cause != null) {
             cause.getCause();
-            // The root gets its own prefix only when it differs from the throwable passed in, that
-            // is, when the chain has at least one cause.
-            if (throwable != cause) {
+            // The root gets its own prefix only when it differs from the throwable passed in and
+            // the omitted line above took the loop's prefix, that is, when causes were skipped.
+            if (throwable != cause && count != 0) {
                 printer.print("Caused by: ");
             }
             // The root is printed with its full stack trace, including any suppressed exceptions
