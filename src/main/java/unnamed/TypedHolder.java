@@ -698,8 +698,8 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
             String channelId = params.getParam("gcm.n.android_channel_id");
             // The channel is the requested one if it exists, then the manifest default if it
             // exists, then "fcm_fallback_notification_channel", created here with importance 3
-            // (IMPORTANCE_DEFAULT) when missing. Apps targeting below API 26, or whose own info
-            // cannot be read, get a null channel.
+            // (IMPORTANCE_DEFAULT) when missing. Apps targeting below API 26, devices below API
+            // 26, or apps whose own info cannot be read, get a null channel.
             resolveChannel: {
                 int targetSdkVersion;
                 try {
@@ -708,7 +708,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
                     channelId = null;
                     break resolveChannel;
                 }
-                if (targetSdkVersion < 26) {
+                if (targetSdkVersion < 26 || Build.VERSION.SDK_INT < 26) {
                     channelId = null;
                 } else {
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
