@@ -582,7 +582,9 @@ public class TypedHolder2 implements RequestFactory3, PagerScrollListener {
             // Keeps the color at the index read into count. The table always has 256 slots, so any
             // byte value is in range.
             ParserState3 colorState = (ParserState3)this.tertiary;
-            colorState.flags = colorState.values[colorState.count];
+            if (colorState.values != null) {
+               colorState.flags = colorState.values[colorState.count];
+            }
          }
       }
 
