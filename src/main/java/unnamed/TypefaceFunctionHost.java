@@ -203,7 +203,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
         // Builds the shared instance once. The SDK check has to pass before applicationContext is
         // read. The later null check throws if the instance is still missing.
         if (DelegateSource2.instance == null) {
-            synchronized (this) {
+            synchronized (DelegateSource2.class) {
                 if (DelegateSource2.instance == null) {
                     HashSet hashSet = AppHost.enabledBehaviors;
                     SdkValidator.checkSdkInitialized();
