@@ -718,12 +718,12 @@ fun String.hexToBytes(): ByteArray {
 }
 
 /**
- * True for single-byte (ASCII) values and for bytes of 0xE0 and above.
+ * True for single-byte (ASCII) values and for bytes of 0xC0 and above.
  */
 fun Byte.isUtf8Start(): Boolean {
     // Byte is signed, so 0xE0 would otherwise read as -32. The mask restores the 0..255 range.
     val unsigned = toInt() and 0xFF
-    return unsigned <= 0x7F || unsigned >= 0xE0
+    return unsigned <= 0x7F || unsigned >= 0xC0
 }
 fun logDependency(target: Any, logger: LogAdapter, dependency: Any) {
     logger.log("Setup", "Dependency provided: ${dependency.javaClass.name} -> ${target.javaClass.name}")
