@@ -92,11 +92,11 @@ public final class UserCollectionHeaderSerializer implements GeneratedSerializer
         BannerItemDto value = (BannerItemDto) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
-        // Writes in descriptor order: a and b as strings at 0 and 1, then c through
+        // Writes in descriptor order: id and text as strings at 0 and 1, then style through
         // CollectionHeaderSerializer.a at 2.
-        output.x(serialDescriptorApi, 0, value.a);
-        output.x(serialDescriptorApi, 1, value.b);
-        output.encodeSerializableElement(serialDescriptorApi, 2, CollectionHeaderSerializer.a, value.c);
+        output.encodeStringElement(serialDescriptorApi, 0, value.id);
+        output.encodeStringElement(serialDescriptorApi, 1, value.text);
+        output.encodeSerializableElement(serialDescriptorApi, 2, CollectionHeaderSerializer.a, value.style);
         output.endStructure(serialDescriptorApi);
     }
 
