@@ -53,7 +53,7 @@ public final class UserCollectionsCarouselCommands extends DelegatingHost {
         NewRootCommand newRootCommand = new NewRootCommand(fragmentScreen);
         // The isV2Enabled flag picks the screen factory. Both branches pass the same
         // "collections_v2" argument.
-        EdaFragmentScreenEntry edaFragmentScreen = CartScreenFactory.toEntry(((ExperimentConfigs4) this.featureFlags).getUserCollectionsConfig().isV2Enabled ? CollectionsV2ScreenFactory.createScreen(this.collectionsV2ScreenFactory, "collections_v2") : UserCollectionsNavigator.openUserCollectionsScreen(this.collectionsScreenFactory, "collections_v2", UserCollectionsScreenType.UserCollections, 4));
+        EdaFragmentScreenEntry edaFragmentScreen = CartScreenFactory.toEntry(((ExperimentConfigs4) this.featureFlags).getUserCollectionsConfig().isV2Enabled ? CollectionsV2ScreenFactory.createScreen(this.collectionsV2ScreenFactory, "collections_v2") : UserCollectionsNavigator.openUserCollectionsScreen$default(this.collectionsScreenFactory, "collections_v2", UserCollectionsScreenType.UserCollections, 4));
         Collection navigationCommands = (Collection) CollectionsKt.listOf(new NavigationCommand2[]{newRootCommand, new ForwardNavigation(edaFragmentScreen)});
         return CollectionUtils.concat(creationCommands(), navigationCommands);
     }
