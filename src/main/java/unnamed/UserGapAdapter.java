@@ -241,6 +241,9 @@ public final class UserGapAdapter extends RecyclerView.Adapter<RecyclerView.View
             // 8 is View.GONE. A blank or missing comment hides the view entirely.
             if (StringUtils3.isBlank(textView.getText())) {
                 textView.setVisibility(8);
+            } else {
+                // 0 is View.VISIBLE.
+                textView.setVisibility(0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
