@@ -439,13 +439,11 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 return holder;
             }
 
-            if (spans[0] == null) {
-                Context context = view.getContext();
-                ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingOutgoingLinkColor, context);
-                throw null;
-            }
-
-            throw new ClassCastException();
+            Context context = view.getContext();
+            ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingOutgoingLinkColor, context);
+            label.setText(builder, TextView.BufferType.SPANNABLE);
+            view.setOnClickListener(new WarningClickListener(this, view, url, 25));
+            return holder;
         }
 
         if (type == UserListAdapter.Type.Group.ordinal()) {
