@@ -33,7 +33,7 @@ public final class UserModel extends AccountListItem {
     @Override
     public final int hashCode() {
         // The constant false takes a slot in the hash, so every instance is treated as unpaid.
-        return this.sliderItem.hashCode() + ((this.accountSliderHeading.hashCode() + HashUtils.combine(this.uid.hashCode() * 31, 31, false)) * 31);
+        return this.sliderItem.hashCode() + ((this.accountSliderHeading.hashCode() + HashUtils.combine((this.uid == null ? 0 : this.uid.hashCode()) * 31, 31, false)) * 31);
     }
 
     @Override
