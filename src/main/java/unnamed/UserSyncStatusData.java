@@ -30,9 +30,9 @@ public final class UserSyncStatusData implements com.apollographql.apollo3.api.O
 
     @Override
     public final int hashCode() {
-        // This stays consistent with equals only if equal holders have equal status. Both
-        // userSyncStatus and its status must be non-null.
-        return this.userSyncStatus.status.hashCode();
+        // This stays consistent with equals only if equal holders have equal status. A null
+        // userSyncStatus hashes to 0; otherwise its status must be non-null.
+        return this.userSyncStatus == null ? 0 : this.userSyncStatus.status.hashCode();
     }
 
     @Override
