@@ -9,13 +9,13 @@ public final class VariantItemDiffCallback extends DiffCallback {
 
     @Override
     public final boolean areItemsTheSame(Object obj, Object other) {
-        return ((ItemState) obj).equals((ItemState) other);
+        return Intrinsics.areEqual(((ItemState) obj).id, ((ItemState) other).id);
     }
 
     @Override
     public final boolean areContentsTheSame(Object obj, Object other) {
         ItemState itemState = (ItemState) obj;
         ItemState otherState = (ItemState) other;
-        return Intrinsics.areEqual(itemState.id, otherState.id);
+        return itemState.equals(otherState);
     }
 }
