@@ -162,7 +162,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                     if (unhandled) {
                         if (!InteropUtils.isNetworkError(e)) {
                             final VerificationState current = this.f;
-                            if (current instanceof UploadPhotoState) {
+                            if (current instanceof UploadNegotiateState) {
                                 if (current != null) {
                                     ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) current).a();
                                 }
