@@ -38,7 +38,7 @@ public final class ViUpdateStateHandler implements ClickableActionListener {
                     ((AndroidLogger) component.logger).getClass();
                     Log.d("ViUpdateStateActionHandler", message);
                     EbsComponent component1 = config.instance();
-                    String message1 = "handle: new state: " + action + ".state";
+                    String message1 = "handle: new state: " + updateStateAction.state;
                     ((AndroidLogger) component1.logger).getClass();
                     Log.d("ViUpdateStateActionHandler", message1);
                     // The state is stored under the aliased id, and ids without an alias are used
