@@ -328,7 +328,7 @@ class ViewBindingAction : Function0<Any?> {
                         try {
                             scopeState.isActive = false
                             engine.recompose(null, null)
-                            throw NullPointerException()
+                            Completion.INSTANCE
                         } finally {
                             scopeState.isActive = wasActive
                         }
