@@ -287,7 +287,7 @@ public final class ViewBindingFactory2 implements Function2 {
             case 13:
                 receiver = (ScopeReceiver) obj;
                 PageCountPagerState pagerState = (PageCountPagerState) obj2;
-                return CollectionsKt.min(
+                return CollectionsKt.listOf(
                     new Object[]{pagerState.currentPage(),
                         androidx.datastore.preferences.protobuf.o.i(pagerState.pageOffset(), -0.5f, 0.5f),
                         pagerState.pageCount()});
