@@ -14,18 +14,18 @@ public final class ViewModelProviderHelper {
     }
 
     /**
-     * The key is the default-key prefix plus the simple name, e.g.
-     * "androidx.lifecycle.ViewModelProvider.DefaultKey:MyViewModel". Same-named classes in
-     * different packages therefore share a key.
+     * The key is the default-key prefix plus the qualified name, e.g.
+     * "androidx.lifecycle.ViewModelProvider.DefaultKey:com.example.MyViewModel". Same-named classes in
+     * different packages therefore get distinct keys.
      */
     public final CloseableStore getViewModel(Class cls) {
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
-        String simpleName = kotlinClass.getSimpleName();
+        String simpleName = kotlinClass.getQualifiedName();
         if (simpleName != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName);
             return this.viewModelStore.get(kotlinClass, key);
         }
-        // Classes without a simple name are rejected instead of getting a key.
+        // Classes without a qualified name are rejected instead of getting a key.
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 }
