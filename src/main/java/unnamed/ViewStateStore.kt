@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 interface ViewStateStore : ResourceHandle {
     val dataStore: androidx.datastore.core.m
 
-    suspend fun invoke(binaryInvoker: BinaryInvoker)
+    suspend fun invoke(binaryInvoker: BinaryInvoker<*, *, *>)
 
     suspend fun updateState(callback: TripleCallback): Any?
 }
