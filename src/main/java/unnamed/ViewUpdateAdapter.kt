@@ -44,7 +44,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         this.delegate = delegate
     }
 
-    constructor(flow: kotlinx.coroutines.flow.MutableStateFlow, owner: FlowOwner) {
+    constructor(flow: kotlinx.coroutines.flow.MutableStateFlow<*>, owner: FlowOwner) {
         this.delegate = flow
     }
 
@@ -324,7 +324,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
     override fun registerPolymorphicSerializer(
         baseClass: SerializableClassRef,
         actualClass: SerializableClassRef,
-        serializer: KSerializer
+        serializer: KSerializer<*>
     ) {
         (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).i(baseClass, actualClass, serializer, true)
     }
@@ -344,7 +344,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).g(baseClass, provider, true)
     }
 
-    override fun registerContextualSerializer(kClass: SerializableClassRef, serializer: KSerializer) {
+    override fun registerContextualSerializer(kClass: SerializableClassRef, serializer: KSerializer<*>) {
         val provider = StaticSerializerProvider(serializer)
         (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).j(kClass, provider, true)
     }
