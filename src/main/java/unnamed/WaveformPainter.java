@@ -47,6 +47,8 @@ public final class WaveformPainter {
             // When the counts already match, the input array itself is kept, not a copy.
             if (unpackedBarsCount == input.length) {
                 result = input;
+            } else if (unpackedBarsCount == 0) {
+                result = new byte[0];
             } else {
                 result = new byte[unpackedBarsCount];
                 for (int i = 0; i < unpackedBarsCount; i++) {
