@@ -47,7 +47,7 @@ public final class WebViewStateSerializer implements GeneratedSerializer {
             // Bit 0 records that trackId arrived. The mask goes to the WebViewOverlapEvent
             // constructor together with the value.
             index |= 1;
-            trackId = (String)beginStructure.decodeSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, trackId);
+            trackId = (String)beginStructure.decodeNullableSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, trackId);
         }
         beginStructure.endStructure(descriptor$iv);
         return new WebViewOverlapEvent(index, trackId);
