@@ -132,7 +132,7 @@ class SwitchLambda(
             val changed = p2 as Int
             OrderTrackingActionsBottomSheetFragment.invokeContentWithState(
                 first as OrderTrackingActionsBottomSheetFragment,
-                second as MutableState,
+                second as MutableState<*>,
                 composer,
                 changed
             )
@@ -395,7 +395,7 @@ class SwitchLambda(
 
             PrivacyChoiceComposables.PrivacyChoiceList(
                 state = first as PrivacyChoiceState,
-                onNewSelectedState = second as BinaryInvoker,
+                onNewSelectedState = second as BinaryInvoker<Any?, Any?, Unit>,
                 composer = composer,
                 changed = changed
             )
