@@ -414,7 +414,7 @@ class SwitchingLambda2(
             14 -> {
                 ComposeViewAdapter.d(
                     firstCaptured as ComposeViewAdapter,
-                    secondCaptured as BinaryInvoker,
+                    secondCaptured as BinaryInvoker<Composer, Int, Unit>,
                     p1 as Composer,
                     p2 as Int
                 )
