@@ -49,11 +49,11 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
                 case 0:
                     // The value read so far is passed as the previous value in case the element
                     // appears again.
-                    status = (Status) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) kSerializerArray[0].getValue(), status);
+                    status = (Status) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) kSerializerArray[0].getValue(), status);
                     mask |= 1;
                     break;
                 case 1:
-                    // preview, bottom_sheet and cart use the non-nullable call, as status does.
+                    // preview, bottom_sheet and cart use the non-nullable call, unlike status.
                     preview = (Preview2) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, preview);
                     mask |= 2;
                     break;
