@@ -362,7 +362,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
             }
             // The header model comes first, only when a header exists, and the place entries
             // follow it.
-            ArrayList items = CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(headerModel), CollectionUtils2.toList(arrayList2));
+            ArrayList items = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(headerModel), CollectionUtils2.toList(arrayList2));
             Sequence iterableSequence = new IterableSequence(items, 2);
             return new PresentationMappingResult(iterableSequence, false);
         }
