@@ -41,7 +41,7 @@ public final class QueuedRequestInterceptor implements HttpInterceptor {
                     InterceptingClient client = holder.client;
                     // The common interceptor is placed ahead of the context's own interceptors, so
                     // it runs first.
-                    ArrayList interceptors = CollectionsKt.plus(
+                    ArrayList interceptors = (ArrayList) CollectionsKt.plus(
                             CollectionsKt.listOfNotNull(new ClientInterceptor[]{null, ClientInterceptors.COMMON}),
                             CollectionsKt.plus(callContext.interceptors, noExtra));
                     // Mode 0 passes false as the last flag; the application-interceptor path
