@@ -168,7 +168,7 @@ class ComposableInvoker3 : TwoArgInvokable {
 
         // Every case except 3 ends here and returns the shared unit result, including cases 21 and
         // 22, which only report.
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
