@@ -52,7 +52,7 @@ class DispatchLambda5(
             0 -> {
                 val target = p1 as RenderTarget
                 (receiver as ListRenderer).delegate.render(target, captured as List<*> as Iterable<*>)
-                Unit.INSTANCE
+                Unit
             }
             1 -> {
                 val booleanValue = p1 as Boolean
@@ -118,7 +118,7 @@ class DispatchLambda5(
                 // The view model receives the unmasked signature and the raw data. The flag is
                 // true only when a signature is present.
                 fragment.viewModel.onChallengeResult(data, signature, signature != null)
-                Unit.INSTANCE
+                Unit
             }
             5 -> {
                 val viewModel = receiver as SelectViewModel
@@ -130,7 +130,7 @@ class DispatchLambda5(
                 val errorState = ErrorState(error)
                 val stateFlow = viewModel.state
                 stateFlow.n(null, errorState)
-                Unit.INSTANCE
+                Unit
             }
             6 -> {
                 val sourceUrl = (receiver as LinkSource).url
@@ -166,7 +166,7 @@ class DispatchLambda5(
                 }
                 imageView.stateListAnimator =
                     AnimatorInflater.loadStateListAnimator(context, AnimatorIds.sysatia_click_scale_animator)
-                Unit.INSTANCE
+                Unit
             }
             9 -> {
                 // A null product is logged as the text "null".
@@ -175,7 +175,7 @@ class DispatchLambda5(
                     "particleColor=" + (receiver as SpoilerParamDto).particleColor + " product=" +
                         (captured as String?), 4
                 )
-                Unit.INSTANCE
+                Unit
             }
             10 -> {
                 val holder = receiver as JobHolder
@@ -184,7 +184,7 @@ class DispatchLambda5(
                 if (holder.currentJob === (captured as TrackedJob?)) {
                     holder.currentJob = null
                 }
-                Unit.INSTANCE
+                Unit
             }
             11 -> {
                 // Packs both rounded values into one long, the first in the high half
@@ -261,13 +261,13 @@ class DispatchLambda5(
                     val clickHandler = captured as DayClickHandler
                     dayView.setOnClickListener(CalendarClickLambda(clickHandler, cell, dayView, 8))
                 }
-                Unit.INSTANCE
+                Unit
             }
             16 -> {
                 // The int is read from the state when this callback runs, not when it was created.
                 val value: Int = (captured as IntStateHolder).state.intValue
                 (receiver as Function1<Any?, Any?>).invoke(value)
-                Unit.INSTANCE
+                Unit
             }
             17 -> {
                 val cache = receiver as CacheStore
@@ -277,7 +277,7 @@ class DispatchLambda5(
                 synchronized(cache) {
                     editor.detach()
                 }
-                Unit.INSTANCE
+                Unit
             }
             18 -> {
                 val viewModel = receiver as StatusScreenViewModel
@@ -309,7 +309,7 @@ class DispatchLambda5(
                 // found. The per-branch logs build their own site, and only the final failure log
                 // reassigns this one.
                 var callSite: CallSite = CallSite.EMPTY
-                val done = Unit.INSTANCE
+                val done = Unit
                 val container = captured as ViewGroup
                 val logger = engine.logger
                 val applied: Boolean
@@ -627,7 +627,7 @@ class DispatchLambda5(
                 }
                 (captured as Function1<Any?, Any?>).invoke(module)
                 config.serializersModule = module.c()
-                Unit.INSTANCE
+                Unit
             }
             22 -> {
                 val result = (p1 as ResultHolder).value as DocumentLoadResult
@@ -638,7 +638,7 @@ class DispatchLambda5(
                     val event = DocumentLoadFailedEvent(query, error)
                     (receiver as EventBus).post(event)
                 }
-                Unit.INSTANCE
+                Unit
             }
             23 -> {
                 val velocity = (p1 as PackedVelocity).value
@@ -653,14 +653,14 @@ class DispatchLambda5(
                     (if (orientation == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
                 )
                 (receiver as ScrollDispatcher).dispatch(delta)
-                Unit.INSTANCE
+                Unit
             }
             24 -> {
                 val booleanValue = p1 as Boolean
                 val key = (captured as ToggleSetting).key
                 val value = ToggleValue(booleanValue)
                 (receiver as ToggleCallback).invoke(key, value)
-                Unit.INSTANCE
+                Unit
             }
             25 -> {
                 val scope = p1 as DrawingScope
@@ -675,7 +675,7 @@ class DispatchLambda5(
                     val stroke = StrokeStyle(width, 0.0f, 1, 0, null, 26)
                     OutlineDrawing.drawOutline(scope, outline, captured as BorderBrush, 0.0f, stroke, 52)
                 }
-                Unit.INSTANCE
+                Unit
             }
             26 -> {
                 val scope = p1 as DrawingScope
@@ -686,7 +686,7 @@ class DispatchLambda5(
                 val width = scope.toPx(2)
                 val stroke = StrokeStyle(width, 0.0f, 1, 0, null, 26)
                 OutlineDrawing.drawOutline(scope, shape, receiver as BorderBrush, 0.0f, stroke, 52)
-                Unit.INSTANCE
+                Unit
             }
             27 -> {
                 val button = captured as AlertButton
@@ -706,7 +706,7 @@ class DispatchLambda5(
                 val checked = p1 as Boolean
                 val actionType: EatsInformerPromoV3ToggleActionType = (captured as PromoToggle).actionType
                 (receiver as ToggleCallback).invoke(actionType, checked)
-                Unit.INSTANCE
+                Unit
             }
         }
     }
