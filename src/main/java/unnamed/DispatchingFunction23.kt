@@ -59,7 +59,7 @@ class DispatchingFunction23(
             1 -> {
                 p0 as PlaceDetailsViewHolder?
                 p1 as Int
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> return PickupMiniSnippetView.isViewInScreenBounds(
                 p0 as IntArray,
@@ -74,12 +74,12 @@ class DispatchingFunction23(
                 p0 as BadgeDetails?
                 p1 as Int
                 BadgeDefaults.DEFAULT_STATE
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 p0 as Long
                 p1 as Boolean
-                return Unit.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -121,7 +121,7 @@ class DispatchingFunction23(
                 p1 as Int
                 // The incoming Int is ignored, and a fixed value is passed on instead.
                 SpinnerComposables.loadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
                 val menu = p0 as Menu
@@ -132,13 +132,13 @@ class DispatchingFunction23(
                 p0 as Composer
                 p1 as Int
                 PreviewComposables.Preview(p0, ChangedFlags.orInvalidated(1))
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
                 p0 as Composer
                 p1 as Int
                 PromocodeComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(7))
-                return Unit.INSTANCE
+                return Unit
             }
             14 -> {
                 val position = p0 as Int
@@ -185,24 +185,24 @@ class DispatchingFunction23(
                 p0 as Composer
                 p1 as Int
                 LoadingSpinnerComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
                 p0 as Composer
                 p1 as Int
                 LoadingIndicatorComposables.LoadingIndicator(p0, ChangedFlags.orInvalidated(1))
-                return Unit.INSTANCE
+                return Unit
             }
             21 -> {
                 val index = p0 as Int
                 val selected = p1 as Boolean
-                return Unit.INSTANCE
+                return Unit
             }
             22 -> {
                 p0 as Composer
                 p1 as Int
                 RecipientPhoneComposables.PerOrderText(p0, ChangedFlags.orInvalidated(1))
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val oldState = p0 as Triple<*, *, *>
@@ -227,7 +227,7 @@ class DispatchingFunction23(
             26 -> {
                 val controller = p0 as BottomSheetState5?
                 val analyticsName = p1 as RetailScreenAnalyticsFrom?
-                return Unit.INSTANCE
+                return Unit
             }
             27 -> {
                 val composer = p0 as Composer
@@ -285,17 +285,17 @@ class DispatchingFunction23(
                     // it was.
                     composerImpl.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             28 -> {
                 val oldNotificationSettingsList = p0 as List<*>?
                 val newNotificationSettingsList = p1 as List<*>?
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val index = p0 as Int
                 val favoriteId = p1 as String?
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
