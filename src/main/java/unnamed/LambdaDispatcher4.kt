@@ -99,7 +99,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
    * Branches that only cause side effects return the shared Unit instance.
    */
   override fun invoke(p0: Any?): Any? {
-  val unit = Unit.INSTANCE
+  val unit = Unit
   when (this.kind)  {
   0 -> {
       val builder = p0 as LazyListBuilder
