@@ -58,7 +58,7 @@ public final class MultiCaseMapper implements Function1 {
             case 6:
                 // The JSON must deserialize to an error, whose code, message and details are
                 // copied.
-                BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).getError();
+                BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).getValue();
                 return new ErrorDetails(error.code, error.message, error.details);
             case 7:
                 return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
