@@ -153,7 +153,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                     composer,
                     i,
                 )
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 // Collapsing toolbar: title texts, navigation icon and an optional menu.
@@ -296,7 +296,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val composer = o as Composer
@@ -361,7 +361,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val composer = o as Composer
@@ -381,7 +381,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                     composer,
                     i,
                 )
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 // Decodes one named JSON field into its matching result holder.
@@ -425,7 +425,7 @@ class PlacesMapPreviewLambda : BinaryInvoker<Any?, Any?, Any?> {
                     }
                     else -> {}
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 // Any index other than 0 to 4 lands here, including 5. The mask is passed through
