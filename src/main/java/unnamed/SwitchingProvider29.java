@@ -156,10 +156,9 @@ public final class SwitchingProvider29 implements Provider6
                 );
             }
             case 7: {
-                // first is read through its instance field rather than get(), and a new
-                // TypefaceFunctionHost is created on every call.
+                // A new TypefaceFunctionHost is created on every call.
                 return new SupportTreeViewModel(
-                    (SupportTreeArgs) ((Provider) first).instance,
+                    (SupportTreeArgs) ((Provider) first).get(),
                     (SupportTreeInteractor) ((SupportTreeInteractorFactory) second).get(),
                     new TypefaceFunctionHost(),
                     (DeeplinkNavigator) ((DeeplinkNavigatorFactory) third).get(),
@@ -186,7 +185,7 @@ public final class SwitchingProvider29 implements Provider6
                     (SideMenuItemFactory2) ((SettingsLocalSource) second).get(),
                     (PresenterDependencies) ((PresenterDependenciesFactory) third).get(),
                     (UserAvatar) ((UserAvatarMapper) fourth).get(),
-                    (ActivityHost) ((Provider) fifth).instance,
+                    (ActivityHost) ((Provider) fifth).get(),
                     (ConfigProvider) ((ExperimentsProvider) sixth).get()
                 );
             }
@@ -230,7 +229,7 @@ public final class SwitchingProvider29 implements Provider6
             }
             case 1: {
                 return new RetailHomeInteractor(
-                    (RetailHomeFragmentArgs) ((Provider) first).instance,
+                    (RetailHomeFragmentArgs) ((Provider) first).get(),
                     (UpsellInteractor) ((UpsellInteractorFactory) second).get(),
                     (RetailHomeRepository) ((RetailHomeRepositoryFactory) third).get(),
                     (RetailCart) ((RetailCartFactory) fourth).get(),
@@ -253,7 +252,7 @@ public final class SwitchingProvider29 implements Provider6
                 return new WebViewScreenViewModel(
                     (WebViewConfig) ((WebViewConfigFactory) first).get(),
                     (DeeplinkNavigator) ((DeeplinkNavigatorFactory) second).get(),
-                    (EatsAppMetricaRtmReporter) ((Provider) third).instance,
+                    (EatsAppMetricaRtmReporter) ((Provider) third).get(),
                     (InnerScreenRouter) ((ConfigValue3) fourth).get(),
                     (PermissionsInteractor) ((PermissionsInteractorFactory) fifth).get(),
                     new WebViewFunctionHost(18),
