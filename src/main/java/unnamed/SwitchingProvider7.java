@@ -67,14 +67,14 @@ public final class SwitchingProvider7 implements Provider6 {
     public final int switchId;
 
     /**
-     * Held as Object because some cases read an InstanceProvider's instance field while others
-     * call get() on it. A wrong type shows up only as a ClassCastException when get() runs.
+     * Held as Object because some cases use it as it is while others call get() on it. A wrong
+     * type shows up only as a ClassCastException when get() runs.
      */
     public final Object delegate;
 
     /**
-     * Case 8 needs this to be an InstanceProvider holding an AppComponent4. Case 18 likewise reads
-     * an ActivityHost from its instance field.
+     * Case 8 needs this to be an InstanceProvider holding an AppComponent4. Case 18 likewise gets
+     * an ActivityHost from its get().
      */
     public final Provider factory;
 
@@ -171,7 +171,7 @@ public final class SwitchingProvider7 implements Provider6 {
         ImagePipelineFactoryHolder imagePipelineFactoryHolder = new ImagePipelineFactoryHolder(switchingProvider5, switchProvider11, switchProvider22, instance2, instance4, switchProvider26, switchProvider24, switchProvider21, providerFactory42, moshiProvider0, switchProvider15, switchProvider13, switchProvider7, switchProvider6);
         Provider instance5 = InstanceFactory.create(new ProviderHolder14(imagePipelineFactoryHolder));
         SwitchProvider4 switchProvider2 = new SwitchProvider4(appComponent, 2);
-        // Id 4 builds TransferMainFragment. Case 4 reads instance5's instance field directly as a
+        // Id 4 builds TransferMainFragment. Case 4 takes instance5's get() result as a
         // TransferMainFactory, so ProviderHolder14 must be one. switchProvider2 supplies the
         // ConfigHolder4.
         SwitchingProvider7 switchingProvider4 = new SwitchingProvider7((Object) instance5, (Provider) switchProvider2, 4);
@@ -374,23 +374,23 @@ public final class SwitchingProvider7 implements Provider6 {
                     return inputFeature;
                 }
             case 1:
-                return new EatsIconHolder((ActivityHost) ((Provider) this.delegate).instance, (EatsIconRegistry) ((IndexedSupplier5) this.factory).get());
+                return new EatsIconHolder((ActivityHost) ((Provider) this.delegate).get(), (EatsIconRegistry) ((IndexedSupplier5) this.factory).get());
             case 2:
-                return new TransactionsFeedFragment((SealedMarker4) ((Provider) this.delegate).instance, (AppAnalyticsTracker) ((ServiceProvider17) this.factory).get());
+                return new TransactionsFeedFragment((SealedMarker4) ((Provider) this.delegate).get(), (AppAnalyticsTracker) ((ServiceProvider17) this.factory).get());
             case 3:
                 return new HistoryStateReducer((TransactionsShimmerFactory) ((ServiceProvider17) this.delegate).get(), (DivInputPatternMarker) ((DependencyProvider3) this.factory).get());
             case 4:
-                return new TransferMainFragment((TransferMainFactory) ((Provider) this.delegate).instance, (ConfigHolder4) ((SwitchProvider4) this.factory).get());
+                return new TransferMainFragment((TransferMainFactory) ((Provider) this.delegate).get(), (ConfigHolder4) ((SwitchProvider4) this.factory).get());
             case 5:
                 return new ScreenStateMapper((Context) ((SwitchProvider4) this.delegate).get(), (AutoTopUpFormatter) ((SwitchProvider4) this.factory).get());
             case 6:
                 return new AutoTopupAnalyticsReporter((AutoTopupDomainService) ((ComponentProvider10) this.delegate).get(), (AutoTopupInteractor) ((AnalyticsReporterProvider5) this.factory).get());
             case 7:
-                return new TransferResultFragment((TemplateMarker) ((Provider) this.delegate).instance, (ResultHolder) ((ComponentProvider10) this.factory).get());
+                return new TransferResultFragment((TemplateMarker) ((Provider) this.delegate).get(), (ResultHolder) ((ComponentProvider10) this.factory).get());
             case 8:
                 // Re-enters buildRegistry. The factory must be an InstanceProvider holding the
                 // AppComponent4, which buildRegistry then casts to AppComponent2.
-                return buildRegistry((DataOwner) this.delegate, (AppComponent4) ((Provider) this.factory).instance);
+                return buildRegistry((DataOwner) this.delegate, (AppComponent4) ((Provider) this.factory).get());
             case 9:
                 // Cases 9, 10 and 14 call factory.get() without casting the provider itself, so
                 // any Provider yielding the expected type works there.
@@ -404,7 +404,7 @@ public final class SwitchingProvider7 implements Provider6 {
                 // that returns a DependencyPair3.
                 return new CommonCollectionsInteractor((UserCollectionsInteractor) this.factory.get(), (DependencyPair3) ((SwitchingProvider7) this.delegate).get());
             case 13:
-                return new DependencyPair3((ActivityHost) ((Provider) this.delegate).instance, (ConfigProvider) ((ValueHolder8) this.factory).get());
+                return new DependencyPair3((ActivityHost) ((Provider) this.delegate).get(), (ConfigProvider) ((ValueHolder8) this.factory).get());
             case 14:
                 return new ActivityFactory((Activity) this.factory.get(), (SettingsScreenHandler) ((ServiceFactory18) this.delegate).get());
             case 15:
@@ -416,11 +416,11 @@ public final class SwitchingProvider7 implements Provider6 {
             case 18:
                 // Roles are swapped compared with case 20. Here factory is the InstanceProvider
                 // carrying the ActivityHost, and delegate supplies the ConfigProvider.
-                return new CollectionCoverFactory((ActivityHost) ((Provider) this.factory).instance, (ConfigProvider) ((ExperimentsProvider) this.delegate).get());
+                return new CollectionCoverFactory((ActivityHost) ((Provider) this.factory).get(), (ConfigProvider) ((ExperimentsProvider) this.delegate).get());
             case 19:
                 return new UserCollectionManagementRepository((UserCollectionManagementRemoteDatasource) ((RemoteDatasourceProvider) this.delegate).get(), (Json) ((NonNullSupplier) this.factory).get());
             case 20:
-                return new UserCollectionsViewMapper((ActivityHost) ((Provider) this.delegate).instance, (ConfigProvider) ((ExperimentsProvider) this.factory).get());
+                return new UserCollectionsViewMapper((ActivityHost) ((Provider) this.delegate).get(), (ConfigProvider) ((ExperimentsProvider) this.factory).get());
             case 21:
                 return new AnalyticsFeature((AnalyticsEventFactory) ((DependencyProvider29) this.delegate).get(), (AnalyticsEventLogger) ((DependencyProvider29) this.factory).get());
             case 22:
@@ -436,7 +436,7 @@ public final class SwitchingProvider7 implements Provider6 {
             case 26:
                 return new QrContainerPresenter((AppAnalyticsReporter) ((ComponentProvider14) this.delegate).get(), (QrDataRepository) ((DependencyProvider33) this.factory).get());
             case 27:
-                return new EnvironmentHolder((ServiceHolder) ((DependencyProvider21) this.delegate).get(), (DefaultEnvironment) ((Provider) this.factory).instance);
+                return new EnvironmentHolder((ServiceHolder) ((DependencyProvider21) this.delegate).get(), (DefaultEnvironment) ((Provider) this.factory).get());
             case 28:
                 return new DeeplinkHandler((DispatcherProvider) ((CoroutinesFactory) this.delegate).get(), (UrlValidator) ((ModuleProvider) this.factory).get());
             // Reached for every id not listed above. The delegate must be a MoshiProvider yielding
