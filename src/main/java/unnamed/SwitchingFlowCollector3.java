@@ -99,7 +99,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				break;
 			case 8:
 				ru.yandex.eats.user_collections_impl.presentation.UserCollectionsVisibilityFilter collectionsVisibilityFilter = new ru.yandex.eats.user_collections_impl.presentation.UserCollectionsVisibilityFilter(collector, (ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider) this.arguments);
-				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).c(collectionsVisibilityFilter, continuation);
+				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).collect(collectionsVisibilityFilter, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -129,7 +129,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector phoneScreenCollector = new com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector(collector, (com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenViewModel) this.arguments);
 				// The source is cast through CompositeContract and then to the concrete flow, so
 				// it must satisfy both types.
-				obj = ((kotlinx.coroutines.flow.MutableStateFlow) ((MutableStateFlow) this.sourceFlow)).c(phoneScreenCollector, continuation);
+				obj = ((kotlinx.coroutines.flow.MutableStateFlow) ((MutableStateFlow) this.sourceFlow)).collect(phoneScreenCollector, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -157,7 +157,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				break;
 			case 16:
 				ru.yandex.eats.upsell_impl.domain.UpsellPairMapper upsellPairMapper = new ru.yandex.eats.upsell_impl.domain.UpsellPairMapper(collector, (ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl) this.arguments);
-				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).c(upsellPairMapper, continuation);
+				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).collect(upsellPairMapper, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
