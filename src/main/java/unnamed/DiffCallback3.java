@@ -19,7 +19,7 @@ public final class DiffCallback3 extends DiffCallback {
     }
 
     @Override
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         // Both items are cast to the type for this kind, so items of another type throw
         // ClassCastException.
         switch (this.kind) {
@@ -40,8 +40,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 3:
                 NamedEntity dayEntity = (NamedEntity) obj;
                 NamedEntity dayEntity2 = (NamedEntity) obj2;
-                // Content matches when the describe() results are equal. Kind 5 uses the same
-                // rule.
+                // Items match when the describe() results are equal. Kind 5 uses the same rule.
                 return Intrinsics.areEqual(dayEntity.describe(), dayEntity2.describe());
             case 4:
                 DayEntity dayEntity3 = (DayEntity) obj;
@@ -63,7 +62,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 8:
                 ChatListData chatListData = (ChatListData) obj;
                 ChatListData chatListData2 = (ChatListData) obj2;
-                // Contents compare chatId, while the item check below compares chatName.
+                // Items compare chatId, while the contents check below compares chatName.
                 return Intrinsics.areEqual(chatListData.chatId, chatListData2.chatId);
             case 9:
                 MonthDetails monthDetails = (MonthDetails) obj;
@@ -86,8 +85,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 12:
                 StarredMessageViewerItem starredMessageViewerItem = (StarredMessageViewerItem) obj;
                 StarredMessageViewerItem starredMessageViewerItem2 = (StarredMessageViewerItem) obj2;
-                // Only the message timestamp decides content equality. Changes in other fields are
-                // not treated as content changes.
+                // Only the message timestamp decides whether two entries are the same item.
                 return starredMessageViewerItem.localMessageRef.getTimestamp() == starredMessageViewerItem2.localMessageRef.getTimestamp();
             case 13:
                 Marker36 selectorItem = (Marker36) obj;
@@ -100,8 +98,8 @@ public final class DiffCallback3 extends DiffCallback {
             case 14:
                 Marker158 marker = (Marker158) obj;
                 Marker158 marker2 = (Marker158) obj2;
-                // Items of the same runtime class always count as the same content, so field
-                // changes within a class are not detected here.
+                // Items of the same runtime class always count as the same item; field changes
+                // are left to the contents check.
                 return marker.getClass().equals(marker2.getClass());
             case 15:
                 RequisiteFormItem formItem = (RequisiteFormItem) obj;
@@ -122,7 +120,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 18:
                 UserListTypeKey userListTypeKey = (UserListTypeKey) obj;
                 UserListTypeKey userListTypeKey2 = (UserListTypeKey) obj2;
-                // Equal hash codes count as equal content, so distinct keys whose hashes collide
+                // Equal hash codes count as the same item, so distinct keys whose hashes collide
                 // also match.
                 return userListTypeKey.hashCode() == userListTypeKey2.hashCode();
             case 19:
@@ -137,7 +135,7 @@ public final class DiffCallback3 extends DiffCallback {
     }
 
     @Override
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return ((Identifiable7) obj).equals((Identifiable7) obj2);
@@ -152,21 +150,21 @@ public final class DiffCallback3 extends DiffCallback {
             case 5:
                 NamedEntity existingCell = (NamedEntity) obj;
                 NamedEntity existingCell2 = (NamedEntity) obj2;
-                // Kind 5 never reports the same item, so every pair is treated as different. Kind
-                // 18 does the same.
+                // Kind 5 never reports equal contents, so every matched item is rebound. Kind 18
+                // does the same.
                 return false;
             case 6:
                 return ((KeyedListItem) obj).equals((KeyedListItem) obj2);
             case 7:
                 FragmentScreen fragmentScreen = (FragmentScreen) obj;
                 FragmentScreen fragmentScreen2 = (FragmentScreen) obj2;
-                // Screens are the same item when their screen keys match, which is the same rule
-                // used for contents.
+                // Screens have the same contents when their screen keys match, which is the same
+                // rule used for items.
                 return Intrinsics.areEqual(fragmentScreen.getScreenKey(), fragmentScreen2.getScreenKey());
             case 8:
                 ChatListData chatListData = (ChatListData) obj;
                 ChatListData chatListData2 = (ChatListData) obj2;
-                // Chats are the same item when their names match, while contents compare chat id.
+                // Chats have the same contents when their names match, while items compare chat id.
                 return Intrinsics.areEqual(chatListData.chatName, chatListData2.chatName);
             case 9:
                 MonthDetails monthDetails = (MonthDetails) obj;
@@ -201,7 +199,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 19:
                 UserListEntry userListEntry = (UserListEntry) obj;
                 UserListEntry userListEntry2 = (UserListEntry) obj2;
-                // Entries are the same item by key, while contents compare id.
+                // Entries have the same contents by key, while items compare id.
                 return Intrinsics.areEqual(userListEntry.key, userListEntry2.key);
             default:
                 WeekDayItem weekDayItem = (WeekDayItem) obj;
