@@ -234,8 +234,8 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
             }
             21 -> {
                 p1 as String?
-                val light = (this.target as Themes).light
-                val dark = (this.target as Themes).dark
+                val light = (this.target as Themes<*>).light
+                val dark = (this.target as Themes<*>).dark
                 // The raw light and dark values go into the report. p1 is only cast.
                 val stringBuilder = StringBuilder()
                 stringBuilder.append("light=")
