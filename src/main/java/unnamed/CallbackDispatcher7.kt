@@ -129,8 +129,8 @@ class CallbackDispatcher7(
         }
     }
 
-    override fun apply(input: Any?): ListenableFuture {
-        return (delegate as DispatchFunction12).invoke(input) as ListenableFuture
+    override fun apply(input: Any?): ListenableFuture<*> {
+        return (delegate as DispatchFunction12).invoke(input) as ListenableFuture<*>
     }
 
     override fun clamp(period: Long): Long {
