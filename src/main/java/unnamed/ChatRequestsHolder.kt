@@ -4,7 +4,7 @@ import com.yandex.messaging.Cancelable
 import javax.inject.Provider
 
 class ChatRequestsHolder(
-    val repository: Provider,
+    val repository: Provider<*>,
     val cache: ChatSessionRegistry,
     val dispatcherScope: DispatcherScope,
     val clock: AnalyticsReporter3,
