@@ -273,7 +273,7 @@ class ComposeLambdaBlock(
                         changed.endReplaceGroup()
                     }
                     val tipChip = textStyle2
-                    val callback = callback as ComposableFunction
+                    val callback = callback as ComposableFunction<*, *, *>
                     // (changes and 112) == 32 holds when the index bits are exactly 32, as set
                     // above when d(index) returned true. The chip click is then rebuilt for the
                     // new index.
