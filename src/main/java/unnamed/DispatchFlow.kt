@@ -88,7 +88,7 @@ class DispatchFlow(
                 // only when the collector invokes it.
                 val callback = param as () -> Unit
                 val uiProvider = extra as AddressPickerUiProvider
-                (upstream as SuspendLambdaFlow).collect(MixedUiCollector(collector, callback, uiProvider))
+                (upstream as SuspendLambdaFlow<*>).collect(MixedUiCollector(collector, callback, uiProvider))
             }
             2 -> {
                 // Extra is cast before param here. The order only decides which failed cast is
@@ -124,7 +124,7 @@ class DispatchFlow(
                 val employeeLookup = param as EmployeeLookup
                 // A null extra fails this non-null cast before the upstream is touched.
                 val text = extra as String
-                (upstream as SuspendLambdaFlow).collect(EmployeeCollector(collector, employeeLookup, text))
+                (upstream as SuspendLambdaFlow<*>).collect(EmployeeCollector(collector, employeeLookup, text))
             }
             8 -> {
                 val configTransform = extra as BackendConfigFlowTransform
@@ -136,7 +136,7 @@ class DispatchFlow(
             9 -> {
                 val lastMessageParams = param as LastMessageParams
                 val paramsSource = extra as MessageParamsSource
-                (upstream as SuspendLambdaFlow).collect(LastMessageCollector(collector, lastMessageParams, paramsSource))
+                (upstream as SuspendLambdaFlow<*>).collect(LastMessageCollector(collector, lastMessageParams, paramsSource))
             }
             10 -> {
                 val text = param as String
