@@ -21,7 +21,7 @@ class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, 
         when (selector) {
             0 -> {
                 val builder = input as kotlinx.serialization.modules.SerializersModuleBuilder
-                val dispatcher = target as Provider
+                val dispatcher = target as Provider<*>
                 val serializer = ContextualSerializer(dispatcher)
                 // This registers a contextual serializer for OrderCartLegacy that is backed by the
                 // given dispatcher.
