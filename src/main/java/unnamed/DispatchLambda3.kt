@@ -260,7 +260,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 // and before its callbacks are set.
                 val view = InGameView(context)
                 val holder = proxy.delegate as ServiceHolder11
-                val interactor = (holder.septenary as Provider).get() as GameInteractor
+                val interactor = (holder.septenary as Provider<*>).get() as GameInteractor
                 val activityHost = holder.senary as ActivityHost
                 view.model = TrackingGameController(activityHost, interactor)
                 view.init()
@@ -409,7 +409,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val state = ownerRef as RecommendationsState
                 val suggestsModel = state.searchSuggestsModel
                 if (suggestsModel != null) {
-                    val onSuggestAction = source as BinaryInvoker
+                    val onSuggestAction = source as BinaryInvoker<*, *, *>
                     // The suggests row comes first and is added only when a suggests model exists.
                     val suggestsContent = DispatchingLambda2(29, suggestsModel, onSuggestAction)
                     LazyLayoutBuilder.addItem(
