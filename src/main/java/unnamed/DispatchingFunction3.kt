@@ -81,7 +81,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                return UnknownObject4.serializer() as DeserializationStrategy
+                return UnknownObject4.serializer() as DeserializationStrategy<*>
             }
             8 -> {
                 val error = value as Throwable
