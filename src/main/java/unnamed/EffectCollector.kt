@@ -414,7 +414,7 @@ class EffectCollector(
                 // Unlike most entries, this one and indexes 19 and 26 describe suspending
                 // functions: their signatures take a Continuation and return Object.
                 7 -> FunctionReferenceImpl(
-                    2, target as kotlinx.coroutines.flow.MutableStateFlow, MutableStateStream::class.java, "emit",
+                    2, target as kotlinx.coroutines.flow.MutableStateFlow<*>, MutableStateStream::class.java, "emit",
                     "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 )
                 // The declaring class given here is List, even though target is cast to ArrayList.
