@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
  * Adapts a [BinaryInvoker] to [ChainInterceptor]. Two adapters are equal
  * when they wrap equal functions.
  */
-class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor, kotlin.jvm.internal.FunctionAdapter {
+class FunctionAdapter4(@JvmField val function: BinaryInvoker<Any?, Any?, Any?>) : ChainInterceptor, kotlin.jvm.internal.FunctionAdapter {
 
     /**
      * Delegates to this adapter's function, passing the caller's continuation.
