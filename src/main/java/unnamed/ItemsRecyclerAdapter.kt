@@ -5,7 +5,7 @@ import kotlin.Unit
 abstract class ItemsRecyclerAdapter(
     val source: PagingController,
     diffCallback: DiffCallback,
-) : androidx.recyclerview.widget.RecyclerView.Adapter() {
+) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
 
     var dataChangeListener: (() -> Unit)? = null
     var itemsListener: ((page: Int) -> Unit)? = null
