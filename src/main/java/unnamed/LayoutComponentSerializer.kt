@@ -17,8 +17,8 @@ class LayoutComponentSerializer(
     val taggedHolder: TaggedHolder,
     val logger: MultiStateHolder,
     val logSource: SerializerFactory3,
-) : KSerializer {
-    val wrappedSerializer: KSerializer = wrapSerializer(String.serializer())
+) : KSerializer<Any?> {
+    val wrappedSerializer: KSerializer<*> = wrapSerializer(String.serializer())
 
     // Component types keyed by their payload key.
     val metaComponentTypes: LinkedHashMap<String, LayoutConstructorMetaComponentType> =
@@ -58,8 +58,8 @@ class LayoutComponentSerializer(
             serializer: LayoutComponentSerializer,
             jsonDecoder: JsonDecoder,
             jsonElement: JsonElement,
-            metaSerializer: KSerializer?,
-            listSerializer: KSerializer?,
+            metaSerializer: KSerializer<*>?,
+            listSerializer: KSerializer<*>?,
             key: String,
             errors: ArrayList<ErrorInfo10>,
             logTag: String,
