@@ -502,11 +502,11 @@ class MultiRoleAdapter(@JvmField val delegate: Any?) :
      * The reporter is fetched from the provider on every call, not cached.
      */
     override fun reportError(message: String?, throwable: Throwable) {
-        ((delegate as Provider).get() as IReporterYandex).reportError(message, throwable)
+        ((delegate as Provider<*>).get() as IReporterYandex).reportError(message, throwable)
     }
 
     override fun reportError(message: String?, id: String?, throwable: Throwable) {
-        ((delegate as Provider).get() as IReporterYandex).reportError(message, id, throwable)
+        ((delegate as Provider<*>).get() as IReporterYandex).reportError(message, id, throwable)
     }
 
     /**
