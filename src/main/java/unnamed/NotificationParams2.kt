@@ -159,7 +159,7 @@ class NotificationParams2(@JvmField var target: Any?) :
      * snapshot taken under the lock, so listeners may add or remove themselves meanwhile.
      */
     override fun onProgress(state: Int, progress: Long, totalTime: Long) {
-        val listenerSet = target as ListenerSet2
+        val listenerSet = target as ListenerSet2<*>
         val observers = synchronized(listenerSet.listeners) { listenerSet.listeners.toHashSet() }
         observers.forEach {
             // A throwing listener is logged and the remaining listeners are still called.
@@ -169,7 +169,7 @@ class NotificationParams2(@JvmField var target: Any?) :
                 Logger5.instance.log(throwable, "notifyObservers")
             }
         }
-        val listenerSet2 = target as ListenerSet2
+        val listenerSet2 = target as ListenerSet2<*>
         // A fresh snapshot is taken, so a listener added during the first pass receives only
         // onProgress.
         val observers2 = synchronized(listenerSet2.listeners) { listenerSet2.listeners.toHashSet() }
