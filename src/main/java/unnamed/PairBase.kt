@@ -204,12 +204,12 @@ abstract class PairBase : CallbackHost, DisposableResource {
     }
 
     open fun createMessagesHandler(): WebViewMessagesHandler {
-        val parser = SerializedMessageParser(IncomingMessage.Companion.serializer(), (second as LazyValue).getValue() as JsonFormat)
+        val parser = SerializedMessageParser(IncomingMessage.Companion.serializer(), (second as LazyValue<*>).getValue() as JsonFormat)
         return WebViewMessagesHandler(parser, first as EventSink)
     }
 
     open fun createMessageAdapter(): com.yandex.plus.webview.api.contract.message.a {
-        val writer = SerializedMessageWriter(OutgoingMessage.Companion.serializer(), (second as LazyValue).getValue() as JsonFormat)
+        val writer = SerializedMessageWriter(OutgoingMessage.Companion.serializer(), (second as LazyValue<*>).getValue() as JsonFormat)
         return com.yandex.plus.webview.api.contract.message.a(writer, first as EventSink)
     }
 
