@@ -9,7 +9,7 @@ import ru.yandex.eats.rest.map.cluster.content.impl.presentation.screen.RestMapC
 class RestMapClusterContentCollector(
     private val fragment: RestMapClusterContentFragment,
     private val kind: Int,
-) : ValueCollector, FunctionDelegateProvider {
+) : ValueCollector<Any?>, FunctionDelegateProvider {
     override suspend fun process(value: Any?) {
         when (kind) {
             0 -> {
@@ -31,12 +31,12 @@ class RestMapClusterContentCollector(
      */
     override fun equals(other: Any?): Boolean {
         return when (kind) {
-            0 -> if (other is ValueCollector && other is FunctionDelegateProvider) {
+            0 -> if (other is ValueCollector<*> && other is FunctionDelegateProvider) {
                 getFunctionDelegate() == other.getFunctionDelegate()
             } else {
                 false
             }
-            else -> if (other is ValueCollector && other is FunctionDelegateProvider) {
+            else -> if (other is ValueCollector<*> && other is FunctionDelegateProvider) {
                 getFunctionDelegate() == other.getFunctionDelegate()
             } else {
                 false
