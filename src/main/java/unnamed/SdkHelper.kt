@@ -204,7 +204,7 @@ open class SdkHelper : INetworkClient, RawHttpCallback, BitmapMemoryCache, Futur
         secondary = set.filterNot(String::isBlank).toSet()
     }
 
-    override fun execute(request: NetworkClientRequest): NetworkClientResponse {
+    override fun <T : Any> execute(request: NetworkClientRequest<T>): NetworkClientResponse {
         val host = Uri.parse(request.url).host
         // Hosts must exactly match an entry of the allowed set. That set starts empty, so every
         // request fails with 403 until setAllowedHosts is called.
