@@ -158,7 +158,7 @@ class SearchResultMapper(
         val url = mainPhoto.url ?: return null
         val simple = place.details
         val info = place.info
-        val photoUrl = ImageUrls.withWidth(((mapper.photoWidth as LazyValue).value as Number).toInt(), url)
+        val photoUrl = ImageUrls.withWidth(((mapper.photoWidth as LazyValue<*>).value as Number).toInt(), url)
         val photo = ImageSource(photoUrl, EatsImageScaleType.CROP, null, null, null, null, 8186)
         val carousel = info.carousel ?: return null
         if (carousel.frames.isEmpty()) {
@@ -176,9 +176,9 @@ class SearchResultMapper(
             val frame = element as CarouselFrame
             // For example, place id 42 at frame 0 gives "carouse_42_0".
             val stableId = "carouse_" + place.id + "_" + frameIndex
-            val width = ((mapper.carouselItemWidth as LazyValue).value as Number).toInt()
+            val width = ((mapper.carouselItemWidth as LazyValue<*>).value as Number).toInt()
             // Height also reads carouselItemWidth, so frame images are requested square.
-            val height = ((mapper.carouselItemWidth as LazyValue).value as Number).toInt()
+            val height = ((mapper.carouselItemWidth as LazyValue<*>).value as Number).toInt()
             val image = mapper.iconRepository.createImage(frame.imageUrl, null, width, height)
             val deeplink = frame.deeplink
             var taxiStoriesLeadId: String? = deeplink?.link
@@ -189,7 +189,7 @@ class SearchResultMapper(
             frames.add(UltimaItem(image, stableId, taxiStoriesLeadId))
             frameIndex = nextFrameIndex
         }
-        val itemWidth = ((mapper.carouselItemWidth as LazyValue).value as Number).toInt()
+        val itemWidth = ((mapper.carouselItemWidth as LazyValue<*>).value as Number).toInt()
         val carouselBlock = UltimaCarouselBlock(frames, itemWidth)
         val ratingInfo = info.rating
         val benefits = info.benefits
