@@ -94,7 +94,7 @@ class SwitchLambda2(
                 val context = settings.context as Context
                 val brandType = settings.brandType as PlusSdkBrandType
                 val resources = com.yandex.plus.resources.core.a(context, brandType)
-                val styles = (stylesProvider.styles as LazyValue).value as PurchaseButtonStyles
+                val styles = (stylesProvider.styles as LazyValue<*>).value as PurchaseButtonStyles
                 val titleSelector = SelectorLambda(20)
                 val colors = BrandColors(brandType)
                 val formatter = FormatterLambda(21)
