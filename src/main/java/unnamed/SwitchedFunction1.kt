@@ -231,7 +231,7 @@ class SwitchedFunction1 : Function1<Any?, Any?> {
     private fun reportInvalidBackgroundColor(color: String) {
         reportError(
             "Failed to parse backgroundColor in product",
-            details = "color=" + (first as ThemedParameter) + " product=" + (second as String)
+            details = "color=" + (first as ThemedParameter<*>) + " product=" + (second as String)
         )
     }
 
