@@ -195,7 +195,7 @@ class TextInputContentLambda(
                 return UnitValue.instance
             }
             else -> {
-                val payloadSerializer = theme as KSerializer
+                val payloadSerializer = theme as KSerializer<*>
                 val key = p1 as String
                 val element = p2 as JsonNode
                 val componentIdRef = modifier as Ref.ObjectRef<Any?>
