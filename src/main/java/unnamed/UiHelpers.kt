@@ -1046,7 +1046,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addModel(model: BaseBindingModel, shouldAdd: Boolean, controller: AsyncTypedEpoxyController) {
+        fun addModel(model: BaseBindingModel, shouldAdd: Boolean, controller: AsyncTypedEpoxyController<*>) {
             // The bind callback is set before the add decision, so it is set even when the model
             // is not added.
             model.bindCallback = ModelBindCallback(26)
