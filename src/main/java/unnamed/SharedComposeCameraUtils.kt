@@ -1010,7 +1010,7 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun invokeWithContext(context: ElementContext, value: Any?, countOrElement: Any?, block: BinaryInvoker?, continuation: Continuation<Any?>): Any? {
+        fun invokeWithContext(context: ElementContext, value: Any?, countOrElement: Any?, block: BinaryInvoker<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
             // The previous thread context is restored in finally, even when block throws.
             val oldValue = ThreadContexts.update(context, countOrElement)
             val result: Any?
