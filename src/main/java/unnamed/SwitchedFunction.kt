@@ -33,7 +33,7 @@ class SwitchedFunction(
     @JvmField val switch: Int,
     @JvmField val first: Any,
     @JvmField val second: Any
-) : ComposableFunction {
+) : ComposableFunction<Any, Any, Any> {
 
     // The third argument is not used; only the last one selects the branch.
     constructor(first: Any, second: Any, flags: Int, switch: Int) : this(switch, first, second)
@@ -539,7 +539,7 @@ class SwitchedFunction(
                     val empty = Modifier
                     val f = 1.0f
                     val fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f)
-                    val action = this.first as ComposableFunction
+                    val action = this.first as ComposableFunction<*, *, *>
                     // The click action is rebuilt only when the action or the row changes, or when
                     // nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
