@@ -38,7 +38,7 @@ class SwitchedFunction03(
 
     override fun invoke(): Any? {
         return when (_case) {
-            0 -> AsyncTypedEpoxyController.onBuildRequested(target as AsyncTypedEpoxyController, flag)
+            0 -> AsyncTypedEpoxyController.onBuildRequested(target as AsyncTypedEpoxyController<*>, flag)
             1 -> {
                 val thisRef = target as TimelineItemHolder
                 // Returns false without acting when blocked or when flag is false. Otherwise it
@@ -88,7 +88,7 @@ class SwitchedFunction03(
                 if (flag) {
                     val flow = (target as androidx.compose.foundation.text.input.internal.a).i()
                     if (flow != null) {
-                        (flow as kotlinx.coroutines.flow.MutableSharedFlow).h(Unit)
+                        (flow as kotlinx.coroutines.flow.MutableSharedFlow<Unit>).h(Unit)
                     }
                 }
                 Unit
@@ -125,7 +125,7 @@ class SwitchedFunction03(
                 webClientConfig + mapOf("available_features" to collection)
             }
             8 -> EdaEpoxyController.onBuildRequested(target as EdaEpoxyController, flag)
-            9 -> EdaTypedEpoxyController.onBuildRequested(target as EdaTypedEpoxyController, flag)
+            9 -> EdaTypedEpoxyController.onBuildRequested(target as EdaTypedEpoxyController<*>, flag)
             10 -> {
                 val thisRef = target as EditorBrick
                 if (!flag) {
