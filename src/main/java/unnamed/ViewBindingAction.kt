@@ -419,7 +419,7 @@ class ViewBindingAction : Function0<Any?> {
                     } else {
                         val holder = responseCache.entries[cacheKey.key] as FlowHolder?
                         val value = if (holder != null) {
-                            (holder as kotlinx.coroutines.flow.MutableStateFlow).value as CachedResponse?
+                            (holder as kotlinx.coroutines.flow.MutableStateFlow<*>).value as CachedResponse?
                         } else {
                             null
                         }
