@@ -92,7 +92,7 @@ public abstract class WindowFoldingUtils {
       }
       CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
       WindowProvider provider = BaseWindowProviders.BASE;
-      WindowProvider boundsProvider = WindowBoundsProvider.INSTANCE;
+      WindowProvider boundsProvider = WindowBoundsProvider.DEFAULT_INSTANCE;
       WindowProvider latestProvider = WindowMetricsProvider.VARIANT_10;
       if (sdkInt >= 30) {
          if (sdkInt >= 34) {
