@@ -104,7 +104,7 @@ public abstract class x2v {
     public static final ComponentFactory emptyListener;
     public static final lcj0 whitePointC;
     public static final lcj0 whitePointD50;
-    public static final lcj0 whitePointD55;
+    public static final lcj0 whitePointD60;
     public static final lcj0 whitePointD65;
     public static final float[] d50Xyz;
     public static final StyleFactory defaultStyle;
@@ -127,7 +127,7 @@ public abstract class x2v {
         // first.
         whitePointC = new lcj0(0.31006F, 0.31616F);
         whitePointD50 = new lcj0(0.34567F, 0.3585F);
-        whitePointD55 = new lcj0(0.32168F, 0.33767F);
+        whitePointD60 = new lcj0(0.32168F, 0.33767F);
         whitePointD65 = new lcj0(0.31271F, 0.32902F);
         // XYZ of the D50 white scaled so that Y = 1. It agrees with whitePointD50: 0.964212 /
         // (0.964212 + 1 + 0.825188) = 0.34567.
