@@ -39,7 +39,7 @@ public final class AddCombo implements CountTitleProvider {
 
     @Override
     public final String getTitle() {
-        return comboId;
+        return comboName;
     }
 
     @Override
