@@ -56,9 +56,9 @@ public final class AdditionalFooterInfoConfettiSerializer implements GeneratedSe
                     z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 1);
                     n |= 2;
                 } else {
-                    // uri uses the nullable decode call, and the previous value is passed back if
+                    // uri uses the non-null decode call, and the previous value is passed back if
                     // the key repeats.
-                    additionalFooterInfoConfettiUri = (AdditionalFooterInfoConfettiUri) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, additionalFooterInfoConfettiUri);
+                    additionalFooterInfoConfettiUri = (AdditionalFooterInfoConfettiUri) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, additionalFooterInfoConfettiUri);
                     n |= 1;
                 }
             } else {
