@@ -70,9 +70,9 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
                     deeplink = elementDecoder.decodeStringElement(descriptor_, 2);
                     seenElem |= 0b100;
                 } else if (field == 3) {
-                    // Decoded as nullable, so an explicit null still counts as seen and sets bit
-                    // 3.
-                    confetti = (AdditionalFooterInfoConfetti) elementDecoder.decodeNullableSerializableElement(descriptor_, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, confetti);
+                    // Decoded as non-null, so an explicit null is rejected; a read confetti sets
+                    // bit 3.
+                    confetti = (AdditionalFooterInfoConfetti) elementDecoder.decodeSerializableElement(descriptor_, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, confetti);
                     seenElem |= 0b1000;
                 } else {
                     // An unknown index aborts decoding instead of being skipped.
