@@ -82,7 +82,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 2: {
-                        icon = (ThemedIconResponse2)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, (Object)icon);
+                        icon = (ThemedIconResponse2)beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, (Object)icon);
                         n |= 0x4;
                         break;
                     }
