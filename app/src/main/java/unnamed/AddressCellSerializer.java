@@ -56,7 +56,7 @@ public final class AddressCellSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AddressCellV2PayloadSerializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeSerializableElement(descriptor, 0, AddressCellV2PayloadSerializer.INSTANCE, obj);
                     // The mask passed to AddressCellV2 is 1 when payload was read and 0 otherwise.
                     i |= 1;
                 } else {
