@@ -83,8 +83,8 @@ public final class AddressSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    // Location and icon are decoded as nullable elements, unlike the two colors.
-                    obj = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, obj);
+                    // Location and icon are decoded as non-null elements, unlike the two colors.
+                    obj = elementDecoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, obj);
                     i |= 4;
                     break;
                 case 3:
@@ -96,7 +96,7 @@ public final class AddressSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    obj2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), obj2);
+                    obj2 = elementDecoder.decodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), obj2);
                     i |= 32;
                     break;
                 case 6:
