@@ -50,10 +50,10 @@ public final class AdvertisementFeatureSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                links = (FeatureLinks) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, links);
+                links = (FeatureLinks) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, links);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                icon = (ColoredIconV22) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
+                icon = (ColoredIconV22) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
                 mask |= 2;
             } else {
                 // Only indices 0 and 1 are known, so any other index fails decoding.
