@@ -30,7 +30,7 @@ public final class AffineMatrix {
             return false;
         }
         AffineMatrix affineMatrix = (AffineMatrix) obj;
-        return DpValue2.areEqual(this.scaleX, affineMatrix.scaleX) && DpValue2.areEqual(this.skewX, affineMatrix.skewX) && DpValue2.areEqual(this.skewY, affineMatrix.skewY) && DpValue2.areEqual(this.scaleY, affineMatrix.scaleY) && DpValue2.areEqual(this.translateY, affineMatrix.translateY);
+        return DpValue2.areEqual(this.scaleX, affineMatrix.scaleX) && DpValue2.areEqual(this.skewX, affineMatrix.skewX) && DpValue2.areEqual(this.skewY, affineMatrix.skewY) && DpValue2.areEqual(this.scaleY, affineMatrix.scaleY) && DpValue2.areEqual(this.translateX, affineMatrix.translateX) && DpValue2.areEqual(this.translateY, affineMatrix.translateY);
     }
 
     @Override
@@ -41,6 +41,7 @@ public final class AffineMatrix {
         int hash1 = FloatHashing.combine(this.skewX, hash, 31);
         int hash2 = FloatHashing.combine(this.skewY, hash1, 31);
         int hash3 = FloatHashing.combine(this.scaleY, hash2, 31);
-        return Float.hashCode(this.translateY) + hash3;
+        int hash4 = FloatHashing.combine(this.translateX, hash3, 31);
+        return Float.hashCode(this.translateY) + hash4;
     }
 }
