@@ -66,8 +66,8 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               // source is read through the nullable path, so a null source decodes without error.
-               source = (OfflinePlaceSource)elements.decodeNullableSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, source);
+               // source is non-null, so it is read through the non-null path and a null source is rejected.
+               source = (OfflinePlaceSource)elements.decodeSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, source);
                seenMask |= 2;
                break;
             case 2:
