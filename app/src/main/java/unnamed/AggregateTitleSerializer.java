@@ -58,7 +58,7 @@ public final class AggregateTitleSerializer implements GeneratedSerializer {
                     secondTitle = (AggregateTitleItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AggregateTitleItemSerializer.INSTANCE, secondTitle);
                     seenFields |= 2;
                 } else {
-                    firstTitle = (AggregateTitleItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AggregateTitleItemSerializer.INSTANCE, firstTitle);
+                    firstTitle = (AggregateTitleItem2) compositeDecoder.decodeSerializableElement(descriptor, 0, AggregateTitleItemSerializer.INSTANCE, firstTitle);
                     seenFields |= 1;
                 }
             } else {
