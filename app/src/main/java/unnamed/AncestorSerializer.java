@@ -97,7 +97,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) d.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
+                    list = (List) d.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
