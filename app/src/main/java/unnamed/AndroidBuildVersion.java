@@ -11,7 +11,7 @@ public abstract class AndroidBuildVersion {
         try {
             // Reflection lets this run off Android. Any failure, or a value that is not positive,
             // leaves SDK_VERSION null.
-            Object value = Class.forName("android.os.Build.VERSION").getField("SDK_INT").get(null);
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
             sdk = value instanceof Integer ? (Integer) value : null;
         } catch (Throwable th) {
             sdk = null;
