@@ -21,12 +21,18 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     @Override
     public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) throws java.io.IOException {
         final ArgCheckingPredicate argCheckingPredicate = (ArgCheckingPredicate) o;
-        jsonWriter2.name("type");
-        // type is written as its raw value string, the same form readFrom matches against.
-        jsonWriter2.value(argCheckingPredicate.type.getRawValue());
-        jsonWriter2.name("argName");
-        com.apollographql.apollo3.api.Adapter<String> companion = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        jsonWriter2.value(argCheckingPredicate.argName);
+        // A field that was absent from the input (null) is left out, as readFrom reads an absent
+        // field back as null but cannot read a JSON null with nextString.
+        if (argCheckingPredicate.type != null) {
+            jsonWriter2.name("type");
+            // type is written as its raw value string, the same form readFrom matches against.
+            jsonWriter2.value(argCheckingPredicate.type.getRawValue());
+        }
+        if (argCheckingPredicate.argName != null) {
+            jsonWriter2.name("argName");
+            com.apollographql.apollo3.api.Adapter<String> companion = com.apollographql.apollo3.api.Adapters.StringAdapter;
+            jsonWriter2.value(argCheckingPredicate.argName);
+        }
     }
 
     @Override
