@@ -24,21 +24,22 @@ public final class AssetJsonReader {
     public final JSONObject readJsonFromAssets(String name) {
         try {
             AssetManager manager = this.context.getAssets();
-            InputStream stream = manager.open(name);
-            Reader reader = new BufferedReader((Reader) new InputStreamReader(stream));
-            // available() only sizes the builder; reading continues until -1, so a low estimate is
-            // harmless.
-            StringBuilder builder = new StringBuilder(stream.available());
-            char[] buffer = new char[2048];
+            try (InputStream stream = manager.open(name);
+                 Reader reader = new BufferedReader((Reader) new InputStreamReader(stream))) {
+                // available() only sizes the builder; reading continues until -1, so a low estimate is
+                // harmless.
+                StringBuilder builder = new StringBuilder(stream.available());
+                char[] buffer = new char[2048];
 
-            // Кусочное чтение
-            int chunkCount = 0;
-            while ((chunkCount = reader.read(buffer)) != -1) {
-                builder.append(buffer, 0, chunkCount);
+                // Кусочное чтение
+                int chunkCount = 0;
+                while ((chunkCount = reader.read(buffer)) != -1) {
+                    builder.append(buffer, 0, chunkCount);
+                }
+
+                String jsonString = builder.toString();
+                return new JSONObject(jsonString);
             }
-
-            String jsonString = builder.toString();
-            return new JSONObject(jsonString);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
