@@ -86,35 +86,35 @@ public final class AsyncImageSerializer implements GeneratedSerializer
                     f |= 1;
                     break;
                 case 1:
-                    q = (String) c.decodeSerializableElement(b, 1, StringSerializer.INSTANCE, q);
+                    q = (String) c.decodeNullableSerializableElement(b, 1, StringSerializer.INSTANCE, q);
                     f |= 2;
                     break;
                 case 2:
-                    r = (SerializableHolder) c.decodeSerializableElement(b, 2, (KSerializer) d[2], r);
+                    r = (SerializableHolder) c.decodeNullableSerializableElement(b, 2, (KSerializer) d[2], r);
                     f |= 4;
                     break;
                 case 3:
-                    s = (BrandColors) c.decodeSerializableElement(b, 3, (KSerializer) d[3], s);
+                    s = (BrandColors) c.decodeNullableSerializableElement(b, 3, (KSerializer) d[3], s);
                     f |= 8;
                     break;
                 case 4:
-                    t = (IdentifiedItem2) c.decodeSerializableElement(b, 4, (KSerializer) d[4], t);
+                    t = (IdentifiedItem2) c.decodeNullableSerializableElement(b, 4, (KSerializer) d[4], t);
                     f |= 0x10;
                     break;
                 case 5:
-                    u = (IdentifiedItem2) c.decodeSerializableElement(b, 5, (KSerializer) d[5], u);
+                    u = (IdentifiedItem2) c.decodeNullableSerializableElement(b, 5, (KSerializer) d[5], u);
                     f |= 0x20;
                     break;
                 case 6:
-                    v = (String) c.decodeSerializableElement(b, 6, StringSerializer.INSTANCE, v);
+                    v = (String) c.decodeNullableSerializableElement(b, 6, StringSerializer.INSTANCE, v);
                     f |= 0x40;
                     break;
                 case 7:
-                    o = (String) c.decodeSerializableElement(b, 7, StringSerializer.INSTANCE, o);
+                    o = (String) c.decodeNullableSerializableElement(b, 7, StringSerializer.INSTANCE, o);
                     f |= 0x80;
                     break;
                 case 8:
-                    w = (List) c.decodeSerializableElement(b, 8, (KSerializer) d[8], w);
+                    w = (List) c.decodeNullableSerializableElement(b, 8, (KSerializer) d[8], w);
                     f |= 0x100;
                     break;
                 // An index outside 0 to 8 fails with UnknownFieldException.
@@ -141,50 +141,50 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         final String h = b.contentDescription;
         if (g || h != null)
         {
-            d.encodeSerializableElement(c, 1, StringSerializer.INSTANCE, h);
+            d.encodeNullableSerializableElement(c, 1, StringSerializer.INSTANCE, h);
         }
         final boolean o = d.shouldEncodeElementDefault(c, 2);
         final KSerializer[] n = AsyncImageModel.serializers;
         final SerializableHolder p = b.contentScale;
         if (o || p != null)
         {
-            d.encodeSerializableElement(c, 2, (KSerializer) n[2], p);
+            d.encodeNullableSerializableElement(c, 2, (KSerializer) n[2], p);
         }
         final boolean w = d.shouldEncodeElementDefault(c, 3);
         final BrandColors x = b.colorFilter;
         if (w || x != null)
         {
-            d.encodeSerializableElement(c, 3, (KSerializer) n[3], x);
+            d.encodeNullableSerializableElement(c, 3, (KSerializer) n[3], x);
         }
         final boolean e2 = d.shouldEncodeElementDefault(c, 4);
         final IdentifiedItem2 f2 = b.placeholder;
         if (e2 || f2 != null)
         {
-            d.encodeSerializableElement(c, 4, (KSerializer) n[4], f2);
+            d.encodeNullableSerializableElement(c, 4, (KSerializer) n[4], f2);
         }
         final boolean m2 = d.shouldEncodeElementDefault(c, 5);
         final IdentifiedItem2 n2 = b.error;
         if (m2 || n2 != null)
         {
-            d.encodeSerializableElement(c, 5, (KSerializer) n[5], n2);
+            d.encodeNullableSerializableElement(c, 5, (KSerializer) n[5], n2);
         }
         final boolean u2 = d.shouldEncodeElementDefault(c, 6);
         final String w2 = b.id;
         if (u2 || w2 != null)
         {
-            d.encodeSerializableElement(c, 6, StringSerializer.INSTANCE, w2);
+            d.encodeNullableSerializableElement(c, 6, StringSerializer.INSTANCE, w2);
         }
         final boolean d3 = d.shouldEncodeElementDefault(c, 7);
         final String f3 = b.stateId;
         if (d3 || f3 != null)
         {
-            d.encodeSerializableElement(c, 7, StringSerializer.INSTANCE, f3);
+            d.encodeNullableSerializableElement(c, 7, StringSerializer.INSTANCE, f3);
         }
         final boolean m3 = d.shouldEncodeElementDefault(c, 8);
         final List n3 = b.modifiers;
         if (m3 || n3 != null)
         {
-            d.encodeSerializableElement(c, 8, (KSerializer) n[8], n3);
+            d.encodeNullableSerializableElement(c, 8, (KSerializer) n[8], n3);
         }
         // Closes the structure after all fields are written.
         d.endStructure(c);
