@@ -73,14 +73,14 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
                 colorBackground = (ColorBackground) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, colorBackground);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                coloredIcon = (ColoredIcon2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                coloredIcon = (ColoredIcon2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, coloredIcon);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0–3 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), badgeSuffixSize);
+                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), badgeSuffixSize);
                 i |= 8;
             }
         }
