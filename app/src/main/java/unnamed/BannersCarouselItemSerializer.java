@@ -88,11 +88,11 @@ public final class BannersCarouselItemSerializer implements GeneratedSerializer 
                 case 3:
                     // The value decoded so far is passed in, so a repeated element can build on or
                     // replace it.
-                    images = (List) d.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) $childSerializers[3].getValue(), images);
+                    images = (List) d.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) $childSerializers[3].getValue(), images);
                     flags |= 8;
                     break;
                 case 4:
-                    width = (BannerWidth) d.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) $childSerializers[4].getValue(), width);
+                    width = (BannerWidth) d.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) $childSerializers[4].getValue(), width);
                     flags |= 16;
                     break;
                 case 5:
