@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -32,5 +33,12 @@ class BannersCarouselPayloadTest {
             Json.decodeFromString(serializer, """{}""")
         }
         assertEquals(listOf("pages"), error.missingFields)
+    }
+
+    @Test
+    fun aNullPagesListIsRejected() {
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(serializer, """{"pages":null}""")
+        }
     }
 }
