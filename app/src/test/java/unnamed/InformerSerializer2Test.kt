@@ -49,6 +49,9 @@ class InformerSerializer2Test {
             json.decodeFromString(payloads, """{"type":"big_image"}""")
         }
         assertTrue(missing.message!!.contains("'image'"))
+        assertThrows(SerializationException::class.java) {
+            json.decodeFromString(payloads, """{"type":"big_image","image":null}""")
+        }
     }
 
     @Test
