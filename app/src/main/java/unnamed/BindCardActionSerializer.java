@@ -71,11 +71,11 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
             running = 0;
             break;
          case 0:
-            phone = (String)elements.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
+            phone = (String)elements.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
             seenMask |= 1;
             break;
          case 1:
-            email = (String)elements.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
+            email = (String)elements.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
             seenMask |= 2;
             break;
          case 2:
@@ -89,24 +89,24 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
             seenMask |= 8;
             break;
          case 4:
-            regionId = (Integer)elements.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, regionId);
+            regionId = (Integer)elements.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, regionId);
             seenMask |= 16;
             break;
          case 5:
-            currency = (String)elements.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, currency);
+            currency = (String)elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currency);
             seenMask |= 32;
             break;
          case 6:
-            profile = (String)elements.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, profile);
+            profile = (String)elements.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, profile);
             seenMask |= 64;
             break;
          case 7:
-            // Both actions use the nullable path, so either one may decode as null.
-            successAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy)serializers[7].getValue(), successAction);
+            // Both actions use the non-null path, so an explicit null for either one is rejected.
+            successAction = (BaseAction4)elements.decodeSerializableElement(desc, 7, (DeserializationStrategy)serializers[7].getValue(), successAction);
             seenMask |= 128;
             break;
          case 8:
-            errorAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)serializers[8].getValue(), errorAction);
+            errorAction = (BaseAction4)elements.decodeSerializableElement(desc, 8, (DeserializationStrategy)serializers[8].getValue(), errorAction);
             seenMask |= 256;
             break;
          default:
