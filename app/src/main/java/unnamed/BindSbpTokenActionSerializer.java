@@ -114,12 +114,12 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    // Both actions may decode to null.
-                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), successAction);
+                    // Both actions are required and decoded as non-null values.
+                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), successAction);
                     i2 |= 256;
                     break;
                 case 9:
-                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
+                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
                     i2 |= 512;
                     break;
                 default:
