@@ -60,9 +60,9 @@ public final class BlocksBannersCarouselPageSerializer implements GeneratedSeria
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                // banners may decode as null. A repeated element decodes again with the earlier
+                // banners decodes as a non-null list. A repeated element decodes again with the earlier
                 // list passed in.
-                list = (List) d.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = (List) d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = 1;
             }
         }
