@@ -89,9 +89,9 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                 }
                 case 2: {
                     DeserializationStrategy imagesDeserializer = (DeserializationStrategy)serializers[2].getValue();
-                    // images is decoded through the nullable path, so an explicit null is accepted
-                    // for it.
-                    images = (List)elements.decodeNullableSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
+                    // images is decoded through the non-null path, matching its non-null
+                    // serializer.
+                    images = (List)elements.decodeSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
                     seen |= 4;
                     break;
                 }
