@@ -62,8 +62,8 @@ public final class BookingButtonBadgeResponseSerializer implements GeneratedSeri
                     themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 2;
                 } else {
-                    // Text is decoded as nullable, so an explicit null still sets bit 0.
-                    themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
+                    // Text is decoded as non-null, so an explicit null is rejected by the decoder.
+                    themedText = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     mask |= 1;
                 }
             } else {
