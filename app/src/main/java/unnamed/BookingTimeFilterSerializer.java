@@ -66,7 +66,7 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 						n |= 0x4;
 					}
 					else {
-						themedImage = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+						themedImage = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), themedImage);
 						n |= 0x2;
 					}
 				}
