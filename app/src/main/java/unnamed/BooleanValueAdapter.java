@@ -16,8 +16,7 @@ public final class BooleanValueAdapter implements SerializedDataAccessor {
         // Keeps reading while the next name is "value", index 0 in fieldNames. If the field is
         // absent, the input value is null.
         while (reader.selectName(fieldNames) == 0) {
-            com.apollographql.apollo3.api.Adapter<Boolean> booleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
-            bool = reader.nextBoolean();
+            bool = (Boolean) SharedFactories.nullableBooleanAdapter.readFrom(reader, customScalarAdapters);
         }
         return new BooleanValueInput(bool);
     }
