@@ -58,8 +58,8 @@ public final class BottomSheetPayloadEntity {
 
     @Override
     public final int hashCode() {
-        // title, items and additionalButtons are hashed directly and must be non-null. subtitle
-        // and divkitData may be null and contribute 0.
+        // title and items are hashed directly and must be non-null. subtitle, divkitData and
+        // additionalButtons may be null and contribute 0.
         final int hashCode = this.title.hashCode();
         final String subtitle = this.subtitle;
         int hashCode2 = 0;
@@ -73,7 +73,7 @@ public final class BottomSheetPayloadEntity {
         if (divkitData != null) {
             hashCode2 = divkitData.hashCode();
         }
-        return (31 * (31 * (31 * (hashCode * 31 + hashCode3) + hashCode2) + this.items.hashCode()) + this.additionalButtons.hashCode());
+        return (31 * (31 * (31 * (hashCode * 31 + hashCode3) + hashCode2) + this.items.hashCode()) + (this.additionalButtons == null ? 0 : this.additionalButtons.hashCode()));
     }
 
     @Override
