@@ -32,7 +32,7 @@ public final class BottomSheetStateCallback extends BottomSheetCallback2 {
         }
         if (newState == 4) {
             float f = this.slideThreshold;
-            if (f == Float.MIN_VALUE) {
+            if (f != Float.MIN_VALUE) {
                 this.sheet.setHalfExpandedRatio(f);
             }
         }
