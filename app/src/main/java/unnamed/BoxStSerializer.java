@@ -57,13 +57,13 @@ public final class BoxStSerializer implements GeneratedSerializer {
         ViAlignment value = null;
         while (iDecodeElementIndex != -1) {
             if (iDecodeElementIndex == 0) {
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[0], list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[0], list);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                value = (ViAlignment) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[1], value);
+                value = (ViAlignment) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[1], value);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                list2 = (List) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[2], list2);
+                list2 = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[2], list2);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.
