@@ -99,7 +99,7 @@ public final class CalendarDay {
     @Override
     public final int hashCode() {
         int result = ObjectUtils.hashBoolean(Boolean.hashCode(isDisabled) * 31, 31, isWeekend);
-        result = (date.hashCode() + result) * 31;
+        result = (date.get(Calendar.YEAR) * 366 + date.get(Calendar.DAY_OF_YEAR) + result) * 31;
         result = (state.hashCode() + result) * 31;
         result = (this.position.hashCode() + result) * 31;
         // Nullable fields add 0 when null; the colours add their int value, so a colour of 0 and a
