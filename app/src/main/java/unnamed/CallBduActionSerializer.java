@@ -37,9 +37,9 @@ public final class CallBduActionSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                // The payload may decode to null. The previous value is passed in, so a repeated
-                // index 0 decodes against it.
-                bduActionCallEndpointPayload = (BduActionCallEndpointPayload) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpointPayload);
+                // The payload is required and non-null. The previous value is passed in, so a
+                // repeated index 0 decodes against it.
+                bduActionCallEndpointPayload = (BduActionCallEndpointPayload) beginStructure.decodeSerializableElement(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpointPayload);
                 // Bit 0 records that payload was seen, and the mask goes to the constructor with
                 // the value.
                 i |= 1;
