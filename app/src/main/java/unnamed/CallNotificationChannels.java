@@ -53,8 +53,11 @@ public final class CallNotificationChannels {
             channel.setGroup("messenger_notifications_group");
             compat.deleteNotificationChannel(previousChannel.getId());
         }
-        else {
+        else if(oldChannel == null) {
             this.applyDefaults(channel);
+        }
+        else {
+            channel.setGroup("messenger_notifications_group");
         }
 
         // The channel is created last because Android fixes most of its settings once it exists,
