@@ -67,8 +67,8 @@ public final class CallbackLcActionPayloadSerializer implements GeneratedSeriali
                     break;
 
                 case 1:
-                    // The previous qos is passed in as the old value, and the result may be null.
-                    qos = (CallbackActionQos) elementDecoder.decodeNullableSerializableElement(descriptor, 1, CallbackActionQosSerializer.INSTANCE, qos);
+                    // The previous qos is passed in as the old value, and the result is never null.
+                    qos = (CallbackActionQos) elementDecoder.decodeSerializableElement(descriptor, 1, CallbackActionQosSerializer.INSTANCE, qos);
                     seenMask |= 2;
                     break;
 
