@@ -95,13 +95,10 @@ public final class CartItem2 {
      */
     @Override
     public final int hashCode() {
-        // id counts only when cart is TRUE. With menu hash 1, id hash 2 and options hash 3, this
-        // gives (31 + 2) * 31 + 3 = 1026; without cart it gives 31 + 3 = 34.
+        // id always counts. With menu hash 1, id hash 2 and options hash 3, this
+        // gives (31 + 2) * 31 + 3 = 1026.
         int hashCode = this.menuItemId.hashCode();
-        Boolean cart = this.cart;
-        if (cart != null && cart.booleanValue()) {
-            hashCode = (hashCode * 31) + this.id.hashCode();
-        }
+        hashCode = (hashCode * 31) + java.util.Objects.hashCode(this.id);
         return this.itemOptions.hashCode() + (hashCode * 31);
     }
 
