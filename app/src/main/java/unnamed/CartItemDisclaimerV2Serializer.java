@@ -58,7 +58,7 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 // Each field sets its own bit in i. For example, text plus trailing_icon gives 1 |
                 // 4 = 5, and all three give 7.
                 i |= 1;
