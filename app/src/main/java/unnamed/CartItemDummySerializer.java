@@ -175,10 +175,9 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    // item_options is the only element read with
-                    // decodeNullableSerializableElement, and serialize writes it with
-                    // writeMessageField.
-                    itemOptions = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), itemOptions);
+                    // item_options is read with decodeSerializableElement, and serialize
+                    // writes it with encodeSerializableElement.
+                    itemOptions = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), itemOptions);
                     bits |= 32;
                     break;
                 }

@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.contextual
@@ -51,5 +52,11 @@ class CartItemDummySerializerTest {
             val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(serializer, without) }
             assertTrue(key, error.message!!.contains("'$key'"))
         }
+    }
+
+    @Test
+    fun aNullItemOptionsListIsRefused() {
+        val withNull = item.replace(""""item_options":[]""", """"item_options":null""")
+        assertThrows(SerializationException::class.java) { json.decodeFromString(serializer, withNull) }
     }
 }
