@@ -88,8 +88,8 @@ public final class CartRequestSerializer implements GeneratedSerializer {
                     }
                 } else {
                     Lazy lazy23 = lazy2Arr[0];
-                    // All four elements are read with the nullable decode call.
-                    items = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
+                    // Items is read with the non-null decode call; the other three use the nullable one.
+                    items = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
                     i2 |= 1;
                 }
             } else {
