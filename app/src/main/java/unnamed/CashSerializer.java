@@ -62,9 +62,9 @@ public final class CashSerializer implements GeneratedSerializer {
                     // token. When both arrive, Cash receives 3.
                     i |= 2;
                 } else {
-                    // Element 0 goes through the nullable path, so an explicit null is
-                    // accepted for the cost.
-                    bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
+                    // Element 0 goes through the non-null path, so an explicit null is
+                    // rejected for the cost.
+                    bigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
                     i |= 1;
                 }
             } else {
