@@ -78,8 +78,8 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
                             bits |= 4;
                         }
                     } else {
-                        // The delivery point may decode as null.
-                        deliveryPoint = (DeliveryPoint) beginStruct.decodeNullableSerializableElement(serialDesc, 1, DeliveryPointSerializer.INSTANCE, deliveryPoint);
+                        // The delivery point is a required, non-null element.
+                        deliveryPoint = (DeliveryPoint) beginStruct.decodeSerializableElement(serialDesc, 1, DeliveryPointSerializer.INSTANCE, deliveryPoint);
                         bits |= 2;
                     }
                 } else {
