@@ -34,6 +34,7 @@ public final class CharsetDecoderConfig implements Cloneable {
         clone.unmappableAction = this.unmappableAction;
         clone.maxChars = this.maxChars;
         clone.bufferSize = this.bufferSize;
+        clone.charBufferSize = this.charBufferSize;
         return clone;
     }
 
