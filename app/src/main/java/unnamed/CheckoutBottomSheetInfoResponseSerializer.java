@@ -58,9 +58,9 @@ public final class CheckoutBottomSheetInfoResponseSerializer implements Generate
                   throw new UnknownFieldException(index);
                }
 
-               // The blocks are decoded as nullable, so an explicit null is accepted. The title is
+               // The blocks are decoded as non-null, so an explicit null is rejected. The title is
                // read as a plain string.
-               blocks = (List)elements.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), blocks);
+               blocks = (List)elements.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), blocks);
                presentMask |= 2;
             } else {
                title = elements.decodeStringElement(desc, 0);
