@@ -54,7 +54,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
             case 1:
                // The previous value is passed in, so a repeated index is decoded against what was
                // already read.
-               informationBottomSheet = (CheckoutBottomSheetInfoResponse)input.decodeNullableSerializableElement(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, informationBottomSheet);
+               informationBottomSheet = (CheckoutBottomSheetInfoResponse)input.decodeSerializableElement(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, informationBottomSheet);
                seenMask |= 2;
                break;
             case 2:
@@ -67,7 +67,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
                seenMask = updatedMask;
                break;
             case 4:
-               optionIcon = (ThemedImage)input.decodeNullableSerializableElement(desc, 4, ThemedImage.Companion.serializer(), optionIcon);
+               optionIcon = (ThemedImage)input.decodeSerializableElement(desc, 4, ThemedImage.Companion.serializer(), optionIcon);
                updatedMask = seenMask | 16;
                seenMask = updatedMask;
                break;
