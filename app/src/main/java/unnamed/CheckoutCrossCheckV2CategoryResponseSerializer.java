@@ -81,7 +81,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                 case 1:
                     // The value already held is passed back in, so a key that appears twice is
                     // decoded against the earlier result.
-                    themedMoney = (ThemedMoney) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, themedMoney);
+                    themedMoney = (ThemedMoney) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, themedMoney);
                     mask |= 2;
                     break;
                 case 2:
