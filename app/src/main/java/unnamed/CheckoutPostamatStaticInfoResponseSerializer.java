@@ -63,9 +63,9 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                // icon is decoded as nullable, so it may be null. The current value is passed in
+                // icon is decoded as non-nullable, so it is never null. The current value is passed in
                 // case the key repeats.
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
