@@ -60,10 +60,10 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
             int index = structureDecoder.decodeElementIndex(localDesc);
             if (index != -1) {
                 if (index == 0) {
-                    image = (ThemedImage)structureDecoder.decodeNullableSerializableElement(localDesc, 0, ThemedImage.Companion.serializer(), image);
+                    image = (ThemedImage)structureDecoder.decodeSerializableElement(localDesc, 0, ThemedImage.Companion.serializer(), image);
                     bitMask |= 1;
                 } else if (index == 1) {
-                    text = (ThemedText)structureDecoder.decodeNullableSerializableElement(localDesc, 1, ThemedText.Companion.serializer(), text);
+                    text = (ThemedText)structureDecoder.decodeSerializableElement(localDesc, 1, ThemedText.Companion.serializer(), text);
                     bitMask |= 2;
                 } else if (index == 2) {
                     CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
