@@ -78,8 +78,8 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                     break;
                 case 0:
                     // The previous value is passed in, so a repeated key decodes with the earlier
-                    // result available. This is the only element read as nullable.
-                    receivingType = (ReceivingType) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializer.getValue(), receivingType);
+                    // result available. This element is read as non-null.
+                    receivingType = (ReceivingType) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializer.getValue(), receivingType);
                     i |= 1;
                     break;
                 case 1:
