@@ -62,7 +62,7 @@ public final class ChipsBaseV2ContainerSerializer implements GeneratedSerializer
                     break;
 
                 case 0:
-                    dec_prefix = (ChipsBaseV2) dec.decodeNullableSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, dec_prefix);
+                    dec_prefix = (ChipsBaseV2) dec.decodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, dec_prefix);
                     seen |= 1;
                     break;
 
