@@ -71,11 +71,11 @@ public final class CitiesRequestSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            bbox = (MapBoundBox2)input.decodeSerializableElement(desc, 0, BondBoxSerializer.INSTANCE, bbox);
+            bbox = (MapBoundBox2)input.decodeNullableSerializableElement(desc, 0, BondBoxSerializer.INSTANCE, bbox);
             seen |= 1;
             break;
          case 1:
-            location = (PointDataModel)input.decodeSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, location);
+            location = (PointDataModel)input.decodeNullableSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, location);
             seen |= 2;
             break;
          case 2:
