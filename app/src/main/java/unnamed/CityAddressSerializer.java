@@ -50,9 +50,9 @@ public final class CityAddressSerializer implements GeneratedSerializer {
                     // has 7.
                     presentMask |= 1;
                 } else if (index == 1) {
-                    // Location is decoded as nullable, and the earlier value is passed in case the
+                    // Location is decoded as non-null, and the earlier value is passed in case the
                     // element repeats.
-                    location = (Location) composite.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, location);
+                    location = (Location) composite.decodeSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, location);
                     presentMask |= 2;
                 } else {
                     if (index != 2) {
