@@ -50,9 +50,9 @@ public final class CollectionRequestParamsSerializer implements GeneratedSeriali
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // The value is nullable. The previous view is passed in when the field repeats.
-                view = (ViewData2) composite.decodeNullableSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, view);
-                // The field counts as present even when the decoded view is null.
+                // The value is not nullable. The previous view is passed in when the field repeats.
+                view = (ViewData2) composite.decodeSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, view);
+                // The field counts as present once a view has been decoded.
                 seen = 1;
             }
         }
