@@ -225,6 +225,6 @@ public final class Color2 {
         ColorKt.Color(0xFF00FFFFL);
         ColorKt.Color(0xFFFF00FFL);
         TransparentSrgb = ColorKt.Color(0);
-        TransparentCieXyz = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getSrgb());
+        TransparentCieXyz = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getCieXyz());
     }
 }
