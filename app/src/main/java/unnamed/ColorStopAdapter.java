@@ -30,7 +30,7 @@ public abstract class ColorStopAdapter implements SerializedDataAccessor {
                 return new PlaqueColorValue(color, opacity, position);
             } else {
                 com.apollographql.apollo3.api.Adapter<Double> stringAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
-                position = reader.nextDouble();
+                position = (Double) SharedFactories.nullableDoubleAdapter.readFrom(reader, customScalarAdapters);
             }
         }
     }
