@@ -45,8 +45,8 @@ public final class ColoredIconSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    // Color may decode as null. The previous value is passed in for that field.
-                    color = (List) beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), color);
+                    // Color must not decode as null. The previous value is passed in for that field.
+                    color = (List) beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), color);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
