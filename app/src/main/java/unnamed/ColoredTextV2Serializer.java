@@ -61,9 +61,8 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
                     // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
                 }
-                // color is decoded as nullable, so an explicit null is accepted, stored and still
-                // counted as seen.
-                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
+                // color is decoded as non-null, so an explicit null is rejected.
+                themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenFlags |= 2;
             }
         }
