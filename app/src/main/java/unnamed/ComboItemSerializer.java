@@ -47,7 +47,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index; for example, position 16 is in_stock, handled by
         // IntSerializer. Only positions 5–10 and 16–22 go through ComposeUtils2.unwrapSerializer.
-        // Positions 11–13 and 15, the lists read with decodeNullableSerializableElement, are used
+        // Positions 11–13 and 15, the lists read with decodeSerializableElement, are used
         // as they are.
         return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), booleanSerializer, (KSerializer) lazySerializers[15].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NutrientsDetailedResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MeasureModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[20].getValue()), BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE)};
     }
@@ -165,19 +165,19 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     break;
                 case 11:
                     currentDecoder = structureDecoder;
-                    // Elements 11–13 and 15 are read as nullable, so an explicit null is accepted
-                    // for them.
-                    promoTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazySerializers[11].getValue(), promoTypes);
+                    // Elements 11–13 and 15 are read as non-nullable, so an explicit null is
+                    // rejected for them.
+                    promoTypes = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazySerializers[11].getValue(), promoTypes);
                     seenMask |= 2048;
                     break;
                 case 12:
                     currentDecoder = structureDecoder;
-                    pictures = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazySerializers[12].getValue(), pictures);
+                    pictures = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazySerializers[12].getValue(), pictures);
                     seenMask |= 4096;
                     break;
                 case 13:
                     currentDecoder = structureDecoder;
-                    optionsGroups = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazySerializers[13].getValue(), optionsGroups);
+                    optionsGroups = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazySerializers[13].getValue(), optionsGroups);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -188,7 +188,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     break;
                 case 15:
                     currentDecoder = structureDecoder;
-                    shippingTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazySerializers[15].getValue(), shippingTypes);
+                    shippingTypes = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazySerializers[15].getValue(), shippingTypes);
                     seenMask |= 32768;
                     break;
                 case 16:

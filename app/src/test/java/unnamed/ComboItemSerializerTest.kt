@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +47,13 @@ class ComboItemSerializerTest {
     fun everyOneOfTheFirstFiveFieldsIsRequired() {
         assertThrows(MissingFieldException::class.java) {
             Json.decodeFromString(serializer, """{"id":"c3","legacy_id":1,"name":"Cola","available":true}""")
+        }
+    }
+
+    @Test
+    fun anExplicitNullForAListIsRejected() {
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(serializer, """{"id":"c4","legacy_id":1,"name":"Tea","available":true,"component_id":"drink","pictures":null}""")
         }
     }
 }
