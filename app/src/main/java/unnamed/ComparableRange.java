@@ -24,8 +24,8 @@ public final class ComparableRange implements ClosedComparableRange {
 
     @Override
     public boolean contains(@NotNull Comparable value) {
-        // The value must be a Float; any other type throws ClassCastException.
-        Float f = (Float) value;
+        // The value is compared directly against the Duration bounds.
+        Comparable f = value;
         return (((Comparable) f).compareTo(start) >= 0) && (((Comparable) f).compareTo(endInclusive) <= 0);
     }
 
