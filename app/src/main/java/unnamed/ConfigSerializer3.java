@@ -109,12 +109,12 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
 
         // The widget is optional and is skipped when absent unless every element must be written.
         if (writeWidget) {
-            output.encodeSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, response.widget);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, response.widget);
         }
 
         // The favourite block and the month are always written, even when the month is null.
         output.encodeSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, response.favoriteBlock);
-        output.encodeSerializableElement(serialDescriptor, 3, (KSerializer)NotSelectedCategoriesResponse.childSerializers[3].getValue(), response.month);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)NotSelectedCategoriesResponse.childSerializers[3].getValue(), response.month);
         output.endStructure(serialDescriptor);
     }
 

@@ -61,4 +61,14 @@ class FavouriteCategoriesResponseSerializersTest {
         assertNull(response.deeplink)
         assertEquals("Favourites", response.favoriteBlock.title)
     }
+
+    @Test
+    fun aNotSelectedResponseWithANullMonthIsWrittenBack() {
+        val sheet = """{"title":"T","subtitle":"S","overview_title":null,"overview_subtitle":null,""" +
+            """"addition_info":null,"categories":{"categories":[],"categories_to_select_count":1}}"""
+        val text = """{"type":"not_selected_categories_response","bottomsheet":$sheet,"favorite_block":$block,"month":null}"""
+        val response = json.decodeFromString(serializer, text) as NotSelectedCategoriesResponse
+        assertNull(response.month)
+        assertEquals(text, json.encodeToString(serializer, response))
+    }
 }
