@@ -49,7 +49,7 @@ public abstract class ConstraintChainHelper extends androidx.constraintlayout.co
     }
 
     public final float getWidth(String key) {
-        HashMap hashMap = this.heights;
+        HashMap hashMap = this.widths;
         if (hashMap.containsKey(key)) {
             return (Float) hashMap.get(key);
         }
