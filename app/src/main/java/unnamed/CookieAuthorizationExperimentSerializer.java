@@ -58,8 +58,8 @@ public final class CookieAuthorizationExperimentSerializer implements GeneratedS
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 // The map decoded so far is passed back in, so a repeated services element is
-                // decoded with the earlier value available. A null value is accepted.
-                map = (Map) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), map);
+                // decoded with the earlier value available. A null value is rejected by the decoder.
+                map = (Map) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), map);
                 // The mask marks services as present. When it is absent, the constructor receives
                 // a null map and mask 0.
                 i2 = 1;
