@@ -53,9 +53,9 @@ public final class CostCenterCheckRequestSerializer implements GeneratedSerializ
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    // Decoded as nullable, with the previous value passed in. A repeated field
+                    // Decoded as non-null, with the previous value passed in. A repeated field
                     // therefore overwrites the earlier one.
-                    costCenter = (CostCenterRequest) beginStructure.decodeNullableSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, costCenter);
+                    costCenter = (CostCenterRequest) beginStructure.decodeSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, costCenter);
                     i |= 2;
                 } else {
                     paymentId = beginStructure.decodeStringElement(descriptor, 0);
