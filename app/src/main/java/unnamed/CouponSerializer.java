@@ -61,8 +61,8 @@ public final class CouponSerializer implements GeneratedSerializer {
             decoding = false;
             break;
          case 0:
-            // Every element except title is decoded as nullable, with the earlier value passed back.
-            status = (PromoCodeStatus)compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
+            // Error, subtitle and agreementLink are decoded as nullable, with the earlier value passed back.
+            status = (PromoCodeStatus)compositeDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
             seenMask |= 1;
             break;
          case 1:
@@ -78,7 +78,7 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 8;
             break;
          case 4:
-            currency = (Currency)compositeDecoder.decodeNullableSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+            currency = (Currency)compositeDecoder.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 16;
             break;
          case 5:
