@@ -76,17 +76,17 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    // The content lists are read as nullable, so an explicit null is accepted for
+                    // The content lists are read as non-null, so an explicit null is refused for
                     // them.
-                    list = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], list);
+                    list = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], list);
                     i |= 1;
                     break;
                 case 1:
-                    list2 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], list2);
+                    list2 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], list2);
                     i |= 2;
                     break;
                 case 2:
-                    animationSpec = (ViAnimationSpec) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
+                    animationSpec = (ViAnimationSpec) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
                     i |= 4;
                     break;
                 case 3:
