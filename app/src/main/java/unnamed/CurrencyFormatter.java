@@ -208,7 +208,7 @@ public final class CurrencyFormatter {
         normalized = StringCaseUtils.replace(normalized, "\u00A0", "", false);
         // This goes the opposite way to parseAmount: dots become commas here.
         normalized = normalized.replace('.', ',');
-        normalized = StringCaseUtils.replace(normalized, "\\s", "", false);
+        normalized = normalized.replaceAll("\\s", "");
         return normalized;
     }
 }

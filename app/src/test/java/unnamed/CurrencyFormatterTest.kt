@@ -37,4 +37,9 @@ class CurrencyFormatterTest {
         assertEquals(BigDecimal("1.5"), CurrencyFormatter.parseDecimal("1,5"))
         assertNull(CurrencyFormatter.parseDecimal("x"))
     }
+
+    @Test
+    fun normalizeAmountDropsTabsAndNewlinesToo() {
+        assertEquals("1234,5", CurrencyFormatter.normalizeAmount("1\t234.5\n"))
+    }
 }
