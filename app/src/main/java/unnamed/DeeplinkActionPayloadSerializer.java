@@ -38,7 +38,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the link as element 0 through DeeplinkSerializer9; no other element exists to write.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, payload.deeplink);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, payload.deeplink);
         structureEncoder.endStructure(serialDescriptor);
     }
 
