@@ -50,7 +50,7 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated payload element is decoded
                 // against it.
-                payload = (DeeplinkButtonShopsDepartment) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
+                payload = (DeeplinkButtonShopsDepartment) elementDecoder.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
                 // Bit 0 of this seen-mask records that payload was read, and the mask goes to the
                 // DeeplinkAction6 constructor.
                 i3 = 1;
@@ -71,7 +71,7 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
         DeeplinkAction6 deeplinkAction6 = (DeeplinkAction6) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        // The payload is always written, even when null.
+        // The payload is always written.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, deeplinkAction6.payload);
         structureEncoder.endStructure(serialDescriptor);
     }
