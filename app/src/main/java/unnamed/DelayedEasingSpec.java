@@ -32,8 +32,8 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
             return f3;
         }
         // Velocity per second from the value change over the last millisecond
-        float e = getValueFromNanos(nanos - 1000000, f, f2, f3);
-        return (getValueFromNanos(nanos, f, f2, f3) - e) * 1000.0f;
+        float e = getValueFromNanos(this.delayNanos + nanos - 1000000, f, f2, f3);
+        return (getValueFromNanos(this.delayNanos + nanos, f, f2, f3) - e) * 1000.0f;
     }
 
     @Override // androidx.compose.animation.core.FloatAnimationSpec
