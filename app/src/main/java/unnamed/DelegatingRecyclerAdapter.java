@@ -50,10 +50,9 @@ public final class DelegatingRecyclerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-        this.delegates.onFailedToRecycleView(holder);
-        // Returns false after telling the registry, so RecyclerView discards the holder instead of
-        // reusing it.
-        return false;
+        // Returns the registry's answer, so RecyclerView reuses the holder only when the delegate
+        // allows it.
+        return this.delegates.onFailedToRecycleView(holder);
     }
 
     @Override
