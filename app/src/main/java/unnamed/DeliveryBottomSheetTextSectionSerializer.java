@@ -91,7 +91,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
         DeliveryBottomSheetTextSectionModel deliveryBottomSheetTextSectionModel = (DeliveryBottomSheetTextSectionModel) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        beginNested.encodeSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), deliveryBottomSheetTextSectionModel.image);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), deliveryBottomSheetTextSectionModel.image);
         beginNested.encodeStringElement(descriptor2, 1, deliveryBottomSheetTextSectionModel.title);
         beginNested.encodeStringElement(descriptor2, 2, deliveryBottomSheetTextSectionModel.subtitle);
         beginNested.endStructure(descriptor2);
