@@ -70,7 +70,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
                 case 1:
                     // The previously read type is passed in, so a repeated "type" element replaces
                     // it.
-                    type = (FilterType) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), type);
+                    type = (FilterType) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), type);
                     i |= 2;
                     break;
                 case 2:
@@ -78,7 +78,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    payload = (DeliveryTimeFilterPayload) compositeDecoder.decodeNullableSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
+                    payload = (DeliveryTimeFilterPayload) compositeDecoder.decodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
                     i |= 8;
                     break;
                 case 4:
