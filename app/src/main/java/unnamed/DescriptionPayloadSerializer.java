@@ -52,9 +52,9 @@ public final class DescriptionPayloadSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                // A null payload is accepted. The mask still becomes 1, because it records that
-                // the element appeared, not that it was non-null.
-                productDescriptionsPayload = (ProductDescriptionsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptionsPayload);
+                // The payload is decoded as non-null. The mask becomes 1, because it records that
+                // the element appeared.
+                productDescriptionsPayload = (ProductDescriptionsPayload) decoder.decodeSerializableElement(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptionsPayload);
                 mask = 1;
             }
         }
