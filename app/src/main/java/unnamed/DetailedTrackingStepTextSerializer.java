@@ -68,7 +68,7 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
                 seenMask |= 2;
             }
             else {
-                title = elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                title = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 seenMask |= 1;
             }
         }
