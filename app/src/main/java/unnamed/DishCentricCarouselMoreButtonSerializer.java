@@ -51,8 +51,8 @@ public final class DishCentricCarouselMoreButtonSerializer implements GeneratedS
                   throw new UnknownFieldException(index);
                }
 
-               // Only deeplink uses the nullable decode path; the value read so far is passed in.
-               deeplink = (Deeplink7)input.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+               // Deeplink uses the serializable decode path; the value read so far is passed in.
+               deeplink = (Deeplink7)input.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                seenMask |= 2;
             } else {
                text = input.decodeStringElement(descriptor, 0);
@@ -84,7 +84,7 @@ public final class DishCentricCarouselMoreButtonSerializer implements GeneratedS
       DishCarouselMoreButton button = (DishCarouselMoreButton)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      // Both fields are always written, in index order, including a null deeplink.
+      // Both fields are always written, in index order.
       output.encodeStringElement(descriptor, 0, button.text);
       output.encodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
       output.endStructure(descriptor);
