@@ -66,9 +66,9 @@ public final class DishCentricCarouselV2BackgroundSerializer implements Generate
                     image = (ThemedImage) input.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     bitMask |= 2;
                 } else {
-                    // color is read as nullable, so an explicit null still sets bit 1, as picture
-                    // does for bit 2.
-                    color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), color);
+                    // color is read as non-null, so an explicit null is rejected; reading it sets
+                    // bit 1, as picture does for bit 2.
+                    color = (ThemedColor) input.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), color);
                     bitMask |= 1;
                 }
             } else {
