@@ -85,8 +85,8 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
                 continue;
             }
             if (elementIndex == 1) {
-                // items is decoded as nullable, unlike the other elements.
-                items = element.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
+                // items is decoded as non-nullable, unlike the other elements.
+                items = element.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                 flags |= 2;
                 continue;
             }
