@@ -83,9 +83,9 @@ public final class DishPagePayloadSerializer implements GeneratedSerializer {
                     bitmask |= 0x02;
                     break;
                 case 2:
-                    // Price is the only element read with the nullable element call. In serialize
+                    // Price is the only element read with the non-null serializable element call. In serialize
                     // it is also the only one written with writeMessageField.
-                    price = decoder1.decodeNullableSerializableElement(descriptor, 2, PlaceV2ItemPriceSerializer.INSTANCE, (PlaceV2ItemPrice) price);
+                    price = decoder1.decodeSerializableElement(descriptor, 2, PlaceV2ItemPriceSerializer.INSTANCE, (PlaceV2ItemPrice) price);
                     bitmask |= 0x04;
                     break;
                 case 3:
@@ -93,15 +93,15 @@ public final class DishPagePayloadSerializer implements GeneratedSerializer {
                     bitmask |= 0x08;
                     break;
                 case 4:
-                    parentCategoryId = decoder1.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (String) parentCategoryId);
+                    parentCategoryId = decoder1.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (String) parentCategoryId);
                     bitmask |= 0x10;
                     break;
                 case 5:
-                    publicId = decoder1.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, (String) publicId);
+                    publicId = decoder1.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, (String) publicId);
                     bitmask |= 0x20;
                     break;
                 case 6:
-                    link = decoder1.decodeSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, (Deeplink7) link);
+                    link = decoder1.decodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, (Deeplink7) link);
                     bitmask |= 0x40;
                     break;
                 default:
