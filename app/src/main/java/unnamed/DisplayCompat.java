@@ -10,7 +10,7 @@ import android.view.WindowManager;
  */
 public abstract class DisplayCompat {
     public static void setDefaultMemorySizePolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(1);
     }
 
     /**
