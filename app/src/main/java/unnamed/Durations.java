@@ -104,6 +104,8 @@ public abstract class Durations implements Comparable {
                     elements.add(repeatedValue);
                 }
                 builder = null;
+            } else {
+                repeatedValue = null;
             }
         }
         if (inQuotes) {

@@ -12,6 +12,11 @@ class DurationsTest {
     }
 
     @Test
+    fun aFieldRepeatedAfterLiteralTextPrintsAgain() {
+        assertEquals("3 3", Durations.formatDuration(3000L, "s s"))
+    }
+
+    @Test
     fun aMissingUnitRollsIntoTheNextSmallerOne() {
         assertEquals("62:03", Durations.formatDuration((62L * 60 + 3) * 1000, "mm:ss"))
         assertEquals("26", Durations.formatDuration(26L * 3600 * 1000, "H"))
