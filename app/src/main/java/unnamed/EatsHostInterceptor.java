@@ -47,7 +47,7 @@ public final class EatsHostInterceptor implements Interceptor {
         String pathPrefix = hostConfiguration.getPath();
         String encodedPath = url.encodedPath();
         // prepend the configured path prefix unless the request path already starts with it
-        if (!StringUtils3.isBlank(pathPrefix) && !StringCaseUtils.startsWith(encodedPath, pathPrefix, false)) {
+        if (!StringUtils3.isBlank(pathPrefix) && !StringCaseUtils.startsWith(encodedPath, "/" + StringUtils3.trimChar(pathPrefix, '/'), false)) {
             // The prefix is trimmed of '/' and given exactly one leading slash. For example, a
             // trimmed prefix of "api" and the path "/v1/cart" give "/api/v1/cart".
             urlBuilder.encodedPath("/" + StringUtils3.trimChar(pathPrefix, '/') + encodedPath);

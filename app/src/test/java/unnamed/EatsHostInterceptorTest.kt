@@ -53,6 +53,22 @@ class EatsHostInterceptorTest {
     }
 
     @Test
+    fun aPathAlreadyStartingWithAPrefixGivenWithoutSlashesIsNotPrefixedAgain() {
+        val bare = EatsHostConfiguration(host = "api.eats.test", path = "api")
+        val bareProvider = object : NetworkConfigurationProviderDelegate {
+            override val okHttpConfiguration: EatsOkHttpConfiguration get() = throw UnsupportedOperationException()
+            override fun getHostConfiguration(apiName: EatsApiName) = bare
+        }
+        val sent = send(
+            Request.Builder().url("https://api.eats.test/api/v1/cart").build(),
+            EatsApiHostInterceptor(EatsApiName.EATS_BASE, false, bareProvider),
+            EatsHostInterceptor(bareProvider),
+        )
+
+        assertEquals("https://api.eats.test/api/v1/cart", sent.url.toString())
+    }
+
+    @Test
     fun theHeaderFlagKeepsTheQueryOutAndOtherHostsPassUntouched() {
         val flagged = send(
             Request.Builder().url("https://api.eats.test/v1/cart").build(),
