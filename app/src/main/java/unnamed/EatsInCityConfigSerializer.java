@@ -146,9 +146,8 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                     n |= 512;
                     break;
                 case 10:
-                    // This element is nullable, so an explicit null yields a null list with bit
-                    // 1024 still set.
-                    decodeNullableSerializableElement = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), decodeNullableSerializableElement);
+                    // This element is not nullable, so an explicit null is rejected by the decoder.
+                    decodeNullableSerializableElement = (List) compositeDecoder.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), decodeNullableSerializableElement);
                     n |= 1024;
                     break;
                 default:
