@@ -56,7 +56,7 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
          case 1:
             // The view-type serializer comes from EcomboState.lazySerializers[1]. serialize and
             // childSerializers use the same entry.
-            viewType = (EcomboProfileViewType)input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)EcomboState.lazySerializers[1].getValue(), viewType);
+            viewType = (EcomboProfileViewType)input.decodeSerializableElement(desc, 1, (DeserializationStrategy)EcomboState.lazySerializers[1].getValue(), viewType);
             seenMask |= 2;
             break;
          case 2:
