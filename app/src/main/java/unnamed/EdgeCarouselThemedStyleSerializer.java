@@ -57,15 +57,15 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                // Decoding goes through the nullable path, so an explicit null for light or dark
-                // is accepted.
-                light = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), light);
+                // Decoding goes through the non-null path, so an explicit null for light or dark
+                // is rejected.
+                light = (EdgeCarouselThemedStyleValues) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), light);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dark = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), dark);
+                dark = (EdgeCarouselThemedStyleValues) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), dark);
                 seenFields |= 2;
             }
         }
