@@ -7,8 +7,7 @@ public interface EditTextProvider {
 
     default void focusAndSelectAll() {
         getEditText().requestFocus();
-        // This collapses the selection to the end of the text, leaving the cursor after the last
-        // character.
-        getEditText().setSelection(getEditText().length());
+        // This selects the whole text, so typing replaces the current content.
+        getEditText().selectAll();
     }
 }
