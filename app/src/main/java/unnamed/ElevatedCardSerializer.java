@@ -82,25 +82,25 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    // The child may decode to null. Its bit is still set, so an explicit null
-                    // counts as present.
-                    child = (IdentifiedItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], child);
+                    // The child must not decode to null. Its bit is set once it is decoded, so
+                    // it counts as present.
+                    child = (IdentifiedItem2) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], child);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    onClick = (ClickableAction) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], onClick);
+                    onClick = (ClickableAction) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], onClick);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    shape = (ViShapeValue) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], shape);
+                    shape = (ViShapeValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], shape);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    colors = (ViColor2) compositeDecoder.decodeSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+                    colors = (ViColor2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    elevation = (SpacingParams) compositeDecoder.decodeSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
+                    elevation = (SpacingParams) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
                     bitMask |= 0x10;
                     continue;
                 case 5:
@@ -134,7 +134,7 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ElevatedCardSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         KSerializer[] serializers = ElevatedCard.serializers;
-        // The required child is always written, even when it is null.
+        // The required child is always written.
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], value.child);
         // Each optional element below is written only when it is non-null or the encoder asks for
         // every element. Null values are therefore left out by default.
