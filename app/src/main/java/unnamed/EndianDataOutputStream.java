@@ -30,7 +30,7 @@ public final class EndianDataOutputStream extends FilterOutputStream {
    }
 
    public void writeByte(int value) throws IOException {
-      ((DataOutputStream)this.target).write(value);
+      this.target.write(value);
    }
 
    /**
