@@ -21,8 +21,22 @@ public final class EnumSerializerFactory {
      * @param annotations the serial annotations (Annotation arrays) of each entry, by position in values (may be null)
      */
     public static <T extends java.lang.Enum<T>> KSerializer<T> create(String serialName, T[] values, String[] names, Object[][] annotations) {
-        // The entries' annotation arrays are Annotation arrays at run time, whichever language built them.
-        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, (Annotation[][]) annotations);
+        // The entries' annotations are Annotation instances at run time, whichever array type holds them.
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, toAnnotationArrays(annotations));
+    }
+
+    private static Annotation[][] toAnnotationArrays(Object[][] annotations) {
+        if (annotations == null) {
+            return null;
+        }
+        Annotation[][] result = new Annotation[annotations.length][];
+        for (int i = 0; i < annotations.length; i++) {
+            Object[] entry = annotations[i];
+            if (entry != null) {
+                result[i] = java.util.Arrays.copyOf(entry, entry.length, Annotation[].class);
+            }
+        }
+        return result;
     }
 
     /** Same as {@link #create}. */

@@ -8,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.CorpAccountHeaderInfo
+import unnamed.EnumSerializerFactory
 
 class HeaderCorpAccountTypeTest {
     @Suppress("UNCHECKED_CAST")
@@ -37,5 +38,17 @@ class HeaderCorpAccountTypeTest {
 
         assertEquals(header("\"badge\""), json)
         assertEquals("\"corp\"", Json.encodeToString(HeaderCorpAccountTypeSerializer, HeaderCorpAccountType.CORP))
+    }
+
+    @Test
+    fun theFactoryTakesEntryAnnotationsHeldInPlainObjectArrays() {
+        val byWireName = EnumSerializerFactory.create(
+            "ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo.HeaderCorpAccountType",
+            HeaderCorpAccountType.values(),
+            arrayOf("corp", "badge"),
+            arrayOfNulls<Array<Any>>(2),
+        )
+
+        assertEquals("\"badge\"", Json.encodeToString(byWireName, HeaderCorpAccountType.BADGE))
     }
 }
