@@ -54,7 +54,7 @@ public abstract class EnumSwitchMaps9 {
         try {
             subtitleTypeMap[SubtitleType.TO_FREE_DELIVERY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ru$yandex$eats$common_models$data$image$PictureScaleType = subtitleTypeMap;
+        $SwitchMap$ru$yandex$eats$common_models$data$image$PictureScaleType = pictureScaleTypeMap;
         int[] menuModelTypeMap = new int[MenuModelType.values().length];
         try {
             menuModelTypeMap[MenuModelType.CARD.ordinal()] = 1;
