@@ -20,7 +20,7 @@ object ErrorLogger {
             if (additionalInfo != null) append(": ").append(additionalInfo)
             if (!flags.isNullOrEmpty()) append(" flags=").append(flags)
         }
-        Log.e(DEFAULT_TAG, message, t)
+        Log.e(tag, message, t)
     }
 
     @JvmStatic
