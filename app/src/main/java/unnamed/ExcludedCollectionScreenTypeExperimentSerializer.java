@@ -73,11 +73,11 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
                      mask |= 4;
                   }
                } else {
-                  slugs = (List)composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), slugs);
+                  slugs = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), slugs);
                   mask |= 2;
                }
             } else {
-               type = (CollectionScreenType)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
+               type = (CollectionScreenType)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
                mask |= 1;
             }
          } else {
@@ -102,7 +102,7 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
       Lazy[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), experiment.type);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), experiment.slugs);
-      composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), experiment.preview);
+      composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), experiment.preview);
       composite.endStructure(descriptor);
    }
 
