@@ -61,8 +61,6 @@ public final class RingingNotificationChannels {
             notificationChannel.setSound(RingtoneManager.getDefaultUri(1), createAudioAttributes());
             notificationChannel.setVibrationPattern(vibrationPattern);
             this.notificationManagerCompat.deleteNotificationChannel(channelV2.getId());
-        } else {
-            applyDefaults(notificationChannel);
         }
 
         NotificationChannel channelV3 = notificationManager.getNotificationChannel("ringing_calls_v3");
@@ -77,8 +75,6 @@ public final class RingingNotificationChannels {
             // Sound and vibration enablement are not read from v3.
             notificationChannel.setVibrationPattern(vibrationPattern);
             this.notificationManagerCompat.deleteNotificationChannel(channelV3.getId());
-        } else {
-            applyDefaults(notificationChannel);
         }
         // Checked last, so for the fields it sets v4 overrides anything copied from v2 or v3.
         NotificationChannel channelV4 = notificationManager.getNotificationChannel("ringing_calls_v4");
@@ -93,8 +89,6 @@ public final class RingingNotificationChannels {
             groupProvider.getClass();
             notificationChannel.setGroup("messenger_notifications_group");
             this.notificationManagerCompat.deleteNotificationChannel(channelV4.getId());
-        } else {
-            applyDefaults(notificationChannel);
         }
         // Registration happens only after every older channel has been read.
         this.notificationManagerCompat.createNotificationChannel(notificationChannel);
