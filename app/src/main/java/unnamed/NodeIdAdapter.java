@@ -23,7 +23,7 @@ public final class NodeIdAdapter implements SerializedDataAccessor {
         // nodeId stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             com.apollographql.apollo3.api.Adapter<Integer> intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
-            num = reader.nextInt();
+            num = (Integer) SharedFactories.nullableIntAdapter.readFrom(reader, customScalarAdapters);
         }
         return new NodeIdData(num);
     }
