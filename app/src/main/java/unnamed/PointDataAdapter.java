@@ -39,10 +39,10 @@ public final class PointDataAdapter implements SerializedDataAccessor {
                     return new PointData(x, y);
                 }
                 com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
-                y = reader.nextDouble();
+                y = (Double) SharedFactories.nullableDoubleAdapter.readFrom(reader, customScalarAdapters);
             } else {
                 com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
-                x = reader.nextDouble();
+                x = (Double) SharedFactories.nullableDoubleAdapter.readFrom(reader, customScalarAdapters);
             }
         }
     }
