@@ -23,7 +23,7 @@ public abstract class HashTypeMapping {
             hashTypeOrdinals[HashType.Sha512.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // Base64 maps to 1 and Utf8 maps to 2. This table is the one stored in the public field.
+        // Base64 maps to 1 and Utf8 maps to 2.
         int[] encodingOrdinals = new int[Encoding.values().length];
         try {
             encodingOrdinals[Encoding.Base64.ordinal()] = 1;
@@ -33,6 +33,6 @@ public abstract class HashTypeMapping {
             encodingOrdinals[Encoding.Utf8.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$yandex$xplat$common$HashType = encodingOrdinals;
+        $SwitchMap$com$yandex$xplat$common$HashType = hashTypeOrdinals;
     }
 }
