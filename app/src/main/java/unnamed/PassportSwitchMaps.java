@@ -36,6 +36,6 @@ public abstract class PassportSwitchMaps {
             iArr2[PassportStashCell.PIN_2.ordinal()] = 2;
         } catch (NoSuchFieldError unused6) {
         }
-        $SwitchMap$com$sysatia$feature$passport$api$adapter$PassportTheme = iArr2;
+        $SwitchMap$com$sysatia$feature$passport$api$adapter$PassportTheme = iArr;
     }
 }
