@@ -24,6 +24,6 @@ public abstract class TapActionSwitchMappings {
         try {
             iArr2[TapAction.CATEGORY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ru$yandex$eats$common_models$domain$DateInfo$DeliveryDay = iArr2;
+        $SwitchMap$ru$yandex$eats$common_models$domain$DateInfo$DeliveryDay = iArr;
     }
 }
