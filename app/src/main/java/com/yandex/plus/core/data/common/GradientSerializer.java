@@ -41,8 +41,8 @@ public final class GradientSerializer implements GeneratedSerializer {
 
     @Override
     public PlusColor.Gradient deserialize(Decoder decoder) {
-        // Stays null when the element is absent. The element is decoded as nullable, so an
-        // explicit null also stays null.
+        // Stays null when the element is absent. The element is decoded as non-null, so an
+        // explicit null is rejected.
         List gradients = null;
         boolean loop = true;
         int mask0 = 0;
@@ -58,10 +58,10 @@ public final class GradientSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated element is handed to the
                     // decoder together with what was already read.
-                    gradients = (List) decoder2.decodeNullableSerializableElement(descriptor, 0,
+                    gradients = (List) decoder2.decodeSerializableElement(descriptor, 0,
                             (DeserializationStrategy) $childSerializers[0].getValue(), gradients);
                     // Bit 0 marks gradients as decoded, so the constructor can tell a missing list
-                    // from an explicit null.
+                    // from a decoded one.
                     mask0 |= 1;
                     break;
                 default:
