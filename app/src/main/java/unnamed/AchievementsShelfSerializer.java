@@ -84,7 +84,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
                             i |= 2;
                         }
                     } else {
-                        widgetType = (StringPair5)beginStructure.decodeNullableSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, widgetType);
+                        widgetType = (StringPair5)beginStructure.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, widgetType);
                         i |= 1;
                     }
                 } else {
