@@ -51,9 +51,9 @@ public final class AdvertisementSerializer2 implements GeneratedSerializer {
                 moreData = false;
             } else if (i2 != 0) {
                 if (i2 == 1) {
-                    // The value decoded so far is passed back in, and a null payload is accepted
+                    // The value decoded so far is passed back in, and a null payload is rejected
                     // here.
-                    payload = (PayloadData) decodeElementIndex.decodeNullableSerializableElement(desc, 1, FeaturePlacementSerializer.INSTANCE, payload);
+                    payload = (PayloadData) decodeElementIndex.decodeSerializableElement(desc, 1, FeaturePlacementSerializer.INSTANCE, payload);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(i2);
