@@ -52,9 +52,9 @@ public final class AggregateSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // Passes the earlier decoded value as the previous value, so a repeated key still
-                // goes through the decoder. A null payload is accepted.
-                aggregateTitle2 = (AggregateTitle2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, aggregateTitle2);
-                // Bit 0 is set whenever the key appears, even with a null value. Mask 0 means the
+                // goes through the decoder. A null payload is rejected.
+                aggregateTitle2 = (AggregateTitle2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, aggregateTitle2);
+                // Bit 0 is set whenever the key appears. Mask 0 means the
                 // key was absent.
                 i |= 1;
             }
