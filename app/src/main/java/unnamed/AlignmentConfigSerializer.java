@@ -68,7 +68,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
                 str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                viAlignment = (ViAlignment) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0], viAlignment);
+                viAlignment = (ViAlignment) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0], viAlignment);
                 i |= 1;
             }
         }
