@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer registered under the name "animated", with a nullable color at index 0 and a nullable
+ * Serializer registered under the name "animated", with a non-null color at index 0 and a non-null
  * animation at index 1.
  */
 public final class AnimatedSerializer implements GeneratedSerializer {
@@ -49,14 +49,14 @@ public final class AnimatedSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                // A null color is accepted, and the value read so far is passed back in.
-                color = (ThemeTokens2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], color);
+                // A null color is rejected, and the value read so far is passed back in.
+                color = (ThemeTokens2) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], color);
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Unknown indices throw instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                animation = (ViAnimationSpec) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], animation);
+                animation = (ViAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], animation);
                 mask |= 2;
             }
         }
