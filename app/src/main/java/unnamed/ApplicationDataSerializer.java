@@ -80,8 +80,8 @@ public final class ApplicationDataSerializer implements GeneratedSerializer {
             } else if (elementIndex != 4) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                // Decoded through the nullable path, so screenResolution may be null.
-                screenResolution = (ScreenResolution) input.decodeNullableSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, screenResolution);
+                // Decoded through the non-null path, so screenResolution cannot be null.
+                screenResolution = (ScreenResolution) input.decodeSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, screenResolution);
                 mask |= 16;
             }
         }
