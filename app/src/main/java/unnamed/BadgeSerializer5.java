@@ -44,10 +44,10 @@ public final class BadgeSerializer5 implements GeneratedSerializer {
             if(index != 0) {
                 throw new UnknownFieldException(index);
             }
-            // The payload decoded so far is passed back in, and the result may be null.
-            badgePayload = (BadgePayload)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BadgePayloadSerializer.instance, badgePayload);
+            // The payload decoded so far is passed back in, and the result cannot be null.
+            badgePayload = (BadgePayload)compositeDecoder.decodeSerializableElement(descriptor, 0, BadgePayloadSerializer.instance, badgePayload);
             // With a single element, setting the mask to 1 instead of OR-ing gives the same bit.
-            // Mask 0 means "payload" never arrived, even if a null payload would look the same.
+            // Mask 0 means "payload" never arrived.
             mask = 1;
         }
         compositeDecoder.endStructure(descriptor);
