@@ -85,8 +85,8 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
                         seen |= 4;
                     }
                 } else {
-                    // All five elements are decoded as nullable.
-                    image = (ThemedIconPair) composeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, image);
+                    // All elements but image are decoded as nullable.
+                    image = (ThemedIconPair) composeDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, image);
                     seen |= 2;
                 }
             } else {
