@@ -64,8 +64,8 @@ public final class BannersSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                // Decoded as nullable, with the earlier value passed in as the previous value.
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+                // Decoded as non-null, with the earlier value passed in as the previous value.
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 // Assigned rather than OR-ed. With one element, the mask is either 0 or 1.
                 seenMask = 1;
             } else {
