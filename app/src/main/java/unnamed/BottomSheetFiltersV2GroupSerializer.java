@@ -76,11 +76,11 @@ public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSeria
                     gridChoiceFilter = (GridChoiceFilter) beginStructure.decodeNullableSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
                     i |= 4;
                 } else {
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                 }
             } else {
-                filterGroupStyle = (FilterGroupStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filterGroupStyle);
+                filterGroupStyle = (FilterGroupStyle) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filterGroupStyle);
                 i |= 1;
             }
         }
