@@ -62,7 +62,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     isLastElement = false;
                     break;
                 case 0:
-                    title = (MichelinBadge)extendedDecoder.decodeNullableSerializableElement(
+                    title = (MichelinBadge)extendedDecoder.decodeSerializableElement(
                             descriptor, 0, ColoredTextSerializer2.INSTANCE, title);
                     completedElements |= 1;
                     break;
@@ -76,7 +76,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     completedElements |= 4;
                     break;
                 case 3:
-                    colors = (List)extendedDecoder.decodeNullableSerializableElement(
+                    colors = (List)extendedDecoder.decodeSerializableElement(
                             descriptor2, 3, (DeserializationStrategy)$childSerializers[3].getValue(), colors);
                     completedElements |= 8;
                     break;
