@@ -68,9 +68,9 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                // Location is decoded as nullable, so an explicit null still sets bit 1 and leaves
-                // location null.
-                location = (Location) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                // Location is decoded as non-nullable, so an explicit null is rejected rather than
+                // leaving location null.
+                location = (Location) elementDecoder.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
                 seenMask |= 2;
             }
         }
