@@ -41,14 +41,14 @@ public final class CategorySuperCollectionSerializer implements GeneratedSeriali
             if (endElement == -1) {
                 z = false;
             } else if (endElement == 0) {
-                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj2);
+                obj2 = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj2);
                 i |= 1;
             } else {
                 if (endElement != 1) {
                     // Any index other than 0 or 1 aborts decoding.
                     throw new UnknownFieldException(endElement);
                 }
-                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj);
+                obj = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj);
                 i |= 2;
             }
         }
