@@ -52,13 +52,13 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(iDecodeElementIndex2);
                     }
                     // The earlier value is passed in, so a repeated field decodes against it. The
-                    // result may be null.
-                    spectrum = (Spectrum) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                    // result cannot be null.
+                    spectrum = (Spectrum) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // Bit mask of the fields seen: both give 3, and text alone gives 1.
                     // CheckoutBubble receives the mask.
                     iDecodeElementIndex |= 2;
                 } else {
-                    themedText = (ThemedText) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = (ThemedText) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                     iDecodeElementIndex |= 1;
                 }
             } else {
