@@ -69,7 +69,7 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
                     // null.
                     seenFields |= 2;
                 } else {
-                    textBlocks = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), textBlocks);
+                    textBlocks = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), textBlocks);
                     seenFields |= 1;
                 }
             } else {
