@@ -63,8 +63,8 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                // type is decoded as nullable, so an explicit null is accepted.
-                cashbackType = (CashbackType) decoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), cashbackType);
+                // type is decoded as non-null, so an explicit null is rejected.
+                cashbackType = (CashbackType) decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), cashbackType);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // amount is a plain int; if it never arrives, 0 is passed.
