@@ -47,21 +47,21 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
             if (endElement == -1) {
                 z = false;
             } else if (endElement == 0) {
-                // All four elements go through the nullable decode path.
+                // Only icon goes through the nullable decode path; the other three are non-null.
                 obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj);
                 i |= 1;
             } else if (endElement == 1) {
-                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj2);
+                obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj2);
                 i |= 2;
             } else if (endElement == 2) {
-                obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), obj3);
+                obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), obj3);
                 i |= 4;
             } else {
                 if (endElement != 3) {
                     // Any index outside 0 to 3 aborts decoding.
                     throw new UnknownFieldException(endElement);
                 }
-                obj4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, obj4);
+                obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, obj4);
                 i |= 8;
             }
         }
