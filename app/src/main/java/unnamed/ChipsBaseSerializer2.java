@@ -65,17 +65,17 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = 0;
             } else if (decodeElementIndex == 0) {
-                // Icon, text and background all go through the nullable path.
+                // Icon goes through the nullable path; text and background use the non-null one.
                 themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
                 presentMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                 presentMask |= 4;
             }
         }
