@@ -68,10 +68,10 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedText = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 seen |= 1;
             } else if (index == 1) {
-                // subtitle and image use the same nullable decoder call as title. Keep that call
+                // subtitle and image use the nullable decoder call, unlike title. Keep that call
                 // paired with writeNullableElement in serialize when changing either side.
                 themedText2 = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 seen |= 2;
