@@ -62,7 +62,7 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 LocationPositionSerializer locationPositionSerializer = LocationPositionSerializer.INSTANCE;
                 i |= 1;
-                location = (PointDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
+                location = (PointDataModel) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 aborts decoding.
