@@ -72,7 +72,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                     break;
                 case 2:
@@ -88,7 +88,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    cityCenterLocation = (CityCenterLocation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, cityCenterLocation);
+                    cityCenterLocation = (CityCenterLocation) elementDecoder.decodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, cityCenterLocation);
                     i |= 32;
                     break;
                 default:
