@@ -51,9 +51,9 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
                 str = elementDecoder.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                // costForCustomer may be null. Its serializer is taken from
+                // costForCustomer is non-null. Its serializer is taken from
                 // WalletClickData.childSerializers[1], and the previous value is passed in.
-                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
