@@ -64,7 +64,7 @@ public final class CollectionScreenTypeExperimentSerializer implements Generated
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                type = (CollectionScreenType) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = (CollectionScreenType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 mask |= 1;
             } else if (index == 1) {
                 slugs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), slugs);
