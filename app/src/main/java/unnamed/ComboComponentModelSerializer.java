@@ -62,7 +62,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
                             throw new UnknownFieldException(index);
                         }
 
-                        options = (List) elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
+                        options = (List) elements.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
                         seen |= 4;
                     } else {
                         name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
