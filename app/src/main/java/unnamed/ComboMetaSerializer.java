@@ -59,9 +59,9 @@ public final class ComboMetaSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The previous text is passed back, so a repeated key is decoded against the
-                    // earlier value; the result may be null.
+                    // earlier value; the result cannot be null.
                     text = (ThemedText)
-                        decodingStateMachine.decodeNullableSerializableElement(
+                        decodingStateMachine.decodeSerializableElement(
                                 descriptor2,
                                 0,
                                 ThemedText.Companion.serializer(),
