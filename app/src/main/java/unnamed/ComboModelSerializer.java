@@ -100,12 +100,12 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    pictures = (List)composite.decodeNullableSerializableElement(descriptor, 6, ((DeserializationStrategy)lazySerializers[6].getValue()), pictures);
+                    pictures = (List)composite.decodeSerializableElement(descriptor, 6, ((DeserializationStrategy)lazySerializers[6].getValue()), pictures);
                     bitMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    components = (List)composite.decodeNullableSerializableElement(descriptor, 7, ((DeserializationStrategy)lazySerializers[7].getValue()), components);
+                    components = (List)composite.decodeSerializableElement(descriptor, 7, ((DeserializationStrategy)lazySerializers[7].getValue()), components);
                     bitMask |= 0x80;
                     break;
                 }
