@@ -46,9 +46,9 @@ public final class CreateComboVariantResponseSerializer implements GeneratedSeri
                 // Any index other than 0 aborts decoding with UnknownFieldException.
                 if (i != 0) throw new UnknownFieldException(i);
 
-                // A null variant is accepted, and bit 0 is still set, so a present null counts as
+                // A null variant is rejected; bit 0 is set once the variant is
                 // read.
-                comboVariant = (ComboVariant) elements.decodeNullableSerializableElement(
+                comboVariant = (ComboVariant) elements.decodeSerializableElement(
                         descriptor,
                         0,
                         ComboVariantSerializer.INSTANCE,
