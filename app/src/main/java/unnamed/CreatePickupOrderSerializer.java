@@ -149,11 +149,11 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
                     i |= 256;
                     continue;
                 case 9:
-                    location = (Location) beginStructure.decodeNullableSerializableElement(descriptor, 9, LocationSerializer.INSTANCE, location);
+                    location = (Location) beginStructure.decodeSerializableElement(descriptor, 9, LocationSerializer.INSTANCE, location);
                     i |= 512;
                     continue;
                 case 10:
-                    contentModel6 = (ContentModel6) beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), contentModel6);
+                    contentModel6 = (ContentModel6) beginStructure.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), contentModel6);
                     i |= 1024;
                     continue;
                 case 11:
@@ -222,7 +222,7 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
         ContentModel6 paymentInformation = pickupOrderRequest.paymentInformation;
         // payment_information is optional and is skipped while it still holds its default
         if (encodeDefaults || paymentInformation != null) {
-            beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentInformation);
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentInformation);
         }
         beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), pickupOrderRequest.extendedOptions);
         beginStructure.encodeSerializableElement(descriptor, 12, stringSerializer, pickupOrderRequest.requestId);
