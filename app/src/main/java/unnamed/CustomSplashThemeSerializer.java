@@ -96,7 +96,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    lottiemode = (LottieMode) composite.decodeNullableSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), lottiemode);
+                    lottiemode = (LottieMode) composite.decodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), lottiemode);
                     i |= 16;
                     break;
                 case 5:
