@@ -52,7 +52,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
                         elementNum = 1 | elementNum;
                         break;
                     case 1:
-                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
+                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
                         elementNum |= 2;
                         break;
                     default:
