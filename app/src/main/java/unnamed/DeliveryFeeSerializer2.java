@@ -52,9 +52,9 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
                         str = (String) d.decodeNullableSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else {
-                        // Like icon and description, name is read through the nullable decode path.
+                        // Unlike icon and description, name is read through the non-null decode path.
                         // It is the only one written with writeMessageField.
-                        michelinBadge = (MichelinBadge) d.decodeNullableSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                        michelinBadge = (MichelinBadge) d.decodeSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                         i |= 2;
                     }
                 } else {
