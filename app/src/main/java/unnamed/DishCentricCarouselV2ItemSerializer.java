@@ -118,7 +118,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 7: {
-                    picture = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), picture);
+                    picture = (ThemedImage)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), picture);
                     mask |= 0x80;
                     break;
                 }
