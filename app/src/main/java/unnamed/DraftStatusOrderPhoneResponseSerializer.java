@@ -76,9 +76,9 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
                     snackBar);
                 flags |= 2;
             } else {
-                // draft_status is decoded as nullable, so an explicit null still sets its bit in
-                // flags.
-                draftStatus = (DraftStatusHolder) dec.decodeNullableSerializableElement(
+                // draft_status is decoded as non-nullable, so an explicit null is rejected before its
+                // bit is set in flags.
+                draftStatus = (DraftStatusHolder) dec.decodeSerializableElement(
                     descriptor,
                     0,
                     DraftStatusHolderSerializer.INSTANCE,
