@@ -60,9 +60,9 @@ public final class ExperimentsRequestArgSerializer implements GeneratedSerialize
                     // Indexes above 2 raise UnknownFieldException instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                // Value is decoded as nullable, and the previously decoded value is passed back
+                // Value is decoded as non-nullable, and the previously decoded value is passed back
                 // in.
-                serializableSealed = (JsonElement) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, serializableSealed);
+                serializableSealed = (JsonElement) elementDecoder.decodeSerializableElement(descriptor2, 2, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, serializableSealed);
                 elementIndex |= 4;
             }
         }
