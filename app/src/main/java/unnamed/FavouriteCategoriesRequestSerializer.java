@@ -42,17 +42,16 @@ public final class FavouriteCategoriesRequestSerializer implements GeneratedSeri
         decoder2.getClass();
         Location location = null;
         boolean continueLoop = true;
-        // Bitmask of decoded elements. It becomes 1 once "location" appears, even if it decodes to
-        // null.
+        // Bitmask of decoded elements. It becomes 1 once "location" appears.
         int index = 0;
         while (continueLoop) {
             int field = decoder2.decodeElementIndex(descriptor);
             if (field == -1) {
                 continueLoop = false;
             } else if (field == 0) {
-                // The current location is passed as the previous value. The decoded element may be
+                // The current location is passed as the previous value. The decoded element cannot be
                 // null.
-                location = (Location) decoder2.decodeNullableSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                location = (Location) decoder2.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
                 index = 1;
             } else {
                 // Unknown indices abort decoding instead of being skipped.
