@@ -92,7 +92,7 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
                     break;
                 }
                 case 5: {
-                    categories = (FavouriteCategoriesInformation)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, categories);
+                    categories = (FavouriteCategoriesInformation)elementDecoder.decodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, categories);
                     seen |= 0x20;
                     break;
                 }
