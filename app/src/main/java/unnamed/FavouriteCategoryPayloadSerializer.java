@@ -84,7 +84,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
                     seenMask |= 4;
                     break;
                 case 3:
-                    badge = (CategoryBadge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
+                    badge = (CategoryBadge) composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
                     seenMask |= 8;
                     break;
                 case 4:
