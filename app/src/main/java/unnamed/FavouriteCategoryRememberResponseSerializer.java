@@ -64,12 +64,10 @@ public final class FavouriteCategoryRememberResponseSerializer implements Genera
                     // Only index 0 is valid; any other index aborts decoding.
                     throw new UnknownFieldException(fieldIndex);
                 }
-                // Decoded as nullable, so an explicit null is accepted and still counts as
-                // present.
-                categories = (TypeDiscriminatedPayload) decodeContext.decodeNullableSerializableElement(
+                // Decoded as non-null, so an explicit null is rejected.
+                categories = (TypeDiscriminatedPayload) decodeContext.decodeSerializableElement(
                         desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), categories);
-                // Bit 0 tells the constructor that categories appeared in the input, even if its
-                // value was null.
+                // Bit 0 tells the constructor that categories appeared in the input.
                 bitFlags |= 1;
             } else {
                 hasRemaining = false;
