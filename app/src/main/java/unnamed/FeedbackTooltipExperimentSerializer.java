@@ -58,14 +58,13 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    feedbackTooltipExperimentConfiguration = (FeedbackTooltipExperimentConfiguration) elementDecoder.decodeNullableSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
+                    feedbackTooltipExperimentConfiguration = (FeedbackTooltipExperimentConfiguration) elementDecoder.decodeSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
                     i |= 2;
                 }
             }
         }
         elementDecoder.endStructure(descriptor);
-        // The mask lets the constructor tell a missing element apart from one decoded as false or
-        // null.
+        // The mask lets the constructor tell a missing element apart from one decoded as false.
         return new FeedbackTooltipExperiment(i, zDecodeBooleanElement, feedbackTooltipExperimentConfiguration);
     }
 
