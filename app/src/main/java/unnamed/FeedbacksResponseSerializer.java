@@ -93,8 +93,8 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
                     consumingPackedFormat = false;
                     break;
                 case 0: {
-                    // The header is decoded as nullable, so a null header still sets bit 1.
-                    field1 = (HeaderBlock2) beginCompositeP.decodeNullableSerializableElement(
+                    // The header is decoded as non-nullable, so a null header is rejected.
+                    field1 = (HeaderBlock2) beginCompositeP.decodeSerializableElement(
                             descriptor, 0, (DeserializationStrategy) children[0].getValue(), field1
                     );
                     currentFieldIndex |= 1;
