@@ -55,14 +55,14 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
             if (elements == -1) {
                 unfinished = false;
             } else if (elements == 0) {
-                state = (FilterV3State) decoder$.decodeNullableSerializableElement(descriptor, 0,
+                state = (FilterV3State) decoder$.decodeSerializableElement(descriptor, 0,
                         (DeserializationStrategy) serializers[0].getValue(), state);
                 n |= 1;
             } else if (elements == 1) {
                 name = decoder$.decodeStringElement(descriptor, 1);
                 n |= 2;
             } else if (elements == 2) {
-                // params, like state, may decode to null.
+                // params, unlike state, may decode to null.
                 params = (BookingTimeFilterParamsValue) decoder$.decodeNullableSerializableElement(descriptor, 2,
                         BookingTimeFilterParamsValueSerializer.INSTANCE, params);
                 n |= 4;
