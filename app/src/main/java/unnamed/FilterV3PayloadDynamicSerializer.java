@@ -75,8 +75,8 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
                     break;
                 case 0:
                     // The current value is passed back in case the element appears more than once.
-                    // State is decoded as nullable, so an explicit null still sets bit 1.
-                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), filterV3State);
+                    // State is decoded as non-null, so an explicit null is rejected.
+                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), filterV3State);
                     i |= 1;
                     break;
                 case 1:
@@ -92,8 +92,8 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
                     i |= 8;
                     break;
                 case 4:
-                    // Every element except name is decoded as nullable.
-                    filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                    // Every element except state, name and link is decoded as nullable.
+                    filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
                     i |= 16;
                     break;
                 case 5:
