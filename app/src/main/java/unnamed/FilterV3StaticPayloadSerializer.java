@@ -56,14 +56,14 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                // State and icon are read with the nullable decoder; the bottom sheet link below
-                // uses the non-null one. The current value is passed in as the previous value.
-                filterV3State = (FilterV3State) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazies[0].getValue(), filterV3State);
+                // State is read with the non-null decoder, like icon below; the bottom sheet link
+                // uses the nullable one. The current value is passed in as the previous value.
+                filterV3State = (FilterV3State) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazies[0].getValue(), filterV3State);
                 // Bits 1, 2 and 4 mark state, icon and link. A payload with all three gives 7; one
                 // without icon gives 5.
                 presentMask |= 1;
             } else if (index == 1) {
-                filtersV3Icon = (FiltersV3Icon) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                filtersV3Icon = (FiltersV3Icon) elementDecoder.decodeSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
                 presentMask |= 2;
             } else {
                 if (index != 2) {
