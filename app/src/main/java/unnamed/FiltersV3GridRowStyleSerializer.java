@@ -55,7 +55,7 @@ public final class FiltersV3GridRowStyleSerializer implements GeneratedSerialize
                 }
                 // The previous value is passed, so a repeated "view" entry is decoded against it.
                 // Bit 0 of seenMask marks "view" as read.
-                obj = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), obj);
+                obj = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), obj);
                 seenMask = 1;
             } else {
                 reading = false;
