@@ -82,21 +82,21 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), backgroundColor);
                     element |= 1;
                     break;
                 case 1:
-                    borderColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), borderColor);
+                    borderColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), borderColor);
                     element |= 2;
                     break;
                 case 2:
-                    // icon (2), additional (6) and outline (7) are decoded as non-nullable. The
-                    // other elements accept null.
+                    // icon (2), additional (6) and outline (7) are nullable elements. background (0),
+                    // border (1) and text (3) are decoded as non-nullable and reject null.
                     icon = (Icon2) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
                     element |= 4;
                     break;
                 case 3:
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), text);
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), text);
                     element |= 8;
                     break;
                 case 4:
@@ -104,7 +104,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 16;
                     break;
                 case 5:
-                    footerV2Badge$Radius = (FooterV2BadgeRadius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
+                    footerV2Badge$Radius = (FooterV2BadgeRadius) elementDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
                     element |= 32;
                     break;
                 case 6:
