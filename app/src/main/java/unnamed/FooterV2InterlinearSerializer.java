@@ -60,7 +60,7 @@ public final class FooterV2InterlinearSerializer implements GeneratedSerializer 
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                list = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 i |= 2;
             }
         }
