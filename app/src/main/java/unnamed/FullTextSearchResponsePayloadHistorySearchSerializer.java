@@ -59,8 +59,8 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
                     if (i != 1) throw new UnknownFieldException(i);
 
                     // The current value is passed back as the previous one when payload repeats. A
-                    // null payload still counts as read.
-                    fullTextSearchHistory = (FullTextSearchHistory) elements.decodeNullableSerializableElement(
+                    // null payload is rejected.
+                    fullTextSearchHistory = (FullTextSearchHistory) elements.decodeSerializableElement(
                             descriptor,
                             1,
                             FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE,
