@@ -49,7 +49,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
             } else if (index2 == 0) {
                 // The queries serializer comes from the payload's lazy serializer table, so it is
                 // only created when it is first needed.
-                list = (List) d.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) fullTextSearchResponsePayloadserializers[0].getValue(), list);
+                list = (List) d.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) fullTextSearchResponsePayloadserializers[0].getValue(), list);
                 i |= 1;
             } else if (index2 != 1) {
                 if (index2 != 2) {
