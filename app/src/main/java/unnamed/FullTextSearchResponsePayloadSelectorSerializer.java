@@ -64,8 +64,8 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
                 if (elementIndex != 1) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                // list is decoded as nullable, so an explicit null is accepted and stored.
-                list = (List) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                // list is decoded as non-null, so an explicit null is rejected.
+                list = (List) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i2 |= 2;
             } else {
                 str = elementDecoder$json.decodeStringElement(serialDescriptorApi, 0);
