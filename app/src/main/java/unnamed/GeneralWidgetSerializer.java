@@ -79,7 +79,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    currency = (Currency) composite.decodeNullableSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) composite.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
                     i |= 16;
                     break;
                 case 5:
@@ -87,7 +87,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    michelinBadge = (MichelinBadge) composite.decodeNullableSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = (MichelinBadge) composite.decodeSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 64;
                     break;
                 default:
