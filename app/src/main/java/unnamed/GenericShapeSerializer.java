@@ -51,7 +51,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
             index = rep.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    pathOperations = (List) rep.decodeNullableSerializableElement(desc, 0, (KSerializer) children[0], pathOperations);
+                    pathOperations = (List) rep.decodeSerializableElement(desc, 0, (KSerializer) children[0], pathOperations);
                     // If pathOperations never appears, bit 1 stays clear and ShapeRounded gets
                     // mask 0.
                     mask |= 1;
