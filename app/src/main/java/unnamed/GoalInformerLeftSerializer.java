@@ -67,7 +67,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 type = beginStructure.decodeStringElement(descriptor2, 0);
                 n |= 1;
             } else if (index == 1) {
-                text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
+                text = (ThemedText) beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
                 n |= 2;
             } else if (index == 2) {
                 goal = beginStructure.decodeIntElement(descriptor2, 2);
