@@ -41,9 +41,9 @@ public final class GraphicAdvertisementMetaSerializer implements GeneratedSerial
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                // icon may decode as null. The previously read value is passed back to the decoder
+                // icon cannot decode as null. The previously read value is passed back to the decoder
                 // as the prior value.
-                coloredIcon2 = (ColoredIcon2) elementDecoderD.decodeNullableSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = (ColoredIcon2) elementDecoderD.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 i = 1;
                 continue;
             }
