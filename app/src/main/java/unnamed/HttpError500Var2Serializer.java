@@ -49,8 +49,8 @@ public final class HttpError500Var2Serializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    // Error is decoded as nullable, so an explicit null still sets the mask bit.
-                    httpError500Internal = (HttpError500Internal) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, HttpError500InternalSerializer.INSTANCE, httpError500Internal);
+                    // Error is decoded as non-nullable, so an explicit null is rejected.
+                    httpError500Internal = (HttpError500Internal) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, HttpError500InternalSerializer.INSTANCE, httpError500Internal);
                     i |= 1;
                     break;
                 default:
