@@ -63,19 +63,19 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded on top of
-                    // what was read. Elements 0–2 may decode to null; 3–5 go through the non-null
-                    // path.
-                    coloredTextV2 = (ColoredTextV2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), coloredTextV2);
+                    // what was read. Elements 0–2 go through the non-null path; 3–5 may decode to
+                    // null.
+                    coloredTextV2 = (ColoredTextV2) beginStructure.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), coloredTextV2);
                     i = seen | 1;
                     seen = i;
                     continue;
                 case 1:
-                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     i = seen | 2;
                     seen = i;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                     i = seen | 4;
                     seen = i;
                     continue;
