@@ -65,7 +65,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     cont = false;
                     break;
                 case 0:
-                    image = (ThemedImage) dd.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
+                    image = (ThemedImage) dd.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
                     mask |= 1;
                     break;
                 case 1:
