@@ -56,9 +56,9 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
             } else {
                 // The image decoded so far is passed back in as the previous value for this
                 // element.
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
-                // Bit 0 of i records that "image" was present in the input, even if its value
-                // decoded as null. With no image element, i stays 0.
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                // Bit 0 of i records that "image" was present in the input. A null value is
+                // rejected. With no image element, i stays 0.
                 i |= 1;
             }
         }
