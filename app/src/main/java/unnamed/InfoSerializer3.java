@@ -47,9 +47,9 @@ public final class InfoSerializer3 implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
                 i = 1;
-                // The payload may decode to null. The earlier value is passed back in if the field
+                // The payload may not decode to null. The earlier value is passed back in if the field
                 // repeats.
-                infoTitle = (InfoTitle) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, infoTitle);
+                infoTitle = (InfoTitle) elementDecoder.decodeSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, infoTitle);
             }
         }
         // Must run after the loop so the decoder leaves the structure.
