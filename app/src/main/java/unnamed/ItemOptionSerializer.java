@@ -79,9 +79,9 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        // group_options is decoded as nullable, so an explicit null is accepted
+                        // group_options is decoded as non-null, so an explicit null is rejected
                         // here.
-                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
