@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Kaspi. Element 0 is the "id" string and element 1 is "costForCustomer", a
- * BigDecimal that may be null.
+ * non-null BigDecimal.
  */
 public final class KaspiSerializer implements GeneratedSerializer {
     public static final KaspiSerializer INSTANCE = new KaspiSerializer();
@@ -66,7 +66,7 @@ public final class KaspiSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
                 // The previous value is passed in, so a repeated element is decoded against it.
-                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
+                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
                 iDecodeElementIndex |= 2;
             }
         }
