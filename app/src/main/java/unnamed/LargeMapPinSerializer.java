@@ -118,7 +118,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result at hand.
-                    location = (Location)input.decodeNullableSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
+                    location = (Location)input.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
                     decodeCount |= 4;
                     break;
                 case 3:
@@ -134,7 +134,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                     decodeCount |= 32;
                     break;
                 case 6:
-                    place = (PlaceMapPinDataModel)input.decodeNullableSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
+                    place = (PlaceMapPinDataModel)input.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
                     decodeCount |= 64;
                     break;
                 case 7:
