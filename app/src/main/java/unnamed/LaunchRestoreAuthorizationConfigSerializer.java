@@ -56,7 +56,7 @@ public final class LaunchRestoreAuthorizationConfigSerializer implements Generat
                 }
                 // If the element never arrives, logoutRoutes stays null and the constructor sees 0
                 // in the mask.
-                logoutRoutes = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), logoutRoutes);
+                logoutRoutes = elementDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), logoutRoutes);
                 i = 1;
             }
         }
