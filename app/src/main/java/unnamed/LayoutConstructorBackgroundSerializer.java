@@ -40,9 +40,9 @@ public final class LayoutConstructorBackgroundSerializer implements GeneratedSer
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                // Nullable decode: an explicit null leaves badgeStyles null but still sets the
-                // mask to 1.
-                badgeStyles = (BadgeStyles) input.decodeNullableSerializableElement(descriptor, 0, TextPartStyleSerializer.INSTANCE, badgeStyles);
+                // Non-null decode: an explicit null is rejected; a decoded value sets the mask
+                // to 1.
+                badgeStyles = (BadgeStyles) input.decodeSerializableElement(descriptor, 0, TextPartStyleSerializer.INSTANCE, badgeStyles);
                 i = 1;
             } else {
                 reading = false;
