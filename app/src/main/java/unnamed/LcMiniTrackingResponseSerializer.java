@@ -66,8 +66,8 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
                     i |= 2;
                     break;
                 case 2:
-                    // Payload and triggers are decoded as nullable, so both accept an explicit null.
-                    miniTrackingResponse = (MiniTrackingResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, miniTrackingResponse);
+                    // Only triggers is decoded as nullable, so only it accepts an explicit null.
+                    miniTrackingResponse = (MiniTrackingResponse) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, miniTrackingResponse);
                     i |= 4;
                     break;
                 case 3:
