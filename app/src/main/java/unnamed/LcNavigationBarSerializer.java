@@ -59,9 +59,9 @@ public final class LcNavigationBarSerializer implements GeneratedSerializer {
                     // Any index outside 0 to 2 is rejected with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                // The payload is read with the nullable decoder, so an explicit null still sets
-                // bit 4.
-                tabBarResponsePayload = (TabBarResponsePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarResponsePayload);
+                // The payload is read with the non-null decoder, so an explicit null is rejected
+                // instead of setting bit 4.
+                tabBarResponsePayload = (TabBarResponsePayload) elementDecoder.decodeSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarResponsePayload);
                 presentMask |= 4;
             }
         }
