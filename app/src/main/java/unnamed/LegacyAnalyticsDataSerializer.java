@@ -64,9 +64,9 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
                     strategy = (Integer)elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
                     seenMask |= 2;
                 } else {
-                    // personalType is decoded as nullable, so a null in the input is accepted
+                    // personalType is decoded as non-null, so a null in the input is rejected
                     // here.
-                    personalType = (LayoutConstructorLegacyAnalyticsData.PersonalType)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
+                    personalType = (LayoutConstructorLegacyAnalyticsData.PersonalType)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
                     seenMask |= 1;
                 }
             } else {
