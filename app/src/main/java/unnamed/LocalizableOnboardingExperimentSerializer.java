@@ -41,7 +41,7 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
                 final List previous = localizedStrings;
                 final DeserializationStrategy screensSerializer =
                         (DeserializationStrategy) LocalizedStrings.$childSerializers[0].getValue();
-                localizedStrings = (List) reader.decodeNullableSerializableElement(
+                localizedStrings = (List) reader.decodeSerializableElement(
                         descriptor, 0
                         , screensSerializer
                         , previous
