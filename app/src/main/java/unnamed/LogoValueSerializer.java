@@ -63,8 +63,8 @@ public final class LogoValueSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
-                // size may decode as null. The previous value is passed in when the field repeats.
-                size = (LayoutConstructorMiniSnippetData.SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
+                // size is decoded as non-null. The previous value is passed in when the field repeats.
+                size = (LayoutConstructorMiniSnippetData.SizeType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 mask |= 1;
             }
         }
