@@ -82,7 +82,7 @@ public final class MapRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a key that appears twice goes
                     // through the same call with the earlier result.
-                    bbox = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.INSTANCE, bbox);
+                    bbox = (MapBoundBox2) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.INSTANCE, bbox);
                     seen |= 1;
                     break;
                 case 1:
