@@ -52,9 +52,9 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                // Decoded as nullable, so text can be null even when the element is present. The
-                // mask is still set to 1.
-                themedText = (ThemedText) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                // Decoded as non-null, so text cannot be null when the element is present. The
+                // mask is set to 1.
+                themedText = (ThemedText) protoReader.decodeSerializableElement(serializationDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i = 1;
             }
         }
