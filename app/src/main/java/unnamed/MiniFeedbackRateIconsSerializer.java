@@ -52,17 +52,17 @@ public final class MiniFeedbackRateIconsSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 i2 |= 1;
                 // The previous value is passed in, so a repeated field replaces the earlier one.
-                like = (MiniFeedbackSwitchIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, MiniFeedbackSwitchStateSerializer.INSTANCE, like);
+                like = (MiniFeedbackSwitchIcon) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, MiniFeedbackSwitchStateSerializer.INSTANCE, like);
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
                 i2 |= 2;
-                dislike = (MiniFeedbackSwitchIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, MiniFeedbackSwitchStateSerializer.INSTANCE, dislike);
+                dislike = (MiniFeedbackSwitchIcon) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, MiniFeedbackSwitchStateSerializer.INSTANCE, dislike);
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        // The mask goes to the constructor so it can tell absent fields from explicit nulls.
+        // The mask goes to the constructor so it can tell absent fields from present ones.
         return new MiniFeedbackRateIcons(i2, like, dislike);
     }
 
