@@ -52,13 +52,13 @@ public final class MiniFeedbackSwitchStateSerializer implements GeneratedSeriali
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        // The element is decoded as nullable. An explicit null in the input leaves
-                        // the value null, but its bit in i is still set.
-                        themedIconWithDeeplinkResponse2 = (ThemedIconWithDeeplinkResponse) read.decodeNullableSerializableElement(serialDescriptor, 1, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse2);
+                        // The element is decoded as non-null. An explicit null in the input is
+                        // rejected, so its bit in i is not set.
+                        themedIconWithDeeplinkResponse2 = (ThemedIconWithDeeplinkResponse) read.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse2);
                         i |= 2;
                     }
                 } else {
-                    themedIconWithDeeplinkResponse = (ThemedIconWithDeeplinkResponse) read.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse);
+                    themedIconWithDeeplinkResponse = (ThemedIconWithDeeplinkResponse) read.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse);
                     i |= 1;
                 }
             } else {
