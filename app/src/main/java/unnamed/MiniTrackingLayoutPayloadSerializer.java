@@ -49,9 +49,9 @@ public final class MiniTrackingLayoutPayloadSerializer implements GeneratedSeria
                     // Any index other than 0 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                // Styles may decode to null, yet the mask still becomes 1, so the field counts as
-                // present.
-                styles = (LayoutStyles) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, styles);
+                // Styles may not decode to null; once decoded the mask becomes 1, so the field
+                // counts as present.
+                styles = (LayoutStyles) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, styles);
                 mask = 1;
             }
         }
