@@ -73,7 +73,7 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
                     strDecodeStringElement = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     strDecodeSerializableElement = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
