@@ -92,11 +92,11 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one available.
-                    placeIcon = (ThemedImage) input.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
+                    placeIcon = (ThemedImage) input.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    placeBusiness = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
+                    placeBusiness = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
                     seenMask |= 8;
                     continue;
                 case 4:
