@@ -75,9 +75,9 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
                     } else {
                         Lazy filterSlugsLazy = arr[1];
                         DeserializationStrategy s2 = (DeserializationStrategy) filterSlugsLazy.getValue();
-                        // Decoded as nullable, and the previous value is passed in when the
+                        // Decoded as non-null, and the previous value is passed in when the
                         // element appears more than once.
-                        filterPlaceSlugs = (List) elementDecoder.decodeNullableSerializableElement(
+                        filterPlaceSlugs = (List) elementDecoder.decodeSerializableElement(
                                 descriptor, 1, s2, filterPlaceSlugs
                         );
                         bitMask |= 0x2;
