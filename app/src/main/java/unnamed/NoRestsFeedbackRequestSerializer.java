@@ -59,9 +59,9 @@ public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializ
                     flag |= 2;
                 }
                 case 2 -> {
-                    // location is nullable, and a repeated key is decoded with the earlier value
+                    // location is non-null, and a repeated key is decoded with the earlier value
                     // as the previous one.
-                    location = (Location) elements.decodeNullableSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
+                    location = (Location) elements.decodeSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
                     flag |= 4;
                 }
                 // -1 signals that no elements remain.
