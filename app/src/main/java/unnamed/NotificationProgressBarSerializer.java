@@ -61,9 +61,9 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
                 i1 = decoder2Beginstructure.decodeIntElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeelementindex == 1) {
-                // color is decoded as nullable. The earlier value is passed in case the element
+                // color is decoded as non-null. The earlier value is passed in case the element
                 // repeats.
-                themedColor = (ThemedColor) decoder2Beginstructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = (ThemedColor) decoder2Beginstructure.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected rather than skipped.
