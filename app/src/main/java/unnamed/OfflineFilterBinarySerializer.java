@@ -82,7 +82,7 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
                 if (i2 != 3) {
                     throw new UnknownFieldException(i2);
                 }
-                filterOptionPayload = (FilterOptionPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, filterOptionPayload);
+                filterOptionPayload = (FilterOptionPayload) elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, filterOptionPayload);
                 i |= 8;
             }
         }
