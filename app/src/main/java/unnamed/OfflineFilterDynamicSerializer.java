@@ -65,7 +65,7 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
                 slug = elementDecoder.decodeStringElement(descriptor, 2);
                 i10 |= 4;
             } else if (index == 3) {
-                payload = (DynamicFilterItem) elementDecoder.decodeNullableSerializableElement(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, payload);
+                payload = (DynamicFilterItem) elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, payload);
                 i10 |= 8;
             } else {
                 // Unknown indexes throw instead of being skipped.
