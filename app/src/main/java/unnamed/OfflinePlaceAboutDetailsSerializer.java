@@ -68,8 +68,8 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
                     // An unknown index fails rather than being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    // Decoded on the nullable path, so a null list is accepted at this point.
-                    categories = (List) beginStructure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
+                    // Decoded on the non-null path, so a null list is rejected at this point.
+                    categories = (List) beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
                     mask |= 2;
                 }
             } else {
