@@ -76,11 +76,11 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
           seen |= 4;
           continue;
         }
-        workingTimes = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), workingTimes);
+        workingTimes = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), workingTimes);
         seen |= 2;
         continue;
       }
-      title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+      title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
       seen |= 1;
     }
     // Reached only after -1, closing the read opened by decoder.d on the same descriptor.
