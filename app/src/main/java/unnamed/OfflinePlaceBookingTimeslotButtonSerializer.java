@@ -82,12 +82,12 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
                 z2 = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
-                    // title and deeplink are read through the nullable path. type and both icons
-                    // use the non-null path.
-                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
+                    // title and deeplink are read through the non-null path. type and both icons
+                    // use the nullable path.
+                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink7 = (Deeplink7) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = (Deeplink7) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
