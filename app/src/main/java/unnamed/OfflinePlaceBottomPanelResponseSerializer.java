@@ -55,9 +55,8 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements Generate
                     decoding = false;
                     continue;
                 case 0: {
-                    // buttons may decode as null. The flag is still set, so a present null differs
-                    // from an absent element.
-                    buttons = (List) _decoder_.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), buttons);
+                    // buttons may not decode as null; an explicit null is rejected.
+                    buttons = (List) _decoder_.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), buttons);
                     flags = 1;
                     continue;
                 }
