@@ -67,9 +67,9 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                // The type element is decoded through the nullable path, so an explicit null is
-                // accepted here.
-                type = (ContactType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                // The type element is decoded through the non-null path, so an explicit null is
+                // rejected here.
+                type = (ContactType) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 i |= 1;
             } else if (index == 1) {
                 value = beginStructure.decodeStringElement(descriptor2, 1);
