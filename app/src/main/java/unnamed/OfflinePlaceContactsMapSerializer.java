@@ -59,7 +59,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
+                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
                 i |= 1;
             } else if (index == 1) {
                 routeUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
