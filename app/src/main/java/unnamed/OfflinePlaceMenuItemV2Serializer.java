@@ -101,9 +101,9 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 4;
                     break;
                 case 3:
-                    // Price and picture use the nullable element decode, so an explicit null is
-                    // accepted.
-                    price = (OfflinePlaceMenuPrice) input.decodeNullableSerializableElement(
+                    // Price and picture use the non-null element decode, so an explicit null is
+                    // rejected.
+                    price = (OfflinePlaceMenuPrice) input.decodeSerializableElement(
                             serialDescriptor,
                             3,
                             OfflinePlaceMenuPriceSerializer.INSTANCE,
@@ -112,7 +112,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 8;
                     break;
                 case 4:
-                    picture = (Picture) input.decodeNullableSerializableElement(
+                    picture = (Picture) input.decodeSerializableElement(
                             serialDescriptor,
                             4,
                             (DeserializationStrategy) cachedSerializers[4].getValue(),
