@@ -75,8 +75,8 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSer
                         seenMask |= 2;
                     }
                 } else {
-                    // stories is read as nullable, so an explicit null is kept as null.
-                    stories = (List)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), stories);
+                    // stories is read as non-null, so an explicit null is rejected.
+                    stories = (List)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), stories);
                     seenMask |= 1;
                 }
             } else {
