@@ -58,19 +58,19 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
                 id = elementDecoder.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                // Link, image and meta are decoded as nullable, so an explicit null still sets the
-                // bit and counts as present.
-                link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
+                // Link, image and meta are decoded as non-null, so an explicit null is rejected
+                // rather than counted as present.
+                link = (Deeplink7) elementDecoder.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
+                image = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Indices beyond 3 are rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                meta = (OnboardingCarouselItemMeta2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, OnboardingCarouselItemMetaSerializer.instance, meta);
+                meta = (OnboardingCarouselItemMeta2) elementDecoder.decodeSerializableElement(descriptor, 3, OnboardingCarouselItemMetaSerializer.instance, meta);
                 mask |= 8;
             }
         }
