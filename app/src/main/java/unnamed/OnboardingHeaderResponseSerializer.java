@@ -46,16 +46,16 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // The image is read with the nullable decoder, so an explicit null still counts as
-                // present.
-                themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                // The image is read with the non-null decoder, so an explicit null is rejected
+                // rather than counted as present.
+                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Assigned rather than OR-ed because there is only one field. A mask of 0 means
                 // image never arrived.
                 presentMask = 1;
             }
         }
         elementDecoder.endStructure(serialDescriptor);
-        // OnboardingHeader gets the mask, so an absent image can be told apart from an explicit null.
+        // OnboardingHeader gets the mask, so an absent image can be told apart from a present one.
         return new OnboardingHeader(presentMask, themedImage);
     }
 
