@@ -54,8 +54,8 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    // Color and image go through the nullable decode, so an explicit null is accepted.
-                    spectrum = (Spectrum) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                    // Only image goes through the nullable decode, so only it accepts an explicit null.
+                    spectrum = (Spectrum) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // flags records which elements were read: bit 0 for image, bit 1 for color.
                     // For example, 3 means both arrived.
                     flags |= 2;
