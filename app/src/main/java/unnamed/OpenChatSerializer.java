@@ -37,9 +37,9 @@ public final class OpenChatSerializer implements GeneratedSerializer {
                     // Only index 0 is known, so any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                // The payload is nullable. Passing the previous value through lets a repeated
+                // The payload is non-null. Passing the previous value through lets a repeated
                 // element reuse it.
-                bduActionOpenChatPayload = (BduActionOpenChatPayload) d.decodeNullableSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChatPayload);
+                bduActionOpenChatPayload = (BduActionOpenChatPayload) d.decodeSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChatPayload);
                 i = 1;
             }
         }
