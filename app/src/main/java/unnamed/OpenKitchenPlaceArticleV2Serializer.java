@@ -80,7 +80,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
                         mask |= 2;
                         break;
                     case 2:
-                        images = (OpenKitchenArticleImages) input.decodeNullableSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
+                        images = (OpenKitchenArticleImages) input.decodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
                         mask |= 4;
                         break;
                     case 3:
