@@ -72,7 +72,7 @@ public final class OverspendingSerializer implements GeneratedSerializer {
                         // Any index outside 0–2 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), list2);
                     i |= 4;
                 }
             } else {
