@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for PayloadDto, which has one nullable map element, placeholders, at index 0.
+ * Serializer for PayloadDto, which has one non-null map element, placeholders, at index 0.
  */
 public final class PayloadDtoSerializer implements GeneratedSerializer {
     public static final PayloadDtoSerializer INSTANCE = new PayloadDtoSerializer();
@@ -53,7 +53,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed along, so a repeated element is given
                     // the earlier map.
-                    placeholders = (Map)compositeDecoder.decodeNullableSerializableElement(serial0, 0, (DeserializationStrategy) lazySerializers[0].getValue(), placeholders);
+                    placeholders = (Map)compositeDecoder.decodeSerializableElement(serial0, 0, (DeserializationStrategy) lazySerializers[0].getValue(), placeholders);
                     // This sets bit 0 of the seen mask. If placeholders never appears, PayloadDto
                     // gets 0.
                     serialVersionUID = 1;
