@@ -60,9 +60,9 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
                 str = d.decodeStringElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                // type is decoded as nullable, and the previous value is passed along if the
+                // type is decoded as non-null, and the previous value is passed along if the
                 // element repeats.
-                paymentType = (PaymentType) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), paymentType);
+                paymentType = (PaymentType) d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), paymentType);
                 i |= 2;
             } else {
                 // Indexes beyond the two known elements abort decoding.
