@@ -52,17 +52,16 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // Payload is decoded as nullable, so an explicit null is still recorded as
-                // present.
-                personalizationPlaceholders = (PayloadDto) elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
+                // Payload is decoded as non-null, so an explicit null is rejected rather than
+                // recorded as present.
+                personalizationPlaceholders = (PayloadDto) elementDecoder.decodeSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
                 // Plain assignment is enough with a single element. A repeated payload leaves the
                 // mask at 1.
                 seen = 1;
             }
         }
         elementDecoder.endStructure(descriptorApi);
-        // seen is 0 when payload was absent and 1 when it was present, even if it was present as
-        // null.
+        // seen is 0 when payload was absent and 1 when it was present.
         return new PersonalizationPlaceholdersResponseDto(seen, personalizationPlaceholders);
     }
 
