@@ -45,9 +45,9 @@ public final class PickupSerializer implements GeneratedSerializer {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index == 0) {
-                    pickupPrepareTime = (PickupPrepareTime) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, PrepareTimeSerializer.INSTANCE, pickupPrepareTime);
+                    pickupPrepareTime = (PickupPrepareTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PrepareTimeSerializer.INSTANCE, pickupPrepareTime);
                     // Bit 0 of seenMask records that prepareTime was present, so the Pickup
-                    // constructor can tell a missing field from an explicit null.
+                    // constructor can tell a missing field from a present one.
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(index);
