@@ -83,7 +83,7 @@ public final class PlaceLogoSerializer implements GeneratedSerializer {
                     DeserializationStrategy extendedDeserializer = (DeserializationStrategy) lazyArray[0].getValue();
                     // The earlier value is passed in, so a repeated size key is decoded against
                     // it.
-                    sizeField = (SizeType) streamDecoder.decodeNullableSerializableElement(description, 0, extendedDeserializer, sizeField);
+                    sizeField = (SizeType) streamDecoder.decodeSerializableElement(description, 0, extendedDeserializer, sizeField);
 
                     index |= 1;
                 }
