@@ -55,9 +55,8 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        // The list is decoded as nullable, so a present null value still sets its
-                        // bit.
-                        list = (List) elementDecoder.decodeNullableSerializableElement(sd, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                        // The list is decoded as non-null, so a present null value is rejected.
+                        list = (List) elementDecoder.decodeSerializableElement(sd, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
