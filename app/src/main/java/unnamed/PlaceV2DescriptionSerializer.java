@@ -65,7 +65,7 @@ public final class PlaceV2DescriptionSerializer implements GeneratedSerializer {
                 // value.
                 themedText =
                         (ThemedText)
-                                elementDecoder.decodeNullableSerializableElement(
+                                elementDecoder.decodeSerializableElement(
                                         serialDescriptorApi,
                                         0,
                                         ThemedText.Companion.serializer(),
