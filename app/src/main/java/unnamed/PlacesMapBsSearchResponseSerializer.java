@@ -53,9 +53,9 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
                 templateName = linkedHashSerializer.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                // payload may decode to null. The earlier value is passed in case the element
+                // payload may not decode to null. The earlier value is passed in case the element
                 // appears twice.
-                payload = (PlacesMapBsSearchDataModel) linkedHashSerializer.decodeNullableSerializableElement(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, payload);
+                payload = (PlacesMapBsSearchDataModel) linkedHashSerializer.decodeSerializableElement(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, payload);
                 mask |= 4;
             } else {
                 // Any index above 2 is rejected rather than skipped.
