@@ -81,15 +81,15 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     readMore = false;
                     break;
                 case 0:
-                    pins = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), pins);
+                    pins = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), pins);
                     seenFields |= 1;
                     break;
                 case 1:
-                    validZoomLevels = (MapZoomLevelsDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
+                    validZoomLevels = (MapZoomLevelsDataModel) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                     seenFields |= 2;
                     break;
                 case 2:
-                    bbox = (MapBoundBox2) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BondBoxSerializer.INSTANCE, bbox);
+                    bbox = (MapBoundBox2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, BondBoxSerializer.INSTANCE, bbox);
                     seenFields |= 4;
                     break;
                 case 3:
