@@ -64,7 +64,7 @@ public final class PlacesMapResponseSerializer implements GeneratedSerializer {
                         }
                         // A repeated element overwrites the earlier one. The previously decoded
                         // payload is passed to the decoder as the old value.
-                        obj = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, PlacesMapPayloadSerializer.INSTANCE, obj);
+                        obj = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 2, PlacesMapPayloadSerializer.INSTANCE, obj);
                         i |= 4;
                     } else {
                         str2 = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
