@@ -43,7 +43,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
         Lazy[] serializers = Payload3.serializers;
         elementDecoderBeginStructure.getClass();
         // The previous list is passed back in, so a repeated element gets the earlier value. The
-        // element may decode to null.
+        // element may not decode to null.
         List list = null;
         boolean z = true;
         // Bit 1 marks "scenarios" as seen and goes to the Payload constructor.
@@ -55,7 +55,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
                     z = false;
                     break;
                 case 0:
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     i = 1;
                     break;
                 default:
