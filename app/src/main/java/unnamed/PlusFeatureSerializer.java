@@ -46,9 +46,9 @@ public final class PlusFeatureSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // Decoded as nullable, so an explicit null icon still counts as present. The icon
+                // Decoded as non-null, so an explicit null icon is rejected. The icon
                 // decoded so far is passed as the previous value.
-                icon = (ColoredIcon2) input.decodeNullableSerializableElement(descriptor, 0,
+                icon = (ColoredIcon2) input.decodeSerializableElement(descriptor, 0,
                         ColoredIconSerializer2.INSTANCE, icon);
                 seenMask = 1;
                 continue;
@@ -56,7 +56,7 @@ public final class PlusFeatureSerializer implements GeneratedSerializer {
             shouldRead = 0;
         }
         input.endStructure(descriptor);
-        // seenMask is 1 only if the icon element appeared, whether null or not.
+        // seenMask is 1 only if the icon element appeared with a non-null value.
         return new PlusFeature(seenMask, icon);
     }
 
