@@ -66,10 +66,10 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
           if (index != 1) {
             throw new UnknownFieldException(index);
           }
-          list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+          list = (List) decoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
           i |= 2;
         } else {
-          deliveryZoneType = (DeliveryZoneType) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), deliveryZoneType);
+          deliveryZoneType = (DeliveryZoneType) decoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), deliveryZoneType);
           i |= 1;
         }
       } else {
