@@ -52,12 +52,12 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // A repeated element passes the earlier value as the previous value, and null
-                    // is accepted for either field.
-                    skeleton = (ViListAction)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    // is accepted for neither field.
+                    skeleton = (ViListAction)elementDecoder.decodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
                     n |= 0x2;
                     continue;
                 }
-                slugs = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), slugs);
+                slugs = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), slugs);
                 // n records which fields were seen: bit 0 is slugs and bit 1 is skeleton, so both
                 // give 3. Preview3 receives the mask to check required fields.
                 n |= 0x1;
