@@ -55,14 +55,14 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                iconResponse = (ThemedIconResponse2) beginStructure.decodeNullableSerializableElement(
+                iconResponse = (ThemedIconResponse2) beginStructure.decodeSerializableElement(
                         descriptor2,
                         0,
                         ThemedIconWithFallbackResponseSerializer.INSTANCE,
                         iconResponse
                 );
                 // Bit 0 records that icon was read. The mask goes to the constructor with the
-                // value, so it can tell a missing icon from a decoded null.
+                // value, so it can tell a missing icon from a decoded one.
                 bitMask0 |= 1;
             }
         }
