@@ -58,8 +58,8 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // The previously decoded value is passed in, so a repeated field is decoded
-                    // against it. A null feedback is allowed.
-                    productFeedback = (OrderProductFeedback) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
+                    // against it. A null feedback is not allowed.
+                    productFeedback = (OrderProductFeedback) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
                     mask |= 2;
                 }
             } else {
@@ -68,7 +68,7 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
         }
         elementDecoder.endStructure(serialDescriptorApi);
         // The mask goes to the constructor with the values, so fields that were never read stay
-        // distinguishable from explicit nulls.
+        // distinguishable from decoded ones.
         return new ProductFeedbackResponse(mask, str, productFeedback);
     }
 
