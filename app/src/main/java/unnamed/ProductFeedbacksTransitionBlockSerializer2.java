@@ -80,7 +80,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
                     mask |= 4;
                 } else if (index == 3) {
                     photos = (List) composite
-                            .decodeNullableSerializableElement(desc, 3,
+                            .decodeSerializableElement(desc, 3,
                                     (DeserializationStrategy) serializers[3].getValue(), photos);
                     mask |= 8;
                 } else {
