@@ -72,8 +72,8 @@ public final class ProductGalleryPayloadSerializer implements GeneratedSerialize
                     continue;
                 }
 
-                // pictures is decoded as nullable, like infoBlock.
-                pictures = (List) decoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
+                // pictures is decoded as non-null, unlike infoBlock.
+                pictures = (List) decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
                 seen |= 1;
                 continue;
             }
