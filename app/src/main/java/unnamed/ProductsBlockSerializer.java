@@ -40,8 +40,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
         // getClass() acts as a null check on the decoder.
         decoder.getClass();
         RecommendationProductsPayload productsPayload = null;
-        // Presence mask: it becomes 1 once "payload" is read, whether the value read is null or
-        // not.
+        // Presence mask: it becomes 1 once "payload" is read; the value read is never null.
         int i = 0;
         boolean reading = true;
         while (reading) {
@@ -49,9 +48,9 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                // The element is nullable, so an explicit null payload is accepted. The previous
+                // The element is non-null, so an explicit null payload is rejected. The previous
                 // value is passed in when the key repeats.
-                productsPayload = (RecommendationProductsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
+                productsPayload = (RecommendationProductsPayload) decoder.decodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
                 i = 1;
             } else {
                 // Unknown element indices fail instead of being skipped.
