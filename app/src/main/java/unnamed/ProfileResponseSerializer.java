@@ -106,7 +106,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current value is passed in. A repeated key simply reads the field again
                     // and sets the same bit.
-                    lastName = (String) structureDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
+                    lastName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
                     seenMask |= 2;
                     break;
                 }
@@ -116,27 +116,27 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    phone = (String) structureDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                    phone = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    email = (String) structureDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
+                    email = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    inviteCode = (String) structureDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, inviteCode);
+                    inviteCode = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, inviteCode);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    sex = (Sex) structureDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), sex);
+                    sex = (Sex) structureDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), sex);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    birthday = (String) structureDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, birthday);
+                    birthday = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, birthday);
                     seenMask |= 0x80;
                     break;
                 }
@@ -205,13 +205,13 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         // with their wrapped serializer, and 0, 2 and 14 are written as plain strings.
         CompositeEncoder output = encoder.beginStructure(description);
         output.encodeStringElement(description, 0, self.firstName);
-        output.encodeSerializableElement(description, 1, StringSerializer.INSTANCE, self.lastName);
+        output.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, self.lastName);
         output.encodeStringElement(description, 2, self.uuid);
-        output.encodeSerializableElement(description, 3, StringSerializer.INSTANCE, self.phone);
-        output.encodeSerializableElement(description, 4, StringSerializer.INSTANCE, self.email);
-        output.encodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.inviteCode);
-        output.encodeSerializableElement(description, 6, (KSerializer) ProfileResponse.childSerializers[6].getValue(), self.sex);
-        output.encodeSerializableElement(description, 7, StringSerializer.INSTANCE, self.birthday);
+        output.encodeNullableSerializableElement(description, 3, StringSerializer.INSTANCE, self.phone);
+        output.encodeNullableSerializableElement(description, 4, StringSerializer.INSTANCE, self.email);
+        output.encodeNullableSerializableElement(description, 5, StringSerializer.INSTANCE, self.inviteCode);
+        output.encodeNullableSerializableElement(description, 6, (KSerializer) ProfileResponse.childSerializers[6].getValue(), self.sex);
+        output.encodeNullableSerializableElement(description, 7, StringSerializer.INSTANCE, self.birthday);
         output.encodeBooleanElement(description, 8, self.news);
         output.encodeBooleanElement(description, 9, self.phoneConfirmed);
         output.encodeBooleanElement(description, 10, self.smsSubscription);
