@@ -55,8 +55,8 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
                         count |= 4;
                         break;
                     case 3:
-                        // progress_bar may decode to null.
-                        trackingProgressBar = (TrackingProgressBar) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
+                        // progress_bar may not decode to null.
+                        trackingProgressBar = (TrackingProgressBar) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
                         count |= 8;
                         break;
                     default:
