@@ -53,11 +53,11 @@ public final class PromoCodeActivationResponseSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                // Coupon decodes as nullable, and the value read so far is passed for a repeated
+                // Coupon decodes as non-null, and the value read so far is passed for a repeated
                 // key.
-                coupon = (Coupon) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, coupon);
+                coupon = (Coupon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, coupon);
                 // Assigned, not OR-ed, since there is only one field. 1 means the coupon key
-                // appeared, even if its value was null.
+                // appeared with a non-null value.
                 seenFields = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
