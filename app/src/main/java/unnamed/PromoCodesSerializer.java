@@ -53,9 +53,9 @@ public final class PromoCodesSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            // Decoded as nullable, so an explicit null is accepted. A repeated key is passed the
+            // Decoded as non-null, so an explicit null is rejected. A repeated key is passed the
             // earlier value.
-            promoCodes = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), promoCodes);
+            promoCodes = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), promoCodes);
             // seen stays 0 when the key is absent, and the constructor receives that mask.
             seen = 1;
         }
