@@ -49,9 +49,9 @@ public final class PromoSeparatorSerializer implements GeneratedSerializer {
             if (elementDecoder != -1) {
                 switch (elementDecoder) {
                     case 0: {
-                        // Decoded as nullable, so an explicit null leaves text null while still
+                        // Decoded as non-null, so an explicit null is rejected instead of
                         // setting the bit.
-                        text = (ThemedText)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), (Object)text);
+                        text = (ThemedText)beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), (Object)text);
                         n |= 0x1;
                         // continue and break act the same here; the loop exits only when the index
                         // is -1.
