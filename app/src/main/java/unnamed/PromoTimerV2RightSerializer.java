@@ -78,12 +78,12 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
                         }
                     }
                     else {
-                        imageStates = (ImageStates) beginStructure.decodeNullableSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, imageStates);
+                        imageStates = (ImageStates) beginStructure.decodeSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, imageStates);
                         seenMask |= 0x2;
                     }
                 }
                 else {
-                    colorStates = (ColorStates) beginStructure.decodeNullableSerializableElement(descriptor, 0, ColorStatesSerializer.instance, colorStates);
+                    colorStates = (ColorStates) beginStructure.decodeSerializableElement(descriptor, 0, ColorStatesSerializer.instance, colorStates);
                     seenMask |= 0x1;
                 }
             }
