@@ -42,9 +42,9 @@ public final class PromoV3InformerChevronSerializer implements GeneratedSerializ
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                // An explicit null icon is accepted. The mask is assigned rather than OR-ed
+                // An explicit null icon is rejected. The mask is assigned rather than OR-ed
                 // because there is only one element.
-                coloredIcon2 = (ColoredIcon2) decoder.decodeNullableSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = (ColoredIcon2) decoder.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 mask = 1;
             }
         }
