@@ -79,7 +79,7 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                 case 0:
                     // Decoders given the current field as the old value let a repeated element
                     // replace it. Title is decoded as a plain string with no old value.
-                    backgroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), backgroundImage);
+                    backgroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), backgroundImage);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -95,7 +95,7 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                     seenMask |= 8;
                     break;
                 case 4:
-                    deeplinkButton = (DeeplinkButtonPayload) elementDecoder.decodeNullableSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, deeplinkButton);
+                    deeplinkButton = (DeeplinkButtonPayload) elementDecoder.decodeSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, deeplinkButton);
                     seenMask |= 16;
                     break;
                 case 5:
