@@ -81,7 +81,7 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
+                backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
                 mask |= 16;
             }
         }
