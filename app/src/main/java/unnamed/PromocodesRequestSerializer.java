@@ -23,7 +23,7 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
 
     static {
         // Indices come from addElement order: cart_id is 0 and receiving_type is 1. Both keys must
-        // appear, though receiving_type may carry null.
+        // appear, and receiving_type may not carry null.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodesRequest", INSTANCE, 2);
         generatedSerialDescriptor.addElement("cart_id", false);
         generatedSerialDescriptor.addElement("receiving_type", false);
@@ -54,8 +54,8 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
                     str = structure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    // Nullable decoding, so an explicit null is accepted and still sets bit 2.
-                    receivingType = (ReceivingType) structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), receivingType);
+                    // Non-null decoding, so an explicit null is rejected.
+                    receivingType = (ReceivingType) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), receivingType);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 rejects the input.
