@@ -63,8 +63,8 @@ public final class PublicProfileRequestSerializer implements GeneratedSerializer
                 timeZoneOffset = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                // All four elements use the nullable decode, so each accepts an explicit null.
-                location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                // All elements but location use the nullable decode, so location rejects an explicit null.
+                location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
