@@ -64,13 +64,13 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                     i |= 1;
                     break;
                 case 1:
-                    // Elements 1 and 2 go through the nullable path, so a null in the input
-                    // decodes to null.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    // Elements 1 and 2 go through the non-null path, so a null in the input
+                    // is rejected.
+                    list = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                     break;
                 case 2:
-                    discriminatedModel2 = (DiscriminatedModel2) elementDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), discriminatedModel2);
+                    discriminatedModel2 = (DiscriminatedModel2) elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), discriminatedModel2);
                     i |= 4;
                     break;
                 case 3:
