@@ -45,21 +45,21 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
         ThemedText text = null;
         ColoredIconV22 icon = null;
         boolean z = true;
-        // Reads until -1. Either element may be an explicit null and still sets its bit, so
-        // reading both gives 3 even if both are null.
+        // Reads until -1. Neither element may be an explicit null; each sets its bit when read,
+        // so reading both gives 3.
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
+                text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                 i |= 1;
             } else {
                 // An index other than 0 or 1 fails instead of being skipped.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                icon = (ColoredIconV22) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
+                icon = (ColoredIconV22) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
                 i |= 2;
             }
         }
