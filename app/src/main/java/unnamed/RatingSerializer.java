@@ -48,8 +48,8 @@ public final class RatingSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                // Decoded as nullable, so an explicit null gives a null payload with mask 1.
-                feedbacksRatingHeaderPayload = (FeedbacksRatingHeaderPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbacksRatingHeaderPayloadSerializer.INSTANCE, feedbacksRatingHeaderPayload);
+                // Decoded as non-null, so an explicit null is rejected instead of giving mask 1.
+                feedbacksRatingHeaderPayload = (FeedbacksRatingHeaderPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, FeedbacksRatingHeaderPayloadSerializer.INSTANCE, feedbacksRatingHeaderPayload);
                 mask = 1;
             } else {
                 reading = false;
