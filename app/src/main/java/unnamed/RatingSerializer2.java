@@ -69,9 +69,9 @@ public final class RatingSerializer2 implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                // payload is decoded as nullable, so an explicit null is accepted even though the
+                // payload is decoded as non-null, so an explicit null is rejected because the
                 // element is required.
-                payload21 = (Payload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, payload21);
+                payload21 = (Payload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, payload21);
                 i |= 2;
             }
         }
