@@ -67,7 +67,7 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
                     }
                     // The previous list is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     // The header is read with the plain string serializer.
