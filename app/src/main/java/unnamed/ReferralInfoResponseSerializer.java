@@ -39,9 +39,9 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    // Only menu info is decoded as nullable. Each decode is handed the previous
+                    // Only menu info is decoded as non-null. Each decode is handed the previous
                     // value for that field.
-                    menuInfo = (CardContent2) beginStructure.decodeNullableSerializableElement(desc, 0, MenuInfoResponseSerializer.INSTANCE, menuInfo);
+                    menuInfo = (CardContent2) beginStructure.decodeSerializableElement(desc, 0, MenuInfoResponseSerializer.INSTANCE, menuInfo);
                     // Mask bits are 1 for menu, 2 for avatar and 4 for additional. For example,
                     // all three present gives 7, and menu only gives 1.
                     seen |= 1;
