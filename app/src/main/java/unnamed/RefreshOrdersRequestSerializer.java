@@ -67,9 +67,9 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
                     itemLimit = (Integer) elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
                     bitMask |= 2;
                 } else {
-                    // Decoded as nullable. The previous value is passed in, which matters when the
+                    // Decoded as non-null. The previous value is passed in, which matters when the
                     // key repeats.
-                    orderNumbers = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), orderNumbers);
+                    orderNumbers = (List) elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), orderNumbers);
                     bitMask |= 1;
                 }
             } else {
