@@ -85,7 +85,7 @@ public final class RegisterSupportedFeaturesPayloadSerializer implements Generat
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                features = input.decodeNullableSerializableElement(
+                features = input.decodeSerializableElement(
                         descriptor,
                         0,
                         (DeserializationStrategy) childSerializers[0],
