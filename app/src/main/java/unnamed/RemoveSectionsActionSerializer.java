@@ -56,9 +56,9 @@ public final class RemoveSectionsActionSerializer implements GeneratedSerializer
                 running = false;
             }
             else if(index == 0) {
-                // sectionIds is decoded through the nullable path, so an explicit null is
-                // accepted.
-                sectionIds = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), sectionIds);
+                // sectionIds is decoded through the non-null path, so an explicit null is
+                // rejected.
+                sectionIds = (List) elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), sectionIds);
                 seen |= 1;
             }
             else {
