@@ -82,7 +82,7 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1 or 2 is rejected.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                list = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             }
         }
