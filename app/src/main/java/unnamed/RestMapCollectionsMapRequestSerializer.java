@@ -59,9 +59,9 @@ public final class RestMapCollectionsMapRequestSerializer implements GeneratedSe
                     // is 3.
                     i |= 2;
                 } else {
-                    // bbox may decode to null. The value read so far is handed back to the
+                    // bbox is decoded as non-null. The value read so far is handed back to the
                     // decoder.
-                    mapBoundBox2 = (MapBoundBox2) compositeDecoder.decodeNullableSerializableElement(
+                    mapBoundBox2 = (MapBoundBox2) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             BondBoxSerializer.INSTANCE,
