@@ -61,7 +61,7 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
                 newMask = mask | 1;
                 // The previous zones value is passed in, and each read overwrites zones, so if the
                 // field repeats, the last value read is kept.
-                object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyValues[0].getValue(), zones);
+                object = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyValues[0].getValue(), zones);
                 mask = newMask;
                 zones = (List) object;
                 continue;
