@@ -69,12 +69,12 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
                             z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
                             i |= 8;
                         } else {
-                            brandInfo32 = (BrandInfo3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, brandInfo32);
+                            brandInfo32 = (BrandInfo3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, brandInfo32);
                             i |= 4;
                         }
                     } else {
-                        // business and brand decode as nullable, and the previous value is passed
-                        // in when an element repeats.
+                        // business decodes as nullable and brand as non-null, and the previous value
+                        // is passed in when an element repeats.
                         placeBusiness2 = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), placeBusiness2);
                         i |= 2;
                     }
@@ -104,7 +104,7 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
         CompositeEncoder protoWriter2 = writer2;
         // Writes all four elements in descriptor order, using the same serializers as deserialize.
         protoWriter2.encodeStringElement(serialDescriptorApi, 0, restMenuFlexPlaceInfoResponse.slug);
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, restMenuFlexPlaceInfoResponse.brand);
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 3, restMenuFlexPlaceInfoResponse.isUltima);
         protoWriter2.endStructure(serialDescriptorApi);
