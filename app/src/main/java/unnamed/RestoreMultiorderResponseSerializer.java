@@ -56,7 +56,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
+                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
                     // i2 records which fields were read: bit 1 for status and bit 2 for
                     // check_after. For example, it is 3 when both arrived, and the constructor
                     // receives it.
