@@ -78,9 +78,9 @@ public final class RetailDoorToDoorPlaceSerializer implements GeneratedSerialize
                     seenMask |= 1;
                 }
                 else if (decodeElementIndex == 1) {
-                    // This is decoded as nullable, so the map can still be null even with bit
-                    // value 2 set.
-                    map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), map);
+                    // This is decoded as non-null, so the map cannot be null once bit value 2 is
+                    // set.
+                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), map);
                     seenMask |= 2;
                 }
                 else {
