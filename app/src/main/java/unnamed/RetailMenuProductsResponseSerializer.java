@@ -55,9 +55,9 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                // Categories are decoded as nullable, so an explicit null is accepted; meta has no
-                // such allowance.
-                categories = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), categories);
+                // Categories are decoded as non-null, so an explicit null is rejected; meta has no
+                // such restriction.
+                categories = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), categories);
                 // Bit 1 marks categories and bit 2 marks meta; reading both gives 3, which goes to
                 // the model constructor.
                 seenMask |= 1;
