@@ -97,8 +97,8 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
                     readMask |= 16;
                     continue;
                 case 5:
-                    // Location is read with the nullable decoder, so a null location is accepted.
-                    location = (PointDataModel) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, location);
+                    // Location is read with the non-null decoder, so a null location is rejected.
+                    location = (PointDataModel) elementDecoder.decodeSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, location);
                     readMask |= 32;
                     continue;
                 case 6:
