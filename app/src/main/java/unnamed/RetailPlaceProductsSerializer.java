@@ -58,9 +58,9 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
                         // Any index other than 0 or 1 is rejected instead of being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    // The payload may decode to null. The value read so far is handed to the
+                    // The payload is decoded as non-null. The value read so far is handed to the
                     // decoder.
-                    retailMenuDoorToDoorSearchPlaceProductsPayload = (RetailMenuDoorToDoorSearchPlaceProductsPayload)beginStructure.decodeNullableSerializableElement(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, retailMenuDoorToDoorSearchPlaceProductsPayload);
+                    retailMenuDoorToDoorSearchPlaceProductsPayload = (RetailMenuDoorToDoorSearchPlaceProductsPayload)beginStructure.decodeSerializableElement(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, retailMenuDoorToDoorSearchPlaceProductsPayload);
                     i |= 0x2;
                 }
                 else {
