@@ -47,8 +47,8 @@ public final class RetailPlacesProductsCarouselSerializer implements GeneratedSe
                 if (decode != 1) {
                     throw new UnknownFieldException(decode);
                 }
-                // The payload may be null; the value read so far is passed along with the request.
-                payload = (RetailMenuCarouselPayload)dec.decodeNullableSerializableElement(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, payload);
+                // The payload must not be null; the value read so far is passed along with the request.
+                payload = (RetailMenuCarouselPayload)dec.decodeSerializableElement(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, payload);
                 seenMask |= 0x2;
                 continue;
             }
