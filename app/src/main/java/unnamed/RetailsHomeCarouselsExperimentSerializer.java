@@ -84,9 +84,8 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
                     seenMask |= 2;
                 }
             } else {
-                // value is decoded as nullable, so an explicit null is accepted and still sets bit
-                // 0.
-                retailsHomeCarouselsEnabledValue = (RetailsHomeCarouselsEnabledValue) beginStructure.decodeNullableSerializableElement(
+                // value is decoded as non-null, so an explicit null is rejected.
+                retailsHomeCarouselsEnabledValue = (RetailsHomeCarouselsEnabledValue) beginStructure.decodeSerializableElement(
                         descriptor2, 0,
                         (DeserializationStrategy) lazyArr[0].getValue(), retailsHomeCarouselsEnabledValue);
                 seenMask |= 1;
