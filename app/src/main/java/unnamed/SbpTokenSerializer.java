@@ -70,8 +70,8 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     DeserializationStrategy deserializer = (DeserializationStrategy) (childSerializers[1].getValue());
-                    // Decoded as nullable, so an explicit null still sets bit 1.
-                    costForCustomer = (BigDecimal) (elementDecoder.decodeNullableSerializableElement(descriptor, 1, deserializer, costForCustomer));
+                    // Decoded as non-null, so an explicit null is rejected.
+                    costForCustomer = (BigDecimal) (elementDecoder.decodeSerializableElement(descriptor, 1, deserializer, costForCustomer));
                     field |= 2;
                     break;
                 default:
