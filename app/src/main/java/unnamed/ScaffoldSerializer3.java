@@ -90,22 +90,22 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
                                 }
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded with the earlier one as its previous value.
-                                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) contentSerializerArr[4], modifiers);
+                                modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) contentSerializerArr[4], modifiers);
                                 mask |= 16;
                             } else {
-                                content = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) contentSerializerArr[3], content);
+                                content = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) contentSerializerArr[3], content);
                                 mask |= 8;
                             }
                         } else {
-                            floatingActionButton = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) contentSerializerArr[2], floatingActionButton);
+                            floatingActionButton = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) contentSerializerArr[2], floatingActionButton);
                             mask |= 4;
                         }
                     } else {
-                        bottomBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], bottomBar);
+                        bottomBar = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], bottomBar);
                         mask |= 2;
                     }
                 } else {
-                    topBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], topBar);
+                    topBar = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], topBar);
                     mask |= 1;
                 }
             } else {
