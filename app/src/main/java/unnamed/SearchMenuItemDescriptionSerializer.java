@@ -64,7 +64,7 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
                     secondary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), secondary);
                     mask |= 2;
                 } else {
-                    primary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), primary);
+                    primary = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), primary);
                     mask |= 1;
                 }
             } else {
