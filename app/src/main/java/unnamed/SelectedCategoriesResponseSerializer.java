@@ -76,9 +76,9 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                                 throw new UnknownFieldException(elementIndex);
                             }
                         } else {
-                            // favorite_block and bottomsheet are decoded as nullable, so an
-                            // explicit null is accepted for them.
-                            favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
+                            // favorite_block and bottomsheet are decoded as non-null, so an
+                            // explicit null is rejected for them.
+                            favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
                             i = i2 | 4;
                         }
                     } else {
@@ -86,7 +86,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                         i = i2 | 2;
                     }
                 } else {
-                    favouriteCategoryBottomSheetPayload = (FavouriteCategoryBottomSheetPayload) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, favouriteCategoryBottomSheetPayload);
+                    favouriteCategoryBottomSheetPayload = (FavouriteCategoryBottomSheetPayload) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, favouriteCategoryBottomSheetPayload);
                     i = i2 | 1;
                 }
                 i2 = i;
