@@ -50,9 +50,9 @@ public final class SelectorWidgetSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                // The payload is decoded as nullable, so null is accepted even though the element
+                // The payload is decoded as non-null, so null is rejected because the element
                 // is not optional.
-                selector = (SearchSelector) decoder.decodeNullableSerializableElement(desc, 0, SearchSelectorSerializer.INSTANCE, selector);
+                selector = (SearchSelector) decoder.decodeSerializableElement(desc, 0, SearchSelectorSerializer.INSTANCE, selector);
                 mask |= 1;
             } else if (index == 1) {
                 componentId = decoder.decodeStringElement(desc, 1);
