@@ -54,7 +54,7 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                gameTypeDto = (GameTypeDto) decoder3.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) decoder3.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);
                 // i2 records which fields arrived: bit 1 for game_type and bit 2 for order_nr. The
                 // constructor uses it to spot a missing required field.
                 i2 |= 1;
