@@ -76,8 +76,8 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
                 regionId = composite.decodeIntElement(serialDescriptor, 1);
                 index |= 2;
             } else if (decodeElementIndex == 2) {
-                // wide_slot is decoded as nullable, so it may arrive as null.
-                wideSlot = (WideSlotItem) composite.decodeNullableSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
+                // wide_slot is decoded as non-null, so it may not arrive as null.
+                wideSlot = (WideSlotItem) composite.decodeSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
                 index |= 4;
             } else if (decodeElementIndex == 3) {
                 shippingTypes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
