@@ -83,8 +83,8 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
                     readMask |= 1;
                     continue;
                 case 1:
-                    // location uses the nullable decoder, so a null location is accepted.
-                    location = (Location3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
+                    // location uses the non-null decoder, so a null location is rejected.
+                    location = (Location3) elementDecoder.decodeSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
                     readMask |= 2;
                     continue;
                 case 2:
