@@ -75,13 +75,13 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                singleFilterPayload = (SingleFilterPayload) input.decodeNullableSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
+                singleFilterPayload = (SingleFilterPayload) input.decodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
                 index |= 1;
             } else if (i == 1) {
                 themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 index |= 2;
             } else if (i == 2) {
-                // badge, like filter and image, accepts null.
+                // badge, like image but unlike filter, accepts null.
                 themedImage2 = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
                 index |= 4;
             } else {
