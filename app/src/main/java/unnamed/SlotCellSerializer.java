@@ -48,7 +48,7 @@ public final class SlotCellSerializer implements GeneratedSerializer {
                 }
                 // The previous payload is passed in, so a repeated field is decoded against the
                 // value already read; seenMask bit 0 records that payload was seen.
-                payload = elementDecoder.decodeNullableSerializableElement(descriptor, 0, SlotCellPayloadSerializer.instance, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor, 0, SlotCellPayloadSerializer.instance, payload);
                 seenMask = 1;
             }
         }
