@@ -63,9 +63,9 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 flag = false;
             } else if (decodeElementIndex == 0) {
-                // The icon is read as a nullable element, so an explicit null in the input still
-                // sets mask bit 1 and produces a null icon.
-                themedImage = (ThemedImage) input.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
+                // The icon is read as a non-null element, so an explicit null in the input is
+                // rejected.
+                themedImage = (ThemedImage) input.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                 mask |= 1;
             } else {
                 // Indices other than 0 throw UnknownFieldException instead of being ignored.
@@ -74,7 +74,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
         }
         input.endStructure(desc);
         // The mask is 1 only when the icon element appeared. With no icon element it is 0 and the
-        // icon stays null, which lets the constructor tell a missing icon from an explicit null.
+        // icon stays null, which lets the constructor report a missing icon.
         return new SlotEditButton(mask, themedImage);
     }
 
