@@ -70,7 +70,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                 case 0:
                     // Index n sets bit 1 << n. The earlier value is passed back in case the field
                     // appears again.
-                    availability = (CheckoutOfferAvailability)beginNested.decodeNullableSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = (CheckoutOfferAvailability)beginNested.decodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     bitMask |= 0x1;
                     break;
                 case 1:
@@ -78,15 +78,15 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                     bitMask |= 0x2;
                     break;
                 case 2:
-                    cost = (ValueWithTemplate)beginNested.decodeNullableSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, cost);
+                    cost = (ValueWithTemplate)beginNested.decodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, cost);
                     bitMask |= 0x4;
                     break;
                 case 3:
-                    time = (DeliveryTime2)beginNested.decodeNullableSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, time);
+                    time = (DeliveryTime2)beginNested.decodeSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, time);
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    // Fields 4 to 7 are decoded as nullable, like fields 0, 2 and 3.
+                    // Fields 4 to 7 are decoded as nullable, unlike fields 0, 2 and 3.
                     additionalMessage = (String)beginNested.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
