@@ -57,7 +57,7 @@ public final class SnackBarSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The icon read so far is passed in, so a repeated index 0 sees the earlier
                     // value.
-                    icon = (ThemedIconResponse2)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                    icon = (ThemedIconResponse2)beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                     token |= 1;
                 } else if (decodeElementIndex == 1) {
                     title = beginStructure.decodeStringElement(serialDescriptor, 1);
