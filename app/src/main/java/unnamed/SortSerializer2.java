@@ -64,7 +64,7 @@ public final class SortSerializer2 implements GeneratedSerializer {
 
                         // The previous list value is passed in. If the list element appears again,
                         // the last decoding wins.
-                        list = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
+                        list = elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
                         // The index variable is reused here to hold the updated mask.
                         index = mask | 4;
                         nextDefault = defaultValue;
