@@ -57,7 +57,7 @@ public final class SortsSerializer2 implements GeneratedSerializer {
                 if(index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                payload = elementDecoder.decodeNullableSerializableElement(descriptor, 1, SortBlockPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor, 1, SortBlockPayloadSerializer.INSTANCE, payload);
                 seenMask |= 2;
             }
             else {
