@@ -64,9 +64,9 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                // The payload is decoded as nullable, so an explicit null still sets bit 4. The
+                // The payload is decoded as non-null, so an explicit null is rejected. The
                 // previous value is passed in as the old value.
-                specialBannerPayload = (SpecialBannerPayload) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, specialBannerPayload);
+                specialBannerPayload = (SpecialBannerPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, specialBannerPayload);
                 i |= 4;
             }
         }
@@ -90,7 +90,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
         SpecialBanner value = (SpecialBanner) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        // Fields are written in the same index order as the descriptor. payload may be null.
+        // Fields are written in the same index order as the descriptor.
         beginNested.encodeStringElement(serialDescriptorApi, 0, value.bannerId);
         beginNested.encodeStringElement(serialDescriptorApi, 1, value.templateName);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
