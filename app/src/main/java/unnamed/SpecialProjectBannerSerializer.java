@@ -70,17 +70,17 @@ public final class SpecialProjectBannerSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    // Nullable elements hand back the value decoded so far. A duplicated key is
+                    // Elements hand back the value decoded so far. A duplicated key is
                     // decoded again and the later value wins.
-                    specialProjectBannerIcon = (SpecialProjectBannerIcon) decoder.decodeNullableSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
+                    specialProjectBannerIcon = (SpecialProjectBannerIcon) decoder.decodeSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
                     i |= 1;
                     break;
                 case 1:
-                    michelinBadge = (MichelinBadge) decoder.decodeNullableSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = (MichelinBadge) decoder.decodeSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list);
+                    list = (List) decoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
