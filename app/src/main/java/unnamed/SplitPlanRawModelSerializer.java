@@ -81,7 +81,7 @@ public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
                 case 0: {
                     // The prior value is passed in, so a repeated element is decoded against what
                     // was read before.
-                    splitPlanVisualPropertiesRawModel = (SplitPlanVisualPropertiesRawModel)beginStructure.decodeNullableSerializableElement(descriptor, 0, SplitPlanVisualPropertiesSerializer.INSTANCE, (Object)splitPlanVisualPropertiesRawModel);
+                    splitPlanVisualPropertiesRawModel = (SplitPlanVisualPropertiesRawModel)beginStructure.decodeSerializableElement(descriptor, 0, SplitPlanVisualPropertiesSerializer.INSTANCE, (Object)splitPlanVisualPropertiesRawModel);
                     seenMask |= 0x1;
                     continue;
                 }
@@ -118,7 +118,7 @@ public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 7: {
-                    payments = (List)beginStructure.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), (Object)payments);
+                    payments = (List)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), (Object)payments);
                     // No continue is needed here because the switch ends and the loop re-tests
                     // reading.
                     seenMask |= 0x80;
