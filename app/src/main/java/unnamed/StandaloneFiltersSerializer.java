@@ -74,8 +74,8 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
                     // Only indices 0 to 3 are known; anything else fails decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                // payload is decoded as nullable, with the previously read value passed in.
-                filtersBlockPayload = (FiltersBlockPayload) composite.decodeNullableSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlockPayload);
+                // payload is decoded as non-null, with the previously read value passed in.
+                filtersBlockPayload = (FiltersBlockPayload) composite.decodeSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlockPayload);
                 seen |= 8;
             }
         }
