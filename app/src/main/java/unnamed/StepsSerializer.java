@@ -70,12 +70,12 @@ public final class StepsSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The current value is passed in, so a repeated element decodes over it; a
-                    // color may come back null.
-                    stepsColor = (ColorPair2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
+                    // color may not come back null.
+                    stepsColor = (ColorPair2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
                     i |= 4;
                     break;
                 case 3:
-                    activeStepsColor = (ColorPair2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
+                    activeStepsColor = (ColorPair2) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
                     i |= 8;
                     break;
                 default:
