@@ -61,7 +61,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 str = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
