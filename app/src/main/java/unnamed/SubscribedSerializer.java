@@ -62,17 +62,17 @@ public final class SubscribedSerializer implements GeneratedSerializer {
           break;
         }
         case 0: {
-          title = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+          title = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
           seenFields |= 1;
           break;
         }
         case 1: {
-          subtitle = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
+          subtitle = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
           seenFields |= 2;
           break;
         }
         case 2: {
-          smallText = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), smallText);
+          smallText = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), smallText);
           seenFields |= 4;
           break;
         }
@@ -82,7 +82,7 @@ public final class SubscribedSerializer implements GeneratedSerializer {
           break;
         }
         case 4: {
-          // deeplink is read as a non-null string, unlike the other four elements.
+          // deeplink is read as a non-null string, like the first three elements and unlike image.
           deeplink = compositeDecoder.decodeStringElement(descriptor, 4);
           seenFields |= 16;
           break;
