@@ -69,8 +69,8 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
-                // already read. The type may come back null.
-                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
+                // already read. The type may not come back null.
+                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
