@@ -54,7 +54,7 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    taxiFullscreenTypedContentWidgetType = (TaxiFullscreenTypedContentWidgetType) d.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
+                    taxiFullscreenTypedContentWidgetType = (TaxiFullscreenTypedContentWidgetType) d.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
                     i = 4;
                 }
                 // Presence mask with content 1, color 2 and type 4. For example, reading only
