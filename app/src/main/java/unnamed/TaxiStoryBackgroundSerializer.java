@@ -62,8 +62,8 @@ public final class TaxiStoryBackgroundSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                // type is decoded as nullable, so an explicit null still sets bit 0.
-                taxiStoryBackgroundType = (TaxiStoryBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) typeSerializers[0].getValue(), taxiStoryBackgroundType);
+                // type is decoded as non-null, so an explicit null is rejected.
+                taxiStoryBackgroundType = (TaxiStoryBackgroundType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) typeSerializers[0].getValue(), taxiStoryBackgroundType);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
