@@ -64,9 +64,9 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
                 }
                 case 0: {
                     KSerializer textSerializer2 = ThemedText.Companion.serializer();
-                    // data goes through the nullable path, with the previously decoded value
+                    // data goes through the non-null path, with the previously decoded value
                     // passed back in.
-                    variant = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, textSerializer2, variant);
+                    variant = (ThemedText) decoder2.decodeSerializableElement(descriptor, 0, textSerializer2, variant);
                     i |= 1;
                     break;
                 }
