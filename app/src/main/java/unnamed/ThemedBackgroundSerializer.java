@@ -49,8 +49,8 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated color key decodes again with the earlier value passed in. A null
-                // spectrum is accepted.
-                spectrum = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                // spectrum is rejected.
+                spectrum = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 // Bit 0 of seenMask records that color was present. When it is 0, the constructor
                 // receives the absence.
                 seenMask = 1;
