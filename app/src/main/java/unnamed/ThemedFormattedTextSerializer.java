@@ -58,13 +58,13 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    // Nullable decode. An explicit null still sets bit 1, so the constructor
-                    // treats the field as present.
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    // Non-null decode. An explicit null is rejected, so the constructor never
+                    // sees a null text.
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     seen |= 1;
                     break;
                 case 1:
-                    ranges = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), ranges);
+                    ranges = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), ranges);
                     seen |= 2;
                     break;
                 default:
