@@ -56,7 +56,7 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                themedIconResponse2 = (ThemedIconResponse2) endStructure.decodeNullableSerializableElement(descriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
+                themedIconResponse2 = (ThemedIconResponse2) endStructure.decodeSerializableElement(descriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
