@@ -56,13 +56,13 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
                 keepGoing = false;
             } else if (idx == 0) {
                 Object prev = color;
-                // color is decoded as nullable, and the earlier value is passed in case the key
+                // color is decoded as non-null, and the earlier value is passed in case the key
                 // repeats.
-                color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descr, 0, ThemedColor.Companion.serializer(), prev);
+                color = (ThemedColor) compositeDecoder.decodeSerializableElement(descr, 0, ThemedColor.Companion.serializer(), prev);
                 mask |= 1;
             } else if (idx == 1) {
                 Object prev = picture;
-                // picture is decoded as nullable, like color.
+                // picture is decoded as nullable, unlike color.
                 picture = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descr, 1, ThemedImage.Companion.serializer(), prev);
                 mask |= 2;
             } else {
