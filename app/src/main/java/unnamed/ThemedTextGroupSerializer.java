@@ -59,7 +59,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    autotranslateHeader = (AutotranslateHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
+                    autotranslateHeader = (AutotranslateHeader) elementDecoder.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
                     mask |= 1;
                 }
             } else {
