@@ -61,7 +61,7 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
                     i2 |= 2;
                 } else {
                     // A repeated type key is decoded again with the earlier value passed along.
-                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazy2Arr[0].getValue(), obj);
+                    obj = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazy2Arr[0].getValue(), obj);
                     i2 |= 1;
                 }
             } else {
