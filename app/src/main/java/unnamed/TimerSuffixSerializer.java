@@ -53,17 +53,17 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            remainingTime = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) typeSerializers[2].getValue(), remainingTime);
+                            remainingTime = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (KSerializer) typeSerializers[2].getValue(), remainingTime);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        background = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, background);
+                        background = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, background);
                         seen |= 2;
                     }
                 } else {
-                    text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, text);
+                    text = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, text);
                     seen |= 1;
                 }
             } else {
