@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for TrackingPayload2 with an int, a nullable polling policy and a string. Indices 0
+ * Serializer for TrackingPayload2 with an int, a polling policy and a string. Indices 0
  * to 2 must stay aligned across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
@@ -64,8 +64,8 @@ public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
             updatedMask = decodeElementIndex | 4;
           } else {
             // The current pollingPolicy is passed in as the previous value, and the decoded result
-            // may be null.
-            pollingPolicy = (TrackingPollingPolicy)beginStructure.decodeNullableSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, pollingPolicy);
+            // may not be null.
+            pollingPolicy = (TrackingPollingPolicy)beginStructure.decodeSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, pollingPolicy);
             updatedMask = decodeElementIndex | 2;
           }
 
