@@ -58,9 +58,9 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
                seenMask |= 2;
                break;
             case 2:
-               // The progress bar may decode to null. The previous value is passed as the old
+               // The progress bar is decoded as non-null. The previous value is passed as the old
                // value.
-               progressBar = (TrackingProgressBar) elementDecoder.decodeNullableSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, progressBar);
+               progressBar = (TrackingProgressBar) elementDecoder.decodeSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, progressBar);
                seenMask |= 4;
                break;
             default:
