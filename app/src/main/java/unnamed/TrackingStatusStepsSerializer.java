@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Reads and writes TrackingStatusSteps as four elements: two int amounts, then two nullable themed
+ * Reads and writes TrackingStatusSteps as four elements: two int amounts, then two themed
  * colors, in descriptor index order.
  */
 public final class TrackingStatusStepsSerializer implements GeneratedSerializer {
@@ -54,10 +54,10 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The previous value is passed back in, so a repeated element decodes against it.
-                stepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), stepsColor);
+                stepsColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), stepsColor);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                activeStepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), activeStepsColor);
+                activeStepsColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), activeStepsColor);
                 seenMask |= 8;
             } else {
                 // Any index above 3 is rejected rather than skipped.
@@ -78,8 +78,7 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
         TrackingStatusSteps trackingStatusSteps = (TrackingStatusSteps) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        // All four elements are written every time, null colors included, because none of them has
-        // a default.
+        // All four elements are written every time, because none of them has a default.
         beginNested.encodeIntElement(descriptor2, 0, trackingStatusSteps.stepsAmount);
         beginNested.encodeIntElement(descriptor2, 1, trackingStatusSteps.activeStepsAmount);
         beginNested.encodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), trackingStatusSteps.stepsColor);
