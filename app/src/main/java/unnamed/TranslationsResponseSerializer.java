@@ -55,9 +55,9 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
                         throw new UnknownFieldException(next);
                     }
                 } else {
-                    // translations may decode as null. Bit 0 of seenFields records that it was
+                    // translations may not decode as null. Bit 0 of seenFields records that it was
                     // present.
-                    translations = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) weaklyTypedLazyArray[0].getValue(), translations);
+                    translations = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) weaklyTypedLazyArray[0].getValue(), translations);
                     seenFields |= 1;
                 }
             } else {
