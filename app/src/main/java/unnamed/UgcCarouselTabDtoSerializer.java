@@ -75,7 +75,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
                 }
                 // The snippets deserializer comes from the DTO's lazy serializers table. Slot 2
                 // there must match the one used in childSerializers and serialize.
-                snippets = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), snippets);
+                snippets = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), snippets);
                 mask |= 4;
             }
         }
