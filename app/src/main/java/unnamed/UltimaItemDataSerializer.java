@@ -54,9 +54,9 @@ public final class UltimaItemDataSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                // features may decode as null. A repeated occurrence is decoded again with the
+                // features may not decode as null. A repeated occurrence is decoded again with the
                 // earlier value passed in.
-                features = (UltimaItemFeatures) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, features);
+                features = (UltimaItemFeatures) decoder.decodeSerializableElement(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, features);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
