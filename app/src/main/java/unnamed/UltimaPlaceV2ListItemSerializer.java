@@ -97,7 +97,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     z = false;
                     break;
                 case 0:
-                    themedText = (ThemedText) composeIcon.decodeNullableSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = (ThemedText) composeIcon.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                     break;
                 case 1:
@@ -105,11 +105,11 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 2;
                     break;
                 case 2:
-                    brandInfo = (BrandInfo) composeIcon.decodeNullableSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, brandInfo);
+                    brandInfo = (BrandInfo) composeIcon.decodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, brandInfo);
                     i |= 4;
                     break;
                 case 3:
-                    ultimaPlaceV2Picture = (UltimaPlaceV2Picture) composeIcon.decodeNullableSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2Picture);
+                    ultimaPlaceV2Picture = (UltimaPlaceV2Picture) composeIcon.decodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2Picture);
                     i |= 8;
                     break;
                 case 4:
@@ -141,7 +141,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 1024;
                     break;
                 case 11:
-                    ultimaPlaceFeatures = (UltimaPlaceV2Features) composeIcon.decodeNullableSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
+                    ultimaPlaceFeatures = (UltimaPlaceV2Features) composeIcon.decodeSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
                     i |= 2048;
                     break;
                 default:
