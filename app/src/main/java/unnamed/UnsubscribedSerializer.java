@@ -73,9 +73,9 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
             if (id == -1) {
                 isStart = false;
             } else if (id == 0) {
-                // title, text and image are decoded as nullable. deeplink is read as a plain
-                // string element.
-                title = decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                // title is decoded as non-null, text and image as nullable. deeplink is read as
+                // a plain string element.
+                title = decoder2.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 bitMask |= 1;
             } else if (id == 1) {
                 text = decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
