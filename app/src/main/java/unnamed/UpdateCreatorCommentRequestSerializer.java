@@ -40,8 +40,8 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;
                 } else if (decodeElementIndex == 1) {
-                    // item may decode to null even though the element itself is required.
-                    collectionItem = (CollectionItem) d.decodeNullableSerializableElement(descriptor2, 1, CollectionItemSerializer.INSTANCE, collectionItem);
+                    // item may not decode to null, since the element itself is required.
+                    collectionItem = (CollectionItem) d.decodeSerializableElement(descriptor2, 1, CollectionItemSerializer.INSTANCE, collectionItem);
                     i = 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
