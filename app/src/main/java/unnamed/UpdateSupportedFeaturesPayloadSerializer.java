@@ -51,7 +51,7 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements Generated
                     throw new UnknownFieldException(index);
                 }
                 // A repeated key is decoded with the earlier value passed as the previous one.
-                supportedFeatures = (List) decoder2.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], supportedFeatures);
+                supportedFeatures = (List) decoder2.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], supportedFeatures);
                 // Bit 1 records that supportedFeatures was seen; the payload constructor receives
                 // this mask.
                 seen |= 1;
