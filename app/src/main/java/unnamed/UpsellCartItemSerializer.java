@@ -61,9 +61,9 @@ public final class UpsellCartItemSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
-                        // options may decode to null. The value read so far is passed back as the
+                        // options may not decode to null. The value read so far is passed back as the
                         // previous value.
-                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                        list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                         i2 |= 4;
                     } else {
                         // Any index outside 0..2 fails decoding.
