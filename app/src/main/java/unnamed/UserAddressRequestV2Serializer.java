@@ -163,12 +163,12 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 16384;
                     continue;
                 case 15:
-                    // Like every other element, location and type use the nullable decode.
-                    location = (Location) input.decodeNullableSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
+                    // Unlike every other element, location and type use the non-null decode.
+                    location = (Location) input.decodeSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
                     mask |= 32768;
                     continue;
                 case 16:
-                    type = (IdWithOptionalText) input.decodeNullableSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, type);
+                    type = (IdWithOptionalText) input.decodeSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, type);
                     mask |= 65536;
                     continue;
                 case 17:
