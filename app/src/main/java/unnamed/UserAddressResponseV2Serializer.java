@@ -126,9 +126,9 @@ public final class UserAddressResponseV2Serializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    // Location and type are decoded as nullable although declared required. The
+                    // Location and type are decoded as non-null, as declared required. The
                     // mask bit records only that the key was present.
-                    location = (Location) elementDecoder.decodeNullableSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, location);
+                    location = (Location) elementDecoder.decodeSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, location);
                     mask |= 8;
                     break;
                 case 4:
@@ -192,7 +192,7 @@ public final class UserAddressResponseV2Serializer implements GeneratedSerialize
                     mask |= 262144;
                     break;
                 case 19:
-                    type = (VersionInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 19, AddressTypeSerializer.INSTANCE, type);
+                    type = (VersionInfo) elementDecoder.decodeSerializableElement(descriptor, 19, AddressTypeSerializer.INSTANCE, type);
                     mask |= 524288;
                     break;
                 case 20:
