@@ -80,43 +80,43 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case 8: {
-                    final Object serializable = beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, o5);
+                    final Object serializable = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, o5);
                     n |= 0x100;
                     o5 = serializable;
                     break;
                 }
                 case 7: {
-                    final Object serializable2 = beginStructure.decodeSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, o8);
+                    final Object serializable2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, o8);
                     n |= 0x80;
                     o8 = serializable2;
                     break;
                 }
                 case 6: {
-                    final Object serializable3 = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)serializerArray[6].getValue(), o7);
+                    final Object serializable3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)serializerArray[6].getValue(), o7);
                     n |= 0x40;
                     o7 = serializable3;
                     break;
                 }
                 case 5: {
-                    final Object serializable4 = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)serializerArray[5].getValue(), o6);
+                    final Object serializable4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)serializerArray[5].getValue(), o6);
                     n |= 0x20;
                     o6 = serializable4;
                     break;
                 }
                 case 4: {
-                    final Object serializable5 = beginStructure.decodeSerializableElement(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, o4);
+                    final Object serializable5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, o4);
                     n |= 0x10;
                     o4 = serializable5;
                     break;
                 }
                 case 3: {
-                    final Object nullableSerializableElement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, o3);
+                    final Object nullableSerializableElement = beginStructure.decodeSerializableElement(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, o3);
                     n |= 0x8;
                     o3 = nullableSerializableElement;
                     break;
                 }
                 case 2: {
-                    final Object serializable6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializerArray[2].getValue(), o2);
+                    final Object serializable6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializerArray[2].getValue(), o2);
                     n |= 0x4;
                     o2 = serializable6;
                     break;
