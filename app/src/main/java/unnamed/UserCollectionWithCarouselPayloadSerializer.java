@@ -54,7 +54,7 @@ public final class UserCollectionWithCarouselPayloadSerializer implements Genera
             } else if (index == 0) {
                 // The current value is passed back in, so if the field repeats, the later read
                 // replaces collectionItem.
-                collectionItem = decoder.decodeNullableSerializableElement(
+                collectionItem = decoder.decodeSerializableElement(
                         description,
                         0,
                         UserCollectionWithCarouselItemSerializer.INSTANCE,
