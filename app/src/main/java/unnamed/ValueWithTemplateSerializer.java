@@ -54,7 +54,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    bigDecimal = (BigDecimal) composeIcon.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) composeIcon.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                     i |= 1;
                     break;
                 case 1:
