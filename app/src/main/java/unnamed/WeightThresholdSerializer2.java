@@ -71,7 +71,7 @@ public final class WeightThresholdSerializer2 implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    orderWeight = (OrderWeightRange) decoder2.decodeNullableSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
+                    orderWeight = (OrderWeightRange) decoder2.decodeSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
                     i |= 1;
                 }
             } else {
