@@ -61,8 +61,8 @@ implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The previous value is passed in when element 1 repeats, and the decoded
-                    // result may be null.
-                    object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy)serializers[1].getValue(), object);
+                    // result may not be null.
+                    object = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy)serializers[1].getValue(), object);
                     // seenMask bit 1 marks id and bit 2 marks costForCustomer, so seeing both
                     // gives 3.
                     index = seenMask | 2;
