@@ -37,7 +37,7 @@ public final class YandexPlusSerializer2 implements GeneratedSerializer {
         elementDecoder.getClass();
         boolean decoding = true;
         // Bit 0 is set once cashback has been read. It lets YandexPlusInfo tell an absent field
-        // from an explicit null.
+        // from a present one.
         int seenMask = 0;
         Object cashback = null;
         while (decoding) {
@@ -52,7 +52,7 @@ public final class YandexPlusSerializer2 implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in case cashback appears more than once in the
                 // input.
-                cashback = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, (CashbackSettings) cashback);
+                cashback = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, (CashbackSettings) cashback);
                 seenMask = 1;
             }
         }
