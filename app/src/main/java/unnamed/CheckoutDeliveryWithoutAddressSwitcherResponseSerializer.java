@@ -99,7 +99,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
           seenElements |= 4;
           break;
         case 3:
-          offerIds = (List) elementDecoder.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), offerIds);
+          offerIds = (List) elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), offerIds);
           seenElements |= 8;
           break;
         default:
@@ -117,7 +117,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
     CheckoutDeliveryWithoutAddressSwitcherResponse response = (CheckoutDeliveryWithoutAddressSwitcherResponse) value;
     SerialDescriptor desc = descriptor;
     CompositeEncoder writer = encoder.beginStructure(desc);
-    // All four elements are always written in index order. The icon and offerIds may be null.
+    // All four elements are always written in index order. The icon may be null.
     writer.encodeBooleanElement(desc, 0, response.isEnabled);
     writer.encodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), response.icon);
     writer.encodeStringElement(desc, 2, response.text);
