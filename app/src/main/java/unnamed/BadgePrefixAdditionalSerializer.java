@@ -61,19 +61,19 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
         TypedAction2 typedAction = null;
         boolean decoding = true;
         int seenMask = 0;
-        // Every element is decoded as nullable, and each one read sets its bit. For example, text
+        // Every element is decoded as non-null, and each one read sets its bit. For example, text
         // and background give 1 | 4 = 5; all four give 15.
         while (decoding) {
             int i = composite.decodeElementIndex(generatedSerialDescriptor);
             if (i != -1) {
                 if (i == 0) {
-                    text = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = (ThemedText) composite.decodeSerializableElement(generatedSerialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 } else if (i == 1) {
-                    symbol = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, ThemedText.Companion.serializer(), symbol);
+                    symbol = (ThemedText) composite.decodeSerializableElement(generatedSerialDescriptor, 1, ThemedText.Companion.serializer(), symbol);
                     seenMask |= 2;
                 } else if (i == 2) {
-                    background = (AdditionalColorBackground) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, background);
+                    background = (AdditionalColorBackground) composite.decodeSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, background);
                     seenMask |= 4;
                 } else {
                     if (i != 3) {
@@ -82,7 +82,7 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
                     }
                     // Index 3 is decoded into typedAction here and written from value.additional
                     // in serialize; both use the lazy child serializer.
-                    typedAction = (TypedAction2) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), typedAction);
+                    typedAction = (TypedAction2) composite.decodeSerializableElement(generatedSerialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), typedAction);
                     seenMask |= 8;
                 }
             } else {
