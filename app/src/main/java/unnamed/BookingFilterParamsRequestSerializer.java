@@ -53,8 +53,8 @@ public final class BookingFilterParamsRequestSerializer implements GeneratedSeri
                throw new UnknownFieldException(index);
             }
 
-            // Decoded as nullable, so a present but null location is accepted.
-            location = (Location)elementDecoder.decodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
+            // Decoded as non-null, so a present but null location is rejected.
+            location = (Location)elementDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
             // Bit 0 records that location was seen. The mask goes to LocationWrapper with the
             // value.
             seenFields = 1;
