@@ -63,9 +63,9 @@ public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            // color is decoded as nullable, so a null color is accepted. The current value is
+            // color is decoded as non-null, so a null color is rejected. The current value is
             // passed in as the previous one.
-            color = (CartPlaceMetaColor)input.decodeNullableSerializableElement(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, color);
+            color = (CartPlaceMetaColor)input.decodeSerializableElement(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, color);
             seen |= 2;
             break;
          case 2:
