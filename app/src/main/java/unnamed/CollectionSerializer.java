@@ -93,7 +93,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
           seenMask |= 2;
           continue;
         case 2:
-          labels = (List) localDecoder.decodeNullableSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), labels);
+          labels = (List) localDecoder.decodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), labels);
           seenMask |= 4;
           continue;
         case 3:
