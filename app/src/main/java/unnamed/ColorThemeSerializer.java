@@ -59,9 +59,9 @@ implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    // size is decoded as nullable, so an explicit null is accepted; the previous
+                    // size is decoded as non-null, so an explicit null is rejected; the previous
                     // value is passed in as the old value.
-                    size = (SizeType)decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), size);
+                    size = (SizeType)decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), size);
                     mask |= 2;
                     continue;
                 }
