@@ -98,7 +98,7 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
 
             switch (index) {
                 case 0:
-                    maybeB2bAccountType = (B2bAccountType) elementDecoder.decodeNullableSerializableElement(
+                    maybeB2bAccountType = (B2bAccountType) elementDecoder.decodeSerializableElement(
                             descriptor, 0, (DeserializationStrategy) lazyArray[0].getValue(), maybeB2bAccountType
                     );
 
@@ -126,7 +126,7 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     int1 |= 8;
                     break;
                 case 4:
-                    maybeCurrency = (Currency) elementDecoder.decodeNullableSerializableElement(
+                    maybeCurrency = (Currency) elementDecoder.decodeSerializableElement(
                             descriptor, 4, CurrencySerializer2.INSTANCE, maybeCurrency
                     );
 
