@@ -80,7 +80,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
             seen |= 2;
             break;
          case 2:
-            bottomSheet = (FavouriteCategoryBottomSheetPayload)reader.decodeNullableSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+            bottomSheet = (FavouriteCategoryBottomSheetPayload)reader.decodeSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
             seen |= 4;
             break;
          case 3:
@@ -88,7 +88,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
             seen |= 8;
             break;
          case 4:
-            month = (Month)reader.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), month);
+            month = (Month)reader.decodeSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), month);
             seen |= 0x10;
             break;
          default:
