@@ -88,7 +88,7 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     continue;
                 case 2:
-                    comment = (FeedbacksItemComment) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
+                    comment = (FeedbacksItemComment) compositeDecoder.decodeSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
                     bitMask |= 4;
                     continue;
                 case 3:
@@ -98,7 +98,7 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
                 case 4:
                     // Serialize looks up this same lazy serializer again, so both directions
                     // always use one created_at format.
-                    time = (DateTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), time);
+                    time = (DateTime) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), time);
                     bitMask |= 0x10;
                     continue;
                 case 5:
