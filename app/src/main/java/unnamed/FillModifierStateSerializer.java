@@ -51,13 +51,13 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
       AlphaState fillWidth = state.fillWidth;
       // A null fillWidth is left out of the output unless writer.E() returns true.
       if (writeWidth || fillWidth != null) {
-         writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
       }
 
       boolean writeHeight = writer.shouldEncodeElementDefault(serialDescriptor, 1);
       AlphaState fillHeight = state.fillHeight;
       if (writeHeight || fillHeight != null) {
-         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
+         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
       }
 
       writer.endStructure(serialDescriptor);
