@@ -38,7 +38,7 @@ public final class FiltersSerializer implements GeneratedSerializer {
         CompositeDecoder decoderBegin = decoder.beginStructure(descriptor);
         boolean doDecode = true;
         FilterWidgetRefDataModel filterWidgetRef = null;
-        // Bit 1 marks filter_widget_link as present, set even when its decoded value is null.
+        // Bit 1 marks filter_widget_link as present.
         int mask = 0;
 
         while (doDecode) {
@@ -49,8 +49,8 @@ public final class FiltersSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                // Decoded as nullable; a repeated element is merged with the previous value.
-                filterWidgetRef = (FilterWidgetRefDataModel) decoderBegin.decodeNullableSerializableElement(
+                // Decoded as non-null; a repeated element is merged with the previous value.
+                filterWidgetRef = (FilterWidgetRefDataModel) decoderBegin.decodeSerializableElement(
                         descriptor,
                         0,
                         FilterWidgetRefDataModelSerializer.INSTANCE,
