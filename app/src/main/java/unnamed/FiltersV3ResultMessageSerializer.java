@@ -67,9 +67,9 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                // state is decoded as nullable, so a present null still sets bit 1. The earlier
-                // value is passed back if the key repeats.
-                objDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
+                // state is decoded as non-null and sets bit 1. The earlier value is passed back
+                // if the key repeats.
+                objDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
                 i = i2 | 1;
                 i2 = i;
             } else if (iDecodeElementIndex == 1) {
