@@ -54,7 +54,7 @@ public final class FlexLocalTovarischConfigSerializer implements GeneratedSerial
                 }
                 // The previous value is passed back in, so a repeated key is decoded against what
                 // was already read.
-                obj = callState.decodeNullableSerializableElement(annotationArray, 0, (DeserializationStrategy) lazySerializers[0].getValue(), obj);
+                obj = callState.decodeSerializableElement(annotationArray, 0, (DeserializationStrategy) lazySerializers[0].getValue(), obj);
                 // n is the seen-fields mask. Bit 0 means "configuration" was present. For an empty
                 // object, n stays 0 and obj stays null.
                 n = 1;
