@@ -69,7 +69,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded with the
                 // earlier value available.
-                receivingType = (ReceivingType) compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializerLazies[0].getValue(), receivingType);
+                receivingType = (ReceivingType) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerLazies[0].getValue(), receivingType);
                 // Bits 1, 2 and 4 mark receiving_type, title and eta as read; for example, no
                 // title gives 1 | 4 = 5.
                 flags |= 1;
