@@ -75,8 +75,8 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
       Lazy[] lazySerializers = FullTextSearchResponsePlaceItem.childSerializers;
       // Entries must follow the descriptor order. Indices 0, 2, 3 and 11 use the bare
       // StringSerializer, matching the decodeStringElement and writeString calls for those
-      // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer, matching
-      // their nullable decode.
+      // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer; 12 matches
+      // its non-null decode, while 4 is decoded as nullable.
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -157,8 +157,8 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                // reads bit, and these cases never assign it.
                continue;
             case 0:
-               // Indices 0, 2, 3 and 11 are read as plain strings. The rest use nullable decoding
-               // and pass their previous value.
+               // Indices 0, 2, 3 and 11 are read as plain strings, 12 as non-null. The rest use
+               // nullable decoding. All but the plain strings pass their previous value.
                placeId = elementDecoder.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
                continue;
@@ -207,7 +207,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 2048;
                continue;
             case 12:
-               searchType = (FullTextSearchType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), searchType);
+               searchType = (FullTextSearchType)elementDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), searchType);
                mask |= 4096;
                continue;
             case 13:
@@ -309,8 +309,8 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
       writer.encodeStringElement(serialDescriptor, 2, item.title);
       writer.encodeStringElement(serialDescriptor, 3, item.price);
       Lazy[] lazySerializers = FullTextSearchResponsePlaceItem.childSerializers;
-      // Indices 4 and 12 use writeMessageField, pairing with their nullable decode on read. All
-      // other serializable elements use writeMessageRepeated.
+      // Indices 4 and 12 use writeMessageField; 12 pairs with its non-null decode on read, 4 with
+      // a nullable one. All other serializable elements use writeMessageRepeated.
       writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), item.decimalPrice);
       writer.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), item.priceDiscountValue);
       writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), item.decimalOldPrice);
