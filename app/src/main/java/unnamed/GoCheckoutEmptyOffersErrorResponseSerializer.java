@@ -40,13 +40,12 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 						throw new UnknownFieldException(index);
 					}
 
-					details = (GoCheckoutEmptyOffersResponse) composite.decodeNullableSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, details);
-					// Bit 2 marks details as present even when it was decoded as null. Bit 1 marks
-					// code.
+					details = (GoCheckoutEmptyOffersResponse) composite.decodeSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, details);
+					// Bit 2 marks details as present. Bit 1 marks code.
 					mask |= 2;
 				} else {
-					// code is read as a plain string element, unlike details, which is read as
-					// nullable.
+					// code is read as a plain string element, unlike details, which is read as a
+					// non-null serializable element.
 					code = composite.decodeStringElement(serialDescriptor, 0);
 					mask |= 1;
 				}
