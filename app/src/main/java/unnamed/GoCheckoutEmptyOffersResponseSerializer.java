@@ -76,9 +76,9 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedS
                         // Any index outside 0..3 is rejected rather than skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    // Decoded as nullable, with the earlier value passed in for a repeated
-                    // element. Bit 8 is set even when null is decoded.
-                    emptyOffersButton = (EmptyOffersButton) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, emptyOffersButton);
+                    // Decoded as non-null, with the earlier value passed in for a repeated
+                    // element. An explicit null is rejected. Bit 8 marks the button.
+                    emptyOffersButton = (EmptyOffersButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, emptyOffersButton);
                     i |= 8;
                 }
             } else {
