@@ -67,7 +67,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
                     // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    type = (PaymentType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
+                    type = (PaymentType) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
                     i2 = i2 | 2;
                 }
             } else {
