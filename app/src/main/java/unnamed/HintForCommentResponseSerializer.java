@@ -66,7 +66,7 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(index);
                 }
             } else {
-                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = (ThemedText) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             }
         }
