@@ -94,7 +94,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     bitMask |= 4;
                     break;
                 case 3:
-                    informerPayload = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerPayload);
+                    informerPayload = (TypedElement) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerPayload);
                     bitMask |= 8;
                     break;
                 case 4:
