@@ -127,7 +127,7 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                 case 4:
                     // Lazy serializers are fetched by index. A wrong index silently decodes the
                     // field with another field's serializer before the cast fails.
-                    decimalPrice = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalPrice);
+                    decimalPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalPrice);
                     bitMask |= 0x10;
                     break;
                 case 5:
@@ -139,11 +139,11 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    badges = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), badges);
+                    badges = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), badges);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    gallery = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), gallery);
+                    gallery = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), gallery);
                     bitMask |= 0x100;
                     break;
                 case 9:
@@ -155,7 +155,7 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    shippingType = (MenuItemShippingType) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), shippingType);
+                    shippingType = (MenuItemShippingType) compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), shippingType);
                     bitMask |= 0x800;
                     break;
                 case 12:
