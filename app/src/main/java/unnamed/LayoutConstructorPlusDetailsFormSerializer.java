@@ -72,7 +72,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
             seenMask |= 8;
             break;
          case 4:
-            button = (LayoutConstructorDeeplinkButton)dec.decodeNullableSerializableElement(desc, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, button);
+            button = (LayoutConstructorDeeplinkButton)dec.decodeSerializableElement(desc, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, button);
             seenMask |= 16;
             break;
          default:
