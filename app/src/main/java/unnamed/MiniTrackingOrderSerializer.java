@@ -94,7 +94,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
                 case 3:
                     // Passes the value read so far as the previous value, so a repeated element is
                     // decoded against it.
-                    miniTrackingProgressBar = (MiniTrackingProgressBar) elementDecoder.decodeNullableSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingProgressBar);
+                    miniTrackingProgressBar = (MiniTrackingProgressBar) elementDecoder.decodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingProgressBar);
                     mask |= 8;
                     break;
                 case 4:
@@ -102,7 +102,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    type = (MiniTrackingWidgetType) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), type);
+                    type = (MiniTrackingWidgetType) elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), type);
                     mask |= 32;
                     break;
                 default:
