@@ -61,7 +61,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
           // The earlier value is passed in, so a repeated key decodes against what was already
           // read.
           type = (MultiOrderRedesignType) elements
-            .decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
+            .decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
           seen |= 1;
         }
       }
