@@ -83,8 +83,8 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
             i |= 2;
           }
         } else {
-          // location is decoded as a nullable element, as are the other three.
-          randomUUID = (Location) output.decodeNullableSerializableElement(serialDesc1, 0, LocationSerializer2.INSTANCE, randomUUID);
+          // location is decoded as a non-null element, unlike the other three.
+          randomUUID = (Location) output.decodeSerializableElement(serialDesc1, 0, LocationSerializer2.INSTANCE, randomUUID);
           i |= 1;
         }
       }
