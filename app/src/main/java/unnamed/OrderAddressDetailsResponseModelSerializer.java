@@ -59,7 +59,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
         );
         seenFields |= 1;
       } else if (decodeIndex == 1) {
-        addressSection = (AddressDetailsBDUI) elementDecoder.decodeNullableSerializableElement(
+        addressSection = (AddressDetailsBDUI) elementDecoder.decodeSerializableElement(
             descriptor,
             1,
             AddressDetailsBduiSerializer.INSTANCE,
