@@ -81,11 +81,11 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                hasMore = false;
                continue;
             case 0:
-               bbox = (MapBoundBox2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BondBoxSerializer.INSTANCE, bbox);
+               bbox = (MapBoundBox2) compositeDecoder.decodeSerializableElement(descriptor, 0, BondBoxSerializer.INSTANCE, bbox);
                seenFields |= 1;
                continue;
             case 1:
-               pins = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pins);
+               pins = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pins);
                seenFields |= 2;
                continue;
             case 2:
@@ -97,7 +97,7 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                seenFields |= 8;
                continue;
             case 4:
-               validZoomLevels = (MapZoomLevelsDataModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
+               validZoomLevels = (MapZoomLevelsDataModel) compositeDecoder.decodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                seenFields |= 16;
                continue;
             case 5:
@@ -146,7 +146,7 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
       boolean writeCityName = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
       String cityName = payload.cityName;
       if (writeCityName || cityName != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
       }
 
       compositeEncoder.encodeIntElement(descriptor, 3, payload.clusterGridSize);
@@ -155,25 +155,25 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
       boolean writePreferredLocation = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
       MapLocationDataModel preferredLocation = payload.preferredLocation;
       if (writePreferredLocation || preferredLocation != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
       }
 
       boolean writeSelectedPin = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
       String selectedPin = payload.selectedPin;
       if (writeSelectedPin || selectedPin != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
       }
 
       boolean writeCursor = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
       String cursor = payload.cursor;
       if (writeCursor || cursor != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
       }
 
       boolean writeShouldExpand = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
       Boolean shouldExpandBottomsheet = payload.shouldExpandBottomsheet;
       if (writeShouldExpand || shouldExpandBottomsheet != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
       }
 
       compositeEncoder.endStructure(descriptor);
