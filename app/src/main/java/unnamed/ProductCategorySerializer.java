@@ -72,7 +72,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
                         // An index outside 0..2 fails the whole decode.
                         throw new UnknownFieldException(i);
                     }
-                    meta = (ProductCategoryMeta) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
+                    meta = (ProductCategoryMeta) composite.decodeSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
                     seenMask |= 4;
                 } else {
                     slug = (String) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
