@@ -67,8 +67,8 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            // currency is decoded as nullable, as are the other three.
-            currency = (Currency) input.decodeNullableSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
+            // currency is decoded as non-null; the other three are decoded as nullable.
+            currency = (Currency) input.decodeSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 1;
          } else if (index == 1) {
             brandSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
