@@ -36,7 +36,7 @@ public final class PromoCodeFixedSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
 
-            payload = (PromocodeFixedRewardPayload) decoder.decodeNullableSerializableElement(
+            payload = (PromocodeFixedRewardPayload) decoder.decodeSerializableElement(
                  descriptor, 0,
                     PromocodeFixedRewardPayloadSerializer.INSTANCE,
                     payload);
