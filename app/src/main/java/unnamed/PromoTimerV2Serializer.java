@@ -61,8 +61,8 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  // Payload may be null; bit 4 is still set when it appears as null.
-                  payload = (PromoTimerV2Payload)decoderBegin.decodeNullableSerializableElement(
+                  // Payload may not be null; an explicit null fails to decode.
+                  payload = (PromoTimerV2Payload)decoderBegin.decodeSerializableElement(
                           descriptor,
                           2,
                           PromoTimerV2PayloadSerializer.INSTANCE,
