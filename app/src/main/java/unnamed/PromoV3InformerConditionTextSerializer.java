@@ -51,7 +51,7 @@ public final class PromoV3InformerConditionTextSerializer implements GeneratedSe
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    obj = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, obj);
                     // The mask given to TextItem2 is 1 when text was read and 0 otherwise.
                     i |= 1;
                 } else {
