@@ -96,9 +96,9 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
                continue;
             }
 
-            // fields is decoded as nullable, like the other four, so an explicit null stays null
-            // but still sets bit 1.
-            fields = (PublicProfileFields) composite.decodeNullableSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
+            // fields is decoded as non-null, unlike the other four, so an explicit null fails to
+            // decode.
+            fields = (PublicProfileFields) composite.decodeSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
             mask |= 1;
             continue;
          }
