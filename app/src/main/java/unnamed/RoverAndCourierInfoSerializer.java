@@ -75,13 +75,13 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             reading = false;
             break;
          case 0:
-            // Elements 0, 1 and 4 are decoded as nullable, 2 as a plain string, and 3, 5, 6 and 7
-            // as non-nullable.
-            availability = (CheckoutOfferAvailability)elements.decodeNullableSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+            // Elements 0 and 1 are decoded as non-nullable, 2 as a plain string, and 3, 4, 5, 6 and 7
+            // as nullable.
+            availability = (CheckoutOfferAvailability)elements.decodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
             mask |= 1;
             break;
          case 1:
-            time = (DeliveryTime2)elements.decodeNullableSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
+            time = (DeliveryTime2)elements.decodeSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
             mask |= 2;
             break;
          case 2:
@@ -89,7 +89,7 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             mask |= 4;
             break;
          case 3:
-            additionalInformation = (CheckoutOfferAdditionalInformation)elements.decodeSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
+            additionalInformation = (CheckoutOfferAdditionalInformation)elements.decodeNullableSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
             mask |= 8;
             break;
          case 4:
@@ -97,15 +97,15 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             mask |= 16;
             break;
          case 5:
-            orderPhoneSettings = (OrderPhoneSettings)elements.decodeSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+            orderPhoneSettings = (OrderPhoneSettings)elements.decodeNullableSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
             mask |= 32;
             break;
          case 6:
-            leaveAtTheDoor = (LeaveAtTheDoorData)elements.decodeSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+            leaveAtTheDoor = (LeaveAtTheDoorData)elements.decodeNullableSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
             mask |= 64;
             break;
          case 7:
-            courierMeetingPoints = (CourierMeetingPointsSectionBDUI)elements.decodeSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+            courierMeetingPoints = (CourierMeetingPointsSectionBDUI)elements.decodeNullableSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
             mask |= 128;
             break;
          default:
