@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for SimpleTextItem: a "text" structure with a single element 0, "data", which holds a nullable
+ * Serializer for SimpleTextItem: a "text" structure with a single element 0, "data", which holds a non-null
  * ThemedText.
  */
 public final class SimpleTextItemSerializer implements GeneratedSerializer {
@@ -47,7 +47,7 @@ public final class SimpleTextItemSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(i);
                 }
                 // The value read so far is passed as the previous value when data appears again.
-                acc = (ThemedText)elemDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), acc);
+                acc = (ThemedText)elemDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), acc);
                 // Marks that data was seen. Without it the result is (0, null).
                 idx = 1;
                 continue;
