@@ -94,22 +94,22 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 3: {
-                    image = (ThemedPicture) d.decodeNullableSerializableElement(descriptor, 3, ThemedPictureSerializer.INSTANCE, image);
+                    image = (ThemedPicture) d.decodeSerializableElement(descriptor, 3, ThemedPictureSerializer.INSTANCE, image);
                     q |= 8;
                     continue;
                 }
                 case 4: {
-                    meta = (BannerMeta) d.decodeNullableSerializableElement(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
+                    meta = (BannerMeta) d.decodeSerializableElement(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
                     q |= 16;
                     continue;
                 }
                 case 5: {
-                    closeButtonColor = (ThemedColor) d.decodeSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), closeButtonColor);
+                    closeButtonColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), closeButtonColor);
                     q |= 32;
                     continue;
                 }
                 case 6: {
-                    timerSettings = (TimerSettings) d.decodeSerializableElement(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
+                    timerSettings = (TimerSettings) d.decodeNullableSerializableElement(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
                     q |= 64;
                     continue;
                 }
@@ -143,10 +143,10 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         // Fields 5 and 6 are skipped when null unless d.E() is true; fields 0 to 4 are always
         // written.
         if (d.shouldEncodeElementDefault(x, 5) || specialBannerPayload.closeButtonColor != null) {
-            d.encodeSerializableElement(x, 5, ThemedColor.Companion.serializer(), specialBannerPayload.closeButtonColor);
+            d.encodeNullableSerializableElement(x, 5, ThemedColor.Companion.serializer(), specialBannerPayload.closeButtonColor);
         }
         if (d.shouldEncodeElementDefault(x, 6) || specialBannerPayload.timerSettings != null) {
-            d.encodeSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
+            d.encodeNullableSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
         }
         d.endStructure(descriptor);
     }
