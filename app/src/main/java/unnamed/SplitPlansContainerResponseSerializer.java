@@ -71,8 +71,8 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
                );
                seenMask |= 2;
             } else {
-               // Decoded as nullable, so an explicit null still sets bit 0.
-               splitStatus = (SplitStatusResponse)elementDecoder.decodeNullableSerializableElement(
+               // Decoded as non-null, so an explicit null fails to decode.
+               splitStatus = (SplitStatusResponse)elementDecoder.decodeSerializableElement(
                   serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), splitStatus
                );
                seenMask |= 1;
