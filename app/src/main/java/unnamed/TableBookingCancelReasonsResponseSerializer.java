@@ -66,7 +66,7 @@ public final class TableBookingCancelReasonsResponseSerializer implements Genera
                 Object value = lazyArray[0].getValue();
                 // The earlier list is passed as the previous value, so a repeated reasons entry
                 // starts from it.
-                Object value_0 = dataDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) value, list);
+                Object value_0 = dataDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) value, list);
                 list = (List) value_0;
                 bitmask = 1;
                 indexStatus = bitmask;
