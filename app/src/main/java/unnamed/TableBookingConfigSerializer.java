@@ -187,9 +187,8 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
                     seenMask |= 16384;
                     continue;
                 case 15:
-                    // The list is decoded as nullable, so an explicit null is accepted here and
-                    // passed to the constructor.
-                    collectionSlugList = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), collectionSlugList);
+                    // The list is decoded as non-null, so an explicit null is rejected here.
+                    collectionSlugList = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), collectionSlugList);
                     seenMask |= 32768;
                     continue;
                 default:
