@@ -91,7 +91,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     flag = false;
                     break;
                 case 0:
-                    receivingType = (ReceivingType) compositeDecoder.decodeNullableSerializableElement(
+                    receivingType = (ReceivingType) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         0,
                         (DeserializationStrategy) childSerializers[0].getValue(),
