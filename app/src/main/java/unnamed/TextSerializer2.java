@@ -63,12 +63,12 @@ public final class TextSerializer2 implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        // Both colors may decode to null. The bit is still set for them.
-                        backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
+                        // Neither color may decode to null; an explicit null is rejected.
+                        backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                         bitMask |= 4;
                         continue;
                     }
-                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     bitMask |= 2;
                     continue;
                 }
