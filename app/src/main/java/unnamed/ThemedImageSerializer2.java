@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for ThemedImageFormat with one nullable "image" element, which is handled by
+ * Serializer for ThemedImageFormat with one non-null "image" element, which is handled by
  * ThemedImage serializer.
  */
 public final class ThemedImageSerializer2 implements GeneratedSerializer {
@@ -46,7 +46,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+            image = (ThemedImage)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
             // Bit 0 of mask records that "image" was present. It stays 0 when the input omits the
             // element.
             mask = 1;
