@@ -85,11 +85,11 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                     i |= 4;
                     break;
                 case 3:
-                    themedColor2 = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), themedColor2);
+                    themedColor2 = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), themedColor2);
                     i |= 8;
                     break;
                 case 4:
@@ -97,7 +97,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 default:
