@@ -83,7 +83,7 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    icons = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), icons);
+                    icons = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), icons);
                     seen |= 8;
                     break;
                 default:
