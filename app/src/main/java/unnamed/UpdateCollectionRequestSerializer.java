@@ -64,8 +64,8 @@ implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 }
-                // update_info is read as nullable, so an explicit null is accepted.
-                updateInfo = (UpdateInfoRequest)decoder.decodeNullableSerializableElement(descriptor, 0, UpdateInfoRequestSerializer.INSTANCE, updateInfo);
+                // update_info is read as non-null, so an explicit null is rejected.
+                updateInfo = (UpdateInfoRequest)decoder.decodeSerializableElement(descriptor, 0, UpdateInfoRequestSerializer.INSTANCE, updateInfo);
                 mask |= 1;
                 continue;
             }
