@@ -80,29 +80,29 @@ public final class ViCardSerializer implements GeneratedSerializer {
                decoding = false;
                break;
             case 0:
-               // child is the only element decoded as nullable. Each element's current value is
+               // child is the only element decoded as non-null. Each element's current value is
                // passed in as the previous one if the key repeats.
-               child = (IdentifiedItem2)elements.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
+               child = (IdentifiedItem2)elements.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
                seen |= 1;
                break;
             case 1:
-               onClick = (ClickableAction)elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], onClick);
+               onClick = (ClickableAction)elements.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], onClick);
                seen |= 2;
                break;
             case 2:
-               shape = (ViShapeValue)elements.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], shape);
+               shape = (ViShapeValue)elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], shape);
                seen |= 4;
                break;
             case 3:
-               colors = (ViColor2)elements.decodeSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+               colors = (ViColor2)elements.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
                seen |= 8;
                break;
             case 4:
-               elevation = (SpacingParams)elements.decodeSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
+               elevation = (SpacingParams)elements.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
                seen |= 16;
                break;
             case 5:
-               border = (ViColorWrapper)elements.decodeSerializableElement(descriptor, 5, ViCardBorderSerializer.INSTANCE, border);
+               border = (ViColorWrapper)elements.decodeNullableSerializableElement(descriptor, 5, ViCardBorderSerializer.INSTANCE, border);
                seen |= 32;
                break;
             case 6:
