@@ -58,7 +58,7 @@ public final class WeightThresholdSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            orderWeight = (OrderWeight) input.decodeNullableSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
+            orderWeight = (OrderWeight) input.decodeSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
             mask |= 1;
             break;
          case 1:
