@@ -48,8 +48,8 @@ public final class WidgetRootSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            // The element is decoded as nullable, so widget can be null even when seenMask is 1.
-            widget = (MiniTrackingWidget) input.decodeNullableSerializableElement(descriptor, 0, MiniTrackingWidgetSerializer.instance, widget);
+            // The element is decoded as non-null, so widget is never null once seenMask is 1.
+            widget = (MiniTrackingWidget) input.decodeSerializableElement(descriptor, 0, MiniTrackingWidgetSerializer.instance, widget);
             seenMask = 1;
          }
       }
