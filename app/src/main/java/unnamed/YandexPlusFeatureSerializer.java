@@ -65,9 +65,9 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                // Styles are decoded as nullable, and the previously decoded value is passed back
+                // Styles are decoded as non-null, and the previously decoded value is passed back
                 // in.
-                yandexPlusStyles = (YandexPlusStyles2) beginStructure.decodeNullableSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlusStyles);
+                yandexPlusStyles = (YandexPlusStyles2) beginStructure.decodeSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlusStyles);
                 mask |= 4;
             } else {
                 // Any index outside 0..2 fails decoding.
