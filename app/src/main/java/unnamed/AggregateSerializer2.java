@@ -67,7 +67,7 @@ public final class AggregateSerializer2 implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // The payload is always written, even when null, because there is no shouldWriteAll check
       // here as there is for optional elements.
-      writer.encodeSerializableElement(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, aggregate.headerPayload);
+      writer.encodeNullableSerializableElement(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, aggregate.headerPayload);
       writer.endStructure(serialDescriptor);
    }
 
