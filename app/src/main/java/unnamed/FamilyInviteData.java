@@ -29,7 +29,7 @@ public final class FamilyInviteData implements com.apollographql.apollo3.api.Ope
 
     @Override
     public int hashCode() {
-        return this.familyInvite.hashCode() + 0;
+        return (this.familyInvite == null ? 0 : this.familyInvite.hashCode()) + 0;
     }
 
     @Override
