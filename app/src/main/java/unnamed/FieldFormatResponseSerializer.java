@@ -119,8 +119,8 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(descriptor, 1, value.title);
         compositeEncoder.encodeBooleanElement(descriptor, 2, value.required);
         Lazy[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
-        compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.format);
-        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.values);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.format);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.values);
         compositeEncoder.endStructure(descriptor);
     }
 
