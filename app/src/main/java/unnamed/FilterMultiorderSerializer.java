@@ -88,9 +88,9 @@ public final class FilterMultiorderSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1, 2 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    // position is read with the nullable decoder, so location can still be null
-                    // when it reaches the constructor.
-                    location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                    // position is read with the non-nullable decoder, so location is null only
+                    // when the element is missing.
+                    location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
                     i |= 4;
                 }
             } else {
