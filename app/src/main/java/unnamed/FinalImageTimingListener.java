@@ -27,7 +27,9 @@ public final class FinalImageTimingListener extends NoOpImageListener {
     long now = System.currentTimeMillis();
     // Time is measured from the latest intermediate image, not from the request start. Each
     // intermediate image resets the start.
-    long finalImageLoadTimeMs = now - requestStartMs;
-    drawable.onFinalImageSet(finalImageLoadTimeMs);
+    if (requestStartMs != -1) {
+      long finalImageLoadTimeMs = now - requestStartMs;
+      drawable.onFinalImageSet(finalImageLoadTimeMs);
+    }
   }
 }
