@@ -7,18 +7,15 @@ public final class FixedBufferOutputStream extends OutputStream implements AutoC
     public byte[] buffer;
     public int count;
 
-    // Writes all four bytes of the int, most significant first.
+    // Writes the low-order byte of the int.
     @Override
     public final void write(int i) throws IOException {
-        writeByte((byte) ((i >> 24) & 255));
-        writeByte((byte) ((i >> 16) & 255));
-        writeByte((byte) ((i >> 8) & 255));
         writeByte((byte) (i & 255));
     }
 
     @Override // java.io.OutputStream
     public final void write(byte[] b) throws IOException {
-        // Passes b.length as the end index. Because start is 0, this covers the whole array.
+        // Passes b.length as the length. Because start is 0, this covers the whole array.
         write(b, 0, b.length);
     }
 
@@ -26,10 +23,11 @@ public final class FixedBufferOutputStream extends OutputStream implements AutoC
     public final void close() {
     }
 
-    // The third argument is the end index, not a length.
+    // The third argument is a length, not the end index.
     @Override // java.io.OutputStream
     public final void write(byte[] b, int i, int i2) throws IOException {
-        while (i < i2) {
+        int end = i + i2;
+        while (i < end) {
             writeByte(b[i]);
             i++;
         }
