@@ -28,7 +28,7 @@ public abstract class FormattedTextSwitchMap2 {
         try {
             verticalAlignmentMap[FormattedText$VerticalAlignment.BOTTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // the published field holds the vertical alignment map
-        $SwitchMap$com$yandex$plus$plaquesdk$plaque$api$models$FormattedText$LineThroughStyle = verticalAlignmentMap;
+        // the published field holds the line-through style map
+        $SwitchMap$com$yandex$plus$plaquesdk$plaque$api$models$FormattedText$LineThroughStyle = lineThroughStyleMap;
     }
 }
