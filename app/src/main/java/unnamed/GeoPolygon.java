@@ -65,7 +65,7 @@ public final class GeoPolygon
             // Ray casting: toggle on each edge that straddles the point's longitude (half-open)
             // and passes above it; an odd count means inside. Straddling implies n != n2, so n3 is
             // never zero here.
-            if (((n <= lon && n2 > lon) || (n >= lon && n2 < lon))
+            if (((n <= lon && n2 > lon) || (n2 <= lon && n > lon))
                     && (lon - n) * ((coordinate3.getLat() - coordinate2.getLat()) / n3) + coordinate2.getLat() > coordinate.getLat()) {
                 inside ^= true;
             }

@@ -36,4 +36,14 @@ class GeoPolygonTest {
         assertFalse(across.contains(Coordinate(5.0, 0.0)))
         assertFalse(across.contains(Coordinate(5.0, 160.0)))
     }
+
+    // The line through the point meets the triangle only at its easternmost corner, so a point
+    // due south of that corner is outside.
+    @Test
+    fun pointInLineWithTheEasternmostCornerIsNotContained() {
+        val triangle = polygon(Coordinate(0.0, 0.0), Coordinate(10.0, 0.0), Coordinate(5.0, 10.0))
+
+        assertFalse(triangle.contains(Coordinate(0.0, 10.0)))
+        assertTrue(triangle.contains(Coordinate(5.0, 5.0)))
+    }
 }
