@@ -68,7 +68,7 @@ public final class GeoPositionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GeoPositionSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Field 0 is always written, even when position is null.
-        writer.encodeSerializableElement(descriptor, 0, LocationPositionSerializer.INSTANCE, data.position);
+        writer.encodeNullableSerializableElement(descriptor, 0, LocationPositionSerializer.INSTANCE, data.position);
         writer.endStructure(descriptor);
     }
 
