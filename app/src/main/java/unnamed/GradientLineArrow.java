@@ -42,9 +42,9 @@ public final class GradientLineArrow extends ShadowDrawAdapter {
         // These arrays are shared by all ShadowDrawState users, so they must be filled right
         // before the gradient is built.
         int[] iArr = ShadowDrawState.colors;
-        iArr[0] = shadowState.shadowStartColor;
+        iArr[0] = shadowState.shadowEndColor;
         iArr[1] = shadowState.shadowMidColor;
-        iArr[2] = shadowState.shadowEndColor;
+        iArr[2] = shadowState.shadowStartColor;
         float f = rectF.left;
         float f2 = rectF.top;
         shadowState.paint.setShader(new LinearGradient(f, f2, f, rectF.bottom, iArr, ShadowDrawState.positions, Shader.TileMode.CLAMP));
