@@ -113,16 +113,13 @@ public final class HashUtils2 {
     }
 
     /**
-     * A composable reached a when-branch it does not handle: the group of the branch is opened
-     * and closed (a node when isNode is set), and the failure is returned for the caller to throw.
+     * A composable reached a when-branch it does not handle: the replace group of the branch is
+     * opened and closed, and the failure is returned for the caller to throw. The last argument is
+     * the lowered code's end flag; the empty group is closed the same way either way.
      */
     public static NoWhenBranchMatchedException noWhenBranchError(int key, Composer composer, boolean isNode) {
         composer.startReplaceGroup(key);
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
