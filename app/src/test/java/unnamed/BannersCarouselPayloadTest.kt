@@ -41,4 +41,13 @@ class BannersCarouselPayloadTest {
             Json.decodeFromString(serializer, """{"pages":null}""")
         }
     }
+
+    @Test
+    fun aHeroBannersBlockWithoutBannersReadsBackWhatItWrote() {
+        val payload = MadvHeroBannersPayload(3, 1.5f, null, null)
+        val text = Json.encodeToString(HeroBannersSerializer.INSTANCE, payload)
+
+        assertEquals("""{"aspect_ratio":1.5,"banners":null}""", text)
+        assertEquals(payload, Json.decodeFromString(HeroBannersSerializer.INSTANCE, text))
+    }
 }
