@@ -57,11 +57,12 @@ public final class HttpErrorReader implements Closeable {
         }
         try {
             // Reads the response code a second time; if it throws again, the exception's message
-            // is returned instead.
+            // (or a generic failure text when it has none) is returned instead.
             return "Unable to fetch " + connection.getURL() + ". Failed with " + connection.getResponseCode() + "\n" + readErrorStream(connection);
         } catch (IOException | NullPointerException exception) {
             LottieLog.warnOnceWithThrowable("get error failed ", exception);
-            return exception.getMessage();
+            String message = exception.getMessage();
+            return message != null ? message : "Unable to fetch " + connection.getURL();
         }
     }
 
