@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.util.Map;
+import java.util.Objects;
 
 public final class HttpsResponse {
    public final int responseCode;
@@ -24,10 +25,10 @@ public final class HttpsResponse {
          return true;
       } else if (other instanceof HttpsResponse) {
          HttpsResponse that = (HttpsResponse)other;
-         // All five fields are dereferenced, so a null header map, type, encoding or stream throws
+         // The header map and stream are dereferenced, so a null header map or stream throws
          // NullPointerException instead of returning false. ByteArrayInputStream keeps
          // Object.equals, so streams match only by identity, never by content.
-         if (this.responseCode == that.responseCode && this.headers.equals(that.headers) && this.contentType.equals(that.contentType) && this.contentEncoding.equals(that.contentEncoding) && this.inputStream.equals(that.inputStream)) {
+         if (this.responseCode == that.responseCode && this.headers.equals(that.headers) && Objects.equals(this.contentType, that.contentType) && Objects.equals(this.contentEncoding, that.contentEncoding) && this.inputStream.equals(that.inputStream)) {
             return true;
          }
       }
