@@ -25,7 +25,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
       IconStyleEmergencyBannerPayload payload = (IconStyleEmergencyBannerPayload) value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      // Written through the field writer whether or not the image is null.
+      // The image is required and non-null, so it goes through the non-null field writer.
       writer.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), payload.image);
       writer.endStructure(desc);
    }
@@ -48,7 +48,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
          case 0:
             // The previous value is handed back, so a repeated element is decoded on top of it.
             // Bit 1 records that it was seen.
-            image = (ThemedImage)reader.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
+            image = (ThemedImage)reader.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
             seen |= 1;
             break;
          default:
@@ -57,7 +57,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
       }
 
       reader.endStructure(desc);
-      // seen is passed so the payload can tell an absent image from one decoded as null.
+      // seen is passed so the payload can reject a missing image.
       return new IconStyleEmergencyBannerPayload(seen, image);
    }
 
