@@ -89,7 +89,7 @@ public final class ImageZoomHelper {
             if (!(computeDisplayRect.right < rectF.right)) {
                 dx = computeDisplayRect.left > rectF.left ? rectF.left - computeDisplayRect.left : 0.0f;
             } else {
-                Assertions.assertState(null, computeDisplayRect.left > rectF.left);
+                Assertions.assertState(null, computeDisplayRect.left < rectF.left);
                 dx = rectF.right - computeDisplayRect.right;
             }
         } else {
@@ -98,7 +98,7 @@ public final class ImageZoomHelper {
         float dy = 0.0f;
         if (computeDisplayRect.height() > rectF.height()) {
             if (computeDisplayRect.bottom < rectF.bottom) {
-                Assertions.assertState(null, computeDisplayRect.top > rectF.top);
+                Assertions.assertState(null, computeDisplayRect.top < rectF.top);
                 dy = rectF.bottom - computeDisplayRect.bottom;
             } else if (computeDisplayRect.top > rectF.top) {
                 dy = rectF.top - computeDisplayRect.top;
