@@ -38,12 +38,12 @@ implements Appendable {
         if (charSequence == null) {
             charSequence = "";
         }
-        if (this.atLineStart) {
+        if (this.atLineStart && n < n2) {
             this.atLineStart = false;
             this.delegate.append("  ");
         }
         // The indent comes back only if the appended range ends with a newline.
-        boolean bl = charSequence.length() > 0 && charSequence.charAt(n2 - 1) == '\n';
+        boolean bl = n < n2 ? charSequence.charAt(n2 - 1) == '\n' : this.atLineStart;
         this.atLineStart = bl;
         this.delegate.append(charSequence, n, n2);
         return this;
