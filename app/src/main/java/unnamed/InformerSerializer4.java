@@ -52,8 +52,8 @@ public final class InformerSerializer4 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                payload = (BduModalPhotoConfirmationInformerPayloadDto)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, payload);
-                // Bit 0 marks payload as read, even when the decoded value is null.
+                payload = (BduModalPhotoConfirmationInformerPayloadDto)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, payload);
+                // Bit 0 marks payload as read.
                 seenMask = 1;
             }
         }
