@@ -22,4 +22,9 @@ public final class IntPair9 implements ResultCallback19 {
     public final boolean equals(Object o) {
         return IntPair9.class.isInstance(o) && ((IntPair9) o).position == this.position && ((IntPair9) o).count == this.count;
     }
+
+    @Override
+    public final int hashCode() {
+        return 31 * position + count;
+    }
 }
