@@ -18,4 +18,9 @@ public final class IntValue4 implements ResultCallback19 {
         // Only the int value decides equality.
         return IntValue4.class.isInstance(other) && ((IntValue4)other).value == this.value;
     }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
 }
