@@ -19,4 +19,8 @@ public final class IntValueVisitable implements ResultCallback19 {
         // Equal only to another IntValueVisitable holding the same value.
         return IntValueVisitable.class.isInstance(obj) && ((IntValueVisitable) obj).value == this.value;
     }
+
+    public final int hashCode() {
+        return this.value;
+    }
 }
