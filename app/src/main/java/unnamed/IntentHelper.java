@@ -77,7 +77,13 @@ public final class IntentHelper {
    public static final void openAppSettings(Context context) {
       // A null context is a no-op.
       if (context != null) {
-         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+         if (!(context instanceof Activity)) {
+            // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
+            intent.setFlags(268435456);
+         }
+
+         context.startActivity(intent);
       }
 
    }

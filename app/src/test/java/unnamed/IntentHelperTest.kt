@@ -39,6 +39,15 @@ class IntentHelperTest {
     }
 
     @Test
+    fun appSettingsOpenFromTheApplicationContextInANewTask() {
+        IntentHelper.openAppSettings(app)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.action)
+        assertEquals(Uri.parse("package:" + app.packageName), started.data)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Test
     fun storePageOpensOnTheWebWhenNoStoreAppIsThere() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(app).checkActivities(true)
