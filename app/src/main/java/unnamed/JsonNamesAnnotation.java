@@ -19,9 +19,8 @@ public final class JsonNamesAnnotation implements RuntimeAnnotation4 {
 
     @Override
     public final boolean equals(Object other) {
-        // Accepts any RuntimeAnnotation4 but casts it to JsonNamesAnnotation, so another
-        // implementation throws ClassCastException.
-        if (!(other instanceof RuntimeAnnotation4)) {
+        // Accepts only JsonNamesAnnotation instances; any other implementation is not equal.
+        if (!(other instanceof JsonNamesAnnotation)) {
             return false;
         } else {
             RuntimeAnnotation4 annotation = (RuntimeAnnotation4) other;
