@@ -185,8 +185,8 @@ public abstract class KeyCycleBase {
             }
         }
         int length = 0;
-        for (int i = 1; i < frames.length; i++) {
-            if (frames[i] != frames[i - 1]) {
+        for (int i = 0; i < this.pointCount; i++) {
+            if (i == 0 || frames[i] != frames[i - 1]) {
                 length++;
             }
         }
@@ -218,7 +218,7 @@ public abstract class KeyCycleBase {
         String str = this.attributeName;
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         for (int i = 0; i < this.pointCount; i++) {
-            str = StringUtils5.concatToBuilder(str, "[").append(this.times[i]).append(" , ").append(decimalFormat.format(this.values[i])).append("] ").toString();
+            str = StringUtils5.concatToBuilder(str, "[").append(this.times[i]).append(" , ").append(decimalFormat.format(this.values[i][0])).append(", ").append(decimalFormat.format(this.values[i][1])).append(", ").append(decimalFormat.format(this.values[i][2])).append("] ").toString();
         }
         return str;
     }
