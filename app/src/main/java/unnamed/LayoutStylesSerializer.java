@@ -46,8 +46,8 @@ public final class LayoutStylesSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    // Margin is decoded as nullable, so an explicit null still sets the mask bit.
-                    margin = (Margin) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, MiniTrackingMarginSerializer.INSTANCE, margin);
+                    // Margin is decoded as non-null, so an explicit null is rejected rather than setting the mask bit.
+                    margin = (Margin) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, MiniTrackingMarginSerializer.INSTANCE, margin);
                     i |= 1;
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class LayoutStylesSerializer implements GeneratedSerializer {
         LayoutStyles layoutStyles = (LayoutStyles) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        // Margin is written with writeMessageField, matching the nullable decode.
+        // Margin is written with writeMessageField, matching the non-null decode.
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, MiniTrackingMarginSerializer.INSTANCE, layoutStyles.margin);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
