@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * The leave-at-door section of the address screen: a nullable icon, a title and whether the toggle is on, all keys required (serial name ru.yandex.eats.address_common_models.data.bdui.LeaveAtDoorSectionBDUI).
+ * The leave-at-door section of the address screen: an icon, a title and whether the toggle is on, all keys required (serial name ru.yandex.eats.address_common_models.data.bdui.LeaveAtDoorSectionBDUI).
  * LeaveAtDoorSectionSerializer reads and writes it.
  */
 @Serializable
