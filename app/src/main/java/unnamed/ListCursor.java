@@ -60,6 +60,6 @@ public final class ListCursor implements ListIterator, kotlin.jvm.internal.marke
 	}
 	
 	public final void set(Object object) {
-		((List) list).set(cursor, object);
+		((List) list).set(cursor - 1, object);
 	}
 }
