@@ -16,6 +16,9 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object other) {
+        if (!(other instanceof LocaleListWrapper)) {
+            return false;
+        }
         return this.localeList.equals(((LocaleListWrapper) other).localeList);
     }
 
