@@ -32,7 +32,7 @@ public class LocaleTypeAdapter extends TypeAdapter
 		StringTokenizer tokenizer = new StringTokenizer( locale, "_" );
 
 		// locale format will be language[_country[_variant]]
-		String language = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
+		String language = tokenizer.hasMoreElements() ? tokenizer.nextToken() : "";
 		String country = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
 		String variant = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
 

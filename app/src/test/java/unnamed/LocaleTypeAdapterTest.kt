@@ -23,4 +23,10 @@ class LocaleTypeAdapterTest {
         assertNull(gson.fromJson("null", Locale::class.java))
         assertEquals("null", gson.toJson(null, Locale::class.java))
     }
+
+    @Test
+    fun theRootLocaleIsWrittenAndReadBack() {
+        val json = gson.toJson(Locale.ROOT, Locale::class.java)
+        assertEquals(Locale.ROOT, gson.fromJson(json, Locale::class.java))
+    }
 }
