@@ -163,12 +163,12 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
 
         // An optional nullable element is written only when E() is true or the value is non-null.
         // Otherwise its key is left out.
-        if (comp.shouldEncodeElementDefault(desc, 2) || cfg.name != null) {
+        if (comp.shouldEncodeElementDefault(desc, 1) || cfg.name != null) {
             comp.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cfg.name);
         }
         comp.encodeStringElement(desc, 2, cfg.defaultTitle);
         comp.encodeStringElement(desc, 3, cfg.titleKey);
-        if (comp.shouldEncodeElementDefault(desc, 5) || cfg.subtitleKey != null) {
+        if (comp.shouldEncodeElementDefault(desc, 4) || cfg.subtitleKey != null) {
             comp.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, cfg.subtitleKey);
         }
         comp.encodeStringElement(desc, 5, cfg.url);
