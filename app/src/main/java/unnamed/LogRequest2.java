@@ -69,18 +69,18 @@ public final class LogRequest2 extends LogRequest {
             return true;
         }
         if(other instanceof LogRequest) {
-            LogRequest2 request = (LogRequest2)other;
-            Integer otherLogSource = request.logSource;
-            String otherLogSourceName = request.logSourceName;
-            QosTier otherQosTier = request.qosTier;
+            LogRequest request = (LogRequest)other;
+            Integer otherLogSource = request.getLogSource();
+            String otherLogSourceName = request.getLogSourceName();
+            QosTier otherQosTier = request.getQosTier();
             // clientInfo and logEvents are dereferenced without null checks. logSource,
             // logSourceName and qosTier may be null, and a null matches only a null.
-            return this.requestTimeMs == request.requestTimeMs
-                    && this.requestUptimeMs == request.requestUptimeMs
-                    && this.clientInfo.equals(request.clientInfo)
+            return this.requestTimeMs == request.getRequestTimeMs()
+                    && this.requestUptimeMs == request.getRequestUptimeMs()
+                    && this.clientInfo.equals(request.getClientInfo())
                     && (this.logSource == null ? otherLogSource == null : this.logSource.equals(otherLogSource))
                     && (this.logSourceName == null ? otherLogSourceName == null : this.logSourceName.equals(otherLogSourceName))
-                    && this.logEvents.equals(request.logEvents)
+                    && this.logEvents.equals(request.getLogEvents())
                     && (this.qosTier == null ? otherQosTier == null : this.qosTier.equals(otherQosTier));
         }
         return false;
