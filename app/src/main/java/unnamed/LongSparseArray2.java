@@ -42,7 +42,7 @@ public final class LongSparseArray2 {
         } else if (jArr[0] == key) {
             return 0;
         } else {
-            return jArr[0] > key ? -2 : -1;
+            return jArr[0] > key ? -1 : -2;
         }
     }
 
