@@ -51,12 +51,7 @@ public final class MessageKey {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Uses the first non-null of clientId and serverId, falling back to localId.
-        Long clientId = this.clientId;
-        if (clientId != null) {
-            return clientId.hashCode();
-        }
-        Long serverId = this.serverId;
-        return serverId != null ? serverId.hashCode() : Long.hashCode(this.localId);
+        // Constant, since keys can be equal through any of their ids and no single id is shared.
+        return 0;
     }
 }
