@@ -78,7 +78,7 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Gen
         ModerationRejectErrorDetailsResponse response = (ModerationRejectErrorDetailsResponse)value;
         SerialDescriptor serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue()), response.fields);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, ((KSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue()), response.fields);
         protoWriter.endStructure(serialDescriptor);
     }
 
