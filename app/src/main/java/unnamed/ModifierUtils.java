@@ -178,7 +178,7 @@ public abstract class ModifierUtils {
    }
 
    public static final Modifier size(long packedSize, Modifier modifier) {
-      return size(modifier, PackedDpSize.getHeight(packedSize), PackedDpSize.getWidth(packedSize));
+      return size(modifier, PackedDpSize.getWidth(packedSize), PackedDpSize.getHeight(packedSize));
    }
 
    public static final Modifier size(Modifier modifier, float horizontal, float vertical) {
