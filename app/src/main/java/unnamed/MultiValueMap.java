@@ -36,11 +36,11 @@ public final class MultiValueMap {
                 map.remove(null);
             }
 
-            // When one value is left, the key is rebound to a list copy instead of the buffer.
+            // When one value is left, the key is rebound to that single value instead of the buffer.
             if (list.getSize() == 1) {
                 map.put(
                         null,
-                        CollectionsKt.toList(list.asList())
+                        list.get(0)
                 );
             }
 
