@@ -94,13 +94,13 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     mask |= 8;
                     continue;
                 case 4:
-                    // icon and sent_at use nullable decoding, so an explicit null still sets their
-                    // bit.
-                    icon = (Icon3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, icon);
+                    // icon and sent_at use non-nullable decoding, so an explicit null is
+                    // rejected.
+                    icon = (Icon3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, icon);
                     mask |= 16;
                     continue;
                 case 5:
-                    sentAt = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), sentAt);
+                    sentAt = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), sentAt);
                     mask |= 32;
                     continue;
                 case 6:
