@@ -447,7 +447,7 @@ public abstract class ObjectUtils {
     */
    public static NoWhenBranchMatchedException noWhenBranchError(int key, Composer composer, boolean flag) {
       composer.startReplaceGroup(key);
-      endGroup(composer, flag);
+      composer.endReplaceGroup();
       return new NoWhenBranchMatchedException();
    }
 
