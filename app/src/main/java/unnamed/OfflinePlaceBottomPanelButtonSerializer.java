@@ -71,8 +71,8 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedS
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                // Payload is decoded as nullable, like style.
-                typedResponse2 = (TypedResponse2) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), typedResponse2);
+                // Payload is decoded as non-null, unlike style.
+                typedResponse2 = (TypedResponse2) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), typedResponse2);
                 i |= 2;
             }
         }
