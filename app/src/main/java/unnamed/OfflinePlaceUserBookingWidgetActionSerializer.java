@@ -82,9 +82,9 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
                         seenFieldCount |= 2;
                     }
                 } else {
-                    // Like deeplink and url, type is decoded as nullable. It uses the same lazily
+                    // Unlike deeplink and url, type is decoded as non-null. It uses the same lazily
                     // resolved serializer as childSerializers and serialize.
-                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeSerializableElement(calculatedDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     seenFieldCount |= 1;
                 }
             } else {
