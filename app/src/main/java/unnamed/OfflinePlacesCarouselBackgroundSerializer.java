@@ -58,8 +58,8 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                // Color is decoded as nullable, as is the image below.
-                spectrum = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                // Color is decoded as non-null; the image below is nullable.
+                spectrum = (Spectrum) composite.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 1;
             } else if (index != 1) {
                 // An unknown element index fails the whole decode instead of being skipped.
