@@ -47,12 +47,13 @@ public final class OrderCartItem {
     }
 
     /**
-     * The cart flag of this item alone picks which rule applies.
+     * Items with different cart flags are never equal; the shared cart flag picks which rule applies.
      */
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OrderCartItem)) return false;
+        if (cart != ((OrderCartItem) other).cart) return false;
 
         if (cart) {
             // товары корзины сравниваются по id, количеству и наличию промо
@@ -71,18 +72,19 @@ public final class OrderCartItem {
 
     @Override
     public final int hashCode() {
-        // Starting from 0, the first step reduces to menuItemId.hashCode(). menuItemId and
-        // itemOptions must be non-null. The id is mixed in only for cart items, and a null id adds
-        // 0.
+        // Hashes the same fields that equals compares for each kind of item. For promo items
+        // menuItemId and itemOptions must be non-null. A null id or quantity adds 0.
         int result = 0;
-
-        result = 31 * result + menuItemId.hashCode();
 
         if (cart) {
             result = 31 * result + (id != null ? id.hashCode() : 0);
+            result = 31 * result + (quantity != null ? quantity.hashCode() : 0);
+            result = 31 * result + (promoType != null ? 1 : 0);
+        } else {
+            result = 31 * result + menuItemId.hashCode();
+            result = 31 * result + itemOptions.hashCode();
         }
 
-        result = 31 * result + itemOptions.hashCode();
         return result;
     }
 
