@@ -55,7 +55,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     continue;
                 }
                 case 3: {
-                    paymentType = (PaymentType)input.decodeNullableSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), paymentType);
+                    paymentType = (PaymentType)input.decodeSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), paymentType);
                     n |= 0x8;
                     continue;
                 }
