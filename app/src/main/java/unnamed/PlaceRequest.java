@@ -10,8 +10,8 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
 /**
  * One place of a multiorder request (serial name ru.mimezo.client.feature.multiorder.impl.model.PlaceRequest):
- * place_slug, filter_multiorder and shipping_type, all required keys; the filter and the shipping
- * type may be null. PlaceRequestSerializer reads and writes it.
+ * place_slug, filter_multiorder and shipping_type, all required keys; the filter may be null.
+ * PlaceRequestSerializer reads and writes it.
  */
 @Serializable
 public final class PlaceRequest {

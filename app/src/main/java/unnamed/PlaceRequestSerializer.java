@@ -66,7 +66,7 @@ public final class PlaceRequestSerializer implements GeneratedSerializer {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    shippingType = (ShippingType) composite.decodeNullableSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), shippingType);
+                    shippingType = (ShippingType) composite.decodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), shippingType);
                     mask |= 4;
                 }
             } else {
