@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -11,16 +12,17 @@ import androidx.core.graphics.drawable.toBitmap
 
 /**
  * Renders a placeholder drawable resource into a bitmap of a given pixel size. The bitmaps are kept
- * by resource and size, so a placeholder built ahead of time (for example on a background thread)
- * is reused by the next request of the same resource and size. Each call returns a new Drawable
- * over the kept bitmap, so callers may change its bounds or filter freely.
+ * by resource, size and night mode, so a placeholder built ahead of time (for example on a
+ * background thread) is reused by the next request of the same resource and size, and a switch
+ * between day and night draws it again in the colours of the new mode. Each call returns a new
+ * Drawable over the kept bitmap, so callers may change its bounds or filter freely.
  */
 object PlaceholderLoader {
 
     /** Bitmaps are counted by their byte size; the least recently used go first past 8 MB. */
     private const val CACHE_BYTES = 8 * 1024 * 1024
 
-    private data class Key(val drawableRes: Int, val width: Int, val height: Int)
+    private data class Key(val drawableRes: Int, val width: Int, val height: Int, val nightMode: Int)
 
     private val cache = object : LruCache<Key, Bitmap>(CACHE_BYTES) {
         override fun sizeOf(key: Key, value: Bitmap): Int = value.byteCount
@@ -34,7 +36,8 @@ object PlaceholderLoader {
      * android.content.res.Resources.NotFoundException when the resource does not exist.
      */
     fun loadDrawable(context: Context, drawableRes: Int, size: Size): Drawable {
-        val key = Key(drawableRes, size.width, size.height)
+        val nightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val key = Key(drawableRes, size.width, size.height, nightMode)
         val bitmap = cache.get(key) ?: render(context, key).also { cache.put(key, it) }
         return BitmapDrawable(context.resources, bitmap)
     }
