@@ -122,8 +122,8 @@ public final class PlayerStateSnapshot {
       int mediaSize = IterableUtils.collectionSizeOrDefault(media, 10);
       ArrayList mediaList = new ArrayList(mediaSize);
       Iterator mediaIterator = media.iterator();
-      if(mediaIterator.hasNext()) {
-         throw DataClassUtils.elementCastFailure(mediaIterator);
+      while(mediaIterator.hasNext()) {
+         mediaList.add(mediaIterator.next());
       }
 
       StringBuilder withMedia = result.append(mediaText.append(mediaList).toString()).append('\n');
@@ -132,8 +132,8 @@ public final class PlayerStateSnapshot {
       int visibleSize = IterableUtils.collectionSizeOrDefault(visible, 10);
       ArrayList visibleList = new ArrayList(visibleSize);
       Iterator visibleIterator = visible.iterator();
-      if(visibleIterator.hasNext()) {
-         throw DataClassUtils.elementCastFailure(visibleIterator);
+      while(visibleIterator.hasNext()) {
+         visibleList.add(visibleIterator.next());
       }
 
       // currentItems and preloadData are printed using their own toString.
@@ -143,9 +143,8 @@ public final class PlayerStateSnapshot {
       Map engines = this.attachedEnginesData;
       ArrayList enginesList = new ArrayList(0);
       Iterator enginesIterator = engines.entrySet().iterator();
-      if(enginesIterator.hasNext()) {
-         ((Map.Entry)enginesIterator.next()).getKey();
-         throw new ClassCastException();
+      while(enginesIterator.hasNext()) {
+         enginesList.add(enginesIterator.next());
       }
 
       return withPreload.append(enginesText.append(enginesList).toString()).append('\n').append("decoderData=" + this.decoderData).append('\n')
