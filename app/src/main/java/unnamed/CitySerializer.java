@@ -82,7 +82,7 @@ public final class CitySerializer implements GeneratedSerializer {
           fieldCount |= 2;
           break;
         case 2:
-          location = (Location) elementDecoder.decodeNullableSerializableElement(
+          location = (Location) elementDecoder.decodeSerializableElement(
             descriptor,
             2,
             LocationSerializer2.INSTANCE,
