@@ -59,9 +59,9 @@ public final class RestMapCollectionsRequestSerializer implements GeneratedSeria
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                // All three elements are decoded as nullable. A repeated element replaces the earlier
-                // value.
-                location2 = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
+                // Location is decoded as non-null, view and map_request as nullable. A repeated
+                // element replaces the earlier value.
+                location2 = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
                 lcViewSettings2 = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
