@@ -19,4 +19,9 @@ public final class IntEvent implements ResultCallback19 {
     public final boolean equals(Object obj) {
         return obj instanceof IntEvent && ((IntEvent) obj).value == this.value;
     }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
 }
