@@ -18,4 +18,9 @@ public final class VisitableIntValue implements ResultCallback19 {
         // The class check comes first, then the values are compared.
         return VisitableIntValue.class.isInstance(obj) && ((VisitableIntValue) obj).value == this.value;
     }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
 }
