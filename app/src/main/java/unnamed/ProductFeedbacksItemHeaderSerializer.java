@@ -98,7 +98,7 @@ public final class ProductFeedbacksItemHeaderSerializer implements GeneratedSeri
         beginNested.encodeStringElement(serialDescriptorApi, 0, productFeedbacksItemHeader.avatarUrl);
         // A null icon is skipped unless E() returns true. The other three elements are always
         // written.
-        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || productFeedbacksItemHeader.additionalIcon != null) {
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || productFeedbacksItemHeader.additionalIcon != null) {
             beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedIconResponseSerializer.INSTANCE, productFeedbacksItemHeader.additionalIcon);
         }
         beginNested.encodeStringElement(serialDescriptorApi, 2, productFeedbacksItemHeader.name);
