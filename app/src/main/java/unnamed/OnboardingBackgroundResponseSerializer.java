@@ -55,9 +55,9 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
                     // Any index other than -1, 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                // Color and image are decoded as nullable. The previous value is passed
-                // in when an element repeats.
-                spectrum = (Spectrum) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
+                // Color is decoded as non-null, the image as nullable. The previous value is
+                // passed in when an element repeats.
+                spectrum = (Spectrum) decoder.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 2;
             } else {
                 themedImage = (ThemedImage) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
