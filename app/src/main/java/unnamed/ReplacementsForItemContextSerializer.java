@@ -71,7 +71,7 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
                 itemToReplace = (ItemToReplace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);
                 seenMask |= 1;
             } else if (index == 1) {
-                shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
+                shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
                 seenMask |= 2;
             } else if (index == 2) {
                 deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
