@@ -72,7 +72,7 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated element starts from
                 // the earlier value.
-                paymentType = (PaymentType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), paymentType);
+                paymentType = (PaymentType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), paymentType);
                 mask |= 2;
             } else {
                 if (index != 2) {
