@@ -26,7 +26,6 @@ public final class PromiseFunctionDefinition implements ScriptFunction {
 		// object-member form, "name: function(".
 		if (owner == null || owner.length() == 0) {
 			builder.append("function " + name + "(");
-			builder.append(") {");
 		} else {
 			builder.append(name + ": function(");
 		}
