@@ -24,8 +24,8 @@ public final class PromoCardItemDecoration extends androidx.recyclerview.widget.
       } else {
          int overlapping = ViewDimens.getDimension(PaySdkDimens.pay_sdk_promo_card_overlapping, view);
          // On phones the negative bottom offset pulls each following card up over the previous
-         // one. The first card keeps zero.
-         outRect.bottom = position > 0 ? -overlapping : 0;
+         // one. A view without a layout position keeps zero.
+         outRect.bottom = position >= 0 ? -overlapping : 0;
       }
    }
 }
