@@ -60,7 +60,7 @@ public final class ProperThreadRunner {
                 // find the innermost frame of the runner, searching from the bottom of the trace
                 int index = -1;
                 for (int idx = internalTrace.length - 1; idx >= 0; idx--) {
-                    if (StringUtils3.contains(internalTrace[idx].getClassName(), "ExoPlayerProperThreadRunner", false)) {
+                    if (StringUtils3.contains(internalTrace[idx].getClassName(), "ProperThreadRunner", false)) {
                         index = idx;
                         break;
                     }

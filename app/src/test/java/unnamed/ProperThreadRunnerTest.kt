@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,17 @@ class ProperThreadRunnerTest {
             assertEquals(listOf(own, runnerFrame), trace.take(2))
             assertEquals("runOnProperThread", trace[2].methodName)
             assertEquals(ProperThreadRunner::class.java.name, trace[2].className)
+        }
+    }
+
+    // An error thrown with its own stack on the looper thread gets the caller's frames after the runner's frame.
+    @Test
+    fun anErrorThrownOnTheLooperThreadCarriesTheCallersFrames() {
+        try {
+            runner.runOnProperThread { throw IllegalStateException("player released") }
+            fail("expected the error")
+        } catch (thrown: IllegalStateException) {
+            assertTrue(thrown.stackTrace.any { it.methodName == "anErrorThrownOnTheLooperThreadCarriesTheCallersFrames" })
         }
     }
 
