@@ -8,6 +8,7 @@ import ru.yandex.eats.sdk.api.model.push.EatsPushTokenType;
  */
 public abstract class PushTokenTypeSwitchMap2 {
     public static final int[] $SwitchMap$ru$yandex$eats$core$push$api$model$PushTokenType;
+    public static final int[] $SwitchMap$ru$yandex$eats$sdk$api$model$push$EatsPushTokenType;
 
     static {
         int[] iArr = new int[PushTokenType.values().length];
@@ -26,5 +27,6 @@ public abstract class PushTokenTypeSwitchMap2 {
         try {
             iArr2[EatsPushTokenType.HUAWEI.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$ru$yandex$eats$sdk$api$model$push$EatsPushTokenType = iArr2;
     }
 }
