@@ -13,7 +13,7 @@ public final class QuestionText implements TextProvider6 {
 
     @Override
     public final String getText() {
-        return this.questionId;
+        return this.text;
     }
 
     @Override
