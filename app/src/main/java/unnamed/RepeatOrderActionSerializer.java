@@ -46,9 +46,9 @@ public final class RepeatOrderActionSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    // Payload is decoded as nullable, and the value read so far is passed in case
+                    // Payload is decoded as non-nullable, and the value read so far is passed in case
                     // the element appears again.
-                    payload = (LayoutConstructorPlaceActionRepeatOrderPayload) decoder.decodeNullableSerializableElement(descriptor, 1,
+                    payload = (LayoutConstructorPlaceActionRepeatOrderPayload) decoder.decodeSerializableElement(descriptor, 1,
                             LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, payload);
                     seenFields |= 2;
                     continue;
