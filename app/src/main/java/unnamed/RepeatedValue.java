@@ -51,6 +51,9 @@ public final class RepeatedValue {
     @Override
     public final int hashCode() {
         // Ignores count.
+        if (this.value instanceof StringBuilder) {
+            return this.value.toString().hashCode();
+        }
         return this.value.hashCode();
     }
 
