@@ -42,7 +42,7 @@ public abstract class ResponseStatusSwitchMaps2 {
         try {
             applicationStatuses[GetApplicationStatusResponse$Status.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$sysatia$feature$card$internal$network$dto$CorpCardResponseStatus = applicationStatuses;
+        $SwitchMap$com$sysatia$feature$card$internal$network$dto$CorpCardResponseStatus = corpCardStatuses;
         int[] resultStateTypes = new int[SetCardStatusSuccessData$SetResultState.StateType.values().length];
         try {
             resultStateTypes[SetCardStatusSuccessData$SetResultState.StateType.SUCCESS.ordinal()] = 1;
