@@ -71,7 +71,7 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
                     header = (FullTextSearchResponseHeader) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    blocks = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
+                    blocks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
                     seenFields |= 2;
                 } else if (index == 2) {
                     analytics = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
