@@ -53,11 +53,10 @@ public final class RleImageDecoder {
                 // with 4 pixels.
                 if (runLengthCode < colorIndex && colorIndex <= 64) {
                     if (bitInput.bitsLeft() < 4) {
-                        // With fewer than 4 bits left, the run has zero length and nothing is
-                        // drawn.
+                        // With fewer than 4 bits left, the data has ended and decoding stops.
                         colorIdx = -1;
                         pixelCount = 0;
-                        break;
+                        return;
                     }
                     runLengthCode = (runLengthCode << 4) | bitInput.readBits(4);
                     colorIndex *= 4;

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.graphics.Rect
+import kotlin.concurrent.thread
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,18 @@ class RleImageDecoderTest {
         val buffer = IntArray(6)
         decoder.decodeRows(BitInputStream(bits, bits.size), false, Rect(0, 0, 3, 2), buffer)
         assertArrayEquals(intArrayOf(0, 0, 0, 13, 13, 13), buffer)
+    }
+
+    @Test
+    fun dataThatEndsBeforeTheRowIsFullStopsDecoding() {
+        val bits = byteArrayOf(0x56)
+        val buffer = IntArray(4)
+        val decoding = thread(isDaemon = true) {
+            decoder.decodeRows(BitInputStream(bits, bits.size), true, Rect(0, 0, 4, 1), buffer)
+        }
+        decoding.join(10_000)
+        assertFalse(decoding.isAlive)
+        assertArrayEquals(intArrayOf(11, 12, 0, 0), buffer)
     }
 
     @Test
