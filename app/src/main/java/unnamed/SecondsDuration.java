@@ -56,8 +56,8 @@ public abstract class SecondsDuration implements Comparable<Object> {
             // appending to a StringBuffer does not fail
         }
         // pad with zeros so that at least three fraction digits are present
-        while (stringBuffer.length() < (negative ? 7 : 6)) {
-            stringBuffer.insert(negative ? 3 : 2, "0");
+        while (stringBuffer.length() < (negative ? 5 : 4)) {
+            stringBuffer.insert(negative ? 1 : 0, "0");
         }
         if (millis / 1000 * 1000 == millis) {
             stringBuffer.setLength(stringBuffer.length() - 3);
