@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for SearchPlaceMetaSeparatorPayload, whose only element, "text", is a nullable ThemedText at
- * index 0.
+ * Serializer for SearchPlaceMetaSeparatorPayload, whose only element, "text", is a required, non-null
+ * ThemedText at index 0.
  */
 public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer {
     public static final SeparatorMetaPayloadSerializer INSTANCE = new SeparatorMetaPayloadSerializer();
@@ -46,7 +46,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
             if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier text available.
-                text = (ThemedText) composite.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                text = (ThemedText) composite.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                 // Bit 0 records that "text" was present; the mask goes to the constructor together
                 // with the value.
                 seenBits |= 1;
@@ -68,7 +68,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
         SearchPlaceMetaSeparatorPayload payload = (SearchPlaceMetaSeparatorPayload) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = stream.beginStructure(desc);
-        // Element 0 is written on every call, even when text is null.
+        // Element 0 is written on every call.
         writer.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), payload.text);
         writer.endStructure(desc);
     }
