@@ -87,10 +87,12 @@ public class SizeBoundedLruCache {
             Iterator it = this.map.entrySet().iterator();
             Map.Entry entry = (Map.Entry) it.next();
             CacheEntry cacheEntry = (CacheEntry) entry.getValue();
-            this.size -= cacheEntry.size;
+            if (cacheEntry != null) {
+                this.size -= cacheEntry.size;
+            }
             Object key = entry.getKey();
             it.remove();
-            entryRemoved(key, cacheEntry.value);
+            entryRemoved(key, cacheEntry != null ? cacheEntry.value : null);
         }
     }
 

@@ -39,4 +39,17 @@ class SizeBoundedLruCacheTest {
         assertEquals("xx", cache.get("a"))
         assertEquals(2L, cache.size)
     }
+
+    @Test
+    fun aStoredNullIsEvictedLikeAnyOtherEntry() {
+        val plain = SizeBoundedLruCache(2)
+        plain.put("a", null)
+        plain.put("b", "x")
+        plain.put("c", "y")
+        plain.put("d", "z")
+
+        assertNull(plain.get("b"))
+        assertEquals("z", plain.get("d"))
+        assertEquals(2L, plain.size)
+    }
 }
