@@ -9,6 +9,7 @@ public final class SizedSurface extends ForwardingImageProxy {
     public final int height;
     public final ImageInfo metadata;
     public final Object lock2 = new Object();
+    private Rect cropRect;
     public final int width;
 
     public SizedSurface(ImageProxy imageProxy, Size size, ImageInfo timestamped) {
@@ -26,13 +27,26 @@ public final class SizedSurface extends ForwardingImageProxy {
     }
 
     public final void applyClip(Rect rect) {
+        Rect rect2 = null;
         if (rect != null) {
-            Rect rect2 = new Rect(rect);
+            rect2 = new Rect(rect);
             if (!rect2.intersect(0, 0, this.width, this.height)) {
                 rect2.setEmpty();
             }
         }
         synchronized (this.lock2) {
+            this.cropRect = rect2;
+        }
+    }
+
+    @Override
+    public Rect getCropRect() {
+        synchronized (this.lock2) {
+            // Until applyClip sets a rectangle, the wrapped image's crop is used as before.
+            if (this.cropRect == null) {
+                return super.getCropRect();
+            }
+            return new Rect(this.cropRect);
         }
     }
 
