@@ -50,8 +50,8 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                // This is the nullable decode, so text can be null even when bit 0 is set.
-                text = (ThemedText) beginStructure.decodeNullableSerializableElement(
+                // This is the non-null decode, so text is not null once bit 0 is set.
+                text = (ThemedText) beginStructure.decodeSerializableElement(
                     descriptor2,
                     0,
                     ThemedText.Companion.serializer(),
