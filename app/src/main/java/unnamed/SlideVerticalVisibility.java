@@ -18,7 +18,7 @@ public final class SlideVerticalVisibility extends Visibility {
 
     @Override
     public final Animator onDisappear(ViewGroup viewGroup, View view, TransitionValues startValues, TransitionValues endValues) {
-        // Starts one view height above and also ends at 0.
-        return ObjectAnimator.ofFloat(viewGroup, View.TRANSLATION_Y, -(float) view.getHeight(), 0.0f);
+        // Starts at 0 and slides to one view height above.
+        return ObjectAnimator.ofFloat(viewGroup, View.TRANSLATION_Y, 0.0f, -(float) view.getHeight());
     }
 }
