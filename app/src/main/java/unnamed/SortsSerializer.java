@@ -87,7 +87,7 @@ public final class SortsSerializer implements GeneratedSerializer {
                     n |= 4;
                     break;
                 case 3:
-                    payload = (SortBlockPayload) composite.decodeNullableSerializableElement(fd, 3, SortBlockPayloadSerializer.INSTANCE, payload);
+                    payload = (SortBlockPayload) composite.decodeSerializableElement(fd, 3, SortBlockPayloadSerializer.INSTANCE, payload);
                     n |= 8;
                     break;
                 default:
