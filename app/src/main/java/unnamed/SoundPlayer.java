@@ -27,6 +27,8 @@ public final class SoundPlayer {
         pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> handler.post(() -> {
             ThreadChecks.assertMainThread();
             pool.play(sampleId, 1, 1, 1, 0, 1);
+            // The pool serves this one sound only, so it is released 2000 ms later.
+            handler.postDelayed(pool::release, 2000L);
         }));
         pool.load(context, id, 0);
     }
