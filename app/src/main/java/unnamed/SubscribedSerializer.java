@@ -105,7 +105,7 @@ public final class SubscribedSerializer implements GeneratedSerializer {
     compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), value.title);
     compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), value.subtitle);
     compositeEncoder.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), value.smallText);
-    compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), value.image);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), value.image);
     compositeEncoder.encodeStringElement(descriptor, 4, value.deeplink);
     compositeEncoder.endStructure(descriptor);
   }
