@@ -91,7 +91,7 @@ public final class SummarySectionSerializer implements GeneratedSerializer {
 
                 // The previous currency is passed in, so a repeated key is decoded against the
                 // earlier value.
-                Object result = elementDecoder.decodeNullableSerializableElement(desc, 2, serializer, existing);
+                Object result = elementDecoder.decodeSerializableElement(desc, 2, serializer, existing);
                 currency = (Currency) result;
                 flags |= 4;
 
