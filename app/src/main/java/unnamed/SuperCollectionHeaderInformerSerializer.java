@@ -77,9 +77,9 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
                             mask |= 8;
                         }
                     } else {
-                        // Payload may be null. The value decoded so far is passed back in as the
+                        // Payload is not nullable. The value decoded so far is passed back in as the
                         // previous value.
-                        payload = (PolymorphicType4) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), payload);
+                        payload = (PolymorphicType4) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), payload);
                         mask |= 4;
                     }
                 } else {
