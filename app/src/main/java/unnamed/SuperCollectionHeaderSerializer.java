@@ -63,8 +63,9 @@ public final class SuperCollectionHeaderSerializer implements GeneratedSerialize
             seenMask |= 2;
             break;
          case 2:
-            // The payload may be null. The previous value is passed in as the old value.
-            payload = (SuperCollectionHeader)elementDecoder.decodeNullableSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, payload);
+            // The payload is decoded as non-null, so an explicit null is rejected. The previous
+            // value is passed in as the old value.
+            payload = (SuperCollectionHeader)elementDecoder.decodeSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, payload);
             seenMask |= 4;
             break;
          default:
