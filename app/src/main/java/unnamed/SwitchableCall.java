@@ -98,9 +98,15 @@ public final class SwitchableCall implements Call {
                 } catch (Throwable throwable) {
                     // Any other throwable cancels the call first. Before delivery it reaches the
                     // callback as an IOException that carries the original as suppressed. After
-                    // delivery it is dropped.
+                    // delivery an unchecked throwable is rethrown to the caller.
                     call.cancel();
                     if (responseDelivered) {
+                        if (throwable instanceof RuntimeException) {
+                            throw (RuntimeException) throwable;
+                        }
+                        if (throwable instanceof java.lang.Error) {
+                            throw (java.lang.Error) throwable;
+                        }
                         return;
                     }
                     IOException wrapped = new IOException(CollectionUtils2.concat(throwable, "canceled due to "));
