@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Overridden operations run under the private lock object, not the map's own monitor. Inherited
- * methods such as size and containsKey take no lock. Views are only fetched under the lock, so
- * code iterating them must hold lock itself.
+ * Overridden operations, including size, containsKey and containsValue, run under the private lock
+ * object, not the map's own monitor. Views are only fetched under the lock, so code iterating them
+ * must hold lock itself.
  */
 public final class SynchronizedWeakHashMap extends WeakHashMap {
     public final Object lock;
@@ -47,6 +47,27 @@ public final class SynchronizedWeakHashMap extends WeakHashMap {
     public final void clear() {
         synchronized (this.lock) {
             super.clear();
+        }
+    }
+
+    @Override
+    public final int size() {
+        synchronized (this.lock) {
+            return super.size();
+        }
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        synchronized (this.lock) {
+            return super.containsKey(key);
+        }
+    }
+
+    @Override
+    public final boolean containsValue(Object value) {
+        synchronized (this.lock) {
+            return super.containsValue(value);
         }
     }
 
