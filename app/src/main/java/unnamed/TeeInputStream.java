@@ -103,8 +103,11 @@ public final class TeeInputStream extends InputStream implements AutoCloseable {
                 return;
             }
             default:
-                this.input.close();
-                this.output.close();
+                try {
+                    this.input.close();
+                } finally {
+                    this.output.close();
+                }
                 return;
         }
     }
