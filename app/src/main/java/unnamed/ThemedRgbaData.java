@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * An RGBA color given for both themes: the light one and the dark one (each may be null, but both
- * elements must be present).
+ * An RGBA color given for both themes: the light one and the dark one (both elements must be
+ * present and non-null).
  */
 @Serializable
 public final class ThemedRgbaData {

@@ -41,11 +41,11 @@ public final class ThemedRgbaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                // Decoded as nullable, so an explicit null still sets the field's bit.
-                light = (RgbaColor2) dec.decodeNullableSerializableElement(desc, 0, RgbaSerializer.INSTANCE, light);
+                // Neither colour may decode to null; an explicit null is rejected.
+                light = (RgbaColor2) dec.decodeSerializableElement(desc, 0, RgbaSerializer.INSTANCE, light);
                 fieldBits |= 1;
             } else if (index == 1) {
-                dark = (RgbaColor2) dec.decodeNullableSerializableElement(desc, 1, RgbaSerializer.INSTANCE, dark);
+                dark = (RgbaColor2) dec.decodeSerializableElement(desc, 1, RgbaSerializer.INSTANCE, dark);
                 fieldBits |= 2;
             } else {
                 throw new UnknownFieldException(index);
