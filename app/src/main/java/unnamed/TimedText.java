@@ -30,7 +30,7 @@ public final class TimedText extends TimedTextBase {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long j = this.deadlineMillis;
         int i = CacheSettings.defaultValue;
-        return DurationKt.toDuration(j - jCurrentTimeMillis, DurationUnit.MILLISECONDS);
+        return j - jCurrentTimeMillis;
     }
 
     public final boolean equals(Object obj) {
