@@ -49,7 +49,7 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
             }
             // The previous payload is passed back in, so a repeated element is decoded with the
             // earlier value as its base.
-            titlePayload = (TitlePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayload);
+            titlePayload = (TitlePayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayload);
             // The mask is 1 only once the payload element has appeared. Otherwise it stays 0 and
             // the constructor receives it unchanged.
             seenMask = 1;
@@ -68,7 +68,7 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
         TitlePayloadWrapper titlePayloadWrapper = (TitlePayloadWrapper) object;
         SerialDescriptor serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
-        // The payload is always written as element 0, whatever its value.
+        // The payload is always written as element 0.
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayloadWrapper.payload);
         elementEncoder.endStructure(serialDescriptorApi);
     }
