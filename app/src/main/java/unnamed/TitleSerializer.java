@@ -22,8 +22,7 @@ public final class TitleSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("title", instance, 1);
 
-        // false marks common_data as required, although its value is decoded and written as
-        // nullable.
+        // false marks common_data as required; its value is decoded and written as non-null.
         desc.addElement("common_data", false);
         desc.pushClassAnnotation(new ClassDiscriminator("type", 0));
         descriptor = desc;
@@ -47,9 +46,8 @@ public final class TitleSerializer implements GeneratedSerializer {
             int idx = dec.decodeElementIndex(desc);
             if (idx != -1) {
                 if (idx == 0) {
-                    // An explicit null is accepted here, and bit 0 is set even then, because the
-                    // field still counts as present.
-                    commonData = (StringPair5) dec.decodeNullableSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
+                    // An explicit null is rejected here; bit 0 marks the field as present.
+                    commonData = (StringPair5) dec.decodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
                     bitMask |= 1;
                 } else throw new UnknownFieldException(idx);
             } else {
@@ -73,7 +71,7 @@ public final class TitleSerializer implements GeneratedSerializer {
         TitleWidget payload = (TitleWidget) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        // Written on every call, even when commonData is null.
+        // Written on every call.
         out.encodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, payload.commonData);
         out.endStructure(desc);
     }
