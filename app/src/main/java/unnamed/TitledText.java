@@ -24,6 +24,6 @@ public final class TitledText {
     @Override
     public final int hashCode() {
         // The hash uses the style's items rather than the style object itself.
-        return (this.text.hashCode() * 31) + (this.style.items.hashCode());
+        return (this.text.toString().hashCode() * 31) + (this.style.items.hashCode());
     }
 }
