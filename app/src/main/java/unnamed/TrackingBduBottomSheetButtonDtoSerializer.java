@@ -73,8 +73,8 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
                 subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                // Action is decoded as nullable, so an explicit null is accepted here.
-                bduAction = (BduAction) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bduAction);
+                // Action is decoded as non-nullable, so an explicit null is rejected here.
+                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bduAction);
                 mask |= 4;
             } else if (index == 3) {
                 redPimpleStrategyWithNumberDto = (RedPimpleStrategyWithNumberDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
