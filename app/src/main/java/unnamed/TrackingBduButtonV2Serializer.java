@@ -80,8 +80,8 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     i |= 4;
                     break;
                 case 3:
-                    // Every element except title is decoded through the nullable path.
-                    bduAction = (BduAction) composite.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
+                    // Every element except title and action is decoded through the nullable path.
+                    bduAction = (BduAction) composite.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
                     i |= 8;
                     break;
                 case 4:
