@@ -5,8 +5,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A place's ultima action (ru.yandex.eats.common_models.data.place.UltimaAction): title (nullable),
- * text and deeplink (nullable), all three required. UltimaActionSerializer reads and writes it.
+ * A place's ultima action (ru.yandex.eats.common_models.data.place.UltimaAction): title, text and
+ * deeplink, all three required and non-null. UltimaActionSerializer reads and writes it.
  */
 @Serializable
 public final class UltimaAction {
