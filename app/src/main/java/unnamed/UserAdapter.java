@@ -17,7 +17,7 @@ public final class UserAdapter implements SerializedDataAccessor {
         BufferedJsonAdapter scalar = SharedFactories.create(UserAvatarAdapter.INSTANCE);
         user3 = data.user;
         if (user3 == null) {
-            writer.beginObject();
+            writer.nullValue();
         } else {
             scalar.writeTo(writer, adapters, user3);
         }
