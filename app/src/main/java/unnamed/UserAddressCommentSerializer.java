@@ -40,7 +40,7 @@ public final class UserAddressCommentSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, obj.comment);
         // The icon is written through ThemedIconWithFallbackResponseSerializer, and decoding reads
         // it as nullable.
-        composite.encodeSerializableElement(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, obj.icon);
+        composite.encodeNullableSerializableElement(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, obj.icon);
         composite.endStructure(desc);
     }
 

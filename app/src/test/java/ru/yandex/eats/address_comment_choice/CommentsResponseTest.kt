@@ -25,6 +25,12 @@ class CommentsResponseTest {
     }
 
     @Test
+    fun aCommentWithANullIconIsWrittenBack() {
+        val json = """{"title":"Where to leave","comments":[{"comment":"At the door","icon":null}]}"""
+        assertEquals(json, Json.encodeToString(serializer, Json.decodeFromString(serializer, json)))
+    }
+
+    @Test
     fun aCommentWithoutItsIconIsRejected() {
         assertThrows(MissingFieldException::class.java) {
             Json.decodeFromString(serializer, """{"title":"t","comments":[{"comment":"At the door"}]}""")
