@@ -62,7 +62,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bottomSheet = (FavouriteCategoryBottomSheetPayload)input.decodeNullableSerializableElement(serialDescriptor, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+                    bottomSheet = (FavouriteCategoryBottomSheetPayload)input.decodeSerializableElement(serialDescriptor, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -70,7 +70,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                     seenFields |= 2;
                     break;
                 case 2:
-                    favoriteBlock = (FavouriteCategoryBlockPayload)input.decodeNullableSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
+                    favoriteBlock = (FavouriteCategoryBlockPayload)input.decodeSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
                     seenFields |= 4;
                     break;
                 case 3:
