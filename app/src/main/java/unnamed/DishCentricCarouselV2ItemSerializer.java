@@ -98,7 +98,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 3: {
-                    price = (BigDecimal)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), price);
+                    price = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), price);
                     mask |= 8;
                     break;
                 }
