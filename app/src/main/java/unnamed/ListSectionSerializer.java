@@ -59,7 +59,7 @@ public final class ListSectionSerializer implements GeneratedSerializer {
                         addButtonState = (AddButtonState) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
                         i |= 4;
                     } else {
-                        list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                        list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
