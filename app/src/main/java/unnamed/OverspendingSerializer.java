@@ -65,7 +65,7 @@ public final class OverspendingSerializer implements GeneratedSerializer {
                     str2 = compositeDecoder.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    bigDecimal2 = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), bigDecimal2);
                     i |= 2;
                 } else {
                     if (index != 2) {
