@@ -62,7 +62,7 @@ public final class WeightThresholdSerializer implements GeneratedSerializer {
             mask |= 1;
             break;
          case 1:
-            weightCost = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), weightCost);
+            weightCost = (BigDecimal) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), weightCost);
             mask |= 2;
             break;
          case 2:
