@@ -56,9 +56,8 @@ public final class OrderSerializer implements GeneratedSerializer {
 
             switch (i) {
                 case 0:
-                    // The payload may decode as null and bit 0 is still set, so the mask records
-                    // presence, not non-null.
-                    payload = (Order3) elementDecoder.decodeNullableSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
+                    // The payload is non-null; an explicit null is rejected.
+                    payload = (Order3) elementDecoder.decodeSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
                     seen |= 1;
                     break;
 
