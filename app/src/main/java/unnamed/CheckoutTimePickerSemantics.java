@@ -9,7 +9,7 @@ public abstract class CheckoutTimePickerSemantics {
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey timePositionKey;
 
     static {
-        dayPositionKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckoutTimePickerScreenSemanticPropertiesDayPosition", (parentValue, childValue) -> parentValue);
-        timePositionKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckoutTimePickerScreenSemanticPropertiesTimePosition", (parentValue, childValue) -> parentValue);
+        dayPositionKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckoutTimePickerScreenSemanticPropertiesDayPosition", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
+        timePositionKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckoutTimePickerScreenSemanticPropertiesTimePosition", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 }
