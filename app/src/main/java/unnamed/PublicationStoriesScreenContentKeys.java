@@ -8,6 +8,6 @@ public abstract class PublicationStoriesScreenContentKeys
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey descriptionExpandedKey;
 
     static {
-        descriptionExpandedKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("PublicationStoriesScreenContent.DescriptionExpandedState", (kotlin.jvm.functions.Function2) (parentValue, childValue) -> parentValue);
+        descriptionExpandedKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("PublicationStoriesScreenContent.DescriptionExpandedState", (kotlin.jvm.functions.Function2) (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 }
