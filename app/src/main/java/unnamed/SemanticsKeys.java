@@ -9,7 +9,7 @@ public abstract class SemanticsKeys {
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey ErrorDrawableId;
 
     static {
-        IsLoading = new androidx.compose.ui.semantics.SemanticsPropertyKey("IsLoading", (parentValue, childValue) -> parentValue);
-        ErrorDrawableId = new androidx.compose.ui.semantics.SemanticsPropertyKey("ErrorDrawableId", (parentValue, childValue) -> parentValue);
+        IsLoading = new androidx.compose.ui.semantics.SemanticsPropertyKey("IsLoading", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
+        ErrorDrawableId = new androidx.compose.ui.semantics.SemanticsPropertyKey("ErrorDrawableId", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 }
