@@ -22,8 +22,8 @@ public abstract class TextSemanticsKeys {
     static {
         // Built once when the class loads, so every use shares these three instances; each gets
         // its own name string.
-        textColorKey = new SemanticsPropertyKey("TextSemanticPropertiesColor", (parentValue, childValue) -> parentValue);
-        hasChevronKey = new SemanticsPropertyKey("TextSemanticPropertiesHasChevron", (parentValue, childValue) -> parentValue);
-        hasVisualOverflowKey = new SemanticsPropertyKey("TextSemanticPropertiesHasVisualOverflow", (parentValue, childValue) -> parentValue);
+        textColorKey = new SemanticsPropertyKey("TextSemanticPropertiesColor", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
+        hasChevronKey = new SemanticsPropertyKey("TextSemanticPropertiesHasChevron", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
+        hasVisualOverflowKey = new SemanticsPropertyKey("TextSemanticPropertiesHasVisualOverflow", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 }
