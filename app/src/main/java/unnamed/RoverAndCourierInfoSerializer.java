@@ -75,7 +75,7 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             reading = false;
             break;
          case 0:
-            // Elements 0 and 1 are decoded as non-nullable, 2 as a plain string, and 3, 4, 5, 6 and 7
+            // Elements 0, 1 and 4 are decoded as non-nullable, 2 as a plain string, and 3, 5, 6 and 7
             // as nullable.
             availability = (CheckoutOfferAvailability)elements.decodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
             mask |= 1;
@@ -93,7 +93,7 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             mask |= 8;
             break;
          case 4:
-            cost = (ValueWithTemplate)elements.decodeNullableSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, cost);
+            cost = (ValueWithTemplate)elements.decodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, cost);
             mask |= 16;
             break;
          case 5:
