@@ -78,10 +78,10 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
                 singleFilterPayload = (SingleFilterPayload) input.decodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
                 index |= 1;
             } else if (i == 1) {
-                themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) input.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 index |= 2;
             } else if (i == 2) {
-                // badge, like image but unlike filter, accepts null.
+                // badge, unlike filter and image, accepts null.
                 themedImage2 = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
                 index |= 4;
             } else {
