@@ -4,13 +4,14 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViNotExpression extends MapValueProvider<Boolean> {
     public static final SerializerCompanion73 Companion = new SerializerCompanion73();
-    public static final KSerializer[] SERIALIZERS = new KSerializer[]{MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] SERIALIZERS = new KSerializer[]{MapValueProvider.Companion.serializer(BooleanSerializer.INSTANCE)};
     public final MapValueProvider expr;
 
     public ViNotExpression(int seen, MapValueProvider expr) {
