@@ -61,9 +61,14 @@ public final class VideoMuxer {
                 }
                 this.audioQueue.clear();
             }
-            this.started = false;
-            this.muxer.stop();
-            this.muxer.release();
+            synchronized (this) {
+                boolean wasStarted = this.started;
+                this.started = false;
+                if (wasStarted) {
+                    this.muxer.stop();
+                }
+                this.muxer.release();
+            }
             if (DebugLog.isEnabled()) {
                 DebugLog.i("Muxer", "Call finish listener");
             }

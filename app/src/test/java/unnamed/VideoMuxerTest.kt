@@ -45,4 +45,16 @@ class VideoMuxerTest {
         assertFalse(muxer.started)
         assertEquals("onetwo", file.readText())
     }
+
+    @Test
+    fun finishingAMuxerThatNeverStartedReleasesItAndReportsTheEnd() {
+        val muxer = VideoMuxer(File(folder.root, "empty.mp4").path)
+        val finished = mutableListOf<Boolean>()
+        muxer.finishListener = { it: Boolean -> finished += it }
+
+        muxer.videoFinished = true
+        muxer.finish()
+
+        assertEquals(listOf(true), finished)
+    }
 }
