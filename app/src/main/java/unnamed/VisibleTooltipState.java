@@ -26,7 +26,7 @@ public final class VisibleTooltipState implements TooltipSettingsProvider {
 
    @Override
    public String getId() {
-      return this.timerRemainingTime;
+      return this.id;
    }
 
    @Override
