@@ -70,7 +70,7 @@ public final class WidgetWrapperSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Always writes the widget as element 0, even when it is null.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, widgetWrapper.divkitWidget);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, widgetWrapper.divkitWidget);
         writer.endStructure(serialDescriptorApi);
     }
 

@@ -24,4 +24,10 @@ class GoalsAndAchievementsHomeResponseSerializerTest {
             Json.decodeFromString(serializer, """{"home_type":"empty"}""")
         }
     }
+
+    @Test
+    fun anEmptyHomeWithANullWidgetIsWrittenBack() {
+        val json = """{"home_type":"empty","divkit_widget":null}"""
+        assertEquals(json, Json.encodeToString(serializer, Json.decodeFromString(serializer, json)))
+    }
 }
