@@ -4,6 +4,7 @@ import com.yandex.div2.DivData;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class YbDivDataState {
@@ -35,9 +36,8 @@ public final class YbDivDataState {
 
     @Override
     public final int hashCode() {
-        // Hash folds divData, divDataHash, palette and variables in 31-step order, then adds id,
-        // so id and divData must be non-null.
-        return this.id.hashCode() + StringHelpers.hashList(StringHelpers.hashMap(this.palette, ObjectUtils.hashString(this.divData.hashCode() * 31, 31, this.divDataHash), 31), 31, this.variables);
+        // Hash uses the same fields as equals: id, divDataHash and variables.
+        return Objects.hash(this.id, this.divDataHash, this.variables);
     }
 
     @Override
