@@ -710,8 +710,8 @@ class DcAppKitWebViewFragment :
 
     private fun initObservers() {
         with(viewModel as DcAppKitViewModelImpl) {
-            eventsQueue.observe(this@DcAppKitWebViewFragment) { effect -> takeEffect(effect) }
-            stateHolder.observe(this@DcAppKitWebViewFragment) { state -> showState(state) }
+            eventsQueue.observe(viewLifecycleOwner) { effect -> takeEffect(effect) }
+            stateHolder.observe(viewLifecycleOwner) { state -> showState(state) }
         }
     }
 
@@ -1009,7 +1009,11 @@ class DcAppKitWebViewFragment :
         super.onSaveInstanceState(outState)
         with(webViewController) {
             webView.saveState(outState)
-            getChildWebView()?.saveState(outState)
+            getChildWebView()?.let { childWebView ->
+                val childState = Bundle()
+                childWebView.saveState(childState)
+                outState.putBundle(EXTRA_CHILD_WEBVIEW_STATE, childState)
+            }
         }
         outState.putString(EXTRA_LOGIN_PROMISE_ID, loginPromiseId)
         outState.putString(EXTRA_PERMISSION_PROMISE_ID, permissionPromiseId)
@@ -1028,7 +1032,9 @@ class DcAppKitWebViewFragment :
         if (savedInstanceState != null) {
             with(webViewController) {
                 webView.restoreState(savedInstanceState)
-                getChildWebView()?.restoreState(savedInstanceState)
+                savedInstanceState.getBundle(EXTRA_CHILD_WEBVIEW_STATE)?.let { childState ->
+                    getChildWebView()?.restoreState(childState)
+                }
             }
             loginPromiseId = savedInstanceState.getString(EXTRA_LOGIN_PROMISE_ID, "")
             permissionPromiseId = savedInstanceState.getString(EXTRA_PERMISSION_PROMISE_ID, "")
@@ -1060,6 +1066,7 @@ class DcAppKitWebViewFragment :
         private const val BUNDLE_PARAM_DEEPLINK = "bundle_param_deeplink"
         private const val BUNDLE_PARAM_URL = "bundle_param_url"
         private const val CHAT_FRAGMENT_REQUEST_KEY = "dc_app_kit_chat_request_key"
+        private const val EXTRA_CHILD_WEBVIEW_STATE = "extra_child_webview_state"
         private const val EXTRA_LOGIN_IS_ROOT = "extra_login_is_root"
         private const val EXTRA_LOGIN_PROMISE_ID = "extra_login_promise_id"
         private const val EXTRA_MESSENGER_IS_ROOT = "extra_messenger_is_root"
