@@ -31,6 +31,7 @@ import java.lang.reflect.Type
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ru.yandex.eats.common_models.data.location.Coordinate
@@ -89,6 +90,7 @@ internal class JsNativeApi(
     private val emergencyPushInteractor: EmergencyPushInteractor,
 ) {
     private val document = JsDocument()
+    private var appReviewJob: Job? = null
 
     init {
         document.addPath(GET_CURRENT_USER_LOCATION, ::getCurrentUserLocation)
@@ -530,19 +532,25 @@ internal class JsNativeApi(
     }
 
     fun openMessenger(promiseId: String, params: Array<String>) {
-        val chatData = gson.fromJson(params[0], JsChat::class.java)
-        val chatArgs = MessengerChatArgs(
-            channelId = chatData.chatName ?: "",
-            phoneNumber = chatData.phoneNumber,
-            addressee = MessengerChatInfo.Addressee(chatData.botId),
-            orderId = chatData.orderId,
-            entryPoint = chatData.entrypoint,
-        )
+        val chatArgs = try {
+            val chatData = gson.fromJson(params[0], JsChat::class.java)
+            MessengerChatArgs(
+                channelId = chatData.chatName ?: "",
+                phoneNumber = chatData.phoneNumber,
+                addressee = MessengerChatInfo.Addressee(chatData.botId),
+                orderId = chatData.orderId,
+                entryPoint = chatData.entrypoint,
+            )
+        } catch (e: Throwable) {
+            callbackJsError(OPEN_MESSENGER, promiseId, JsError("InvalidStateError", e.message ?: e.toString()))
+            return
+        }
         scope.launch(Dispatchers.Main) { dcAppKitView.openMessenger(promiseId, chatArgs, isRoot) }
     }
 
     fun openReviewDialog(promiseId: String, params: Array<String>) {
-        scope.launch(Dispatchers.IO) {
+        appReviewJob?.cancel()
+        appReviewJob = scope.launch(Dispatchers.IO) {
             appReviewDelegate.listenAppReviewEvents().collect {
                 val json = JsAppReviewResult(resultCode = it.resultCode).toJson(gson)
                 callBackResult(OPEN_REVIEW_ALERT, promiseId, json, String::class.java)
