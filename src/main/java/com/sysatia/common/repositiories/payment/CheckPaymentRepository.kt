@@ -31,6 +31,7 @@ internal class CheckPaymentRepository(
             checkResult
         } else {
             executeRequest { api.L(request) }
+                .mapSuccess { response -> response.toModel() }
         }
     }
 }
