@@ -54,7 +54,7 @@ class PaymentMethodRepositoryImpl(
             // Only supported countries get a country-specific backend; Uzbekistan has its own API
             when {
                 // A null code or one not in ApiCountryCode goes to the default api.
-                countryCode != null && allowedApiCountryCodes.contains(countryCode) ->
+                countryCode != null && allowedApiCountryCodes.contains(countryCode.uppercase()) ->
                     if (countryCode.uppercase() == ApiCountryCode.UZ.isoAlpha2) {
                         uzApi.getWallets()
                     } else {
