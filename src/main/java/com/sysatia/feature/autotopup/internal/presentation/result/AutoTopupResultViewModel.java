@@ -167,7 +167,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
-            if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, false, null, null, 2015))) {
+            if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, false, null, null, 1919))) {
                 return;
             }
         }
