@@ -63,11 +63,11 @@ internal class ChangePaymentMethodViewModel(
         state.update {
             it.copy(changePaymentMethodEntity = DefaultStatusScreen())
         }
-        repository.loadChangePaymentMethod(
+        repository.getChangePaymentMethod(
             parameter,
             currentState.isFirstLaunch,
-            newCardTrustId,
             paymentMethodId,
+            newCardTrustId,
         )
             .onFailure { error ->
                 state.update { it.copy(changePaymentMethodEntity = ErrorResult(error)) }
