@@ -111,6 +111,8 @@ public final class DashboardCardBinder implements Function1 {
         if (url != null) {
           Function1 urlClickAction = this.onUrlClick;
           binding.footerAction.setOnClickListener(new ClickListener2(11, urlClickAction, url));
+        } else {
+          binding.footerAction.setOnClickListener(null);
         }
       }
     }
