@@ -64,9 +64,9 @@ public final class DivDownloader {
       Uri parsedUrl = Uri.parse(url);
       String path = parsedUrl.getPath();
       String query = parsedUrl.getQuery();
-      // Only the path and the query of the given url are kept. The query is appended directly
-      // after the path, and the given host is dropped.
-      url = StringConcat.concat(baseUrl, path, query == null ? "" : query);
+      // Only the path and the query of the given url are kept. The query follows the path after
+      // a '?' separator, and the given host is dropped.
+      url = StringConcat.concat(baseUrl, path, query == null ? "" : "?" + query);
     }
     if (url == null) return false;
 
