@@ -161,13 +161,13 @@ internal class KycInteractor(
         val targetWidth = if (photoSettings.configSource.current().photoTargetWidth > 0) {
             photoSettings.configSource.current().photoTargetWidth
         } else {
-            options.outWidth
+            orientedWidth
         }
         val scaleX = targetWidth.toFloat() / orientedWidth
         val targetHeight = if (photoSettings.configSource.current().photoTargetHeight > 0) {
             photoSettings.configSource.current().photoTargetHeight
         } else {
-            options.outHeight
+            orientedHeight
         }
         val scaleY = targetHeight.toFloat() / orientedHeight
         // Scaling is applied after rotation, so the factors are computed against the displayed
