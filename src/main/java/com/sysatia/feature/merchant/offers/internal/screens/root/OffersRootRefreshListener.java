@@ -40,7 +40,7 @@ public final class OffersRootRefreshListener implements ActionCallback7 {
             }
         }
 
-        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(vm), null, null,
+        vm.refreshJob = (Job) CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(vm), null, null,
                 new MerchantOffersViewModel$onRefresh$2(vm, null), 3);
     }
 }
