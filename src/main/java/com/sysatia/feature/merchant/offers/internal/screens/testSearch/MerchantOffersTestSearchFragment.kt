@@ -92,7 +92,7 @@ internal class MerchantOffersTestSearchFragment(
         }
 
         // Every text change of the query input is passed to the view model.
-        lifecycle.coroutineScope.c {
+        viewLifecycleOwner.lifecycle.coroutineScope.c {
             binding.searchQueryInput.textChangesFlow()
                 .collect { viewModel.saveSearchQuery(it) }
         }
