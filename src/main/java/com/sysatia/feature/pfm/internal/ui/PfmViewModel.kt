@@ -1,6 +1,7 @@
 package com.sysatia.feature.pfm.internal.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,6 +16,9 @@ import unnamed.TransactionsLoaded
 
 internal class PfmViewModel : BaseViewModel<PfmState>() {
 
+    private var customFiltersJob: Job? = null
+    private var nextPageJob: Job? = null
+
     /**
      * Загрузка данных транзакций с кастомными фильтрами.
      * В ней дополнительно проставляется usedParams.
@@ -24,7 +28,9 @@ internal class PfmViewModel : BaseViewModel<PfmState>() {
         selectedCategoriesPath: List<CategoryPathItem>,
         analyticsOnSuccess: () -> Unit,
     ) {
-        viewModelScope.launch {
+        customFiltersJob?.cancel()
+        nextPageJob?.cancel()
+        customFiltersJob = viewModelScope.launch {
             // Skeleton and usedParams are set before the debounce delay, so loading shows at once
             // and usedParams records the request even if it then fails.
             mutableState().update {
@@ -99,7 +105,7 @@ internal class PfmViewModel : BaseViewModel<PfmState>() {
     fun loadPfmTransactionsNextPage(
         cursor: String,
     ) {
-        viewModelScope.launch {
+        nextPageJob = viewModelScope.launch {
             getPfmFeedAndUpdateCommonData(cursor)
                 .onSuccess { feed ->
                     mutableState().update {
