@@ -41,11 +41,14 @@ internal class SavingsRepositoryCloseAccount2(
         val result2: Any? = when (label) {
             // The idempotency token goes as its own argument. The request body carries only
             // agreementId.
-            0 -> repository.api.closeAccount(
-                idempotencyToken,
-                SavingsAccountClosingRequest(agreementId),
-                this
-            ).also { if (it === coroutineSuspended) return it }
+            0 -> {
+                label = 1
+                repository.api.closeAccount(
+                    idempotencyToken,
+                    SavingsAccountClosingRequest(agreementId),
+                    this
+                ).also { if (it === coroutineSuspended) return it }
+            }
 
             // Resumed with the already boxed result of the call
             1 -> return result
