@@ -47,6 +47,7 @@ internal class SavingsRepositoryFundOperation2(private val repository: SavingsRe
         val coroutineSuspended = COROUTINE_SUSPENDED
         val result2: Any? = when (this.label) {
             0 -> {
+                this.label = 1
                 // Operation id and verification token travel as headers, and the idempotency token
                 // as a separate argument. Only type, agreementId and confirmation form the body.
                 repository.api.fundOperation(
