@@ -39,6 +39,7 @@ internal class SavingsRepositoryGetAccountInfo2(
         val result2: Any? = when (this.label) {
             0 -> {
                 // The agreement id is sent only inside the request body, with no extra headers.
+                this.label = 1
                 repository.api.getAccountInfo(
                     SavingsAccountInfoRequest(
                         agreementId
