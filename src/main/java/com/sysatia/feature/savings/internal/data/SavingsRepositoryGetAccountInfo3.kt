@@ -31,6 +31,7 @@ internal class SavingsRepositoryGetAccountInfo3(
             0 -> {
                 // l0 is filled by create. Without that step the cast fails.
                 val accountInfo = l0 as SavingsAccountInfoResponse
+                label = 1
                 // The mapper's value is returned as is, not wrapped in a Result, unlike the API
                 // calls.
                 repository.mapAccountInfo.map(
