@@ -38,6 +38,7 @@ internal class SavingsRepositoryGetDashboardData2(private val repository: Saving
         val coroutineSuspended = COROUTINE_SUSPENDED
         val result2: Any? = when (this.label) {
             0 -> {
+                this.label = 1
                 // Headers are passed as given. additionalData is sent in the body inside
                 // SavingsListRequest.
                 repository.api.getSavingsList(
