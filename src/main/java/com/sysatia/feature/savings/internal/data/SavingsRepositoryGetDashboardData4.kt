@@ -37,6 +37,7 @@ internal class SavingsRepositoryGetDashboardData4(
         val coroutineSuspended = COROUTINE_SUSPENDED
         val result2: Any? = when (this.label) {
             0 -> {
+                this.label = 1
                 // This request sends only headers and has no body.
                 repository.api.getDashboard(
                     headers,
