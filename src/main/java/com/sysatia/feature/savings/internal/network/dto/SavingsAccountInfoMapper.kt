@@ -16,7 +16,7 @@ import unnamed.Income
 import unnamed.Interest
 import unnamed.InterestMonth
 import unnamed.MoneyFormatter
-import org.joda.time.Period
+import unnamed.Period4
 import unnamed.SavingsAccountButtonGroupEntity
 import unnamed.SavingsAccountInfo
 import unnamed.SavingsAccountTheme
@@ -68,7 +68,7 @@ internal class SavingsAccountInfoMapper(
                         id = response.incomeWidget.layoutId,
                         title = response.incomeWidget.title,
                         periods = response.incomeWidget.periods.map {
-                            Period(
+                            Period4(
                                 rate = it.rate,
                                 progressEnd = it.progressEnd,
                                 progressStart = it.progressStart,
