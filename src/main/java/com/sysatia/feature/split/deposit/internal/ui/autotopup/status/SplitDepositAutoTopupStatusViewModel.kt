@@ -142,6 +142,9 @@ internal class SplitDepositAutoTopupStatusViewModel(
                         }
 
                         is AutoTopupSuccessState -> {
+                            mutableState.update {
+                                it.copy(status = PartnerSelectionSavingState.Success)
+                            }
                             // Me2Me only sends the result event. It writes no local variables and
                             // sets no fragment result.
                             val isMe2Me =
