@@ -55,7 +55,7 @@ internal class StatusScreenFragment(
         // Fails fast, naming the resource, when the layout lacks the progressBar view.
         if (findChildViewById(progressBar, view) as OperationProgressView? == null) {
             val resourceName = view.resources.getResourceName(progressBar)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         return view as ConstraintLayout
     }
