@@ -82,6 +82,15 @@ internal suspend fun AutoPullsViewModel.removeItem(
 						result = `Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`.ERROR,
 						title = item.title
 					)
+					stateFlow.update { dataState ->
+						dataState.mapData { data: PermissionsState ->
+							data.copy(
+								permissions = data.permissions.map {
+									if (it.toComposition2InputParams == checkingId) it.copy(status = `AutoPullPermissionEntity$Status`.DEFAULT) else it
+								}
+							)
+						}
+					}
 					sendEvent(
 						sendEvent = ShowSnackBar3(
 							snackbarContent = SnackbarContent2(
