@@ -461,11 +461,11 @@ private suspend fun initialHcsState(
     formPayloads: TransfersRequisitesFormPayloads,
 ): HcsOwner? = params.requisitePayload.hcsValidation?.let { payload ->
     HcsOwner(
-        actionsEnabled = params.result is TransferRequisiteResultEntity.Legal,
+        actionsEnabled = params.result is TransferRequisiteResultEntity.Hcs,
         items = hashMapOf(
             ItemType.DIV_WIDGET to payload.divkitWidget?.let { parseDivkitWidget(dto = it) }?.let { divWidget ->
                 RequisiteDivkitWidgetItem(
-                    itemType = LegalFormItemType.DIV_WIDGET,
+                    itemType = HcsFormItemType.DIV_WIDGET,
                     divWidget = divWidget,
                 )
             },
