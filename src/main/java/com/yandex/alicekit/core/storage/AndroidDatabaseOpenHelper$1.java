@@ -17,6 +17,9 @@ class AndroidDatabaseOpenHelper$1 extends SQLiteOpenHelper {
     UpgradeCallback upgradeCallback;
     public AndroidDatabaseOpenHelper$1(AbstractCloseable abstractCloseable, Context context, String s, SQLiteDatabase.CursorFactory factory, int i, CreateCallback createCallback, UpgradeCallback upgradeCallback) {
         super(context, s, factory, i);
+        this.owner = abstractCloseable;
+        this.createCallback = createCallback;
+        this.upgradeCallback = upgradeCallback;
 
     }
     @Override
