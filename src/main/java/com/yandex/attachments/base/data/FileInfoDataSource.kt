@@ -30,7 +30,7 @@ open class FileInfoDataSource(
     private val dispatchers: DispatcherProvider = DispatcherHolder()
 ) {
 
-    private val scope = CoroutineScope(dispatchers.io)
+    private val scope = CoroutineScope(dispatchers.default.limitedParallelism(1))
     private val resolver = appContext.contentResolver
 
     private val paginator = FileInfoPaginator(appContext)
