@@ -135,7 +135,10 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
         // appended after it.
         clearTilesKeepCamera();
         for (FileInfo file : files) {
-            tiles.add(Tile.fromFileInfo(file));
+            Tile tile = Tile.fromFileInfo(file);
+            if (tile != null) {
+                tiles.add(tile);
+            }
         }
         notifyDataSetChanged();
 
@@ -682,7 +685,11 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
         public StubTileHolder(@NonNull View itemView, @Nullable StubClickListener stubClickListener) {
             super(itemView);
 
-            itemView.setOnClickListener(v -> stubClickListener.onStubClick());
+            itemView.setOnClickListener(v -> {
+                if (stubClickListener != null) {
+                    stubClickListener.onStubClick();
+                }
+            });
         }
 
         public static StubTileHolder create(@NonNull ViewGroup parent, @Nullable StubClickListener stubClickListener) {
@@ -873,8 +880,11 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
         }
 
         private void refreshCamera() {
-            // Position 0 is always the camera tile when one is present.
-            AttachAdapter.this.F(0);
+            // Position 0 is always the camera tile when one is present; this holder is rebound in
+            // place.
+            if (hasCameraTile()) {
+                bindTile(tiles.get(0));
+            }
         }
     }
 
