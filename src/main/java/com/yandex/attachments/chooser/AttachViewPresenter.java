@@ -106,7 +106,7 @@ public final class AttachViewPresenter {
 
         ListenerRegistry registry = ListenerRegistry.getInstance();
         Set listeners = registry.getListeners();
-        boolean enabled = (listeners.size() == 0);
+        boolean enabled = (listeners.size() > 0);
         bottomSheet.host.chooserView.doneButton.setEnabled(enabled);
     }
 
