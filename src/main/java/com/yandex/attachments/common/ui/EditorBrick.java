@@ -170,6 +170,8 @@ public class EditorBrick extends Brick {
 
     public final BrickActionHandler eventListener = new BrickActionHandler(this, 1);
 
+    private final BrickActionHandler stickersPanelListener = new BrickActionHandler(this, 0);
+
     public final TrimChangeListener gestureListener = new TrimChangeListener(this);
 
     public final SwitchingRunnable layoutListener = new SwitchingRunnable(this, 23);
@@ -583,7 +585,7 @@ public class EditorBrick extends Brick {
         ViewCompat.setOnApplyWindowInsetsListener(((EditorView) getViewHolder()).bottomShade, new EditorInsetsListener(this, 4));
         ViewCompat.setOnApplyWindowInsetsListener(((EditorView) getViewHolder()).editorCanvas, new EditorInsetsListener(this, 5));
 
-        stickersBrick.panel.observers.addObserver(new BrickActionHandler(this, 0));
+        stickersBrick.panel.observers.addObserver(stickersPanelListener);
         fingerPaintBrick.observers.addObserver(eventListener);
     }
 
@@ -593,7 +595,7 @@ public class EditorBrick extends Brick {
 
         ((EditorView) getViewHolder()).trimView.setTrackingListener(null);
 
-        stickersBrick.panel.observers.removeObserver(new BrickActionHandler(this, 0));
+        stickersBrick.panel.observers.removeObserver(stickersPanelListener);
         // eventListener is a single field instance, so this removes the same object that was added
         // in onBrickAttach.
         fingerPaintBrick.observers.removeObserver(eventListener);
