@@ -258,7 +258,7 @@ public final class TextStickerPanelBrick extends ViewHolderBrick {
           }
         });
     ((TextStickerPanelHolder) this.getViewHolder()).colorList
-        .setLayoutManager(new LinearLayoutManager(0, false));
+        .setLayoutManager(new LinearLayoutManager(this.context, 0, false));
     // Adapter order: the base option, the center-align option, then the color options.
     ArrayList options = new ArrayList();
     int iconRes = AttachDrawables2.attach_text_base;
