@@ -71,7 +71,8 @@ public class TimelineView extends View {
      * Flag 1 is ANTI_ALIAS_FLAG.
      */
     private final Paint mPaint = new Paint(1);
-    private final MediaMetadataRetriever mMetadataRetriever = new MediaMetadataRetriever();
+    private MediaMetadataRetriever mMetadataRetriever = new MediaMetadataRetriever();
+    private boolean mRetrieverReleased = false;
     /**
      * Guarded by synchronized (this), because the loader thread writes it while onDraw reads it.
      */
@@ -139,6 +140,36 @@ public class TimelineView extends View {
             }
             this.mCancelLoading = false;
         }
+    }
+
+    private void releaseRetriever() {
+        cancelLoadIfNeeded();
+        try {
+            this.mMetadataRetriever.release();
+        } catch (Exception e) {
+            Logger8.error(TAG, "Metadata retriever release failed", e);
+        }
+        this.mMetadataRetriever = new MediaMetadataRetriever();
+    }
+
+    @Override // android.view.View
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.mRetrieverReleased && this.mUri != null) {
+            cancelLoadIfNeeded();
+            this.mMetadataRetriever.setDataSource(getContext(), this.mUri);
+            if (getWidth() != 0 && getHeight() != 0) {
+                loadThumbs(getWidth(), getHeight());
+            }
+        }
+        this.mRetrieverReleased = false;
+    }
+
+    @Override // android.view.View
+    protected void onDetachedFromWindow() {
+        releaseRetriever();
+        this.mRetrieverReleased = true;
+        super.onDetachedFromWindow();
     }
 
     private static long clamp(long value, long min, long max) {
@@ -540,7 +571,7 @@ public class TimelineView extends View {
      */
     @Override // android.view.View
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(View.resolveSizeAndState(DimensionUtils.dpToPx(30) * 8 + (this.mBorderToPreviewSpacePx * 2), widthMeasureSpec, 1), View.resolveSizeAndState(DimensionUtils.dpToPx(DimensionUtils.dpToPx(36) + (this.mStrokeWidthPx * 2) + (this.mVerticalSpacePx * 2)), heightMeasureSpec, 1));
+        setMeasuredDimension(View.resolveSizeAndState(DimensionUtils.dpToPx(30) * 8 + (this.mBorderToPreviewSpacePx * 2), widthMeasureSpec, 1), View.resolveSizeAndState(DimensionUtils.dpToPx(36) + (this.mStrokeWidthPx * 2) + (this.mVerticalSpacePx * 2), heightMeasureSpec, 1));
     }
 
     /**
@@ -654,6 +685,7 @@ public class TimelineView extends View {
                 this.mThumbs.clear();
             }
             this.mDurationMs = 0L;
+            releaseRetriever();
             return;
         }
         this.mMetadataRetriever.setDataSource(getContext(), this.mUri);
