@@ -24,5 +24,5 @@ fun BindingFragment<*>.showCommonError(
         .setNegativeButton(PaymentMethod2.common_error_negative) { _, _ ->
             onCancel()
         }
-    showAlertDialog(alert)
+    alert.showAlertDialog()
 }
