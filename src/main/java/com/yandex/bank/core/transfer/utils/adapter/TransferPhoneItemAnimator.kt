@@ -70,19 +70,22 @@ internal class TransferPhoneItemAnimator(
                     itemView.alpha = value
                 }
                 addListener(object : Animator.AnimatorListener {
+                    private var dispatched = false
+
                     override fun onAnimationStart(animation: Animator) {
                     }
 
                     // Both end and cancel restore alpha to 1, so a view never stays transparent
                     // after a fade-out.
                     override fun onAnimationEnd(animation: Animator) {
-                        h(item)
+                        if (!dispatched) h(item)
                         animators.remove(itemView)
                         itemView.alpha = 1f
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
                         h(item)
+                        dispatched = true
                         animators.remove(itemView)
                         itemView.alpha = 1f
                     }
