@@ -22,7 +22,7 @@ public class SimplePoller(
     private val delayGrowsStrategy: DelayGrowsStrategy = DelayGrowsStrategy.EveryCall,
 ) {
     /**
-     * Lives on the instance, so the counter carries over between poll calls on the same poller.
+     * Lives on the instance and is reset at the start of each poll call.
      */
     private var failureCount = 0
 
@@ -32,6 +32,7 @@ public class SimplePoller(
         timeout: Timeout = Timeout.Millis(60_000L),
         errorHandlingPolicy: ErrorHandlingPolicy = ErrorHandlingPolicy.StopPolling,
     ): Result<T> {
+        failureCount = 0
         val result = when (timeout) {
             Timeout.Infinite -> pollBody(call, isTerminating, errorHandlingPolicy)
             is Timeout.Millis -> withTimeoutOrNull(timeout.ms) {
