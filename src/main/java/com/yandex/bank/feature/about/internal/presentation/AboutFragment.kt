@@ -48,6 +48,7 @@ internal class AboutFragment(
                 // A null version means the menu data provider turned the version line off.
                 version.visibility = View.GONE
             } else {
+                version.visibility = View.VISIBLE
                 version.text = versionText.toCharSequence(requireContext())
             }
         }
