@@ -394,6 +394,7 @@ internal class AutoTopupSetupViewModel(
                             is SetupResult.Unsupported -> {
                                 Logger.error("3ds for auto topup setup is not supported")
                                 showErrorText()
+                                setState(state.copy(isSaving = false))
                             }
                         }
                     }
