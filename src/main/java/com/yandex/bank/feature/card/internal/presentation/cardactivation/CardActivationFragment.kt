@@ -67,7 +67,8 @@ class CardActivationFragment(
         ConstraintSet().apply { p(requireContext(), Layouts.view_card_activation_card) }
     }
 
-    private val inputStateTransition: Transition by lazy(LazyThreadSafetyMode.NONE) {
+    private val inputStateTransition: Transition
+        get() = run {
         AutoTransition().apply { B0(0) }
             .u(binding.statusText, true)
             .a(
