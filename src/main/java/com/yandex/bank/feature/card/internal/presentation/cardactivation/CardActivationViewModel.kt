@@ -300,8 +300,12 @@ internal class CardActivationViewModel(
                             val error = Throwable(message = "Card activation status is failure")
                             setState(state.copy(status = CardActivationStatus.Failure(error)))
                         }
-                        // Activation is still in progress, the state stays as it is
-                        CardActivationPollResult.Pending -> Unit
+                        // Activation is still in progress; the applicationId is kept so
+                        // resumeActivation can poll again
+                        CardActivationPollResult.Pending -> {
+                            val error = Throwable(message = "Card activation status is pending")
+                            setState(state.copy(status = CardActivationStatus.Failure(error, applicationId)))
+                        }
                     }
                 }.onFailure { e ->
                     reporter.reportCardActivationClaimingStatusResult(
@@ -309,8 +313,8 @@ internal class CardActivationViewModel(
                         error = e.localizedMessage
                     )
                     scenarioEventsReceiver.sendActivationResult(CardScenarioEventsReceiver.ActivationResult.FAIL)
-                    // Only a failed poll keeps the applicationId, so resumeActivation can poll the
-                    // same application again. A Rejected result is stored without one, which sends
+                    // A failed or pending poll keeps the applicationId, so resumeActivation can poll
+                    // the same application again. A Rejected result is stored without one, which sends
                     // resumeActivation to the card screen instead.
                     setState(state.copy(status = CardActivationStatus.Failure(e, applicationId)))
                 }
