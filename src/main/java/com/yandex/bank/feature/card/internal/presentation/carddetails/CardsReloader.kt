@@ -40,8 +40,8 @@ internal class CardsReloader(
                 viewModel.setCardItems(cards)
                 
                 // Either the promos or the previously selected card is looked up, never both
-                val scrollToPosition = if (viewModel.state.searchInProgress) {
-                    // While a search is in progress, targets the first Promos item, or null if
+                val scrollToPosition = if (viewModel.state.scrollToPromo) {
+                    // When a promo scroll is requested, targets the first Promos item, or null if
                     // there is none.
                     findPromoScrollPosition(cards)
                 } else {
