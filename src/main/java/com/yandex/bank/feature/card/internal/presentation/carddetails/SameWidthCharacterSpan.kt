@@ -93,11 +93,11 @@ internal class SameWidthCharacterSpan : ReplacementSpan() {
         widest = findWidestCharacterData(paint, "1234567890") ?: return 0
         var size = 0f
         for (character in text.subSequence(start, end)) {
-            size += if (needsFixedWidth(character)) {
+            val charWidth = measureCharWidth(paint, character)
+            size += if (needsFixedWidth(character) && charWidth <= widest.boundsWidth) {
                 widest.totalWidth
             } else {
-                val charWidth = measureCharWidth(paint, character)
-                centerOffset(paint, character, charWidth) + charWidth
+                2 * centerOffset(paint, character, charWidth) + charWidth
             }
         }
         // Any fractional width is truncated.
