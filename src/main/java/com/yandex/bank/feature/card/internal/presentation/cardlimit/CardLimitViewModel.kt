@@ -121,7 +121,7 @@ internal class CardLimitViewModel(
             // current tab's stored amount. An amount the user edited is kept. The new amount may
             // be null when that tab has none.
             val currentItem = currentState.limits[currentState.selectedIndex]
-            analyticsReporter.reportCardLimitSettingScreenSelectPeriod(currentItem.period)
+            analyticsReporter.reportCardLimitSettingScreenSelectPeriod(currentState.limits[index].period)
             // index must lie within limits; it is not range-checked.
             val newItem = currentState.limits[index]
             val newItemAmount = newItem.amount?.let(NumberFormatUtils::formatAmount)
@@ -214,8 +214,8 @@ internal class CardLimitViewModel(
                     }
                 }
             }.onFailure { throwable ->
-                analyticsReporter.reportCardLimitSettingScreenLoadResult(
-                    result = AppAnalyticsReporter.CardLimitSettingScreenLoadResultResult.ERROR,
+                analyticsReporter.reportCardLimitSettingScreenSaveResult(
+                    result = AppAnalyticsReporter.CardLimitSettingScreenSaveResultResult.ERROR,
                     error = throwable.message
                 )
                 Logger.error(throwable)
