@@ -172,6 +172,7 @@ internal class CashbackCategoriesViewModel(
                         categories = promo.categories,
                         maxCount = promo.maxCount,
                         selectedCount = selectedCount,
+                        error = null,
                         isLoading = false
                     )
                 )
