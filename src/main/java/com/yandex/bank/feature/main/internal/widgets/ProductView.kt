@@ -100,16 +100,17 @@ internal class ProductView @JvmOverloads constructor(
             return
         }
 
+        // The placeholder stays visible until an image or animation replaces it.
+        binding.productBackground.setBackgroundResource(ProductViewDrawables.placeholder)
         state.backgroundColor?.let {
             binding.productBackground.background.setTint(it.resolve(context))
         }
-        // The placeholder stays visible until an image or animation replaces it.
-        binding.productBackground.setBackgroundResource(ProductViewDrawables.placeholder)
         applyBorder(state.borderColor)
         // Resource id 0 clears any image left by a previous animated background.
         binding.productBackground.setImageResource(0)
         when {
             state.backgroundAnimation != null -> {
+                backgroundJob?.cancel()
                 state.backgroundAnimation.loadInto(binding.productBackground)
                 applyBorder(state.borderColor)
             }
