@@ -452,7 +452,6 @@ internal class CheckPinViewModel constructor(
             // with the attempts left. setState replaces the whole state.
             startSessionState is StartSessionState.PinTokenRetry -> {
                 val newState = if (isBiometric) {
-                    analyticsInteractor.trackReissueStarted()
                     state.copy(
                         status = Status.Loading,
                         isBiometricError = true
