@@ -349,11 +349,11 @@ internal class CreatePinViewModel @AssistedInject constructor(
         viewModelScope.launch {
             delay(500)
             // After 500 ms, the flow goes to the biometry screen when biometry is available.
-            // Otherwise it sends PinSetupFinished with isSuccess = false and closes.
+            // Otherwise it sends PinSetupFinished with isSuccess = true and closes.
             if (biometricHelper.isBiometryAvailable()) {
                 finishFlow()
             } else {
-                CallbackFactory.send(CallbackEvent.PinSetupFinished(isSuccess = false, isBiometryProposedAsWellCallback = false))
+                CallbackFactory.send(CallbackEvent.PinSetupFinished(isSuccess = true, isBiometryProposedAsWellCallback = false))
                 closeScreen()
             }
         }
