@@ -53,7 +53,7 @@ internal class QrPaymentsAmountViewModel(
     private var needsRefetch: Boolean = false
 
     // Read once from the initial state at construction; later amount edits do not change it.
-    val amountIsZero = state.amount == BigDecimal.ZERO
+    val amountIsZero = state.amount.compareTo(BigDecimal.ZERO) == 0
 
     // drop(1) skips the starting amount, so opening the screen is not reported as an edit.
     // Comparing formatted strings means inputs that format the same count as no change.
