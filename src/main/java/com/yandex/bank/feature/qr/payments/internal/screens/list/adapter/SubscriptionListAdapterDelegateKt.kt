@@ -40,8 +40,10 @@ internal fun subscriptionsAdapterDelegate(
                     size = context.resources.getDimensionPixelSize(DimensionIds.merchantIconSize),
                     drawableSize = DrawableSize.SMALL,
                 )
+                binding.merchantIcon.setImageDrawable(null)
                 binding.merchantIcon.background = iconDrawable
             } else {
+                binding.merchantIcon.background = null
                 item.logo.loadInto(binding.merchantIcon)
             }
 
