@@ -110,6 +110,7 @@ class QrSubscriptionsListFragment(
      * view's lifetime rather than the screen's.
      */
     override fun onDestroyView() {
+        binding().subscriptionsList.setAdapter(null)
         getViewModel().onViewDestroyed()
         super.onDestroyView()
     }
