@@ -144,9 +144,9 @@ internal class QrPaymentsResultFragment(
                 secondFactorScreenProvider.parseResult(bundle)
         ) {
             is QrPaymentsSecondFactorScreenProvider.SecondFactorResult.VerificationToken -> {
-                // A token repeats the subscription toggle with isChecked fixed to false; any other
+                // A token repeats the subscription toggle with isChecked fixed to true; any other
                 // result resets the widget.
-                viewModel.onSubscriptionWidgetClick(result.verificationToken, false)
+                viewModel.onSubscriptionWidgetClick(result.verificationToken, true)
             }
 
             else -> {
