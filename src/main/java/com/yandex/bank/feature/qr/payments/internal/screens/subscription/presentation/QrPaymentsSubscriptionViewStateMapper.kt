@@ -49,7 +49,7 @@ class QrPaymentsSubscriptionViewStateMapper(
                         ImagePlaceholder.Drawable(
                             PlaceholderFactory.createPlaceholder(
                                 context = context,
-                                text = title.toString(),
+                                text = title?.toString().orEmpty(),
                                 sizePx = context.resources.getDimensionPixelSize(R.dimen.qr_payments_logo_size),
                                 drawableSize = DrawableSize.LARGE,
                             )
