@@ -29,15 +29,16 @@ internal class SavingsAccountCreationInteractor(
      * Keeps polling while the status is PROCESSING or a request fails, until pollTimeout runs out.
      */
     suspend fun pollStatus(requestId: String): Result<SavingsAccountCreationStatusEntity> {
+        cachedStatus = null
         val pollResult = SimplePoller(
             PollerDelay.Config(remoteConfig.pollDelay().milliseconds),
             SimplePoller.DelayGrowsStrategy.OnServerError
         ).poll(
             block = {
                 savingsRepository.requestOpeningStatus(requestId).also {
-                    // Every attempt overwrites the cache, so a failed last attempt leaves it null.
-                    // A later timeout then carries no title or subtitle.
-                    cachedStatus = it.getOrNull()
+                    // Only successful attempts update the cache, so a failed last attempt keeps the previous status.
+                    // A later timeout then carries its title and subtitle.
+                    it.getOrNull()?.let { status -> cachedStatus = status }
                 }
             },
             predicate = { entity ->
