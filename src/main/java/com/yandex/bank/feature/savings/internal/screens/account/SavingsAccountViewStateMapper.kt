@@ -1,6 +1,7 @@
 package com.yandex.bank.feature.savings.internal.screens.account
 
 import android.content.Context
+import android.net.Uri
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.NumberFormatUtils
@@ -212,5 +213,5 @@ internal class SavingsAccountViewStateMapper(
         )
     }
 
-    fun buildCopyDeeplink(entry: AccountItem.List.Entry): String = "exampleapp://deeplink/copy_text?text=${entry.value}"
+    fun buildCopyDeeplink(entry: AccountItem.List.Entry): String = "exampleapp://deeplink/copy_text?text=${Uri.encode(entry.value)}"
 }
