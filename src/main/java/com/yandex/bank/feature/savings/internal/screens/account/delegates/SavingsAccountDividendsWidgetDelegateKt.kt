@@ -28,7 +28,7 @@ private fun createDetailsAdapter(): cs0<DetailsItem> =
     )
 
 private fun createDetailsAdapterDelegate(): AdapterDelegate<List<DetailsItem>> =
-    DslViewBindingListAdapterDelegate<DetailsItem, DetailsItemBinding>(
+    DslViewBindingListAdapterDelegate<DetailsItem, DetailsItem, DetailsItemBinding>(
         { inflater, parent -> DetailsItemBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is DetailsItem },
         {
@@ -52,7 +52,7 @@ internal fun createDividendsWidgetDelegate(
     onMonthScrollStarted: () -> Unit,
     onShow: (String) -> Unit
 ): AdapterDelegate<List<DividendsWidgetItem>> =
-    DslViewBindingListAdapterDelegate<DividendsItem, DividendsWidgetBinding>(
+    DslViewBindingListAdapterDelegate<DividendsItem, DividendsWidgetItem, DividendsWidgetBinding>(
         { inflater, parent -> DividendsWidgetBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is DividendsItem },
         {
@@ -62,6 +62,16 @@ internal fun createDividendsWidgetDelegate(
             // relayout request.
             s0().list.setHasFixedSize(true)
             s0().list.adapter = adapter
+            s0().list.run {
+                p(MonthScrollListener(onMonthScrollStarted))
+                // Every item except the first, at position 0, gets the month spacing margin.
+                k(
+                    MarginItemDecorator(
+                        margin = t0().dimenPx(Dimens.monthItemSpacing),
+                        shouldApplyMargin = { position -> position != 0 }
+                    )
+                )
+            }
             // The item is read at click time, so clicks follow the latest bound item; nothing
             // fires while buttonAction is null.
             s0().root.setOnClickListener {
@@ -83,16 +93,6 @@ internal fun createDividendsWidgetDelegate(
                     adapter.c0(it) {
                         scrollToLastItem()
                     }
-                }
-                s0().list.run {
-                    p(MonthScrollListener(onMonthScrollStarted))
-                    // Every item except the first, at position 0, gets the month spacing margin.
-                    k(
-                        MarginItemDecorator(
-                            margin = t0().dimenPx(Dimens.monthItemSpacing),
-                            shouldApplyMargin = { position -> position != 0 }
-                        )
-                    )
                 }
             }
 
