@@ -95,8 +95,8 @@ class SavingsDashboardViewModel(
 
     fun cycleCarouselPage() {
         // The page wraps to 0 after the last hint. With 3 hints, lastIndex is 2, so page 2 goes to
-        // 0. With no hints, lastIndex is null and never matches, so the page keeps incrementing.
-        val nextPage = if (state.carouselPage == state.dashboard?.hints?.lastIndex) 0 else state.carouselPage + 1
+        // 0. With no hints, or a page at or past the last hint, the page goes back to 0.
+        val nextPage = if (state.carouselPage >= (state.dashboard?.hints?.lastIndex ?: 0)) 0 else state.carouselPage + 1
         updateState(state.copy(carouselPage = nextPage))
     }
 
