@@ -22,13 +22,13 @@ internal fun savingsNoAccountCellDelegate(
 }
 
 /**
- * Copies the item field for field; only buttonTitle changes name, becoming actionText.
+ * Copies the item field for field, keeping every name.
  */
 internal fun SavingsNoAccountItem.toNoAccountsViewState() = BankSavingsNoAccountsView.NoAccountWidgetState(
     image = image,
     title = title,
     subtitle = subtitle,
-    actionText = buttonTitle,
+    buttonTitle = buttonTitle,
     action = action,
     cellType = cellType,
 )
