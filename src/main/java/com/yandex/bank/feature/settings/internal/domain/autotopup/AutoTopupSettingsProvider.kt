@@ -34,7 +34,7 @@ internal class AutoTopupSettingsProvider(
                     autoTopup.description,
                     true,
                     autoTopup.isChecked,
-                    additionalValue = SettingValue.MoneyAmountValue(autoTopup.amount)
+                    payload = SettingValue.MoneyAmountValue(autoTopup.amount)
                 )
             }
         )
