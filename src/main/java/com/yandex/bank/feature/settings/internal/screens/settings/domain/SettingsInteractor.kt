@@ -172,10 +172,13 @@ internal class SettingsInteractor(
                         }
                     }
                     .apply {
-                        // isSuccess is true for Failure and InProgress outcomes as well, so this
-                        // report fires for them too.
-                        if (isSuccess) {
-                            analytics.reportSettingChangeSuccess(settingItem)
+                        // Only an OperationResult.Success counts as a successful change. A Failure
+                        // outcome is reported as an error, and InProgress reports nothing here.
+                        when (val outcome = getOrNull()) {
+                            is OperationResult.Success -> analytics.reportSettingChangeSuccess(settingItem)
+                            is OperationResult.Failure ->
+                                analytics.reportSettingChangeError(settingItem, outcome.error.toString())
+                            else -> Unit
                         }
                     }
             }
