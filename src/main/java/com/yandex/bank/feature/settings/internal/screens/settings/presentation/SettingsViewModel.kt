@@ -485,6 +485,7 @@ internal class SettingsViewModel(
         if (verificationToken != null && settingsItem != null) {
             updateSettings(settingItem = settingsItem, verificationToken = verificationToken)
         } else {
+            setViewState(getState().copy(operationId = null))
             loadSettings()
         }
     }
