@@ -2,6 +2,7 @@ package com.yandex.bank.feature.settings.internal.view.adapter
 
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
+import android.widget.CompoundButton
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
 import com.sysatia.core.utils.ext.ViewState
@@ -49,12 +50,16 @@ private fun setItemParameters(
     switchButton.isChecked = item.isChecked
     // Disabled items get no listener, so their changes never reach onSwitchChecked.
     if (item.isEnabled) {
-        switchButton.setOnCheckedChangeListener { _, isChecked ->
-            // Revert the switch when the change is rejected
-            if (!onSwitchChecked(item, isChecked)) {
-                switchButton.isChecked = !isChecked
+        switchButton.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
+            override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+                // Revert the switch when the change is rejected, without re-entering this listener
+                if (!onSwitchChecked(item, isChecked)) {
+                    switchButton.setOnCheckedChangeListener(null)
+                    switchButton.isChecked = !isChecked
+                    switchButton.setOnCheckedChangeListener(this)
+                }
             }
-        }
+        })
     }
     switchButton.setSwitchTints()
 }
