@@ -23,6 +23,9 @@ internal fun settingsThemeAdapterDelegate(
             onBind {
                 // At most one box ends up checked, the one matching item.theme; states are set
                 // before this bind's listeners are attached.
+                binding.light.setOnCheckedListener {}
+                binding.dark.setOnCheckedListener {}
+                binding.system.setOnCheckedListener {}
                 binding.light.checkBox.isChecked = item.theme == SettingsTheme.LIGHT
                 binding.dark.checkBox.isChecked = item.theme == SettingsTheme.DARK
                 binding.system.checkBox.isChecked = item.theme == SettingsTheme.SYSTEM
