@@ -53,7 +53,7 @@ internal fun paymentAdapterDelegateImpl(
 
             // Both visibilities are set on every run, so a reused view never keeps an earlier stub
             // or error state.
-            itemViewBinding.transactionIconStub.isVisible = true
+            itemViewBinding.transactionIconStub.isVisible = false
 
             itemViewBinding.errorMessage.isVisible = false
         }
