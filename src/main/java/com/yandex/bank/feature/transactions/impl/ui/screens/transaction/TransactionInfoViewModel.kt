@@ -72,7 +72,7 @@ class TransactionInfoViewModel(
     fun onAction(action: TransactionInfoAction) {
         when (action) {
             is TransactionInfoAction.CopyAuthCode -> screenOpenerProvider.copy(action.text)
-            is TransactionInfoAction.CopyRrn -> screenOpenerProvider.share(action.text)
+            is TransactionInfoAction.CopyRrn -> screenOpenerProvider.copy(action.text)
         }
     }
 
