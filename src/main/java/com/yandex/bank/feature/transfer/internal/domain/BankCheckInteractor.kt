@@ -140,11 +140,11 @@ internal class BankCheckInteractor(
                 // coroutine if transfer info is now missing.
                 onSuccess(
                     TransferSelectedBankEntity(
-                        bank = bank,
-                        header = result.header,
+                        bankEntity = bank,
+                        resultScreenHeader = result.header,
                         transferId = dataManager.getTransferState().transferInfo?.transferId
                             ?: throw IllegalStateException("No transfer info"),
-                        cardNumber = result.receiverName
+                        receiverName = result.receiverName
                     )
                 )
             }
@@ -212,13 +212,13 @@ internal class BankCheckInteractor(
         delay(300)
         onSuccess(
             TransferSelectedBankEntity(
-                bank = bank,
-                header = ResultScreenHeader(
+                bankEntity = bank,
+                resultScreenHeader = ResultScreenHeader(
                     title = Text.resource(TransferStrings.bankFoundTitle),
                     image = ResultImage.Resource(ResultDrawables.bankFoundImage)
                 ),
                 transferId = null,
-                cardNumber = null
+                receiverName = null
             )
         )
     }
