@@ -103,9 +103,8 @@ internal class TransferAmountViewModel(
             AmountButton.Disabled -> {}
             is AmountButton.Enabled -> {
                 when (part) {
-                    // The full button opens the fallback screen, and only the right part
-                    // continues. Other parts do nothing.
-                    ClickedPart.FULL_BUTTON -> router.navigate(screens.fallbackScreen())
+                    // The full button and the right part both continue. Other parts do nothing.
+                    ClickedPart.FULL_BUTTON -> handleContinueAction()
                     ClickedPart.RIGHT_PART -> handleContinueAction()
                     else -> {}
                 }
