@@ -128,6 +128,8 @@ internal class TransferPhoneInputViewModel(
             if (it.banks == null) {
                 false
             } else {
+                pendingJob?.cancel()
+                pendingJob = null
                 setState(it.copy(banks = null, filterText = ""))
                 true
             }
