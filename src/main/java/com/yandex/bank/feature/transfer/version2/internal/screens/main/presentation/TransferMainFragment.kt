@@ -300,7 +300,9 @@ class TransferMainFragment(
             )
             (bottomSheetView ?: BottomSheetDialogView(binding.root.context).also {
                 it.setPrimaryButtonClickListener {
-                    viewModel.onBottomSheetPrimaryAction(bottomSheet.primaryAction)
+                    viewModel.onBottomSheetPrimaryAction(
+                        (viewState?.data?.bottomSheet ?: bottomSheet).primaryAction
+                    )
                 }
                 it.setDismissListener { viewModel.onBottomSheetDismissed() }
                 // Attached to the activity, not to this fragment's view.
@@ -361,7 +363,10 @@ class TransferMainFragment(
     }
 
     override fun onDestroyView() {
-        // Only the reference is dropped, so the next view builds a new sheet.
+        // The sheet is dismissed without notifying the view model and the reference is dropped,
+        // so the next view builds a new sheet.
+        bottomSheetView?.setDismissListener {}
+        bottomSheetView?.dismiss()
         bottomSheetView = null
         // Dismisses the tooltip and resets tooltipText, so a new view shows it again.
         updateTooltip(null)
@@ -396,7 +401,7 @@ class TransferMainFragment(
         val event = sideEffect as? TransferMainViewModel.ViewEffect ?: return
         when (event) {
             TransferMainViewModel.ViewEffect.HideSnackBar -> {
-                hideAmountViews()
+                binding.transferMainSnackbar.hide()
             }
 
             is TransferMainViewModel.ViewEffect.ShowSnackBar -> {
