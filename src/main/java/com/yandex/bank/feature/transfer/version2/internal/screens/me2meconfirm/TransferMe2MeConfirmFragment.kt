@@ -42,6 +42,10 @@ internal class TransferMe2MeConfirmFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        bottomSheet?.apply {
+            setOnDismissListener {}
+            dismiss()
+        }
         // Dropping the reference makes the next view build its own sheet instead of reusing one
         // made for the destroyed view.
         bottomSheet = null
@@ -146,7 +150,7 @@ internal class TransferMe2MeConfirmFragment(
     }
 
     private fun showTooltip(text: Text) {
-        tooltip?.show()
+        tooltip?.dismiss()
         // A new tooltip is built on each render. It ignores taps inside and outside, so it stays
         // until it is replaced.
         tooltip = Tooltip.Builder.builder(requireContext())
@@ -160,7 +164,7 @@ internal class TransferMe2MeConfirmFragment(
     }
 
     private fun clearTooltip() {
-        tooltip?.show()
+        tooltip?.dismiss()
         tooltip = null
     }
 
