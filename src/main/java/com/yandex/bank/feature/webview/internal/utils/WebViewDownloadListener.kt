@@ -114,16 +114,16 @@ internal class WebViewDownloadListener(
             downloadStatusListener.showDownloadStarted(downloadInfo.url)
         } catch (e: RuntimeException) {
             // DownloadManager.Request accepts only http and https URIs, so data: and blob: URLs
-            // end here. The checks match the text anywhere in the URL, and "data" is tested first.
+            // end here. The checks match the URL scheme only.
             when {
-                downloadInfo.url?.contains("data") == true -> {
+                downloadInfo.url?.startsWith("data:", ignoreCase = true) == true -> {
                     downloadDataFallback(
                         downloadInfo.url,
                         filename,
                         downloadInfo.mimetype
                     )
                 }
-                downloadInfo.url?.contains("blob") == true -> {
+                downloadInfo.url?.startsWith("blob:", ignoreCase = true) == true -> {
                     downloadBlobFallback(
                         downloadInfo.url,
                         filename,
