@@ -91,7 +91,7 @@ internal class Poller<T>(
             // reset state
             state.value = PollingState.Idle
 
-            val pollerJob = scope.launchInScope(pollerConfig) { loop() }
+            val pollerJob = scope.pollerLaunch(pollerConfig) { loop() }
             onPollingStarted?.invoke(pollerJob)
             job = pollerJob
 
