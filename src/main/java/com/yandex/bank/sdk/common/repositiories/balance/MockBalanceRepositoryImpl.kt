@@ -77,14 +77,14 @@ internal class MockBalanceRepositoryImpl(
             }
     }
 
-    override val latestBalance: BalanceEntity? get() = balanceFlow.replayCache.last()
+    override val latestBalance: BalanceEntity? get() = balanceFlow.replayCache.lastOrNull()
 
     /**
-     * Each read builds a new eager StateFlow in the application scope, starting at null until the
+     * A single eager StateFlow in the application scope, starting at null until the
      * replayed balance arrives.
      */
-    override val balanceUpdates: StateFlow<BalanceEntity?>
-        get() = balanceFlow.stateIn(scopes.applicationScope, SharingStarted.Eagerly, null)
+    override val balanceUpdates: StateFlow<BalanceEntity?> =
+        balanceFlow.stateIn(scopes.applicationScope, SharingStarted.Eagerly, null)
 
     private fun startEmitTimedEvents() {
         scopes.applicationScope.launch {
