@@ -68,11 +68,13 @@ internal class CardApplicationsRepositoryImpl(
         // Polling for this application is already running
         if (activationStatusStates[applicationId]?.value is ActivationStatus.Pending) return
 
-        // If observeApplication already created this flow, it is reused and keeps its null value
-        // until the first polled result is emitted.
+        // If observeApplication already created this flow, it is reused; only the caller that
+        // moves its value to Pending starts polling.
         val applicationState = activationStatusStates.getOrPut(applicationId) {
-            MutableStateFlow(ActivationStatus.Pending)
+            MutableStateFlow(null)
         }
+        val current = applicationState.value
+        if (current is ActivationStatus.Pending || !applicationState.compareAndSet(current, ActivationStatus.Pending)) return
         // The collection is launched in scopes.scope(), so this function returns right away and
         // does not wait for polling to end.
         applicationRepository.poll(
