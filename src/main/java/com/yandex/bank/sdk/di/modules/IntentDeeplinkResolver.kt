@@ -22,6 +22,7 @@ internal class IntentDeeplinkResolver(
             // An installed handler for the URI gives Success with no actions. Otherwise a present
             // fallback URL goes to the router, and with neither the result is Unresolved.
             if (intent.resolveActivity(appContext.packageManager) != null) {
+                appContext.startActivity(intent)
                 DeeplinkResult.Navigate(listOf())
             } else if (deeplink.fallbackUrl != null) {
                 router.get().resolveFallback(deeplink.fallbackUrl)
