@@ -111,10 +111,11 @@ internal class DashboardInteractor(
 
     private suspend fun requestDataFromGetDashboard(): Result<DashboardEntity> {
         return coroutineScope {
-            // Loaded first and unwrapped with getOrThrow because the dashboard request needs the
-            // agreement id. A failure here is thrown out of the function rather than returned as a
-            // failed Result.
-            val agreement = agreementsRepository.getDefault().getOrThrow()
+            // Loaded first and unwrapped because the dashboard request needs the
+            // agreement id. A failure here is returned as a failed Result.
+            val agreement = agreementsRepository.getDefault().getOrElse {
+                return@coroutineScope Result.failure(it)
+            }
 
             val dashboardResultDeferred = async {
                 dashboardRepository.getDashboard(agreement.id)
