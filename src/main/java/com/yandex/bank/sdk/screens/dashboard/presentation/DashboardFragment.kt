@@ -746,7 +746,7 @@ class DashboardFragment(
                 }
             }
 
-            // The state is applied only when the sheet is created.
+            // The sheet is created when missing, and the state is applied on every render.
             if (bottomSheet == null) {
                 // bottomSheet is cleared only in dismissBottomSheet, so a new sheet is created
                 // only after a null state or after onDestroyView.
@@ -756,9 +756,9 @@ class DashboardFragment(
                     setOnDismissListener { viewModel.onBottomSheetDismissed() }
                     attachTo(requireActivity())
                     bottomSheet = this
-                    render(sheetState)
                 }
             }
+            bottomSheet?.render(sheetState)
         }
     }
 
