@@ -664,7 +664,7 @@ internal class DashboardViewModel constructor(
                         router = router,
                         webViewFeature = webViewFeature,
                         remoteConfig = remoteConfig,
-                        limitsPageOpenContext = AppAnalyticsReporter.LimitsPageOpenContext.HOME_SCREEN_NOTIFICATION
+                        limitsPageOpenContext = AppAnalyticsReporter.LimitsPageOpenContext.TRANSFER_SHUTTER
                     )
                 }
             }
