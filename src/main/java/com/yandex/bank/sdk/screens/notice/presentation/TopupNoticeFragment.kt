@@ -86,11 +86,14 @@ internal class TopupNoticeFragment(
     }
 
     /**
-     * Screen params that are not Arguments throw ClassCastException. Context is passed as a
-     * function, so it is looked up on each call.
+     * Screen params that are not Arguments throw ClassCastException. The application context is
+     * passed as a function, so it does not depend on this fragment instance.
      */
     override fun createViewModel(): TopupNoticeViewModel =
-        viewModelFactory.create((requireScreenParams() as Arguments).topupValueEntity, ::requireContext)
+        viewModelFactory.create(
+            (requireScreenParams() as Arguments).topupValueEntity,
+            requireContext().applicationContext.let { appContext -> { appContext } }
+        )
 
     override fun render(viewState: ViewState<TopupNoticeViewData>) {
         contentView.bind(viewState)
