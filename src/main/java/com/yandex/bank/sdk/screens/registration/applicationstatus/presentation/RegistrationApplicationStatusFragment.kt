@@ -34,9 +34,9 @@ internal class RegistrationApplicationStatusFragment(
 
     override fun renderViewState(viewState: RegistrationApplicationStatusViewState) {
         with(binding) {
-            // Follows the same flag as the buttons and collapses to GONE, not INVISIBLE, when
+            // Follows the inverse of the buttons flag and collapses to GONE, not INVISIBLE, when
             // hidden.
-            initialProgress.setVisibleAnimated(viewState.areButtonsVisible, hiddenVisibility = View.GONE)
+            initialProgress.setVisibleAnimated(!viewState.areButtonsVisible, hiddenVisibility = View.GONE)
             // Shown only when the buttons flag is set and a status text exists; otherwise it is
             // GONE and takes no layout space.
             statusText.isVisible = viewState.areButtonsVisible && viewState.statusText != null
