@@ -78,6 +78,8 @@ internal class CodeConfirmationViewModel(
     private val isAutoFillEnabled: Boolean = codeConfirmationInteractor.params.isAutoFillEnabled
 
     init {
+        analyticsInteractor.trackScreenOpened()
+
         // Retrieved codes reach the view as ShowCode side effects only when SMS collection is
         // enabled.
         if (codeConfirmationInteractor.isSmsCollectionEnabled()) {
@@ -136,10 +138,6 @@ internal class CodeConfirmationViewModel(
         if (confirmation is Loading) return
         if (confirmation is Success && confirmation.value is ConfirmationResult.Challenge) return
 
-        analyticsInteractor.trackScreenOpened()
-
-        postSideEffect(ViewAction.ShowError(Text.resource(R.string.code_confirmation_error)))
-
         // The count is incremented before the request, so the interactor and error tracking see
         // it. The first call sends attempt 1, and after two failures the next sends 3.
         val nextState = state.copy(attemptCount = state.attemptCount + 1, confirmation = Loading())
@@ -155,7 +153,8 @@ internal class CodeConfirmationViewModel(
                     setState { copy(confirmation = Success(result), code = "") }
                     when (result) {
                         is ConfirmationResult.Success -> {
-                            postSideEffect(ViewAction.ShowCode(code = "", hasError = true))
+                            postSideEffect(ViewAction.ShowBundle(codeConfirmationInteractor.getBundle()))
+                            router.back()
                         }
                         is ConfirmationResult.Challenge -> {
                             // The bundle from the challenge goes to the view before the router
@@ -170,6 +169,8 @@ internal class CodeConfirmationViewModel(
                 .onFailure {
                     analyticsInteractor.trackError(it, state.attemptCount)
                     setState { copy(confirmation = Error(it)) }
+                    postSideEffect(ViewAction.ShowError(Text.resource(R.string.code_confirmation_error)))
+                    postSideEffect(ViewAction.ShowCode(code = "", hasError = true))
                 }
         }
     }
