@@ -100,7 +100,7 @@ internal class PhoneConfirmationViewModel(
     fun openUrl(url: String) {
         deeplinkResolver.openUrl(
             url = url,
-            launchExternal = webViewFeature.shouldOpenInWebView(url),
+            launchExternal = !webViewFeature.shouldOpenInWebView(url),
         )
     }
 
