@@ -171,7 +171,7 @@ internal class ReplenishFragment(
         setTooltipText(viewState.loaderTooltip)
         updateBottomSheet(viewState.bottomSheet)
         binding.paymentMethodSelect.update(viewState.selectedPaymentMethod)
-        setButtonsEnabled(viewState.isLoading)
+        setButtonsEnabled(!viewState.isLoading)
 
         binding.paymentMethod.run {
             isVisible = viewState.paymentMethodState != null
@@ -233,7 +233,7 @@ internal class ReplenishFragment(
         binding.autoTopupOfferHint.update(viewState.suggestAutoTopup)
 
         binding.errorText.run {
-            isVisible = viewState.showSuccess
+            isVisible = viewState.showError
             text = viewState.errorText
         }
 
@@ -363,7 +363,7 @@ internal class ReplenishFragment(
                 } else {
                     ToolbarView.State.MoreAction.Default()
                 },
-                closeVisible = isContentVisible,
+                closeVisible = !isContentVisible,
             )
         }
         // Success, failure and verification close the screen, and error runs the error action. In
