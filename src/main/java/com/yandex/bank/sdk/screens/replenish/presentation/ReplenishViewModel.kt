@@ -353,9 +353,9 @@ internal class ReplenishViewModel(
     }
 
     private fun hasLimitExceeded(amount: BigDecimal): Boolean {
-        // No limit is applied when the toggle is on, the widgets are not loaded, or no widget list
+        // No limit is applied when the toggle is off, the widgets are not loaded, or no widget list
         // is present.
-        if (limitsEnabled) return false
+        if (!limitsEnabled) return false
         val balanceLimits = state.widgets.getOrNull() ?: return false
         val limits = balanceLimits.widgets ?: return false
         return limits.any { it.isLimitExceeded(amount) }
