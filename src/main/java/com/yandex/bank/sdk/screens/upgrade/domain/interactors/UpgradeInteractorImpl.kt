@@ -70,9 +70,9 @@ internal class UpgradeInteractorImpl(
             // debounced form blanks this field.
             if (resultHolder.value.innOrSnils.isEmpty()) {
                 // An empty suggestion list writes "", leaving the field empty.
-                setField(field = SimpleIdFormFieldEntity.INN_OR_SNILS, value = state.suggestions.firstOrNull() ?: "")
+                setField(field = SimpleIdFormFieldEntity.INN_OR_SNILS, value = state.suggests.firstOrNull() ?: "")
             }
-        } else {
+        } else if (state is InnSuggestState.Error) {
             reporter.reportUpgradeDataSearchInnResult(AppAnalyticsReporter.UpgradeDataSearchInnResultResult.ERROR)
         }
     }.stateIn(scopes.scope, SharingStarted.WhileSubscribed(), InnSuggestState.Idle)
