@@ -31,7 +31,7 @@ internal class OpenEsiaFragment(
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): OpenEsiaFragmentBinding {
         return OpenEsiaFragmentBinding.inflate(inflater).apply {
             errorView.setPrimaryButtonOnClickListener {
-                viewModel.retry()
+                viewModel.onRetryClick()
             }
         }
     }
@@ -53,7 +53,7 @@ internal class OpenEsiaFragment(
     override fun consumeSideEffect(sideEffect: SideEffect) {
         // Side effects other than LaunchCustomTabs are ignored.
         when (sideEffect) {
-            is OpenEsiaViewModel.LaunchCustomTabs -> resultLauncher.a(sideEffect.url)
+            is OpenEsiaViewModel.LaunchCustomTabs -> resultLauncher.launch(sideEffect.url)
         }
     }
 
