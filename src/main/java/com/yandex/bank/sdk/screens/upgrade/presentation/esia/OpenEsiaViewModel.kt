@@ -123,6 +123,7 @@ internal class OpenEsiaViewModel constructor(
             val uri = startUrl.toUri()
             postSideEffect(LaunchCustomTabs(uri))
             analyticsReporter.reportEsiaOpenBrowser(startUrl)
+            setState(state.copy(isLoading = false))
             return
         }
 
@@ -144,6 +145,7 @@ internal class OpenEsiaViewModel constructor(
                         )
                     )
                 }
+            setState(state.copy(isLoading = false))
         }
     }
 
