@@ -91,6 +91,7 @@ internal class UpgradeFragment(
         shimmerAnimator = null
         transitionAnimator?.cancel()
         transitionAnimator = null
+        lastViewState = null
         super.onDestroyView()
     }
 
@@ -190,8 +191,10 @@ internal class UpgradeFragment(
 
     private fun showShimmer() {
         // isStarted is already true during the start delay, so repeated loading renders do not
-        // restart the fade-in.
-        if (shimmerAnimator?.isStarted == true) {
+        // restart the fade-in, and a shimmer already shown for the previous loading render stays.
+        if (shimmerAnimator?.isStarted == true ||
+            (lastViewState?.isLoading == true && binding.recyclerShimmer.isVisible)
+        ) {
             return
         }
 
@@ -276,6 +279,7 @@ internal class UpgradeFragment(
             val transition = AnimatorSet()
             transitionAnimator = transition
             transition.apply {
+                binding.recyclerForm.alpha = 0f
                 binding.recyclerForm.isVisible = true
                 playTogether(hideShimmer, showForm)
                 // End and cancel both hide the shimmer, so a cancelled transition (for example in
