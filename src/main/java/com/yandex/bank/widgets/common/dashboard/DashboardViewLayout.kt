@@ -105,7 +105,7 @@ class DashboardViewLayout : CustomSwipeRefreshLayout {
                 headerView = child
                 binding.contentContainer.addView(child, params)
                 collapsingBalanceView =
-                    child.findViewWithTag(context.getResourceTag(DashboardTags.HEADER))
+                    child.findViewWithTag(context.getResourceTag(DashboardTags.COLLAPSING_BALANCE))
             } else if (child.tag == context.getResourceTag(DashboardTags.COLLAPSING_BALANCE)) {
                 binding.collapsingBalanceContainer.addView(child, params)
             } else {
