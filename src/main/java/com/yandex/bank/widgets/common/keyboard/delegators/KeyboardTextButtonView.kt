@@ -24,12 +24,12 @@ internal class KeyboardTextButtonView(
     var onTextPressedCallback: (Char) -> Unit = {}
     var item: NumberKeyboardView.KeyboardItem.Symbol? = null
         set(value) {
-            text = value?.char.toString()
+            text = value?.char?.toString().orEmpty()
             field = value
         }
 
     init {
-        text = item?.char.toString()
+        text = item?.char?.toString().orEmpty()
         setOnClickListener { onButtonClicked(context) }
         gravity = Gravity.CENTER
         textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -38,12 +38,12 @@ internal class KeyboardTextButtonView(
         // text settings made earlier in this block.
         setupButton(this)
         setBackgroundResource(com.yandex.bank.widgets.R.drawable.bank_sdk_ripple_keyboard_background)
+        stateListAnimator = AnimatorInflater.loadStateListAnimator(context, R.animator.keyboard_button_state_animator)
         setupTextView(this)
         setTextAppearance(R.style.KeyboardButtonTextAppearance)
     }
 
     private fun onButtonClicked(context: Context) {
-        stateListAnimator = AnimatorInflater.loadStateListAnimator(context, R.animator.keyboard_button_state_animator)
         // With no item bound, an empty string is announced and the callback below is skipped.
         announceForAccessibility(item?.char?.toString().orEmpty())
         item?.char?.let(onTextPressedCallback)
