@@ -73,7 +73,7 @@ internal fun paymentMethodAdapterDelegate(
                 // With null metadata the subtitle is hidden, so no empty line takes space.
                 paymentMethodSubtitle.isVisible = payload.metadata != null
                 payload.labelColor?.let { color ->
-                    paymentMethodSubtitle.setTextColor(color)
+                    paymentMethodTitle.setTextColor(color)
                 }
 
                 endImage.setImageDrawable(payload.endImage)
