@@ -43,8 +43,9 @@ public class TabView @JvmOverloads constructor(
         val previousTabs = state.tabs
         state = state.stateUpdate()
         // If the new tab list equals the previous one (data-class equality), the method returns
-        // here. The views are left as they are and updateSelection is not called.
+        // here. The views are left as they are and only the selection is refreshed.
         if (state.tabs == previousTabs) {
+            updateSelection()
             return
         }
 
@@ -72,7 +73,7 @@ public class TabView @JvmOverloads constructor(
         tabView.text = tab.text.toCharSequence(tabView.context)
         tabView.background = tabView.getDrawable(DrawableResources.tabBackground)
         tabView.gravity = Gravity.CENTER
-        tabView.elevation = tabView.getDimensionPixelSize(DimenRes.tabElevation).dpToPxF
+        tabView.elevation = tabView.getDimensionPixelSize(DimenRes.tabElevation).toFloat()
         tabView.setPadding(
             tabView.getDimensionPixelSize(DimenRes.tabHorizontalPadding),
             tabView.getDimensionPixelSize(DimenRes.tabVerticalPadding),
