@@ -227,9 +227,9 @@ internal class TooltipPopupBubble(
         val anchorMarginBottom =
             anchor.rootView.height - anchorBounds.y - anchor.height
 
-        // The top check also subtracts the anchor's height. Example: anchor at y=500 with height
-        // 100 leaves 400 px, so content 350 px tall fits above.
-        val isTopEnoughSpace = anchorMarginTop - anchor.height > contentView.height
+        // The room above is the anchor's top offset. Example: anchor at y=500 leaves 500 px, so
+        // content 450 px tall fits above.
+        val isTopEnoughSpace = anchorMarginTop > contentView.height
         val isBottomEnoughSpace = anchorMarginBottom > contentView.height
 
         // The preferred side wins only if the bubble fits there. Otherwise the side with more room
