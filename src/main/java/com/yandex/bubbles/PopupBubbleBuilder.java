@@ -25,6 +25,6 @@ public abstract class PopupBubbleBuilder {
         // background colour, max the content colour, type the callback.
         block.invoke(holder);
 
-        return new PopupBubble(context, holder.min, style, holder.max != null ? holder.max : null, anchor, content, holder.type);
+        return new PopupBubble(context, holder.min, style, holder.max != null ? holder.max : null, anchor, holder.supplier, holder.type);
     }
 }
