@@ -211,7 +211,12 @@ internal abstract class AbstractCamera(private val context: Context, private val
             val callback = createSessionCallback(access)
             val newSession = access.createSession(cameras)
             newSession.setCallback(callback)
-            code(newSession)
+            try {
+                code(newSession)
+            } catch (e: Throwable) {
+                newSession.close()
+                throw e
+            }
             session = newSession
             // Every newly created session reports the camera as opened again.
             cameraListener.onCameraOpened(cameraInfo.toString())
@@ -253,10 +258,10 @@ internal abstract class AbstractCamera(private val context: Context, private val
                 future.setError(it)
             }.onSuccess {
                 future.set(Unit)
+                // This runs only after success, so listeners see onCameraOpened only when
+                // opening worked.
+                cameraListener.onCameraOpened(cameraInfo.toString())
             }
-            // This runs after both success and failure, so listeners see onCameraOpened even when
-            // opening failed.
-            cameraListener.onCameraOpened(cameraInfo.toString())
         }
 
         return future
@@ -332,9 +337,9 @@ internal abstract class AbstractCamera(private val context: Context, private val
         // re-initialises the camera.
         val currentAccess = cameraAccess ?: throw NoCameraAccessException()
         workerHandler.enqueue("internalRequestHiResPhoto") {
-            // When the device is reported closed, the focus-lock path is taken. Otherwise a still
+            // When the device is open, the focus-lock path is taken. Otherwise a still
             // capture is requested directly.
-            if (CameraStateUtils.isDeviceClosed(currentAccess.device)) {
+            if (!CameraStateUtils.isDeviceClosed(currentAccess.device)) {
                 lockFocusForCapture()
             } else {
                 useCameraSession(code = {
