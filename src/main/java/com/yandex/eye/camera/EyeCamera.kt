@@ -213,9 +213,12 @@ open class EyeCamera(
     return ImageReader.OnImageAvailableListener {
       try {
         // acquireLatestImage skips older queued frames, so slow consumers see only the newest.
-        val image = it.acquireLatestImage()
-        consumer.consume(image, access)
-        image.close()
+        val image = it.acquireLatestImage() ?: return@OnImageAvailableListener
+        try {
+          consumer.consume(image, access)
+        } finally {
+          image.close()
+        }
       } catch (e: Throwable) {
         // Any failure, including one from the consumer, goes through the YUV_420_888 fallback.
         onSessionFail2(e)
