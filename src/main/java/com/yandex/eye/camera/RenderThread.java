@@ -337,7 +337,7 @@ public class RenderThread extends HandlerThread2<RenderHandler> {
         this.frameRenderer.drawForRecording(frameWidth, frameHeight, framebufferId);
         ensureColorEffect();
         if (this.colorEffect != null) {
-            this.colorEffect.apply(this.lutTable, this.width, this.height);
+            this.colorEffect.apply(this.lutTable, frameWidth, frameHeight);
         }
         if (normalizedRotation != 0) {
             RotationFilter filter = this.rotationFilter;
@@ -392,8 +392,8 @@ public class RenderThread extends HandlerThread2<RenderHandler> {
                 pictureFrameHeight = params.c();
             }
             if (this.colorEffectPath != null) {
-                try {
-                    Bitmap lutBitmap = BitmapFactory.decodeStream(new FileInputStream(this.colorEffectPath));
+                try (FileInputStream lutStream = new FileInputStream(this.colorEffectPath)) {
+                    Bitmap lutBitmap = BitmapFactory.decodeStream(lutStream);
                     int size = LutSizeCalculator.getLutSize(lutBitmap.getWidth(), lutBitmap.getHeight());
                     // A LUT size of 0 is logged, and the photo is then delivered without the
                     // effect.
@@ -415,6 +415,7 @@ public class RenderThread extends HandlerThread2<RenderHandler> {
                     }
                 } catch (Throwable e) {
                     Log.e("RenderThread", "Cannot apply color effect = " + this.colorEffectPath);
+                    this.frameSink.onPhotoTaken(imageData, pictureFrameWidth, pictureFrameHeight);
                     return;
                 }
             } else {
