@@ -106,6 +106,7 @@ internal class EyeCameraAccessImpl(
                                 logicalCameraId, this, workHandler
                             )
                         } catch (e: Throwable) {
+                            state = EyeCameraAccess.State.Error.Fatal(e.message ?: "")
                             cameraDeviceWaiter.fail(e)
                         }
                     }
@@ -157,7 +158,7 @@ internal class EyeCameraAccessImpl(
         // The device is closed before deciding on a retry. shouldRetry may ask the controller to
         // free a camera.
         camera.close()
-        val camError = CameraAccessException(error)
+        val camError = CameraAccessException(toAccessReason(error))
         if (shouldRetry(error)) {
             state = EyeCameraAccess.State.Error.Recoverable
         } else {
@@ -185,6 +186,7 @@ internal class EyeCameraAccessImpl(
 
     override fun release() {
         if (state == EyeCameraAccess.State.Closed) {
+            handlerThread.quit()
             return
         }
         // Runs on workHandler and blocks until the device is closed and the callback thread is
@@ -196,6 +198,13 @@ internal class EyeCameraAccessImpl(
             handlerThread.quit()
             handlerThread.interrupt()
         }.await()
+    }
+
+    private fun toAccessReason(error: Int): Int = when (error) {
+        CameraDevice.StateCallback.ERROR_CAMERA_IN_USE -> CameraAccessException.CAMERA_IN_USE
+        CameraDevice.StateCallback.ERROR_MAX_CAMERAS_IN_USE -> CameraAccessException.MAX_CAMERAS_IN_USE
+        CameraDevice.StateCallback.ERROR_CAMERA_DISABLED -> CameraAccessException.CAMERA_DISABLED
+        else -> CameraAccessException.CAMERA_ERROR
     }
 
     /**
