@@ -42,12 +42,15 @@ class HiResCaptureCallback(
             session.capture(builder.build(), this)
 
         } catch (e: Throwable) {
-            // On failure the state stays LOCKED.
             EyeLog.error(
                 "HiResCaptureCallback",
                 "Failed to run precapture sequence", e
             )
             ErrorReporter.getInstance().reportError("hires_callback", "Error in precapture", e)
+            // On failure the capture goes ahead without precapture, as after a locking or
+            // precapture timeout, so the caller still gets its photo.
+            setState(State.CAPTURING)
+            onReady()
         }
     }
 
