@@ -642,7 +642,7 @@ open class EyeCameraHostFragment : Fragment(LayoutIds.cameraHost),
     override fun onStop() {
         super.onStop()
         orientationEventListener.disable()
-        keepScreenOn(false)
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
