@@ -3,7 +3,7 @@ package com.yandex.eye.camera.kit
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
-import android.view.ContextThemeWrapper
+import android.content.ContextWrapper
 import android.view.TextureView
 import android.view.View
 import androidx.annotation.Keep
@@ -77,10 +77,10 @@ class EyeCameraPreviewView @JvmOverloads constructor(
     }
 
     /**
-     * Unwraps ContextThemeWrapper layers only and stops at the first other context type.
+     * Unwraps ContextWrapper layers and stops at the first other context type.
      */
     private fun getActivity() = generateSequence(context) {
-        if (it is ContextThemeWrapper) {
+        if (it is ContextWrapper) {
             it.baseContext
         } else {
             null
