@@ -178,7 +178,6 @@ abstract class DefaultUiCameraModePresenterImpl<VIEW : CameraModeView<*>>(
     override fun resetZoom() {
         attachedView?.setZoom(0f)
         cameraController?.let {
-            it.release()
             it.setZoom(0f)
         }
     }
