@@ -107,18 +107,25 @@ open class PhotoCameraMode(
                 cameraHost?.setInProgress(true, this)
                 // The stream copy runs on IO. The result and the progress reset are posted on
                 // Main.
-                withContext(Dispatchers.IO) {
-                    // Copy the picked file into the requested output
-                    val contentResolver = cameraHost?.hostActivity?.contentResolver
-                    contentResolver?.openOutputStream(output)?.use { outputStream ->
-                        contentResolver.openInputStream(uri)?.use { inputStream ->
-                            inputStream.copyTo(outputStream)
+                try {
+                    withContext(Dispatchers.IO) {
+                        // Copy the picked file into the requested output
+                        val contentResolver = cameraHost?.hostActivity?.contentResolver
+                        contentResolver?.openOutputStream(output)?.use { outputStream ->
+                            contentResolver.openInputStream(uri)?.use { inputStream ->
+                                inputStream.copyTo(outputStream)
+                            }
                         }
                     }
-                }
-                withContext(Dispatchers.Main) {
-                    cameraHost?.onCameraResult(EyeCameraResult.Photo(output))
-                    cameraHost?.setInProgress(false, this)
+                    withContext(Dispatchers.Main) {
+                        cameraHost?.onCameraResult(EyeCameraResult.Photo(output))
+                        cameraHost?.setInProgress(false, this)
+                    }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        cameraHost?.onCameraResult(EyeCameraResult.Error(e))
+                        cameraHost?.setInProgress(false, this)
+                    }
                 }
             }
         }
