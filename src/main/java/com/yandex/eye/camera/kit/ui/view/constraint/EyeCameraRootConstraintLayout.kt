@@ -240,7 +240,7 @@ internal class EyeCameraRootConstraintLayout @JvmOverloads constructor(
             } else {
                 post {
                     if (!isInEditMode) {
-                        TransitionManager.a(this)
+                        TransitionManager.beginDelayedTransition(this)
                     }
 
                     applyPlaceholders(this)
