@@ -170,6 +170,7 @@ public class EyeCameraSessionImpl(
     }
 
     override fun onConfigured(session: CameraCaptureSession) {
+        state = EyeCameraSession.State.Opened
         sessionFuture.complete(session)
     }
 
