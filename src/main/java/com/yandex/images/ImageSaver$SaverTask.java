@@ -26,6 +26,7 @@ class ImageSaver$SaverTask
         super();
         mImageSaverWeak = new WeakReference<>(imageSaver);
         mImage = image;
+        mCallback = callback;
     }
 
     @Override
