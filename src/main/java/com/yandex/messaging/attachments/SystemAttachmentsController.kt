@@ -40,7 +40,7 @@ class SystemAttachmentsController(
 
     /**
      * Holds the MediaStore uri made for the camera, read back in onActivityResult when the result
-     * intent carries no data, and cleared once used.
+     * intent carries no data, and cleared by each chooser result.
      */
     private var pendingImageUri: Uri? = null
 
@@ -51,11 +51,15 @@ class SystemAttachmentsController(
     ): AttachmentsResult {
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Camera capture may return no data; fall back to the uri passed as EXTRA_OUTPUT
-            val imageUri = data?.data ?: pendingImageUri.also { pendingImageUri = null }
+            val imageUri = (data?.data ?: pendingImageUri).also { pendingImageUri = null }
             ?: return AttachmentsResult.Nothing
             val mimeType = ContentUtils.getMimeType(activity, imageUri)
             val fileInfo = createImageFileInfo(activity, imageUri, mimeType)
             return AttachmentsResult.Chosen(false, fileInfo)
+        }
+        if (requestCode == REQUEST_CODE) {
+            pendingImageUri?.let { activity.contentResolver.delete(it, null, null) }
+            pendingImageUri = null
         }
         return AttachmentsResult.Nothing
     }
