@@ -59,9 +59,8 @@ class AudioTracksRepository(
         )
 
         // Only the first row is used; no row yields null.
-        return audioQuery.takeIf {
-            it.moveToFirst()
-        }?.use {
+        return audioQuery.use {
+            if (!it.moveToFirst()) return@use null
             (this.trackReader.invoke(it) as AudioTrack?)?.also { track ->
                 withContext(MainDispatcherHolder.MAIN_DISPATCHER) {
                     track.prepare()
