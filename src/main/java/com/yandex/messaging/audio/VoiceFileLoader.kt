@@ -20,6 +20,7 @@ class VoiceFileLoader(private val chatRequest: ChatRequest,
      */
     override fun load(audioTrack: AudioTrack) {
         actions.cancelFileDownload(chatRequest, fileId)
+        loadHandle?.cancel()
         loadHandle = voiceFilesObservable.observe(fileId) { uri ->
             audioTrack.setUri(uri)
         }
