@@ -61,6 +61,7 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
         if (Logger.state.isEnabled()) Logger.i(TAG, "onCreate()")
 
         notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
+        handler = Handler(mainLooper)
 
         val sdkComponent = SdkComponentHolder.instance.getSdkComponent(this) as AppComponent
         sdkComponent.profiles().defaultProfile().onEach(::onDefaultProfile).launchIn(scope)
