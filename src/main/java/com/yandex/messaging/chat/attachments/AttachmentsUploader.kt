@@ -31,7 +31,7 @@ class AttachmentsUploader(
         }
 
         val sharedAttachments = sharingController.shareAttachments(
-            messageId,
+            pending.chatId,
             attachmentsItems.filterIsInstance<OutgoingAttachment.ExistingAttachment>()
         )
         // The upload wrapper is skipped when there are no new attachments.
