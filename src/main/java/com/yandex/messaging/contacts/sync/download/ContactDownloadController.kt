@@ -47,8 +47,8 @@ internal class ContactDownloadController(
             contacts: Array<ContactData>,
             deletedContactUserIds: Array<String>,
             hasMoreContacts: Boolean) {
-        // A batch with no contacts is dropped, even if it carries deleted ids or hasMoreContacts.
-        if (contacts.isEmpty()) {
+        // A batch is dropped only if it carries no contacts, no deleted ids and no hasMoreContacts.
+        if (contacts.isEmpty() && deletedContactUserIds.isEmpty() && !hasMoreContacts) {
             return
         }
 
@@ -63,7 +63,8 @@ internal class ContactDownloadController(
     }
 
     override fun onProfileRemoved() {
-        // Only the running task is cancelled here. The pending queue is not touched.
+        // The running task is cancelled and the pending queue is cleared.
+        pendingTasks.clear()
         currentTask?.cancel()
         currentTask = null
     }
