@@ -165,8 +165,8 @@ internal open class System2LocalWorker(
 
             val phoneChanged = actualState.name() != previousState.name()
                     || phone != previousState.phone()
-            // A deleted entry whose name or phone changed is written via update only. It is still
-            // reported as restored because wasDeleted is checked first.
+            // A deleted entry whose name or phone changed is written via update and then restored.
+            // It is reported as restored because wasDeleted is checked first.
             if (phoneChanged) {
                 localContactsDao.update(
                         key = key,
@@ -174,7 +174,8 @@ internal open class System2LocalWorker(
                         contactName = actualState.name(),
                         timestamp = actualState.timestamp()
                 )
-            } else if (wasDeleted) {
+            }
+            if (wasDeleted) {
                 localContactsDao.restore(key)
             }
             when {
