@@ -4,7 +4,6 @@ import com.yandex.messaging.domain.chat.ChatRole
 import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.d
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.debounce
 import unnamed.SearchParams
@@ -27,7 +26,6 @@ internal class SearchChatParticipantsExecutor(
                 ChatRole.values()
                     .map { role -> channelFlow<Any?> { ChatRoleChangeFlow(useCase, params, role).invoke(this) } }
             .merge()).debounce(300L)
-        d.t(flow)
         // Each role change reruns the search through the collector on the same flow.
         roleChanges.collect(SearchChatParticipantsCollector(flow, useCase, params))
     }
