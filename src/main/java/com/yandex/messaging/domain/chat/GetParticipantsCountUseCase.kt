@@ -20,9 +20,9 @@ open class GetParticipantsCountUseCase(
     override fun createFlow(chatRequest: ChatRequest) = getChatInfoUseCase
         .getChatInfo(chatRequest)
         .map {
-            // The fallback count is used when the experiment is on or the chat hides participants.
+            // The fallback count is used when the experiment is off or the chat hides participants.
             // Only otherwise is the real count shown.
-            if (isParticipantsCountEnabled(experimentConfig) || it.hideParticipants) {
+            if (!isParticipantsCountEnabled(experimentConfig) || it.hideParticipants) {
                 it.participantsCountFallback
             } else {
                 it.participantsCount
