@@ -18,7 +18,8 @@ open class GetPersonalGuidUseCase(
     dispatchers: CoroutineDispatchers
 ) : SimpleUseCase<Unit, String>(dispatchers.useCaseDispatcher()) {
     override suspend fun run(params: Unit): String = withContext(coroutineContext) {
-        suspendCancellableCoroutine<String> { cont ->
+        var release: (suspend () -> Unit)? = null
+        val guid = suspendCancellableCoroutine<String> { cont ->
             val cancelable = userScopeBridge.subscribe(
                 object : UserScopeBridge.Callback {
                     override fun onScopeReady(userScopeComponent: UserScopeComponent): Cancelable {
@@ -33,6 +34,7 @@ open class GetPersonalGuidUseCase(
             )
             // A null subscription leaves nothing to release.
             val disposable = cancelable?.toDisposable()
+            release = { disposable?.close() }
             // Release the subscription once the caller is cancelled
             cont.invokeOnCancellation {
                 // NonCancellable lets the close run even though the enclosing scope is already
@@ -42,5 +44,7 @@ open class GetPersonalGuidUseCase(
                 }
             }
         }
+        release?.invoke()
+        guid
     }
 }
