@@ -75,11 +75,11 @@ public final class PollMessageVoteController extends PushMessageHandler {
         PollInfoRequestBuilder builder = new PollInfoRequestBuilder();
         PollVoteData voteData = this.voteData;
         MessageRef ref;
-        // The first branch is taken only when both origin fields are set. Its target is still
-        // built from voteData.chatId and timestamp, and messageRef() goes into the forward fields.
+        // The first branch is taken only when both origin fields are set. Its target is built
+        // from voteData.originChatId and originTimestamp, and messageRef() goes into the forward fields.
         if (voteData.originChatId != null && voteData.originTimestamp != null) {
-            String chatId = voteData.chatId;
-            ref = MessageRef.of(voteData.timestamp, chatId);
+            String chatId = voteData.originChatId;
+            ref = MessageRef.of(voteData.originTimestamp, chatId);
         } else {
             ref = null;
         }
