@@ -13,7 +13,7 @@ class CustomStatusesRepositoryBucketUpdater(
      */
     suspend operator fun invoke(newPresets: List<CustomStatusPreset>) {
         repository.messengerConnection.sendStatuses(newPresets.toTypedArray())
-        val result = repository.usersDataRequests.updateCustomStatusesBucket(
+        val result = repository.settingsSource.updateCustomStatusesBucket(
             repository.statusEvents.getVersion("custom_user_statuses"),
             newPresets.map {
                 UserStatusPresetData(
