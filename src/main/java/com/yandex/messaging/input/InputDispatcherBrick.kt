@@ -72,7 +72,7 @@ internal class InputDispatcherBrick(
 
         // Each state the flow emits replaces what the slot shows. Collection runs in brickScope.
         brickScope.launch {
-            inputDispatcher.inputStateFlow.collect { state -> showBrick(state) }
+            inputDispatcher.getInputStateFlow().collect { state -> showBrick(state) }
         }
     }
 
