@@ -107,7 +107,8 @@ open class ChatInputAttachController(
         // The first image attach is the preview, even when non-image attaches come before it.
         val preview = attaches.firstOrNull { isImage(it) }
         if (preview != null) {
-            playIcon.visibility = View.VISIBLE
+            playIcon.visibility =
+                if (preview.mimeType?.startsWith("video/") == true) View.VISIBLE else View.GONE
             val previewSize =
                 watermark.resources.getDimensionPixelSize(R.dimen.msg_i_attach_preview_size)
             imageManager.get().load(preview.uri.toString())
