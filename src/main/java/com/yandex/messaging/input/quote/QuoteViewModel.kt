@@ -230,9 +230,9 @@ internal open class QuoteViewModel(
     fun loadManyMessages(showInputMethod: Boolean) {
         val messages = quoteMessages ?: return
         val countKey = QuantityUtils.quantityFor(messages.size)
-        // The same count selects the plural form and fills the placeholder, e.g. 3 refs give the
-        // "3 forwarded messages" form.
-        val previewString = context.resources.getQuantityString(PluralIds.forwardedMessages, countKey, countKey)
+        // The selector value picks the plural form and the message count fills the placeholder,
+        // e.g. 3 refs give the "3 forwarded messages" form.
+        val previewString = context.resources.getQuantityString(PluralIds.forwardedMessages, countKey, messages.size)
         // Never null here: quoteMessages is non-null only when quote is set with a non-empty list,
         // and getCurrentQuote returns quote exactly then.
         manyMessagesSubscription = displayChatObservable.get().subscribe(
