@@ -110,9 +110,12 @@ sealed class Phase {
          */
         private var pending: Phase? = null
 
+        // Set once this phase is replaced or cancelled before availability, so its action is not applied.
+        private var superseded = false
+
         init {
             oldSession.whenAvailable {
-                pending = delayedAction()
+                if (!superseded) pending = delayedAction()
             }
         }
 
@@ -123,20 +126,24 @@ sealed class Phase {
         ): Phase {
             return pending?.start(voiceRecorder, voiceInputToaster, uiListener)
                 ?: Delayed(oldSession) { delayedAction().start(voiceRecorder, voiceInputToaster, uiListener) }
+                    .also { superseded = true }
         }
 
         override fun stop(): Phase {
-            return pending?.stop() ?: Delayed(oldSession) { delayedAction().stop() }
+            return pending?.stop() ?: Delayed(oldSession) { delayedAction().stop() }.also { superseded = true }
         }
 
         override fun send(sender: (VoiceRecorder.VoiceRecordingResult) -> Unit): Phase {
-            return pending?.send(sender) ?: Delayed(oldSession) { delayedAction().send(sender) }
+            return pending?.send(sender) ?: Delayed(oldSession) { delayedAction().send(sender) }.also { superseded = true }
         }
 
         override fun cancel(): Phase {
             // Cancelling before availability drops the queued action and falls back to the old
             // session's state: Idle if it is done, otherwise Sending.
-            return pending?.cancel() ?: if (oldSession.isDone) Idle else Sending(oldSession)
+            return pending?.cancel() ?: run {
+                superseded = true
+                if (oldSession.isDone) Idle else Sending(oldSession)
+            }
         }
     }
 }
