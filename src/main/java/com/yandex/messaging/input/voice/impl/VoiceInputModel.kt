@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.net.file.CacheType
 import com.yandex.messaging.internal.view.input.StarInputController
 import com.yandex.messaging.ui.auth.AuthProcessor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AuthorizationObservable
@@ -51,9 +51,9 @@ open class VoiceInputModel(
 
     open fun detach() {
         voiceRecorder.release()
-        // Cancelling the scope stops the chat info collection started in attach, but chatInfo
+        // Cancelling the scope's children stops the chat info collection started in attach, but chatInfo
         // keeps its last value.
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     open fun startRecording(listener: VoiceRecordingListener) {
