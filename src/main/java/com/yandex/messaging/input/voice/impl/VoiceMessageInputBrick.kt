@@ -236,7 +236,7 @@ class VoiceMessageInputBrick(
                     }
                     // A y above the top edge is negative, so with a fixDistance of 100 a drag to y
                     // = -120 fixes the recording.
-                    if (-event.y > ui.fixDistance) {
+                    if (!gestureHandled && -event.y > ui.fixDistance) {
                         fixRecording()
                         gestureHandled = true
                     }
@@ -308,7 +308,7 @@ class VoiceMessageInputBrick(
         voiceInputModel.stopRecording()
         this.isFixedMode = isFixedMode
         inputState = InputState.Recorded
-        if (isPaused) {
+        if (!isPaused) {
             animateStop(layout)
         } else {
             stopRecordingImmediately(layout)
@@ -378,14 +378,14 @@ class VoiceMessageInputBrick(
      * gesture.
      */
     private fun reset() {
-        showRecordingTime(TimeUtils.clock.now())
+        showRecordingTime(0L)
 
         inputState = InputState.Idle
         isFixedMode = false
         // Drops only this brick's pending resets, which are the ones posted with HandlerTag.
         handler.removeCallbacksAndMessages(Companion.HandlerTag)
 
-        TransitionManager.d(layout)
+        TransitionManager.endTransitions(layout)
         resetLayout(layout)
 
         ui.slideView.translationX = 0f
@@ -411,6 +411,7 @@ class VoiceMessageInputBrick(
             ui.stoppedPanel.constrain(::hideView)
             ui.deleteButton.constrain(::hideView)
             ui.cancelHint.constrain(::hideView)
+            ui.slideView.constrain(::hideView)
             mesix.constrain(::showView)
         }
     }
