@@ -68,6 +68,7 @@ class VoiceRecorder(
     }
 
     fun cancel() {
+        recordingSession?.cancel()
         voiceAnalytics.attach()
     }
 
