@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -71,7 +72,7 @@ class VoiceRecordingSession(
             if (DebugLog.isEnabled()) {
                 DebugLog.log("VoiceRecorder.Session", "job completed")
             }
-            parentScope.launch {
+            parentScope.launch(NonCancellable) {
                 recognizer.cancel()
                 audioSource.stop()
                 sourceObtainer.release()
@@ -141,6 +142,7 @@ class VoiceRecordingSession(
         // Runs the recording as a child of job, so cancel() or cancelling the parent stops it at
         // the next suspension point.
         withContext(coroutineContext) {
+            this.coroutineContext[Job]?.invokeOnCompletion { cause -> if (cause != null) job.cancel() }
             val audioSource = waitForAudioSourceStart()
             // Listener callbacks use the parent's context rather than the session's.
             withContext(parentContext) {
