@@ -36,16 +36,18 @@ internal class WaveformBuilder(
     }
 
     fun getWaveform(sampleCount: Int = 200, fallbackCount: Int = 2): ByteArray {
+        val levels = SampleBuffer(0)
+        levels.appendAll(output.toByteArray())
         if (!input.isEmpty()) {
             // Any leftover partial window counts as one more level value.
-            output.append(SampleUtils.computeLevel(window.sampleInfo, input.toByteArray()))
+            levels.append(SampleUtils.computeLevel(window.sampleInfo, input.toByteArray()))
         }
-        return if (output.toByteArray().isEmpty()) {
+        return if (levels.toByteArray().isEmpty()) {
             // With no audio at all, returns fallbackCount zero bytes instead of resampling an
             // empty array.
             ByteArray(fallbackCount)
         } else {
-            Resampler.resample(output.toByteArray(), sampleCount)
+            Resampler.resample(levels.toByteArray(), sampleCount)
         }
     }
 
