@@ -90,7 +90,12 @@ class VoiceMessageReplyTrackLoader(
         val dispatcher = coroutineScopes.dispatcher
         // The message query runs on the scope's dispatcher, started undispatched.
         val track = withContextUndispatched(dispatcher) {
-            trackFromCursor(settings.queryMessage(info, localId), chatId, publicKey)
+            val cursor = settings.queryMessage(info, localId)
+            try {
+                trackFromCursor(cursor, chatId, publicKey)
+            } finally {
+                cursor.close()
+            }
         } as VoiceTrack?
         if (track != null) {
             // The source is attached before caching, so every later caller gets an already
