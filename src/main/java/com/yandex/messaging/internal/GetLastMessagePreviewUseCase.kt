@@ -75,7 +75,7 @@ internal class GetLastMessagePreviewUseCase(
                     textFlow(
                         lastMessageResult.chat,
                         messageInfo.authorId,
-                        messageInfo.plainText.toString()
+                        messageInfo.plainText?.toString()
                     ).map {
                         PreviewResult(it, messageInfo.date, messageInfo.status)
                     }
