@@ -34,7 +34,7 @@ class GetMessageUseCase(
         awaitClose { subscription?.close() }
     }
 
-    override fun run(params: TargetMessageParams): Flow<TargetMessageResult> {
+    override fun createFlow(params: TargetMessageParams): Flow<TargetMessageResult> {
         return flow {
             // First emit the locally stored message, if any, then follow its updates.
             val localMessage = chatScopeBridge.findReader(params.chatRequest)?.let { reader ->

@@ -42,7 +42,7 @@ internal class GetThreadMessagePreviewUseCase(
             val thread = chatInfo.thread() ?: return@flatMapLatest emptyFlow<CharSequence>()
             // Span formatting and observation restart only when the message's plain text changes,
             // since distinctUntilChanged drops repeated text from info updates.
-            getMessageUseCase.run(
+            getMessageUseCase.createFlow(
                 GetMessageUseCase.TargetMessageParams(
                     existingChat,
                     thread.serverMessageRef()
