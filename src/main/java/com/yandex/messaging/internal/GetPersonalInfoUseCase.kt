@@ -40,7 +40,7 @@ internal open class GetPersonalInfoUseCase(
         cacheObserver.personalInfoChangesFlow().map { loadPersonalInfo() }
             .flowOn(dispatchers.main)
 
-    // Emits the stored info, then a re-read if the cache changed since the first read, else null.
+    // Emits the stored info, then a re-read if the cache changed since the first read, else the stored info again.
     private fun initialFlow(): Flow<PersonalInfo?> = flow {
         var snapshot = ChangeTracker.haveChanged()
         val personalInfo = withContext(dispatchers.io) {
@@ -59,7 +59,7 @@ internal open class GetPersonalInfoUseCase(
                 if (snapshot.isChanged()) {
                     loadPersonalInfo()
                 } else {
-                    null
+                    personalInfo
                 }
             }
         )
