@@ -27,7 +27,7 @@ internal open class GetSpamSuggestUseCase(
         } else {
             chatScopeBridge.chatComponentFlow(params)
                 .flatMapLatest { chat ->
-                    if (experimentConfig.isSpamSuggestEnabled && chat.isChatCached) {
+                    if (!experimentConfig.isSpamSuggestEnabled && chat.isChatCached) {
                         emptyFlow()
                     } else {
                         chat.spamSuggestController.suggestFlow()
