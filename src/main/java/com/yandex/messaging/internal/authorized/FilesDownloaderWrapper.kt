@@ -234,7 +234,7 @@ internal class FilesDownloaderWrapper(
                         // no cancel.
                         withContext(dispatcher) { remoteTask?.cancel() }
                     }
-                    downloads.remove(fileId)
+                    downloads.remove(fileId, this@Download)
                 }
             }
         }
