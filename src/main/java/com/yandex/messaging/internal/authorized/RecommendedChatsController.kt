@@ -19,7 +19,7 @@ import unnamed.ChatsHolder
 import com.yandex.passport.common.Clock
 import unnamed.Disposables
 import unnamed.ExperimentConfig
-import io.reactivex.disposables.Disposable
+import com.yandex.alicekit.core.Disposable
 
 class RecommendedChatsController(
     private val chatScopeHolder: ChatScopeHolder,
