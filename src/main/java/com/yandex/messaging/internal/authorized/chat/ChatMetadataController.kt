@@ -132,6 +132,7 @@ public class ChatMetadataController(
     ) : CacheObserver.ChatChangeListener, CacheObserver.UserDataListener, Disposable {
         init {
             cacheObserver.addChatChangeListener(this)
+            cacheObserver.addUserDataListener(this)
             listener.onMetadataChanged(getMetadata())
         }
 
@@ -177,6 +178,7 @@ public class ChatMetadataController(
 
         public override fun close() {
             cacheObserver.removeChatChangeListener(this)
+            cacheObserver.removeUserDataListener(this)
         }
     }
 
