@@ -100,14 +100,14 @@ class ChatOutgoingMessageHandler(
 
     /**
      * Returns a reply only when forwards points to exactly one message of this same chat that is
-     * in the cache. Null forwards, another chat or a cache miss give null. single() throws when
-     * the array is empty or has more than one element.
+     * in the cache. Null forwards, another chat or a cache miss give null. An empty array or one
+     * with more than one element also gives null.
      */
     private fun findReplyData(forwards: Array<ForwardMessageRef>?): ReplyData? {
         if (forwards == null) {
             return null
         }
-        val singleForward = forwards.single()
+        val singleForward = forwards.singleOrNull() ?: return null
         if (persistentChat.chatId != singleForward.chatId) {
             return null
         }
@@ -554,7 +554,9 @@ class ChatOutgoingMessageHandler(
         }
 
         override fun onFailure(error: FileUploader.Result.Failure) {
-
+            owner.uploadHandle = null
+            messageDetainController.detain(LocalMessageRef.fromMessageId(message.messageId), 3)
+            callback.onError()
         }
 
     }
@@ -592,6 +594,11 @@ class ChatOutgoingMessageHandler(
         fun resend() {
             currentCancelable = uploadIfNecessary(message, msgInternalId, callback)
         }
+
+        fun fail() {
+            currentCancelable = null
+            callback.onError()
+        }
     }
 
     private inner class ChatCreatedCallback(
@@ -614,7 +621,7 @@ class ChatOutgoingMessageHandler(
         }
 
         override fun onError(error: Error) {
-
+            pending.fail()
         }
 
     }
