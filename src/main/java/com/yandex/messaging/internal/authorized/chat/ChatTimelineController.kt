@@ -336,6 +336,7 @@ open class ChatTimelineController(
                 galleryMessageGlobalId = globalId,
                 items = messageData.items
             )
+            messengerCacheTransaction.commit()
         }
     }
 
