@@ -40,9 +40,7 @@ internal class MessageSearchController(
                 val disposable = cancelable?.toDisposable()
                 // Dispose the pending request once the coroutine is cancelled
                 continuation.invokeOnCancellation {
-                    launch(Dispatchers.Unconfined) {
-                        disposable?.close()
-                    }
+                    disposable?.close()
                 }
             }
         }
