@@ -28,7 +28,7 @@ public final class HiddenTooltip implements TooltipSettingsProvider {
 
     @Override
     public final String getId() {
-        return this.timerRemainingTime;
+        return this.id;
     }
 
     @Override
