@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +16,8 @@ public final class ViAddExpression extends MapValueProvider<Integer> {
     public final MapValueProvider right;
 
     public static final KSerializer[] serializers = new KSerializer[]{
-            MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE),
-            MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)
+            MapValueProvider.Companion.serializer(IntSerializer.INSTANCE),
+            MapValueProvider.Companion.serializer(IntSerializer.INSTANCE)
     };
 
     public ViAddExpression(int seenFields, MapValueProvider left, MapValueProvider right) {
