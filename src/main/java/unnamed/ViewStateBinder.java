@@ -153,6 +153,9 @@ public final class ViewStateBinder implements Function1 {
                 boolean isDark = ((SettingsThemeViewItem) holder.getItem()).currentTheme == SettingsTheme.DARK;
                 boolean isSystem = ((SettingsThemeViewItem) holder.getItem()).currentTheme == SettingsTheme.SYSTEM;
 
+                binding.lightView.setOnCheckedListener(null);
+                binding.darkView.setOnCheckedListener(null);
+                binding.systemView.setOnCheckedListener(null);
                 binding.lightView.getCheckBox().setChecked(isLight);
                 binding.darkView.getCheckBox().setChecked(isDark);
                 binding.systemView.getCheckBox().setChecked(isSystem);
