@@ -222,6 +222,7 @@ internal class SavingsAccountFragment(
         // super runs.
         transitionState = binding.motionLayout.transitionState
         binding.motionLayout.B0(transitionListener)
+        binding.widgets.adapter = null
         super.onDestroyView()
     }
 
