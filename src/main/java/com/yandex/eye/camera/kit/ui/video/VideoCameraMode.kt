@@ -136,17 +136,23 @@ class VideoCameraMode(
         if (output != null) {
             // An output uri is given, so the selected file is copied there
             launch(Dispatchers.IO) {
-                cameraHost?.hostActivity?.contentResolver?.let {
-                    it.openOutputStream(this@VideoCameraMode.output)?.use { outputStream ->
-                        it.openInputStream(uri)?.use { inputStream ->
-                            inputStream.copyTo(outputStream)
+                try {
+                    cameraHost?.hostActivity?.contentResolver?.let {
+                        it.openOutputStream(this@VideoCameraMode.output)?.use { outputStream ->
+                            it.openInputStream(uri)?.use { inputStream ->
+                                inputStream.copyTo(outputStream)
+                            }
                         }
                     }
-                }
-                // The result points at output, not at the selected uri, because the file was
-                // copied there.
-                withContext(Dispatchers.Main) {
-                    cameraHost?.onCameraResult(EyeCameraResult.Video(output))
+                    // The result points at output, not at the selected uri, because the file was
+                    // copied there.
+                    withContext(Dispatchers.Main) {
+                        cameraHost?.onCameraResult(EyeCameraResult.Video(output))
+                    }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        cameraHost?.onCameraResult(EyeCameraResult.Error(e))
+                    }
                 }
             }
         } else {
