@@ -37,9 +37,7 @@ class ChatApiCalls(
                 // call is null when the retrier returned nothing, so cancellation then has nothing
                 // to close.
                 continuation.invokeOnCancellation {
-                    launch(Dispatchers.Unconfined) {
-                        call?.close()
-                    }
+                    call?.close()
                 }
             }
         }
