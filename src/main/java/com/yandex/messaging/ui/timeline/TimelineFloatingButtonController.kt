@@ -84,7 +84,7 @@ internal class TimelineFloatingButtonController(
 
         viewScrollState.addListener(this)
         chatInputHeightState.addListener(showBottomFabs)
-        inputDispatcher.inputStateFlow.onEach {
+        inputDispatcher.getInputStateFlow().onEach {
             updateFabVisibility()
         }.launchIn(scope)
     }
@@ -126,7 +126,7 @@ internal class TimelineFloatingButtonController(
         // Any one of these conditions hides both buttons.
         val shouldHide = (
             !hasMentions
-                || inputDispatcher.inputState == InputState.EMPTY
+                || inputDispatcher.getInputState() == InputState.EMPTY
                 || !chatViewConfig.isFloatingButtonsEnabled()
         )
         if (shouldHide) {
