@@ -37,7 +37,7 @@ internal open class NameReader(
         return when {
             // A fixed URI that is never read from storage.
             chat.isSavedMessages -> "messenger://saved_messages_icon_uri"
-            chat.isGroup || chat.isBusiness() -> getUserAvatarUri()
+            chat.isPrivate || chat.isBusiness() -> getUserAvatarUri()
             chat.hasBusinessAddressee() -> getChatAvatarUri() ?: getUserAvatarUri()
             else -> getChatAvatarUri()
         }
@@ -46,7 +46,7 @@ internal open class NameReader(
     fun getDisplayName(): String {
         return when {
             chat.isSavedMessages -> savedMessagesChatName
-            chat.isGroup || chat.isBusiness() -> getUserName()
+            chat.isPrivate || chat.isBusiness() -> getUserName()
             // A stored chat name wins. Without one, the addressee's name is used.
             chat.hasBusinessAddressee() -> getStoredChatName() ?: getUserName()
             else -> getStoredChatName() ?: defaultGroupChatName
