@@ -78,12 +78,16 @@ implements SensorEventListener {
     }
 
     private void onNewSensorEvent(final SensorEvent sensorEvent) {
+        onNewSensorEvent(sensorEvent.sensor, sensorEvent.values[0]);
+    }
+
+    private void onNewSensorEvent(final Sensor sensor, final float distance) {
         Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         // Events posted before the listener was removed arrive after the need was dropped and are
         // ignored here.
         if (this.mNeedProximity) {
             // near when the distance is below 3 or the sensor's maximum range, whichever is smaller
-            boolean near = sensorEvent.values[0] < Math.min(sensorEvent.sensor.getMaximumRange(), 3.0f);
+            boolean near = distance < Math.min(sensor.getMaximumRange(), 3.0f);
             if (near != this.mIsProximityNear) {
                 this.mIsProximityNear = near;
                 if (near) {
@@ -133,7 +137,9 @@ implements SensorEventListener {
     @Override
     public void onSensorChanged(final SensorEvent sensorEvent) {
         if (sensorEvent.sensor.getType() == 8) {
-            this.mLogicHandler.post(() -> onNewSensorEvent(sensorEvent));
+            final Sensor sensor = sensorEvent.sensor;
+            final float distance = sensorEvent.values[0];
+            this.mLogicHandler.post(() -> onNewSensorEvent(sensor, distance));
         }
     }
 
