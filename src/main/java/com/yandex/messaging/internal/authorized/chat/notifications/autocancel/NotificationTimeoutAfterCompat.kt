@@ -49,9 +49,10 @@ internal open class NotificationTimeoutAfterCompat(
             .putExtra("notification_tag", notificationTag)
             .putExtra("notification_id", notificationId)
         val broadcastFlags = PendingIntent.FLAG_ONE_SHOT
-        // Every call uses request code 1 and the same receiver. PendingIntent matching ignores
+        // The request code is derived from the tag and id because PendingIntent matching ignores
         // extras.
-        val pendingIntent = PendingIntents.broadcast(context, 1, broadcastIntent, broadcastFlags)
+        val requestCode = notificationTag.hashCode() * 31 + notificationId
+        val pendingIntent = PendingIntents.broadcast(context, requestCode, broadcastIntent, broadcastFlags)
 
         // Example: a 30_000 ms timeout at clock time T sets the alarm for T + 30_000.
         val alarmTime = clock.currentTimeMillis() + timeoutMillis
