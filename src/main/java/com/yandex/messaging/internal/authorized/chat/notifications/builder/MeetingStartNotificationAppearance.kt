@@ -26,7 +26,7 @@ internal class MeetingStartNotificationAppearance(
         } else {
             chatInfo.resolveTitle()
         }
-        // The ticker gets this fallback title. builder.e below receives the raw title, which stays
+        // The ticker and builder.e below both get this fallback title, since the raw title stays
         // null when getStoredImageUrl returns null.
         val tickerTitle = title ?: chatInfo.resolveTitle()
 
@@ -36,7 +36,7 @@ internal class MeetingStartNotificationAppearance(
         )
         val iconBitmap = notificationHelper.loadAvatar(notificationHelper.chatSource.avatarUrl())
         builder.h(iconBitmap)
-        builder.e(title)
+        builder.e(tickerTitle)
         builder.d(message.text)
         builder.p = null
     }
