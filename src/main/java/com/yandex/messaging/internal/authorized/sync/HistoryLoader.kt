@@ -86,6 +86,7 @@ open class HistoryLoader(
             }
 
             override fun onFailure(historyResponse: HistoryResponse) {
+                pendingRequest = null
                 callback.onError();
             }
 
