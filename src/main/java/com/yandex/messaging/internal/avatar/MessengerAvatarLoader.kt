@@ -68,7 +68,7 @@ class MessengerAvatarLoader(
         val drawable = AvatarPlaceholderFactory.createPlaceholder(circleBitmapFactory.avatarSizeFactor, avatarRequest.colorKey, name)
         val bitmap = drawable.toBitmap(avatarRequest.size, avatarRequest.size, Bitmap.Config.ARGB_8888)
 
-        val uri = Uri.parse(avatarRequest.url)
+        val uri = avatarRequest.url?.let { Uri.parse(it) } ?: Uri.EMPTY
 
         // The placeholder is drawn locally, so it is marked as coming from memory.
         return ImageResult(bitmap, null, uri, ImageManager.From.MEMORY)
