@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ChatLink
 import unnamed.InviteHash
 
-class InviteLinkCollector(
+class InviteLinkCollector internal constructor(
         private val downstream: FlowCollector<ChatLink?>,
         private val chatLinkUseCase: GetChatLinkUseCase
 ): FlowCollector<InviteHash?> {
