@@ -27,8 +27,11 @@ class UpdateChatSettingsUseCase(
     private val context: CoroutineContext =
         contexts.defaultContext() + dispatchers.worker()
 
-    // Version returned by the last successful update; used instead of the chat's stored version when set.
+    // Version returned by the last successful update; used instead of the chat's stored version when set
+    // for the same chat.
     var version: Long? = null
+
+    private var versionChatId: Any? = null
 
     override suspend operator fun invoke(
         params: Pair<ChatRequest, ChatRightsSettings>
@@ -45,7 +48,8 @@ class UpdateChatSettingsUseCase(
         // All seven rights flags are sent on every call, not only the changed ones.
         var settingsParams = ChatSettingsParams(
             chatComponent.chatInfo().chatId,
-            version ?: chatComponent.chatSettings().version(),
+            (if (versionChatId == chatComponent.chatInfo().chatId) version else null)
+                ?: chatComponent.chatSettings().version(),
             mapOf(
                 ChatRightsFlag.MarkAsImportant.flagName to rights.canMarkAsImportant(),
                 ChatRightsFlag.EditMessage.flagName to rights.canEditMessage(),
@@ -77,6 +81,7 @@ class UpdateChatSettingsUseCase(
                 // Only a successful update moves the version; rejected, failed or empty calls
                 // leave it as it was.
                 version = settingsParams.version
+                versionChatId = chatComponent.chatInfo().chatId
                 UpdateResult.Updated(settingsParams)
             }
         }
