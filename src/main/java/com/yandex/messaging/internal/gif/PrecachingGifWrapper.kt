@@ -183,7 +183,7 @@ internal class PrecachingGifWrapper private constructor(
             }
             var previousFrame: FrameData? = null
             var frameData: FrameData? = null
-            for (i in 0 .. header.frameCount) {
+            for (i in 0 until header.frameCount) {
                 gifDecoder.advance()
                 frameData = FrameData(
                     bitmap = gifDecoder.nextFrame?.copy(getBitmapConfig(), false),
@@ -285,7 +285,7 @@ private fun PrecachingGifWrapper.estimateSampleSize(header: GifHeader, maxGifMem
         // A non-positive budget falls back to a coarse sample size instead of dividing by it.
         return 10
     }
-    val estimatedGifSize = header.width * header.height * header.frameCount
+    val estimatedGifSize = header.width.toLong() * header.height * header.frameCount
     if (unnamed.DebugLog.isEnabled()) {
         unnamed.DebugLog.log(SUB, "estimatedGifSize = $estimatedGifSize")
     }
