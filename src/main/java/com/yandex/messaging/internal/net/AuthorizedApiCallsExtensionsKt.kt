@@ -3,6 +3,7 @@ package com.yandex.messaging.internal.net
 import com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams
 import com.yandex.messaging.core.net.entities.ShareFileParams
 import com.yandex.messaging.internal.entities.ChatSettingsParams
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,9 +16,9 @@ internal suspend fun UsersDataRequests.searchParticipants(
     suspendCancellableCoroutine { continuation ->
         val disposable = CallDisposable(client.execute(SearchParticipantsRequest(this@searchParticipants, params, ContinuationListener(continuation))))
         // The cancellation handler cannot suspend, so the suspending close runs in a coroutine
-        // launched in the enclosing coroutineScope.
+        // launched from the enclosing coroutineScope and detached from its cancellation.
         continuation.invokeOnCancellation {
-            this@coroutineScope.launch { SearchParticipantsCloser(disposable).invoke(this) }
+            this@coroutineScope.launch(NonCancellable) { SearchParticipantsCloser(disposable).invoke(this) }
         }
     }
 }
@@ -31,7 +32,7 @@ internal suspend fun UsersDataRequests.shareFiles(
     suspendCancellableCoroutine { continuation ->
         val disposable = CallDisposable(client.execute(ShareFilesRequest(this@shareFiles, params, ContinuationListener(continuation))))
         continuation.invokeOnCancellation {
-            this@coroutineScope.launch { ShareFilesCloser(disposable).invoke(this) }
+            this@coroutineScope.launch(NonCancellable) { ShareFilesCloser(disposable).invoke(this) }
         }
     }
 }
@@ -45,7 +46,7 @@ internal suspend fun UsersDataRequests.updateChatSettings(
     suspendCancellableCoroutine { continuation ->
         val disposable = CallDisposable(client.execute(UpdateChatSettingsRequest(this@updateChatSettings, params, ContinuationListener(continuation))))
         continuation.invokeOnCancellation {
-            this@coroutineScope.launch { UpdateChatSettingsCloser(disposable).invoke(this) }
+            this@coroutineScope.launch(NonCancellable) { UpdateChatSettingsCloser(disposable).invoke(this) }
         }
     }
 }
