@@ -217,8 +217,7 @@ class XivaSocketFactory(
                     val pushOffset = unpacker.c().toInt() + 1 // `1` - type size
                     val stream = li2()
                     stream.write(data, pushOffset, data.size - pushOffset)
-                    // Only IOException is caught in this branch, unlike the response branch, which
-                    // catches every Exception.
+                    // As in the response branch, every Exception is caught in this branch.
                     try {
                         val push = socketDelegate.parsePush(service, event, stream)
                         // A null push is counted as OTHER and never delivered.
@@ -231,7 +230,7 @@ class XivaSocketFactory(
                         } else {
                             onlineReporter.report("OTHER", 7)
                         }
-                    } catch (e: IOException) {
+                    } catch (e: Exception) {
                         onlineReporter.report("OTHER", 7)
                         if (DebugLog.isEnabled()) {
                             DebugLog.logException(
@@ -302,6 +301,10 @@ class XivaSocketFactory(
             closed = true
             connector?.cancel()
             connector = null
+            val requests = synchronized(pending) {
+                (0 until pending.s()).map { pending.t(it) }
+            }
+            requests.forEach { it.cancel() }
         }
 
         /**
@@ -381,6 +384,7 @@ class XivaSocketFactory(
             fun send(webSocket: ugt) {
                 Assertions.assertEquals(handler.looper, Looper.myLooper())
                 // A fresh send, such as after a reconnect, gets the full three attempts again.
+                handler.removeCallbacksAndMessages(null)
                 retries = 0
                 transmit(webSocket)
             }
