@@ -51,6 +51,6 @@ class GetRecentGlobalSearchResults(
         items.map { item -> if (isPersonalGuidItem(item, personalGuid)) createPersonalItem(personalGuid) else item }.distinct().let {
             // distinct keeps the first occurrence, so a replaced item that equals a stored entity
             // appears once, at its earliest position.
-            GlobalSearchRecentItems.of(it)
+            GlobalSearchRecentItems.fromList(it)
         }
 }
