@@ -116,6 +116,16 @@ open class CacheObserver(
         usersListListeners.removeObserver(listener)
     }
 
+    open fun addChatOrganizationsListener(listener: ChatOrganizationsListener) {
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
+        chatOrganizationsListeners.addObserver(listener)
+    }
+
+    open fun removeChatOrganizationsListener(listener: ChatOrganizationsListener) {
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
+        chatOrganizationsListeners.removeObserver(listener)
+    }
+
     open fun addThreadListListener(listener: ThreadListListener) {
         Assertions.assertEquals(logicLooper, Looper.myLooper())
         threadListListeners.addObserver(listener)
@@ -245,21 +255,16 @@ open class CacheObserver(
     }
 
     /**
-     * dispatch walks one iterator that is stored in the field, not a fresh one per call. A
-     * listener that dispatches on the same list again rewinds the iterator the outer loop is still
-     * walking.
+     * dispatch walks a fresh iterator per call, so a listener that dispatches on the same list
+     * again does not disturb the iterator the outer loop is still walking.
      */
     class ObserverList<T> : ObserverListBase<T>() {
-        @JvmField
-        val snapshot = rewindableIterator()
-
-        /** Calls [block] for every registered observer, reusing one rewound iterator. */
+        /** Calls [block] for every registered observer, using an iterator of its own. */
         fun dispatch(block: (T) -> Unit) {
-            // Rewinding first lets each dispatch start from the first observer, even though the
-            // same iterator served the previous call.
-            snapshot.rewind()
-            while (snapshot.hasNext()) {
-                block.invoke(snapshot.next())
+            // A new iterator per call starts from the first observer and is not shared.
+            val iterator = rewindableIterator()
+            while (iterator.hasNext()) {
+                block.invoke(iterator.next())
             }
         }
     }
