@@ -40,8 +40,9 @@ abstract class PendingMessageDao {
     fun removeMessageWithChatRequest(chatRequest: ChatRequest, messageId: String) {
         runInTransaction {
             // The chat request is deleted only when the message is present and no messages count
-            // against the request. The message row itself is not deleted here.
+            // against the request. The message row itself is deleted first.
             if (countMessage(messageId) > 0) {
+                deleteMessage(messageId)
                 val count = countByChatRequest(chatRequest.id())
                 if (count == 0) {
                     deleteChatRequest(chatRequest.id())
