@@ -175,7 +175,10 @@ class MessageUrlPreview(
                 }
                 // Both sides are taken literally, so regex characters in the mention id and "$" or
                 // "\" in a display name are never read as pattern syntax or group references.
-                result = SpannableStringBuilder(Regex.fromLiteral("@$mentionId").replace(result, Regex.escapeReplacement(fallbackName)))
+                val matches = Regex.fromLiteral("@$mentionId").findAll(result.toString()).toList()
+                for (match in matches.asReversed()) {
+                    result.replace(match.range.first, match.range.last + 1, fallbackName)
+                }
             }
             result
         }
