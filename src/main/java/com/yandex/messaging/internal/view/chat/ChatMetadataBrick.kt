@@ -163,11 +163,12 @@ class ChatMetadataBrick(
 
         if (resId != 0) {
             target.setText(resId, TextView.BufferType.EDITABLE)
+            target.isVisible = true
         } else {
             val parsed: CharSequence = text?.let { textFormatter.format(it.text) } ?: ""
             target.setText(parsed, TextView.BufferType.EDITABLE)
             // Only the raw-text branch hides the view when there is no text. The resource branch
-            // leaves visibility as it was.
+            // always shows it.
             target.setVisible(StringUtils.hasText(parsed))
         }
     }
