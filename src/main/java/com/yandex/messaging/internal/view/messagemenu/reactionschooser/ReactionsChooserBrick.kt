@@ -131,7 +131,7 @@ internal class ReactionsChooserBrick(
                 refToReact,
                 reaction,
                 if (isSelect) 1 else 2,
-                buildMessageReactions(if (isSelect) 0 else reaction)
+                buildMessageReactions(if (isSelect) reaction else 0)
             )
             timelineActions.perform(op)
             composeSession?.close()
