@@ -104,7 +104,9 @@ class OtherTextMessageViewHolder(dependencies: ViewHolderDependencies) : BaseTex
         val context: Context = itemView.context
         val divider: Drawable? = ContextCompat.getDrawable(context, DrawableIds.chat_actions_divider)
         if (divider != null) {
-            actionsView.addItemDecoration(DividerDecoration(divider))
+            if (actionsView.itemDecorationCount == 0) {
+                actionsView.addItemDecoration(DividerDecoration(divider))
+            }
             // 1 is RecyclerView.VERTICAL, not reversed.
             actionsView.setLayoutManager(LinearLayoutManager(context, 1, false))
         } else {
