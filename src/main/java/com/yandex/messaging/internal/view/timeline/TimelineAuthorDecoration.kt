@@ -70,15 +70,16 @@ internal class TimelineAuthorDecoration(
     private val hitRect = Rect()
     private val userInfoCache = hashMapOf<String, DisplayUserInfo>()
     private val avatarCache = hashMapOf<String, Drawable>()
+    private val avatarCallback = object : SimpleDrawableCallback {
+        override fun invalidateDrawable(who: Drawable) {
+            onInvalidate()
+        }
+    }
 
     private fun putAvatar(authorId: String, drawable: Drawable) {
         // Detach the replaced drawable so its later invalidations no longer trigger a redraw.
         avatarCache.get(authorId)?.callback = null
-        drawable.callback = object : SimpleDrawableCallback {
-            override fun invalidateDrawable(who: Drawable) {
-                onInvalidate()
-            }
-        }
+        drawable.callback = avatarCallback
         avatarCache[authorId] = drawable
         onInvalidate()
     }
