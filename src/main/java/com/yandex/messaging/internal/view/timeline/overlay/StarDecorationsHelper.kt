@@ -14,6 +14,7 @@ import com.yandex.messaging.data.PendingStarsStorage
 import com.yandex.messaging.extension.flow.launchIn
 import com.yandex.messaging.internal.entities.message.MessageRef
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.filter
 import unnamed.BoundHelper
 import unnamed.BoundOverlay
@@ -195,7 +196,7 @@ open class StarDecorationsHelper(
 
     override fun onDetach() {
         super<BoundOverlay>.onDetach()
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     open fun shouldShowOverlay(): Boolean {
