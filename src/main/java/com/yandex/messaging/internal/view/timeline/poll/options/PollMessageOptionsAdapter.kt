@@ -86,7 +86,7 @@ internal class PollMessageOptionsAdapter(
     fun updateItems(newItems: List<PollAnswerOption>, isMultiChoice: Boolean, isAnswered: Boolean, totalVotesCount: Int) {
         // Each setter notifies over the old items first. The full notify after the swap then
         // covers the new list.
-        isSingleChoice = isMultiChoice
+        isSingleChoice = !isMultiChoice
         isVoted = isAnswered
         totalVotes = totalVotesCount
         items.clear()
