@@ -35,6 +35,7 @@ internal class ButtonsViewHolder(
     }
 
     fun bind(buttonsAdapter: ButtonsAdapter) {
+        scope?.cancel()
         CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { newScope ->
             newScope.launch {
                 // Collecting a StateFlow delivers its current value first. The buttons are
