@@ -51,7 +51,7 @@ internal abstract class BaseVoiceMessageViewHolder(
     private val overlay: MessageOverlay = dependencies.overlayFactory().create(itemView as ViewGroup, messageContainer)
 
     /**
-     * True only while the current bind applied a saved ViewState. It stops bindMessageData from
+     * True only while the current bind applied a saved ViewState with a playlist. It stops bindMessageData from
      * replacing the restored playlist with a new one.
      */
     private var hasViewState = false
@@ -117,7 +117,7 @@ internal abstract class BaseVoiceMessageViewHolder(
         hasViewState = false
         if (state is ViewState) {
             applyViewState(state)
-            hasViewState = true
+            hasViewState = state.playlist != null
         } else {
             // No saved state: keep the recognized text collapsed
             recognizedTextController.setCollapsed(true)
