@@ -290,7 +290,9 @@ class MessagingLinkParser(
             MessagingAction.OpenChat(
                 chatRequest = ChatRequestFactory.inviteRequest(inviteHash),
                 localOnlyMessageRef = if (localMessageId.isNotEmpty()) {
-                    ServerMessageRef(localMessageId.toLong(), ThreadId(threadId.toLong()))
+                    ServerMessageRef(localMessageId.toLong(), if (threadId.isNotEmpty()) {
+                        ThreadId(threadId.toLong())
+                    } else null)
                 } else null,
                 autoCreate = true
             )
