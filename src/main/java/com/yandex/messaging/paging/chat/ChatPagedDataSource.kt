@@ -136,7 +136,10 @@ abstract class ChatPagedDataSource<ViewerItem : PagedItem>(
                 val requestUntil = chatMessages?.lastOrNull()?.key ?: Long.MAX_VALUE
                 // The cache is read from messageId up to one past the last received key. For
                 // example, with messageId 100 and a last key of 130, the range is 100..131.
-                val list = queryNext(chatInfo, messageId, limit, requestUntil + 1)
+                val list = queryNext(
+                    chatInfo, messageId, limit,
+                    if (requestUntil == Long.MAX_VALUE) requestUntil else requestUntil + 1
+                )
 
                 // The request repeats until the cache query returns items, the server returns no
                 // messages for this chat, or the server reports no more in this direction. For
