@@ -1,6 +1,7 @@
 package com.yandex.messaging.profile
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import unnamed.AuthUid
@@ -30,8 +31,16 @@ open class ProfileManager(
     /**
      * A null argument only cancels pending work; the current profile stays in place.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
     private fun setAsyncProfile(profileDeferred: Deferred<out ProfileComponent>?) {
-        asyncProfile?.cancel()
+        asyncProfile?.let { previous ->
+            if (previous.isCompleted && previous.getCompletionExceptionOrNull() == null) {
+                val built = previous.getCompleted()
+                if (built !== currentProfile) built.profileLifecycle().release()
+            } else {
+                previous.cancel()
+            }
+        }
         asyncProfile = profileDeferred
 
         // Stops work started for the previous profile while keeping the scope usable
