@@ -578,7 +578,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
             View tail = getLastChild();
             // Example: the last child ends at 120 with a gap of 20 and startBound 40, giving a
             // tailDrop of 60.
-            int tailDrop = orientationHelper.getDecoratedEnd(tail) - computeGap(null, tail) - startBound;
+            int tailDrop = orientationHelper.getDecoratedEnd(tail) - computeGap(tail, null) - startBound;
             // Only when the highest position is laid out and still has room before the start
             // bound.
             if (lastPosition == state.getItemCount() - 1 && tailDrop > 0) {
