@@ -14,8 +14,8 @@ internal fun AboutScreenViewModel.updateAboutUiState() {
     mutableUiState.update { state ->
         val contextHolder = contextProvider as ContextHolder
         state.copy(
-            uuid = AppMetricaYandex.getUuid(contextHolder.context).toString(),
-            deviceId = AppMetricaYandex.getDeviceId(contextHolder.context).toString()
+            uuid = AppMetricaYandex.getUuid(contextHolder.context)?.toString().orEmpty(),
+            deviceId = AppMetricaYandex.getDeviceId(contextHolder.context)?.toString().orEmpty()
         )
     }
 }
