@@ -389,7 +389,9 @@ public final class CallBrick extends Brick implements CallEventListener {
         if (!this.permissionLogic.outgoingCallStarted && this.callAction == CallAction.MAKE_OUTGOING) {
             CallParams callParams = this.callParams;
             if (callParams != null) {
-                startCallIfPermitted(callParams);
+                if (startCallIfPermitted(callParams)) {
+                    this.permissionLogic.outgoingCallStarted = true;
+                }
             } else {
                 // Without params no call is started; only an assertion is reported.
                 Assertions.reportAssertion("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING");
