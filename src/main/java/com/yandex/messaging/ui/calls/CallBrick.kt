@@ -194,6 +194,9 @@ internal class CallBrick(
     )
 
     private var callFailed = false
+    // Set once the outgoing call is placed. callAction stays MAKE_OUTGOING, so onCallClosed still
+    // keeps the screen open.
+    private var outgoingCallStarted = false
     private var callObservation: Disposable? = null
     private var currentCallInfo: CallInfo? = null
     private var isInCall = false
@@ -347,7 +350,7 @@ internal class CallBrick(
         // While a permission dialog is showing, its result drives the call through
         // permissionCallback, so the outgoing call is not started again here.
         if (!permissionLogic.isDialogShowing) {
-            if (callAction == CallAction.MAKE_OUTGOING) {
+            if (callAction == CallAction.MAKE_OUTGOING && !outgoingCallStarted) {
                 // MAKE_OUTGOING requires outgoingCallParams; without them the assertion fails and
                 // no call is started.
                 outgoingCallParams?.let { makeOutgoingCall(it) } ?: Assertions.fail("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING")
@@ -400,7 +403,7 @@ internal class CallBrick(
         ThreadChecks.assertMainThread()
         hideOngoingViews()
 
-        callFailed = true
+        callFailed = false
     }
 
     /**
@@ -536,12 +539,10 @@ internal class CallBrick(
     }
 
     /**
-     * Only entering picture in picture updates scaling here. Leaving it does not.
+     * Entering and leaving picture in picture both update scaling here.
      */
     fun onPictureInPictureChanged(isOn: Boolean, newConfig: Configuration) {
-        if (isOn) {
-            updateVideoScaling()
-        }
+        updateVideoScaling()
     }
 
     fun onUserLeaveHint() {
@@ -601,6 +602,7 @@ internal class CallBrick(
         ThreadChecks.assertMainThread()
         return when (permissionLogic.isCallPermissionGranted(callParams.callType)) {
             true -> {
+                outgoingCallStarted = true
                 callActions.startCall(callParams)
                 true
             }
