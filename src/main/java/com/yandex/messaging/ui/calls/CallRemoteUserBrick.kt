@@ -87,11 +87,11 @@ internal open class CallRemoteUserBrick(
         avatarView.setBackgroundResource(DrawableIds.remote_user_avatar_background)
         avatarView.clipToOutline = true
         avatarView.scaleType = ImageView.ScaleType.CENTER_CROP
-        // A missing user means the default name and placeholder, with the avatar URL left
-        // unchanged.
+        // A missing user means the default name and placeholder, with the avatar URL cleared.
         if (outgoingCallParams == null || outgoingCallParams.user == null) {
             nameView.setText(StringIds.call_remote_user_default_name)
             avatarView.setImageResource(DrawableIds.remote_user_avatar_placeholder)
+            lastAvatarUrl = null
             return true
         }
         if (outgoingCallParams.avatarUrl == null) {
