@@ -114,6 +114,18 @@ internal class CallFeedbackBrick(
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (displayChatSubscription == null) {
+            displayChatSubscription = displayChatObservable.subscribe(
+                chatRequest,
+                DimenIds.avatar_size
+            ) { name, avatarUrl ->
+                bindRemoteUser(name, avatarUrl)
+            }
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         displayChatSubscription?.close()
