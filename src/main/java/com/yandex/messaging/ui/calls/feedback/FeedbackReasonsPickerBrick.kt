@@ -81,6 +81,10 @@ internal class FeedbackReasonsPickerBrick(
         super.onStart()
         reasonsSubscription = reasonsObservable.subscribe(object : FeedbackReasonsObservable.Listener {
             override fun onReasonsLoaded(reasons: FeedbackReasonsData) {
+                reasonViews.values.forEach { reasonsContainer.removeView(it) }
+                reasonsContainer.removeView(moreButton)
+                reasonViews.clear()
+                visibleReasons.clear()
                 audioReasons.clear()
                 audioReasons.addAll(reasons.audioReasons)
                 videoReasons.clear()
@@ -94,6 +98,7 @@ internal class FeedbackReasonsPickerBrick(
                     visibleReasons.addAll(audioReasons.take(6))
                 }
                 addReasonViews()
+                updateSelectionState()
             }
         })
     }
