@@ -182,10 +182,10 @@ class ChatCreateInfoBrick constructor(
         // Example: "  anna maria smith " trims to "anna maria smith", collects "ams" and returns
         // "AM".
         val name = getName().trim()
-        Assertions.check(name.isBlank())
+        Assertions.check(!name.isBlank())
         return StringBuilder().apply {
             name.forEachIndexed { index, char ->
-                if (index == 0 || name[index - 1] == ' ') {
+                if (char != ' ' && (index == 0 || name[index - 1] == ' ')) {
                     append(char)
                 }
             }
