@@ -9,6 +9,7 @@ import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.domain.GetCanReportChatUseCase
 import com.yandex.messaging.domain.MetadataInteractor
 import com.yandex.messaging.internal.entities.Metadata
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ActionDialog
@@ -35,6 +36,7 @@ internal open class ChatInfoReportBrick(
 ) : BaseBrick() {
     private val rootView: View = inflate(activity, LayoutIds.msg_b_chat_report)
     private val reportView: TextView = rootView.findViewById(ViewIds.chat_action_report)
+    private var metadataJob: Job? = null
 
     // The report dialog is shown only when none of the complain action URIs can be handled
     private fun handleComplainActions(metadata: Metadata?) {
@@ -66,8 +68,9 @@ internal open class ChatInfoReportBrick(
         rootView.visibility = View.GONE
         getCanReportChatUseCase.execute(chatRequest)
             .onEach { canReport ->
+                metadataJob?.cancel()
                 if (canReport) {
-                    metadataInteractor.getChatMetadata(chatRequest)
+                    metadataJob = metadataInteractor.getChatMetadata(chatRequest)
                         .onEach { metadata ->
                             rootView.visibility = View.VISIBLE
                             // Set again on every metadata emission, so a tap always uses the
