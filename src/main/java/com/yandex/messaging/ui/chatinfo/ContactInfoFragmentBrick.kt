@@ -126,11 +126,12 @@ internal class ContactInfoFragmentBrick(
         }
 
         ui.showNotifications.setOnCheckedChangeListener { _, isChecked ->
-            contactInfoViewModel.setMuted(isChecked)
+            contactInfoViewModel.setMuted(!isChecked)
         }
 
         // Report and block click handlers are set only in moderated environments; otherwise those
-        // views never get one.
+        // views never get one, and the report button is hidden.
+        ui.report.isVisible = messengerEnvironment.isModerated
         if (messengerEnvironment.isModerated) {
             // The FullMetadata open source requests full metadata; every other source uses the
             // plain user metadata.
@@ -197,7 +198,7 @@ internal class ContactInfoFragmentBrick(
                 // The switch shows notifications as on, so its state is the inverse of muted.
                 isChecked = !chatInfo.muted
                 setOnCheckedChangeListener { _, isChecked ->
-                    contactInfoViewModel.setMuted(isChecked)
+                    contactInfoViewModel.setMuted(!isChecked)
                 }
             }
         }
@@ -228,7 +229,8 @@ internal class ContactInfoFragmentBrick(
     }
 
     private fun updateCallButton() {
-        ui.report.isVisible = canShowCallButton(isSelf, orgId)
+        ui.audioCall.isVisible = canShowCallButton(isSelf, orgId)
+        ui.videoCall.isVisible = canShowCallButton(isSelf, orgId)
     }
 
     /**
