@@ -165,7 +165,6 @@ class ContactInfoViewModel(
         Assert.assertNotNull(userGuid)
         val userGuid = userGuid ?: return
 
-        actions.deleteMessageById(userGuid)
         // Opened from outside a chat: push a new chat screen instead of going back
         when (arguments.openSource()) {
             OpenSource.ExternalLink, OpenSource.Search -> router.navigateTo(
