@@ -41,7 +41,7 @@ public final class ChatOrganizationsListBrick extends BrickWithBinding {
 
         RecyclerView recyclerView = chatOrganizationsViewHolder.recyclerView;
         recyclerView.setAdapter(multiViewTypeAdapter);
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(activity);
         // 1 is RecyclerView.VERTICAL.
         recyclerViewLayoutManager.setOrientation(1);
         // Child views go back to the recycled pool when the list is detached from the window.
