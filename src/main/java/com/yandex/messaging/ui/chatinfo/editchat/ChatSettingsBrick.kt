@@ -15,6 +15,8 @@ import com.yandex.messaging.internal.chat.info.settings.domain.BannersLoader
 import com.yandex.messaging.internal.chat.info.settings.domain.DishCentricCarouselV2PresentationMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AndroidVersionChecker
 import unnamed.BaseMessage
@@ -106,6 +108,13 @@ internal class ChatSettingsBrick(
         if (animatedDrawable != null) {
             animatedDrawable.start()
         }
+
+        getBrickScope().launch {
+            // chatInfo is lateinit and may not be set yet when the brick attaches
+            if (::chatInfo.isInitialized) updateVersion()
+            stopLoading()
+        }
+        updateFlow.onEach { updateChatSettings() }.launchIn(getBrickScope())
     }
 
     override fun onBrickDetach() {
