@@ -246,7 +246,7 @@ class EditChatContentBrick(
                 isPublicChannel == info.isPublicChannel() -> null
                 else -> isPublicChannel
             },
-            alias = if (linkAlias == originalLinkAlias) null else linkAlias,
+            alias = if (linkAlias.orEmpty() == originalLinkAlias.orEmpty()) null else linkAlias,
         )
         // If nothing differs, no call is made and the caller gets null, the same as when chat info
         // has not arrived yet.
@@ -339,6 +339,7 @@ class EditChatContentBrick(
             // Cancelling the chooser puts the chat's current avatar back.
             AttachmentsResult.Cancelled -> {
                 // Restore avatar drawable
+                chosenAvatar = null
                 avatarView.setImageDrawable(avatarDrawable)
             }
 
@@ -486,6 +487,7 @@ class EditChatContentBrick(
         // so that guards such as the one in createLink start fresh on the next attach.
         subscriptions.forEach { it?.close() }
         subscriptions.clear()
+        handler.removeCallbacksAndMessages(null)
         avatarRequest?.cancel()
         avatarRequest = null
         publicityRequest?.cancel()
@@ -504,8 +506,8 @@ class EditChatContentBrick(
             return
         }
         aliasErrorText.tag = isVisible
-        aliasErrorText.isVisible = isVisible
         TransitionManager.beginDelayedTransition(container)
+        aliasErrorText.isVisible = isVisible
     }
 
     /**
