@@ -118,8 +118,10 @@ public abstract class MediaBrowserAdapter extends RecyclerView.Adapter<RecyclerV
             return;
         }
         // The first row, and any row right after a separator, gets no divider above it.
-        if (position == 0 || (CollectionsKt.getOrNull(position - 1, (ArrayList) this.items.first) instanceof MediaBrowserSeparatorItem)) {
+        if (position == 0 || (CollectionsKt.getOrNull((ArrayList) this.items.first, position - 1) instanceof MediaBrowserSeparatorItem)) {
             viewHolder.itemView.setTag(ViewIds22.should_skip_divider, Boolean.TRUE);
+        } else {
+            viewHolder.itemView.setTag(ViewIds22.should_skip_divider, null);
         }
         bindItem(viewHolder, position);
     }
