@@ -51,6 +51,7 @@ internal class PhotosBrowserViewHolder(
         // items at click time, so it follows rebinding. A non-photo entry at that index is
         // ignored.
         imageView.setOnClickListener {
+            if (this.K() == RecyclerView.NO_POSITION) return@setOnClickListener
             Assertions.assertTrue(items.size > this.K())
             val it = items[this.K()] as? PhotoItem
             if (it != null) {
