@@ -44,6 +44,10 @@ public final class MediaBrowserBrick extends BrickWithBinding {
     public final MessengerNavigator tabStore;
     public final StateHolder34 tabState;
     public final PagerPageChangeListener pageChangeCallback;
+    private TabLayoutPageListener2 tabPageListener;
+    private TabSelectionListener tabSelectionListener;
+    private TabLayoutMediatorDataObserver tabDataObserver;
+    private RecyclerView.Adapter tabDataAdapter;
 
     public MediaBrowserBrick(
         @NonNull MediaBrowserLayout binding,
@@ -124,6 +128,12 @@ public final class MediaBrowserBrick extends BrickWithBinding {
         super.onBrickDetach();
 
         binding.tabsPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        if (tabDataAdapter != null) {
+            binding.tabsPager.unregisterOnPageChangeCallback(tabPageListener);
+            binding.tabLayout.removeOnTabSelectedListener(tabSelectionListener);
+            tabDataAdapter.unregisterAdapterDataObserver(tabDataObserver);
+            tabDataAdapter = null;
+        }
     }
 
     @NonNull
@@ -154,10 +164,14 @@ public final class MediaBrowserBrick extends BrickWithBinding {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         tabMediator.w = true;
-        tabsPager.registerOnPageChangeCallback(new TabLayoutPageListener2(tabLayout));
-        tabLayout.addOnTabSelectedListener(new TabSelectionListener(tabsPager, 6));
+        tabPageListener = new TabLayoutPageListener2(tabLayout);
+        tabsPager.registerOnPageChangeCallback(tabPageListener);
+        tabSelectionListener = new TabSelectionListener(tabsPager, 6);
+        tabLayout.addOnTabSelectedListener(tabSelectionListener);
         TabLayoutMediatorDataObserver dataObserver = new TabLayoutMediatorDataObserver(tabMediator, 10);
-        ((RecyclerView.Adapter) tabMediator.A).registerAdapterDataObserver(dataObserver);
+        tabDataObserver = dataObserver;
+        tabDataAdapter = (RecyclerView.Adapter) tabMediator.A;
+        tabDataAdapter.registerAdapterDataObserver(dataObserver);
         tabMediator.C();
         tabLayout.setScrollPosition(tabsPager.getCurrentItem(), 0.0F, true);
 
