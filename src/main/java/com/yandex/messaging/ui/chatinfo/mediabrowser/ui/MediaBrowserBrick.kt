@@ -41,6 +41,8 @@ class MediaBrowserBrick(
         ui.viewPager.setCurrentItem(arguments.initialTab.ordinal)
     }
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun getUi() = ui
 
     override fun onBrickAttach() {
@@ -53,6 +55,8 @@ class MediaBrowserBrick(
         // setUpViews registers the callback on every attach, so it has to come off on every
         // detach.
         ui.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
     }
 
     private fun onFilterClick() {
@@ -94,9 +98,9 @@ class MediaBrowserBrick(
     }
 
     private fun setUpViews() {
-        TabLayoutMediator(ui.tabLayout, ui.viewPager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(ui.tabLayout, ui.viewPager) { tab, position ->
             bindTabTitle(tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         ui.filterButton.setOnClickListener { onFilterClick() }
         ui.searchButton.setOnClickListener { onSearchClick() }
