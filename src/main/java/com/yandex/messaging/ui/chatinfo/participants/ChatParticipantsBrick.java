@@ -97,7 +97,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
         recyclerView.setHasFixedSize(true);
         ((androidx.recyclerview.widget.f) recyclerView.getItemAnimator()).g = false;
         this.rootView.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.rootView.getContext());
         // Returns rows to the view pool when the recycler is detached from the window.
         layoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(layoutManager);
