@@ -47,9 +47,10 @@ class ChatParticipantsBrick(
         recyclerView.addItemDecoration(ChatParticipantsItemDecoration(activity))
         recyclerView.adapter = currentAdapter
 
-        // Destroys whichever adapter is current when the fragment scope ends.
+        // Destroys both adapters when the fragment scope ends.
         fragmentScope.runWhenDestroyed {
-            currentAdapter.destroy()
+            membersAdapter.destroy()
+            searchAdapter.destroy()
         }
     }
 
