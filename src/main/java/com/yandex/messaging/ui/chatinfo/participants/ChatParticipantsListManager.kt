@@ -30,9 +30,13 @@ internal class ChatParticipantsListManager(
 
     private var loadJob: Job? = null
 
+    private val resolveJobs: MutableMap<String, Job> = mutableMapOf<String, Job>()
+
     override fun release() {
         loadJob?.cancel()
         loadJob = null
+        resolveJobs.values.forEach { job -> job.cancel() }
+        resolveJobs.clear()
     }
 
     override fun loadNext(listener: ParticipantsProvider.Listener): Disposable {
@@ -86,16 +90,16 @@ internal class ChatParticipantsListManager(
             } else {
                 // map refs to valid objects
                 if (it.added && it.guid !in participantIds()) {
-                    // Each new resolve cancels the previous one, so only the latest unresolved
-                    // addition can land.
-                    loadJob?.cancel()
-                    loadJob = scope.launch {
-                        val item = resolveBusinessItemUseCase.resolve(it.guid)
-                        if (item != null) {
-                            addParticipant(item)
-                            // A resolved item arrives after the synchronous snapshot below, so the
-                            // listener gets a second, fuller list.
-                            listener.onParticipants(participants.toList())
+                    // One resolve runs per id at a time, so every unresolved addition can land.
+                    if (resolveJobs[it.guid]?.isActive != true) {
+                        resolveJobs[it.guid] = scope.launch {
+                            val item = resolveBusinessItemUseCase.resolve(it.guid)
+                            if (item != null) {
+                                addParticipant(item)
+                                // A resolved item arrives after the synchronous snapshot below, so the
+                                // listener gets a second, fuller list.
+                                listener.onParticipants(participants.toList())
+                            }
                         }
                     }
                 } else if (it.removed) {
