@@ -153,15 +153,14 @@ class ParticipantsFragment(
                 messengerComponent.configProvider
             )
         )
-        // Takes the same inputs as groupActionsProvider, but two pairs are swapped: chat request
-        // with default state, and config with permissions. The argument positions decide which
-        // input each slot receives.
+        // Takes the same inputs as groupActionsProvider, in the same order. The argument
+        // positions decide which input each slot receives.
         val departmentActionsProvider = LazyProvider.of(
             ThirteenArgFactory(
                 argumentsProvider,
                 cacheFactory,
-                chatRequestProvider,
                 defaultStateProvider,
+                chatRequestProvider,
                 activityComponent.activityScopeProvider,
                 applicationComponent.reporterProvider,
                 messengerComponent.coroutineScopeProvider,
@@ -169,8 +168,8 @@ class ParticipantsFragment(
                 messengerComponent.analyticsProvider,
                 activityComponent.routerProvider,
                 permissionManagerProvider,
-                messengerComponent.configProvider,
-                permissionsFactory
+                permissionsFactory,
+                messengerComponent.configProvider
             )
         )
         // Bundles the action providers in user, group, department order. itemClickProvider keeps
