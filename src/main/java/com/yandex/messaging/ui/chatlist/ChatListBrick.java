@@ -151,7 +151,7 @@ public final class ChatListBrick extends BrickWithBinding {
 
         // Children go back to the pool when the RecyclerView leaves the window. The pool is the
         // custom one set just below, not the default.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         this.layoutManager = linearLayoutManager;
         linearLayoutManager.setRecycleChildrenOnDetach(true);
 
