@@ -505,6 +505,7 @@ public abstract class FolderTabsContentKt {
                 composerImpl.startReplaceGroup(-857515806);
                 ThemeComposables.shapes.getClass();
                 StringHelpers.Placeholder(defaultModifier, Dimens.tabsHeight, composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
