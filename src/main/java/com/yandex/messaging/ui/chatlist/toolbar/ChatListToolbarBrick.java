@@ -125,6 +125,10 @@ public final class ChatListToolbarBrick extends Brick {
         // FOLDERS is on at attach time.
         if (FeatureToggles.isEnabled(MessengerFlags.FOLDERS)) {
             ChatListToolbarUi ui = this.viewHolder;
+            if (ui.topComposeView != null) {
+                ui.topComposeView.disposeComposition();
+                ui.topContainer.removeView(ui.topComposeView);
+            }
             ComposeView topView = ui.topComposeView = new ComposeView(this.activity, null, 0, 6, null);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height wrapping the
             // tabs.
@@ -189,7 +193,7 @@ public final class ChatListToolbarBrick extends Brick {
         if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) (p0, p1) -> {
                 ((Integer) p1).getClass();
-                this.renderContent((Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                this.Content((Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             });
         }
