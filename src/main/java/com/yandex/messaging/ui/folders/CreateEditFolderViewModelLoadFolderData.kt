@@ -24,10 +24,10 @@ internal suspend fun CreateEditFolderViewModel.loadFolderDataBody(folderId: Stri
 		val excludedFilterIds = node1.excludedFilterIds
 		selectionState.value = FolderEditState(
 			name = name,
-			includedFilterIds = includedChatIds,
-			excludedFilterIds = excludedChatIds,
-			includedChatIds = includedFilterIds,
-			excludedChatIds = excludedFilterIds
+			includedFilterIds = includedFilterIds,
+			excludedFilterIds = excludedFilterIds,
+			includedChatIds = includedChatIds,
+			excludedChatIds = excludedChatIds
 		)
 	}
 }
