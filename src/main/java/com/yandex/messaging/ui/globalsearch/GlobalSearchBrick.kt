@@ -68,7 +68,7 @@ internal class GlobalSearchBrick(
         ViewClicks.onClick(binding.actionButton) {
             sharedState.goBack()
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager().apply {
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL
             setRecycleChildrenOnDetach(true)
         }
@@ -231,7 +231,7 @@ internal class GlobalSearchBrick(
 
         adapter.localItems.submit(localUsersAndChats)
         adapter.globalItems.submit(globalUsersAndChats)
-        adapter.messages.submit(allMessages)
+        adapter.messages.submit(filteredMessages)
 
         // When the toggle is off, extraItems is left as it was, not cleared.
         if (featureToggles.isEnabled(Features.globalSearchExtra)) {
