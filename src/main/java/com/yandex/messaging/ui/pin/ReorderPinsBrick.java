@@ -32,6 +32,10 @@ public final class ReorderPinsBrick extends BrickWithBinding {
 
     public Job reorderJob;
 
+    private ItemTouchHelper itemTouchHelper;
+
+    private ListDividerDecoration dividerDecoration;
+
     public ReorderPinsBrick(ReorderPinsUi reorderPinsUi, ReorderPinsAdapter reorderPinsAdapter, ChatListFlowTransformer chatListFlowTransformer, ConnectivityCheckedActions connectivityCheckedActions, MessengerNavigator messengerNavigator) {
         this.ui = reorderPinsUi;
         this.adapter = reorderPinsAdapter;
@@ -47,22 +51,23 @@ public final class ReorderPinsBrick extends BrickWithBinding {
         super.onBrickAttach();
         RecyclerView recyclerView = this.ui.pinsRecyclerView;
         PinnedItemDragCallback dragCallback = new PinnedItemDragCallback(this);
-        new ItemTouchHelper(dragCallback).attachToRecyclerView(recyclerView);
+        this.itemTouchHelper = new ItemTouchHelper(dragCallback);
+        this.itemTouchHelper.attachToRecyclerView(recyclerView);
         // The adapter is set on attach and cleared on detach, so the list gives up the adapter
         // whenever the brick detaches.
         recyclerView.setAdapter(this.adapter);
         // This replaces the null item animator set when the UI was built.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        getView().getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getView().getContext());
         // Children are recycled when the list detaches. onViewRecycled then clears each holder's
         // bind job.
         linearLayoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The divider drawable is resolved with the list's own context theme.
-        recyclerView.addItemDecoration(
+        this.dividerDecoration =
             new ListDividerDecoration(recyclerView.getContext().getResources()
-            .getDrawable(DrawableResources.msg_divider_item, recyclerView.getContext().getTheme())));
+            .getDrawable(DrawableResources.msg_divider_item, recyclerView.getContext().getTheme()));
+        recyclerView.addItemDecoration(this.dividerDecoration);
 
         Flow pins = this.pinsSource.observe(UnitValue.instance);
         ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);
@@ -74,6 +79,8 @@ public final class ReorderPinsBrick extends BrickWithBinding {
     public void onBrickDetach() {
         super.onBrickDetach();
         this.ui.pinsRecyclerView.setAdapter(null);
+        this.ui.pinsRecyclerView.removeItemDecoration(this.dividerDecoration);
+        this.itemTouchHelper.attachToRecyclerView(null);
     }
 
     @Override
