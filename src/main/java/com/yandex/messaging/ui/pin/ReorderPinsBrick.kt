@@ -34,6 +34,7 @@ constructor(
     private val router: MessengerRouter
 ) : ViewBrick<ReorderPinsUi>() {
     private var clickJob: Job? = null
+    private var isListSetUp = false
 
     init {
         ui.reorderButton.setOnClickListener {
@@ -64,20 +65,25 @@ constructor(
     override fun onBrickAttach() {
         super.onBrickAttach()
         with(ui.recyclerView) {
-            val callback = ReorderCallback()
-            val reorderHelper = ItemTouchHelper(callback)
-            reorderHelper.attachToRecyclerView(this)
+            if (!isListSetUp) {
+                val callback = ReorderCallback()
+                val reorderHelper = ItemTouchHelper(callback)
+                reorderHelper.attachToRecyclerView(this)
+            }
             adapter = reorderPinsAdapter
             itemAnimator = DefaultItemAnimator()
             layoutManager = LinearLayoutManager(viewForRoot.context).apply { t3(true) }
-            k(
-                DrawableItemDecoration(
-                    activity.resources.getDrawable(
-                        R.drawable.reorder_pins_divider_item,
-                        activity.theme
+            if (!isListSetUp) {
+                k(
+                    DrawableItemDecoration(
+                        activity.resources.getDrawable(
+                            R.drawable.reorder_pins_divider_item,
+                            activity.theme
+                        )
                     )
                 )
-            )
+                isListSetUp = true
+            }
         }
         // Each emission replaces the whole adapter list. Collection runs in brickScope.
         getPinnedChatsUseCase.run(Unit).onEach {
