@@ -114,6 +114,7 @@ class PollInfoBrick(
 
     override fun onBrickAttach() {
         super.onBrickAttach()
+        ui.recyclerView.adapter = pollInfoAdapter
         // Every attach starts from the idle icon, whatever state an earlier download left behind.
         stopDownloadIndicator()
         // Each emitted poll info rebinds the list and the vote count. Collection lives in
@@ -135,7 +136,7 @@ class PollInfoBrick(
 
     override fun onBrickDetach() {
         super.onBrickDetach()
-        // Releases the adapter from the list; a later attach does not set it again.
+        // Releases the adapter from the list; a later attach sets it again.
         ui.recyclerView.adapter = null
     }
 
