@@ -36,7 +36,7 @@ class PollOptionInfoBrick(
      */
     private val votersDataSource = PollVotersDataSource(
         coroutineScopes = coroutineScopes,
-        requests = PollOptionRequests.create(arguments),
+        pollInfoRequest = PollOptionRequests.create(arguments),
         answerId = arguments.answerId,
         userScopeBridge = userScopeBridge
     )
