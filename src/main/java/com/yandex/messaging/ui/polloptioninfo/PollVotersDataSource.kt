@@ -4,6 +4,7 @@ import com.yandex.messaging.extension.ignore
 import com.yandex.messaging.internal.net.PollInfoMethod
 import com.yandex.messaging.internal.suspend.extensions.userComponentFlow
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -74,6 +75,12 @@ public class PollVotersDataSource(
                 handle = component.socketConnection
                     .send(PollVotersPageRequest(this@PollVotersDataSource, timestamp, callback))
                     .asDisposable()
+                // The coroutine stays suspended so that cancelling the scope also closes the request.
+                try {
+                    awaitCancellation()
+                } finally {
+                    handle?.close()
+                }
             }
 
             override fun close() {
