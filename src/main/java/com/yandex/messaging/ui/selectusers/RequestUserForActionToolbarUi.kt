@@ -81,7 +81,7 @@ class RequestUserForActionToolbarUi(
         )
         searchView.background = null
         // Keyboard suggestions are turned off for the query.
-        searchView.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        searchView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         // importantForAutofill exists only from API 26, so older devices skip the call. Newer ones
         // exclude the query field from autofill.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -205,9 +205,9 @@ class RequestUserForActionToolbarUi(
                 dp(24)
             progressToolbarParams.gravity =
                 8388629
-            // rightMargin is a physical side and stays on the right in right-to-left layouts.
-            // endIcon's marginEnd instead follows the end edge.
-            progressToolbarParams.rightMargin =
+            // marginEnd follows the end edge in right-to-left layouts.
+            // endIcon's marginEnd does the same, so both share one slot.
+            progressToolbarParams.marginEnd =
                 dp(16)
             layoutParams =
                 progressParams
