@@ -100,7 +100,7 @@ public final class RequestUserForActionViewController {
         recyclerView.setAdapter(this.adapter);
         // No item animator, so refreshSelection rebinding every row plays no change animation.
         recyclerView.setItemAnimator(null);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
         // Child views go back to the recycled pool when the RecyclerView is detached from its
         // window.
         linearLayoutManager.setRecycleChildrenOnDetach(true);
