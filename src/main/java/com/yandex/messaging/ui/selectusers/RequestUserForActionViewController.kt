@@ -121,6 +121,7 @@ open class RequestUserForActionViewController(
      */
     private fun doSearch(query: String): Job? {
         if (query.isBlank()) {
+            hideLoading()
             adapter.setItems(items)
             return null
         }
