@@ -25,7 +25,7 @@ private class GroupCallsSettingsActionFunction(
         // Fails with ClassCastException unless the bound receiver is a
         // GroupCallsSettingsViewModel.
         val viewModel = receiver as GroupCallsSettingsViewModel
-        val preferences: SharedPreferences = viewModel.preferences
+        val preferences: SharedPreferences = viewModel.sharedPreferences
         // A subtype not listed below throws NoWhenBranchMatchedException.
         when (p1) {
             is CameraToggleAction -> {
