@@ -32,6 +32,9 @@ class StarredListViewHolder(
         subtitle.text = textFormatter.format(SpannableStringBuilder(data.messageText))
         time.visibility = View.VISIBLE
         time.text = data.timeText
+        avatar.visibility = View.INVISIBLE
+        title.visibility = View.INVISIBLE
+        title.text = null
         // The previous item's subscription is closed first, so a recycled holder never shows
         // another item's author.
         displaySubscription?.close()
