@@ -75,7 +75,7 @@ public final class ChoosePersonalStatusBrick extends Brick implements BrickScree
         RecyclerView recyclerView = (RecyclerView) this.view.findViewById(ViewIds22.statuses_recycler_view);
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             // Dividers are added only when the config enables them, and the config is read once at
             // construction.
             if (((StatusChooserConfig) titleProvider.get()).dividersEnabled) {
