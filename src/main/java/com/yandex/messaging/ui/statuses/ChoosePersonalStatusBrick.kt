@@ -6,6 +6,7 @@ import com.yandex.messaging.ui.statuses.adapter.StatusAdapter
 import com.yandex.messaging.ui.statuses.adapter.StatusItem
 import com.yandex.messaging.ui.statuses.adapter.TelemostSettingsItem
 import javax.inject.Provider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -35,6 +36,8 @@ class ChoosePersonalStatusBrick(
 
     // Whether the "status chooser opened" event has already been reported
     private var attached = false
+
+    private var telemostJob: Job? = null
 
     /**
      * Swaps in a new settings item at the same position so only that row rebinds. Does nothing
@@ -73,7 +76,8 @@ class ChoosePersonalStatusBrick(
         }
         if (featureFlags.get().isEnabled && dataToInsertIndex >= 0) {
             newItems.add(dataToInsertIndex + 1, TelemostSettingsItem(isChecked = true))
-            preferences.observe()
+            telemostJob?.cancel()
+            telemostJob = preferences.observe()
                 .map { it.enabled }
                 .distinctUntilChanged()
                 .onEach { enable -> onTelemostSwitch(enable) }
