@@ -7,7 +7,7 @@ import unnamed.StringResources
 internal class TelemostNotificationsSaver(private val brick: TelemostStatusSettingsBrick) {
 
     suspend fun run() {
-        val checked = brick.notificationsSwitch.value.isChecked
+        val checked = brick.notificationsSwitch.isChecked
         // Saves the notifications switch's current state; an Either.Left result shows the settings
         // error, an Either.Right a long toast.
         when (val result = brick.preferences.updateTelemostStatusNotifications(checked)) {
