@@ -62,7 +62,7 @@ internal class TelemostStatusSettingsBrick(
             telemostController.changeAutoStatus(telemostSwitch.isChecked)
         }
         notificationsRow.setOnClickListener {
-            notificationsSwitch.isChecked = !notificationsSwitch.isChecked
+            notificationsSwitch.performClick()
         }
         notificationsSwitch.setOnClickListener {
             preferences.setShowTelemostNotificationsEnabled(notificationsSwitch.isChecked) {}
