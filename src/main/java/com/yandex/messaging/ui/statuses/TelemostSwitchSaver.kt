@@ -9,7 +9,7 @@ internal class TelemostSwitchSaver(private val brick: TelemostStatusSettingsBric
     suspend fun run() {
         // Saves the switch's current state; an Either.Left result shows the settings error, a
         // Either.Right a long toast.
-        val checked = brick.telemostSwitch.value.isChecked
+        val checked = brick.telemostSwitch.isChecked
         when (val result = brick.preferences.updateTelemostStatus(checked)) {
             is Either.Left -> TelemostStatusSettingsBrick.showSettingsError(brick, result.value)
             is Either.Right -> Toast.makeText(
