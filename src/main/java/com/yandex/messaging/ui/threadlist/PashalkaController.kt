@@ -217,11 +217,12 @@ open class PashalkaController(
 
     private fun loadEmojis() {
         var loadedImageCount = 0
+        val shownDialog = dialog
         emojis.forEachIndexed { i, emoji ->
             emojiLoader.load({ sprite ->
                 sprites[i] = sprite
                 loadedImageCount++
-                if (loadedImageCount == sprites.size) {
+                if (loadedImageCount == sprites.size && shownDialog?.isShowing == true) {
                     resetGrid()
                 }
             }, emoji, cellSize)
