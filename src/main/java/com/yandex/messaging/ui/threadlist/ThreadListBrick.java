@@ -66,7 +66,7 @@ public final class ThreadListBrick extends BrickWithBinding {
         this.decoration = threadListTimelineDecoration;
         this.threadsFlow = threadsFlowProvider;
         this.registry = keyedRegistry;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         // Children go back to the pool when the RecyclerView detaches, so their holders can be
         // reused after it is attached again.
         linearLayoutManager.setRecycleChildrenOnDetach(true);
