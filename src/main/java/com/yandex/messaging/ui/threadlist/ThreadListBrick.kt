@@ -50,6 +50,7 @@ class ThreadListBrick(
     private val threadConfig: ThreadConfig
 ) : BaseBrick<ThreadListUi>() {
     private val toolbarBrick = toooolbarBrick
+    private var isZeroScreenShown = false
     private val layoutManager = LinearLayoutManager(activity).apply {
         t3(true)
     }
@@ -107,14 +108,16 @@ class ThreadListBrick(
                     // closed.
                     if (threadConfig.isZeroScreenEnabled()) {
                         ui.zeroScreenLayout.show()
+                        isZeroScreenShown = true
                     } else {
                         router.close()
                     }
                 } else {
-                    // Hides only when the stub is visible, so a list that was never empty skips
-                    // the hide.
-                    if (ui.zeroScreenStub.isViewVisible()) {
+                    // Hides only when the zero screen was shown, so a list that was never empty
+                    // skips the hide.
+                    if (isZeroScreenShown) {
                         ui.zeroScreenLayout.hide(true)
+                        isZeroScreenShown = false
                     }
                 }
             }.launchIn(brickScope)
