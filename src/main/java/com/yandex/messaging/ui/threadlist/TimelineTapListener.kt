@@ -24,7 +24,7 @@ class TimelineTapListener(
         if (author != null) {
             val (authorId, chatId) = author
             // Unsupported namespaces open a banner for the author and consume the tap; the chat
-            // branch has no return, so that tap also reaches the row search.
+            // branch opens the chat and consumes the tap as well.
             if (!ChatNamespaces.isSupported(chatId)) {
                 decoration.avatarSource.openBanner(
                     OpenChatAction(
@@ -41,6 +41,7 @@ class TimelineTapListener(
                         chat = ExistingChatRequestFactory.create(chatId)
                     )
                 )
+                return true
             }
         }
         var matchingView: View? = null
