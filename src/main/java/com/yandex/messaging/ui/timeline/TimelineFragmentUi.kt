@@ -754,6 +754,29 @@ class TimelineFragmentUi(
             fun ViewConstraintScope.() {
                 this.width = 0
                 this.height = -2
+                builder.applyConstraints(
+                    this.connect(
+                        Pair(
+                            ConstraintSetBuilder.Side.BOTTOM,
+                            ConstraintSetBuilder.Side.BOTTOM
+                        ),
+                        this.parent()
+                    ),
+                    this.connect(
+                        Pair(
+                            ConstraintSetBuilder.Side.START,
+                            ConstraintSetBuilder.Side.START
+                        ),
+                        this.parent()
+                    ),
+                    this.connect(
+                        Pair(
+                            ConstraintSetBuilder.Side.END,
+                            ConstraintSetBuilder.Side.END
+                        ),
+                        this.parent()
+                    )
+                )
             }
         )
     }
