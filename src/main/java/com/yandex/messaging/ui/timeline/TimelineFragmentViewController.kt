@@ -222,7 +222,7 @@ internal class TimelineFragmentViewController(
                 router.openChat(
                     OpenChatRequest(
                         OpenSource.ChatTimeline,
-                        requireNotNull(currentChat?.chatId) { "must be initialized" },
+                        chatId,
                         currentChat?.chatId
                     )
                 )
