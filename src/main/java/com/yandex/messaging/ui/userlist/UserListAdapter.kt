@@ -361,14 +361,14 @@ class UserListAdapter(
 
         fun bindUser(item: ContentItem.User) {
             this.item = item
-            bindKey(item.displayName)
+            bindKey(item.uuid)
             itemView.setTag(ViewIds.group_title_tag, item.groupTitle)
             bindSelectionIcons(this.item, selectionIcon, menuIcon)
 
             if (mode == UserListConfiguration.Mode.Menu) {
                 val menuHost = menuHost
                 if (menuHost != null) {
-                    menuBinder?.bind(item.displayName, menuHost, menuIcon)
+                    menuBinder?.bind(item.uuid, menuHost, menuIcon)
                 }
             }
         }
