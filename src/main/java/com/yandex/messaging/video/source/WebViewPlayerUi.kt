@@ -129,7 +129,7 @@ internal class WebViewPlayerUi(
             field = value
             contentContainer.apply {
                 removeAllViews()
-                addView(value, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                if (value != null) addView(value, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
         }
 }
