@@ -229,8 +229,10 @@ internal class YandexVideoPlayerBrick(
 
     override fun onPause() {
         super.onPause()
-        // Playback stops whenever the hosting activity pauses.
-        video.pause()
+        // Playback stops when the hosting activity pauses, unless it is showing in PiP.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !activity.isInPictureInPictureMode) {
+            video.pause()
+        }
     }
 
     private fun showVideoUnavailableError() {
@@ -248,6 +250,8 @@ internal class YandexVideoPlayerBrick(
 
     override fun onBrickDetach() {
         super.onBrickDetach()
+        callsSubscription?.dispose()
+        callsSubscription = null
         // The controller is released before the video it was attached to is disposed.
         playbackController.release()
         video.dispose()
