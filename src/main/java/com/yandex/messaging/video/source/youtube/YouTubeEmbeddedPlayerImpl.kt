@@ -104,7 +104,7 @@ class YouTubeEmbeddedPlayerImpl(val context: Context) : YouTubeEmbeddedPlayer {
     }
 
     private fun runLoadVideo(videoId: String) {
-        webView.openUrl("javascript:loadVideo($videoId, 0)")
+        webView.openUrl("javascript:loadVideo('$videoId', 0)")
     }
 
     override fun addListener(listener: YouTubeEmbeddedPlayer.Listener) {
