@@ -153,7 +153,7 @@ internal class CronJobScheduler(
             val currentTime = clock.a()
             // The pending trigger is persisted so that checkTrigger can resume it if the job is
             // restarted.
-            settings.triggerPreferences[repository.primary]?.store(TimeRecord(currentTime, currentTime + delayMs))
+            settings.triggerPreferences[repository.primary]?.store(TimeRecord(currentTime, currentTime + delayMs / 1000L))
             Log.d("MobCron", "$jobType not enough time from previous attempt. Need $cronIntervalSeconds seconds pause. Delay on $delayMs seconds...")
             delay(delayMs)
         }
