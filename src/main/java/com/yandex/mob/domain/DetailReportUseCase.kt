@@ -10,6 +10,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -31,12 +32,12 @@ internal class DetailReportUseCase(
 
     private suspend fun restartJob(trigger: MobTrigger) {
         // Cancels a restored run, if one is active, so two lists are not reported at once.
-        reportJob?.cancel()
+        reportJob?.cancelAndJoin()
         reportJob = null
         resultFlow.report(reporter.build(trigger))
 
         val proxies = repository.getProxies().map { PendingDetailReportEntry(host = it.host, additionalPayload = it.additionalPayload) }
-        val hosts = repository.getExternalReferences().map { PendingDetailReportEntry(host = EXTERNAL_REFERENCE, it) }
+        val hosts = repository.getExternalReferences().map { PendingDetailReportEntry(host = it, EXTERNAL_REFERENCE) }
         val entries = (hosts + proxies).toMutableList()
         // The order is randomised on each restart. The list is saved before reporting starts so it
         // can be restored at the next startup.
@@ -57,10 +58,10 @@ internal class DetailReportUseCase(
         val remainingEntries = entries.toMutableList()
         // Entries are reported one after another; each report runs in its own job.
         for (entry in entries) {
-            // Entry jobs run in scope, not as children. Cancelling the caller ends the loop but
-            // not an entry already launched.
+            // Entry jobs run as children of the caller. Cancelling the caller ends the loop and
+            // the entry already launched.
             coroutineContext.ensureActive()
-            scope.launch { reportEntry(entry, trigger, remainingEntries) }.join()
+            coroutineScope { launch { reportEntry(entry, trigger, remainingEntries) }.join() }
         }
     }
 
@@ -96,11 +97,17 @@ internal class DetailReportUseCase(
         try {
             val command = arrayOf("ping", "-c", "1", host)
             val process = Runtime.getRuntime().exec(command)
-            val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
+            try {
+                val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
 
-            val lines = mutableListOf<String>()
-            bufferedReader.forEachLine(lines::add)
-            lines.joinToString("\n")
+                val lines = mutableListOf<String>()
+                bufferedReader.forEachLine(lines::add)
+                process.errorStream.use { it.readBytes() }
+                process.waitFor()
+                lines.joinToString("\n")
+            } finally {
+                process.destroy()
+            }
         } catch (e: Throwable) {
             // On failure the stack trace is sent as the ping text, so the report is still sent.
             e.stackTraceToString()
