@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class covers fourteen wrappers. switchId picks which collector wraps the downstream one, and
@@ -63,6 +64,11 @@ public final class MiddlewareFlow implements Flow {
 
     @Nullable
     @Override
+    public Object collect(@NonNull FlowCollector collector, @NonNull Continuation continuation) {
+        return c((SuspendProcessor) collector, continuation);
+    }
+
+    @Nullable
     public Object c(@NonNull SuspendProcessor collector, @NonNull Continuation continuation) {
         // Every case wraps collector, hands the wrapper to source and passes COROUTINE_SUSPENDED
         // straight through, so the caller suspends and is resumed later. Any other result means
