@@ -51,6 +51,7 @@ internal class FancyProgressBar @JvmOverloads constructor(
         style = Paint.Style.STROKE
         isAntiAlias = true
         color = Color.BLACK
+        alpha = (255 * this@FancyProgressBar.alpha).roundToInt()
         strokeWidth = lineWidth
     }
 
@@ -71,7 +72,11 @@ internal class FancyProgressBar @JvmOverloads constructor(
     override fun setAlpha(alpha: Float) {
         super.setAlpha(alpha)
         // Mirrors view alpha into the paint so the arcs fade too; 0.5 gives 128.
-        paint.alpha = (255 * alpha).roundToInt()
+        // Paint is not yet created while the base constructor applies layout attributes.
+        @Suppress("UNNECESSARY_SAFE_CALL", "SENSELESS_COMPARISON")
+        if (paint != null) {
+            paint.alpha = (255 * alpha).roundToInt()
+        }
     }
 
     private fun draw(canvas: Canvas, circle: CircleArc, rot: Float) {
