@@ -17,7 +17,6 @@ import com.yandex.passport.internal.stash.Stash
 import com.yandex.passport.internal.account.AccountTypes
 import unnamed.Duration
 import unnamed.Logger
-import unnamed.Optional
 
 /**
  * Android `Account` together with its master token and legacy extra data.
@@ -92,7 +91,7 @@ public class LegacyAccount(
         }
 
     public override val secret: String?
-        get() = if (legacyExtraData.avatarUrl != null) Optional.of(legacyExtraData.avatarUrl) else null
+        get() = if (legacyExtraData.avatarUrl != null) legacyExtraData.avatarUrl else null
 
     override val country: String get() = legacyAccountType
 
