@@ -140,7 +140,7 @@ class DomikStatefulReporter(private val analyticsTrackerWrapper: AnalyticsTracke
         SHOW_AUTH_CODE("show_auth_code"),
 
         SAML_SSO_AUTH("saml_sso_auth"),
-        ACCOUNT_UPGRADE("saml_sso_auth")
+        ACCOUNT_UPGRADE("account_upgrade")
     }
 
     /**
@@ -279,7 +279,7 @@ class DomikStatefulReporter(private val analyticsTrackerWrapper: AnalyticsTracke
         sendEvent(
             screen,
             Event.OPEN_SCREEN,
-            withSessionParams(data)
+            data.withSessionParams()
         )
     }
 
@@ -477,10 +477,10 @@ class DomikStatefulReporter(private val analyticsTrackerWrapper: AnalyticsTracke
         @Suppress("NAME_SHADOWING")
         val map = map.withSessionParams()
         // Example: screen "identifier" with event "open" gives
-        // "domik.reportWebAmEventidentifier.open". No separator is inserted before screenId.
+        // "domik.identifier.open".
         val name = String.format(
             Locale.US,
-            "domik.reportWebAmEvent%s.%s",
+            "domik.%s.%s",
             screen.screenId,
             event.eventId
         )
