@@ -157,14 +157,14 @@ open class EventReporter(private val appAnalyticsTracker: AppAnalyticsTracker) {
         val params: MutableMap<String, String> = wp0()
         var subtype = "login"
         // Only type codes 6 and 12 change the subtype; any other code is reported as "login". For
-        // 6 and 12 the configuration string must be a key of the chosen map, or !! throws
-        // NullPointerException before anything is tracked.
+        // 6 and 12 a configuration string that is not a key of the chosen map is reported as
+        // "other".
         if (masterAccount.getTypeCode() == 6) {
             // social authorization
-            subtype = SOCIAL_PROVIDER_NAMES[masterAccount.getSocialConfigurationString()]!!
+            subtype = SOCIAL_PROVIDER_NAMES[masterAccount.getSocialConfigurationString()] ?: "other"
         } else if (masterAccount.getTypeCode() == 12) {
             // mail provider authorization
-            subtype = MAIL_PROVIDER_NAMES[masterAccount.getSocialConfigurationString()]!!
+            subtype = MAIL_PROVIDER_NAMES[masterAccount.getSocialConfigurationString()] ?: "other"
         }
         params["subtype"] = subtype
         params["uid"] = masterAccount.getUid().getValue().toString()
@@ -939,7 +939,7 @@ open class EventReporter(private val appAnalyticsTracker: AppAnalyticsTracker) {
             val map = if (isMailish) MAIL_PROVIDER_NAMES else SOCIAL_PROVIDER_NAMES
             // The map is picked by isMailish, so findProviderName("gg", true) gives "gmail" while
             // findProviderName("gg", false) gives "g". A code missing from the chosen map, such as
-            // "xx", gives "other" instead of throwing as reportAuthSuccess does.
+            // "xx", gives "other", as in reportAuthSuccess.
             return if (map.containsKey(providerCode)) map[providerCode]!! else "other"
         }
     }
