@@ -30,7 +30,7 @@ internal class AutologinPerformer(
     activity: ComponentActivity,
     private val scope: LifecycleScope,
     private val eventFlow: i0<Result<PassportAutoLoginResult>>,
-    private val dispatchers: BinaryInvoker,
+    private val dispatchers: BinaryInvoker<*, *, *>,
 ) {
 
     /**
