@@ -89,6 +89,7 @@ class AutologinPerformer(
                             }
                         }
                     }
+                    .onFailure { error -> finishOrSetCurrentAccount(Result.failure(error)) }
             }
         }
     }
