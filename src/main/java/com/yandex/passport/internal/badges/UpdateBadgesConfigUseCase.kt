@@ -11,6 +11,7 @@ import com.yandex.passport.internal.report.ErrorStackTrace
 import com.yandex.passport.internal.report.UpdateFailed
 import com.yandex.passport.internal.report.UpdateSucceeded
 import com.yandex.passport.internal.report.reporters.BadgesReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class UpdateBadgesConfigUseCase(
@@ -48,6 +49,8 @@ internal class UpdateBadgesConfigUseCase(
                 // own errors.
                 reporter.reportEvent(UpdateSucceeded)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             reporter.reportEventWithParams(
                 UpdateFailed,
