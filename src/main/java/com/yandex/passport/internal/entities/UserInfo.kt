@@ -149,7 +149,7 @@ data class UserInfo(
         @JvmField
         val CREATOR: Parcelable.Creator<UserInfo> = Creator()
         private val json = Json {
-            f(true)
+            ignoreUnknownKeys = true
         }
 
         @Throws(SerializationException::class)
