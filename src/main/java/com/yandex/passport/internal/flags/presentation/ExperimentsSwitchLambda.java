@@ -183,7 +183,7 @@ public final class ExperimentsSwitchLambda implements Function1 {
                     if (PassportLogger.logger.isEnabled()) {
                         PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "activityResult: " + result, 8);
                     }
-                    AuthFeatures reporter = (BouncerReporter) argument1;
+                    BouncerReporter reporter = (BouncerReporter) argument1;
                     reporter.report(ReportEvents.ACTIVITY_RESULT, new ReportParam(result.getResultCode(), 18));
                     if (result.getResultCode() == 0) {
                         ((BouncerWishSource) argument3).wish((((BouncerRequest) argument2).cancelable)
