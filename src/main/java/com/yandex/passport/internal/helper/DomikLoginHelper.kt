@@ -245,7 +245,7 @@ class DomikLoginHelper(
             environment,
             result,
             null,
-            AnalyticsFromValue.byLiteRegistration()
+            AnalyticsFromValue.byLiteRegistration().withFromAuthSdk(isFromAuthSdk)
         )
     }
 
