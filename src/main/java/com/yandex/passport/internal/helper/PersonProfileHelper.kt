@@ -209,7 +209,7 @@ class PersonProfileHelper(
             preferencesStorage.forUid(uid).refreshInitTimeMaxPeriodMillis
         // Only syncs that happened within the last period count towards the limit.
         val list = refreshInitTimeMaxPeriodMillis.filter { it ->
-            now - it.toLong() < syncPeriod.toMillis()
+            it.toLong() <= now && now - it.toLong() < syncPeriod.toMillis()
         }
         // At most 10 syncs are allowed per syncPeriod. With 9 recent timestamps this call is
         // stored as the 10th and proceeds. The next call inside the window throws.
