@@ -48,6 +48,7 @@ class LoginValidationInteraction(
     }
 
     fun validate(regTrack: BaseTrack, login: String) {
+        validationTask?.cancel()
         results.postValue(ValidateLoginContainer(ValidateLoginResult.PROGRESS))
         // The request result is a validation error message, or null when the login is valid
         val validationRequest = Task.fromCallable { doValidateLogin(regTrack, login) }
