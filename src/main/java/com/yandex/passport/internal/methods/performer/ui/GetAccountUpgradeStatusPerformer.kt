@@ -72,7 +72,7 @@ internal class GetAccountUpgradeStatusPerformer(
                 if (requestType == UpgradeStatusRequestType.RELEVANCE_CHECK) {
                     // A failed request counts as "not needed"
                     val checkOutcome = if (result.getOrNull()?.isUpgradeNeeded() == true) {
-                        UpgradeCheckResult.NEEDED
+                        UpgradeCheckOutcome.NEEDED
                     } else {
                         UpgradeCheckOutcome.NOT_NEEDED
                     }
