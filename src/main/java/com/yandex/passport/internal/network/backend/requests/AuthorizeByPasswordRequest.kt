@@ -183,9 +183,9 @@ internal class AuthorizeByPasswordRequest(
             // Keys absent from the body are dropped so Response defaults apply; a key present with
             // JSON null is kept, since its value is JsonNull rather than Kotlin null.
             val responseFields = responseKeys.associateWith { jsonObject[it] }.filterNotNullValues().toMutableMap()
-            // Fields are excluded by value, not by key: any other field whose JSON value equals
-            // one of the kept response values is also left out of userInfo.
-            val userInfoFields = jsonObject.filter { !responseFields.values.contains(it.value) }
+            // Fields are excluded by key: only fields whose key is one of the response keys are
+            // left out of userInfo.
+            val userInfoFields = jsonObject.filter { !responseKeys.contains(it.key) }
             // The key must match the property name userInfo in Response, which has no SerialName.
             responseFields["userInfo"] = JsonObject(userInfoFields)
             return JsonObject(responseFields)
