@@ -38,7 +38,7 @@ internal class GetClientTokenByMasterTokenRequest(
 
     private val requestFactory: RequestFactory,
 
-    ) : AbstractBackendRequest<Params, Result, ErrorResult, ClientToken>(
+    ) : AbstractBackendRequest<GetClientTokenByMasterTokenRequest.Params, GetClientTokenByMasterTokenRequest.Result, GetClientTokenByMasterTokenRequest.ErrorResult, ClientToken>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
