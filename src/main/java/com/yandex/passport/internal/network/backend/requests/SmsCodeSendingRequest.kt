@@ -29,11 +29,11 @@ internal class SmsCodeSendingRequest(
     backendReporter: BackendReporter,
     resultTransformer: ResultTransformer,
     private val requestFactory: RequestFactory,
-) : AbstractBackendRequest<Params, Result, BackendErrors, PhoneConfirmationResult>(
+) : AbstractBackendRequest<SmsCodeSendingRequest.Params, SmsCodeSendingRequest.Result, BackendErrors, PhoneConfirmationResult>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    BackendResponseParser.from(serializer<Result>()),
+    BackendResponseParser.from(serializer<SmsCodeSendingRequest.Result>()),
     resultTransformer
 ) {
 
