@@ -28,8 +28,8 @@ internal class DiaryRecorder(
      */
     fun <T> recordMethod(method: Method<T>): Job? = if (isEnabled()) coroutineScope.launch {
         // Null when disabled; otherwise the entity is stored before its arguments.
-        entityRecorder.recordMethodEntity(
-            methodEntity = DiaryMethodEntity(name = method.name, fromRouter = false, date = clock.currentTimeMillis())
+        entityRecorder.record(
+            DiaryMethodEntity(name = method.name, fromRouter = false, date = clock.currentTimeMillis())
         )
         argumentsRecorder.recordMethodArguments(method)
     } else null
@@ -41,8 +41,8 @@ internal class DiaryRecorder(
         // A non-null correction overrides the sign name, and the same name tags both the entity
         // and its arguments.
         val name = correction ?: roadSign.signName
-        entityRecorder.recordMethodEntity(
-            methodEntity = DiaryMethodEntity(name = name, fromRouter = true, date = clock.currentTimeMillis())
+        entityRecorder.record(
+            DiaryMethodEntity(name = name, fromRouter = true, date = clock.currentTimeMillis())
         )
         argumentsRecorder.recordIntentArguments(name, roadSign, bundle)
     } else null
