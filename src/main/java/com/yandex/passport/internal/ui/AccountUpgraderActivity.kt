@@ -108,7 +108,7 @@ internal class AccountUpgraderActivity : AppCompatActivity() {
      */
     private fun processResult(result: SlothResult) {
         val authResult = AuthResult.fromResult(result)
-        CoroutineScope(kotlinx.coroutines.NonCancellable).launch {
+        lifecycleScope.launch {
             onResult(authResult)
         }
     }
