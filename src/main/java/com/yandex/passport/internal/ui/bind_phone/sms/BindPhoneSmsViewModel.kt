@@ -47,11 +47,11 @@ internal class BindPhoneSmsViewModel(
 
             } catch (e: Throwable) {
                 if (AppLog.isEnabled()) AppLog.log(LogLevel.ERROR, "Resend sms error:", "", e)
-                errorLiveData.setValue(errorMapper.map(e))
+                errorLiveData.postValue(errorMapper.map(e))
             }
             // Catching Throwable means this runs after both outcomes, clearing progress on success
             // and failure.
-            progressData.setValue(false)
+            progressData.postValue(false)
         }
     }
 
@@ -71,10 +71,10 @@ internal class BindPhoneSmsViewModel(
                 statefulReporter.screenSuccess(BindPhoneSms.successBind)
                 domikRouter.onPhoneBound(track)
             } catch (e: Throwable) {
-                errorLiveData.setValue(errorMapper.map(e))
+                errorLiveData.postValue(errorMapper.map(e))
                 if (AppLog.isEnabled()) AppLog.log(LogLevel.ERROR, "Verify sms error:", "", e)
             }
-            progressData.setValue(false)
+            progressData.postValue(false)
         }
     }
 }
