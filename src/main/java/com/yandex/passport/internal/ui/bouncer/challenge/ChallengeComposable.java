@@ -50,7 +50,7 @@ public final class ChallengeComposable implements Function2 {
                 // remembered instance, so the renderer keeps getting the same one.
                 Object objN = composerImpl2.rememberedValue();
                 if (objN == Composer.Companion.getEmpty()) {
-                    objN = (Function1) obj -> UnitValue.instance;
+                    objN = (Function1) it -> UnitValue.instance;
                     composerImpl2.updateRememberedValue(objN);
                 }
                 Function1 function1 = (Function1) objN;
