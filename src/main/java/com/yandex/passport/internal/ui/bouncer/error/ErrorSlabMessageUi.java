@@ -3,6 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.error;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
-import com.yandex.passport.internal.ui.PassportUiUtils;
 
 import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ContextProvider;
@@ -89,9 +89,11 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
       ViewHelpersKt.setFontResource(button, FontResources.ya_regular);
       button.setSingleLine(true);
       button.setAllCaps(false);
-      // The background comes from the theme's selectableItemBackground attribute, resolved against
-      // the button's own context.
-      button.setBackgroundColor(PassportUiUtils.resolveThemeAttributeData(android.R.attr.selectableItemBackground, button.getContext()));
+      // The background is the drawable that the theme's selectableItemBackground attribute refers
+      // to, resolved against the button's own context.
+      TypedValue backgroundValue = new TypedValue();
+      button.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, backgroundValue, true);
+      button.setBackgroundResource(backgroundValue.resourceId);
       float padding = (float) 14;
       DisplayMetrics metrics = DisplayMetricsHolder.displayMetrics;
       // Sets 14 dp top and bottom padding, e.g. 42 px at density 3. Each setPadding call changes
