@@ -42,7 +42,7 @@ public final class RoundaboutInnerUi extends ConstraintLayoutContainer {
         addToParent(view);
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         this.recyclerView = recyclerView;
         View view2 = (View) RoundaboutInnerUi$special$$inlined$imageView$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         addToParent(view2);
