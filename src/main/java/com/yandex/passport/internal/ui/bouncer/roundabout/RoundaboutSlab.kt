@@ -44,6 +44,25 @@ internal class RoundaboutSlab(
 
     private val slot = SlabSlot(SlotView(activity))
 
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+        }
+
+        // Collapsing or hiding the sheet ends the flow the same way as the root click
+        // in setupBottomsSheet.
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            // 4 — свёрнут, 5 — скрыт
+            when (newState) {
+                4,
+                5 -> {
+                    wishSource.submitWish(BouncerWish.Cancel)
+                }
+
+                else -> {}
+            }
+        }
+    }
+
     private val ui: Ui<FrameLayout> = object : LayoutUi<FrameLayout>(activity) {
 
         override fun LayoutScope.d(): FrameLayout {
@@ -105,24 +124,8 @@ internal class RoundaboutSlab(
             val behavior = bottomsheetUi.behavior
             // 3 — развёрнутое состояние нижнего листа
             behavior.K0(3)
-            behavior.X(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                }
-
-                // Collapsing or hiding the sheet ends the flow the same way as the root click
-                // above.
-                override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    // 4 — свёрнут, 5 — скрыт
-                    when (newState) {
-                        4,
-                        5 -> {
-                            wishSource.submitWish(BouncerWish.Cancel)
-                        }
-
-                        else -> {}
-                    }
-                }
-            })
+            // The same callback instance each time: the behaviour adds a callback only once.
+            behavior.X(sheetCallback)
         }
     }
 
