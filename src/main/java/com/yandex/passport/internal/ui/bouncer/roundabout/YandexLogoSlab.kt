@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.roundabout
 
 import android.app.Activity
 import android.content.Context
-import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.dorvivex.darkside.dsl.views.LayoutUi
@@ -56,8 +55,8 @@ internal class YandexLogoSlab(activity: Activity,
         ui.root.setImageResource(logoRes)
     }
 
-    internal class LogoLayout(context: Context, private val slab: YandexLogoSlab): LayoutUi(context) {
-        override fun LayoutScope.d(): View {
+    internal class LogoLayout(context: Context, private val slab: YandexLogoSlab): LayoutUi<ImageView>(context) {
+        override fun LayoutScope.d(): ImageView {
             // Create the image view without a style and attach it to the enclosing container, if any
             val view = LogoViewCreator.createView(ContextWrapperFactory.wrap(ctx, 0), 0, 0)
             if (this is ViewAttacher) {
