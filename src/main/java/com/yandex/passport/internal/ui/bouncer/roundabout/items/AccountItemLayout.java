@@ -135,23 +135,23 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
         constraints.constrain(avatar, constr);
 
         // Both chain ends anchor on the avatar, so the packed text column lines up against it.
-        ChainAnchor anchor1 = new TopChainAnchor(avatar.getId(), 4);
+        ChainAnchor anchor1 = new TopChainAnchor(avatar.getId(), 3);
         ChainAnchor anchor2 = new BottomChainAnchor(avatar.getId(), 4);
 
         ChainStyle chainType = ChainStyle.PACKED;
 
-        // Chain order is taken from this list. The subtitle is the head, so the head's weight and
+        // Chain order is taken from this list. The title is the head, so the head's weight and
         // packed style go on its constraint.
         ArrayList pairs = new ArrayList<>();
         Pair p1;
 
-        Integer sub_id = subtitleView.getId();
-        p1 = new Pair(sub_id, Float.valueOf(1.0f));
+        Integer title_id = titleView.getId();
+        p1 = new Pair(title_id, Float.valueOf(1.0f));
         pairs.add(p1);
 
         Pair p2;
-        Integer title_id = titleView.getId();
-        p2 = new Pair(title_id, Float.valueOf(1.0f));
+        Integer sub_id = subtitleView.getId();
+        p2 = new Pair(sub_id, Float.valueOf(1.0f));
         pairs.add(p2);
 
         int startType = anchor1.getSubtypeIndex();
