@@ -83,7 +83,10 @@ internal class AccountSlab(
             ui.applyDefaultConstraints()
         }
 
-        // With no avatar URL no image request is made.
+        // With no avatar URL no image request is made and the placeholder is shown.
+        if (data.avatarUrl == null) {
+            ui.iconView.setImageResource(R.drawable.passport_icon_user_unknown)
+        }
         data.avatarUrl?.let { url ->
             val target = ui.iconView
             val imageLoader = ImageLoaderProvider.get(target.context)
