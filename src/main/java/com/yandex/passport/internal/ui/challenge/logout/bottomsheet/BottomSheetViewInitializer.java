@@ -65,6 +65,7 @@ public final class BottomSheetViewInitializer implements Function1 {
                 float density = DisplayMetricsHolder.displayMetrics.density;
                 marginLayoutParams2.setMarginEnd((int) (4 * density));
                 marginLayoutParams2.topMargin = (int) (1 * density);
+                imageView.setLayoutParams(marginLayoutParams2);
                 return UnitValue.instance;
             default:
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) obj;
