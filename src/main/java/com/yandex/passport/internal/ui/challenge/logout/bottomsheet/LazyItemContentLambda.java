@@ -109,7 +109,7 @@ public final class LazyItemContentLambda implements Function4 {
             EatsTextKt.Text(title, null, ((TextColors) composerImpl.consume(LocalTextColors.key)).primary, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, style, activeComposer, 3072, 3126, 54258);
             // Ends the node group begun by startReusableNode. The start and end calls must stay
             // paired.
-            composerImpl.endMovableGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.instance;
     }
