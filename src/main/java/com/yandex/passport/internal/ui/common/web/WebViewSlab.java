@@ -101,8 +101,11 @@ public final class WebViewSlab extends com.evraro.slab.a {
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(false);
         settings.setAllowContentAccess(false);
-        // Appends to whatever agent string the view holds at this moment.
-        settings.setUserAgentString(settings.getUserAgentString() + " " + WebViewUserAgent.SUFFIX);
+        // Appends the suffix to the agent string the view holds, unless it is already there.
+        String userAgent = settings.getUserAgentString();
+        if (!userAgent.endsWith(" " + WebViewUserAgent.SUFFIX)) {
+            settings.setUserAgentString(userAgent + " " + WebViewUserAgent.SUFFIX);
+        }
         settings.setDomStorageEnabled(true);
         // 1 is View.LAYER_TYPE_SOFTWARE, so the web view is drawn without a hardware layer.
         webView.setLayerType(1, null);
