@@ -70,7 +70,9 @@ class WebViewSlab(
             allowContentAccess = false
             // Appends to the existing user agent instead of replacing it, so the default part is
             // still sent.
-            userAgentString += " ${UserAgent.SUFFIX}"
+            if (!userAgentString.endsWith(" ${UserAgent.SUFFIX}")) {
+                userAgentString += " ${UserAgent.SUFFIX}"
+            }
             domStorageEnabled = true
         }
 
