@@ -86,14 +86,16 @@ internal class SecondButtonDelegate(
 
 
         // Magic link is offered as the second button only when password or OTP is the main one.
-        // Otherwise SMS is offered when it is valid.
+        // Otherwise SMS is offered when it is valid and is not already the main button.
         val secondButton: PasswordScreenModel.Button2? =
             if ((hasPasswordButton || hasOtpButton) && validAuthMethods.contains(AuthMethod.MAGIC_LINK)) {
                 PasswordScreenModel.Button2(
                     label = R.string.passport_login_magiclink_button,
                     onClick = PasswordScreenModel.OnClickAction.MAGIC_LINK,
                 )
-            } else if (validAuthMethods.contains(AuthMethod.SMS_CODE)) {
+            } else if (validAuthMethods.contains(AuthMethod.SMS_CODE) &&
+                mainButton.onClick != PasswordScreenModel.OnClickAction.SMS
+            ) {
                 PasswordScreenModel.Button2(
                     label = R.string.passport_auth_by_sms_button,
                     onClick = PasswordScreenModel.OnClickAction.SMS,
