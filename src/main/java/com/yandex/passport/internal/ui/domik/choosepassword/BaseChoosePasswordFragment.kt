@@ -21,7 +21,7 @@ internal abstract class BaseChoosePasswordFragment<V : BaseViewModel, T : BaseTr
      * Lazy because editPassword is a lateinit set in onViewCreated. The first read happens after
      * that assignment, so creating the disabler any earlier would throw.
      */
-    private val screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
+    private var screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
     protected val screenshotDisabler get() = screenshotDisablerLazy.value
 
     private lateinit var editPassword: EditText
@@ -33,6 +33,7 @@ internal abstract class BaseChoosePasswordFragment<V : BaseViewModel, T : BaseTr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         editPassword = view.findViewById(R.id.edit_password)
+        screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
         // Runs only on first creation, not when the fragment is restored from saved state.
         if (savedInstanceState == null) {
             view.findViewById<TextInputLayout>(R.id.layout_password).T(true)
