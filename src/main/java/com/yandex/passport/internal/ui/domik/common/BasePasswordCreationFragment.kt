@@ -51,7 +51,7 @@ internal abstract class BasePasswordCreationFragment<V, T>
      * Lazy for the same reason as in the choose-password screen: editPassword is only assigned in
      * onViewCreated.
      */
-    private val screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
+    private var screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
     protected val screenshotDisabler get() = screenshotDisablerLazy.value
 
     private val suggestionsAdapter = LoginSuggestionsAdapter { setLoginText(it) }
@@ -85,6 +85,7 @@ internal abstract class BasePasswordCreationFragment<V, T>
 
         textMessage = view.findViewById(R.id.text_message)
         editPassword = view.findViewById(R.id.edit_password)
+        screenshotDisablerLazy = lazy { ScreenshotDisabler(editPassword) }
         if (savedInstanceState == null) {
             view.findViewById<TextInputLayout>(R.id.layout_password).T(true)
         }
