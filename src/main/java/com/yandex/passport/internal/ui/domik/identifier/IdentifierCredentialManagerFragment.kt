@@ -137,9 +137,9 @@ internal class IdentifierCredentialManagerFragment : BaseDomikFragment<Identifie
         super.onCreate(savedInstanceState)
 
         if (savedInstanceState != null) {
-            // The in-flight flag is restored from saved state, so a recreated fragment still
-            // treats the earlier request as pending.
-            credentialManagerRequested = savedInstanceState.getBoolean(KEY_CREDENTIAL_MANAGER_REQUESTED, false)
+            // A request from the earlier instance ran in its lifecycle scope and was cancelled
+            // with it, so the in-flight flag is cleared and a new signal starts a fresh request.
+            credentialManagerRequested = false
         }
 
         domikResult = requireArguments().getParcelable(KEY_DOMIK_RESULT)
