@@ -67,6 +67,9 @@ class IdentifierFragment : BaseDomikFragment<IdentifierViewModel, AuthTrack>() {
         // Restores a non-auto-login smart lock result that onSmartlockResult copied into the
         // arguments, so it still matches in onLoginContinue after recreation.
         smartLockResult = SmartLockRequestResult.fromBundle(requireArguments())
+
+        // A missing key reads as false.
+        savedInstanceState?.let { smartlockRequestSent = it.getBoolean("smartlock-request-sent", false) }
     }
 
     override fun createViewModel(component: PassportProcessGlobalComponent): IdentifierViewModel {
@@ -121,8 +124,6 @@ class IdentifierFragment : BaseDomikFragment<IdentifierViewModel, AuthTrack>() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // A missing key reads as false.
-        savedInstanceState?.let { smartlockRequestSent = it.getBoolean("smartlock-request-sent", false) }
 
     }
 
@@ -162,7 +163,7 @@ class IdentifierFragment : BaseDomikFragment<IdentifierViewModel, AuthTrack>() {
 
     private fun canUseSocial(): Boolean {
         return currentTrack.properties.filter.includesAny(PassportAccountType.SOCIAL, PassportAccountType.PHONISH)
-                || currentTrack.properties.visualProperties.isSocialAuthorizationEnabled
+                && currentTrack.properties.visualProperties.isSocialAuthorizationEnabled
     }
 
     private fun shouldRequestFocus(): Boolean {
