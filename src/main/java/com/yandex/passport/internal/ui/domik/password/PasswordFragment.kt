@@ -308,10 +308,10 @@ class PasswordFragment : BaseDomikFragment<PasswordViewModel, AuthTrack>() {
             commonViewModel.buttonsHidden.observe(viewLifecycleOwner, observer)
         }
 
-        // The browser checkbox appears only under the AS_CHECKBOX experiment, and only when no
+        // The browser checkbox appears only under the AS_CHECKBOX experiment, and only when a
         // supported browser is installed. Showing it is reported every time the view is created.
         if (flagRepository.resolve(NativeToBrowserFlags.flag) == NativeToBrowserExperimentType.AS_CHECKBOX &&
-            !BrowserUtil.isSupportedBrowserInstalled(requireActivity().packageManager)
+            BrowserUtil.isSupportedBrowserInstalled(requireActivity().packageManager)
         ) {
             binding.checkboxBrowser.setVisibility(View.VISIBLE)
             rtmReporter.reportBrowserCheckboxShown()
