@@ -69,7 +69,7 @@ internal class SamlSsoAuthViewModel(
     internal fun onCookiesReceived(url: String, returnUrl: String) {
         // On a parse failure the error is only logged; nothing goes to authActions, so the screen
         // sees no error.
-        val cookies = CookieParser.parse(currentUri.toString()) ?: run {
+        val cookies = CookieParser.parse(url) ?: run {
             if (Logger.isEnabled()) {
                 Logger.log(LogLevel.ERROR, null, "Cookies parse error, url: $url")
             }
