@@ -118,7 +118,7 @@ class AccountSelectorFragment : BaseDomikFragment<AccountSelectorViewModel, Auth
             masterAccounts ?: return@observe
 
             arguments!!.putAll(
-                MasterAccount.BundleArgs.accountsToBundle(this.masterAccounts))
+                MasterAccount.BundleArgs.accountsToBundle(masterAccounts))
             this.masterAccounts = masterAccounts
             updateAccountsList()
         }
