@@ -309,6 +309,8 @@ internal class DomikWebAmFragment : BaseDomikFragment<WebAmViewModel, BaseTrack>
                 0,
                 null
             )
+        } catch (_: IntentSender.SendIntentException) {
+            viewModel.clearResultMessage()
         } catch (_: ActivityNotFoundException) {
             // When no activity can handle the intent sender, the pending result message is cleared
             // instead.
