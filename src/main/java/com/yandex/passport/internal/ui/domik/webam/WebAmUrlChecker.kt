@@ -46,7 +46,7 @@ class WebAmUrlChecker(private val webAmEulaSupport: WebAmEulaSupport) {
         val protocol = UrlUtils.getScheme(url).lowercase(Locale.US)
         if (protocol == "https" || protocol == "http") {
             val host = UrlUtils.getHost(url).lowercase(Locale.US)
-            if (host.matches("^(?:[a-z0-9]\\.)*youtube\\.[a-z]+$".toRegex())) {
+            if (host.matches("^(?:[a-z0-9]+\\.)*youtube\\.[a-z]+$".toRegex())) {
                 return true
             }
             // With no path, only the YouTube check above can make a URL external.
