@@ -108,8 +108,8 @@ class WebAmViewModel(
     }
 
     fun authorizeByCookie(track: BaseTrack, cookie: Cookie) {
-        // Progress is shown before the coroutine starts. Only success is handled here, through
-        // finishAuthorization.
+        // Progress is shown before the coroutine starts. Success goes through finishAuthorization;
+        // a failure hides progress and posts the error.
         progressData.setValue(true)
         viewModelScope.launch {
             authByCookieUseCase.execute(
@@ -120,6 +120,9 @@ class WebAmViewModel(
                 )
             ).onSuccess {
                 finishAuthorization(track, it)
+            }.onFailure {
+                progressData.postValue(false)
+                errorLiveData.postValue(errorTranslator.translate(it))
             }
         }
     }
