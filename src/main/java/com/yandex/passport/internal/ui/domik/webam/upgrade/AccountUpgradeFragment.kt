@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import unnamed.BaseDomikFragment
 import unnamed.ComponentHolder
@@ -66,7 +67,7 @@ class AccountUpgradeFragment : BaseDomikFragment<WebAmViewModel, BaseTrack>() {
     private var smartLockSaver: DomikWebAmSmartLockSaver? = null
 
     /**
-     * One scope for the fragment's lifetime. It is cancelled in onDestroyView, so collectors never
+     * One scope for the fragment's lifetime. Its children are cancelled in onDestroyView, so collectors never
      * run against a released view.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -263,7 +264,7 @@ class AccountUpgradeFragment : BaseDomikFragment<WebAmViewModel, BaseTrack>() {
         super.onDestroyView()
         // Cancelled before the controllers are nulled, so no collector reaches uiController()
         // after it has been cleared.
-        coroutineScope.coroutineContext.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
         webViewController = null
         jsApi = null
         smartLockSaver?.cancelSmartLock()
