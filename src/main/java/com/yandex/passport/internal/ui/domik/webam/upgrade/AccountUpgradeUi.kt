@@ -79,7 +79,7 @@ internal class AccountUpgradeUi(context: Context) : LayoutUi<FrameLayout>(contex
         // 44 dp on each side keeps the zero page inset from the frame edges.
         zeroPageParams.leftMargin = DimenUtils.dp(44)
         zeroPageParams.rightMargin = DimenUtils.dp(44)
-        builder.layoutParams = zeroPageParams
+        zeroPageUi.root.layoutParams = zeroPageParams
 
         val rootParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
