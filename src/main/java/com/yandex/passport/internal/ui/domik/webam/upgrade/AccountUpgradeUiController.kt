@@ -13,14 +13,15 @@ class AccountUpgradeUiController(
     var pendingCallback: (() -> Unit)? = null
     var uiState: ControllerState = ControllerState.ContentState
         private set
+    private var isRendered = false
 
     /**
-     * Returns early when the state is equal. The object states compare by identity. The error
+     * Returns early when the state is equal to one already shown. The object states compare by identity. The error
      * states are data classes, so they compare by their lambda reference: a new lambda instance
      * re-renders, and the same one is skipped.
      */
     fun setState(newState: ControllerState) {
-        if (newState == uiState) return
+        if (isRendered && newState == uiState) return
         when (newState) {
             is ControllerState.LoadingState -> showLoading()
             is ControllerState.ContentState -> showWebView()
@@ -28,9 +29,10 @@ class AccountUpgradeUiController(
             is ControllerState.NotFoundError -> newState.apply { showNotFoundError(buttonCallback) }
             is ControllerState.UnexpectedError -> newState.apply { showUnexpectedError(buttonCallback) }
         }
-        // Stored only after the views are updated. Because the start value is ContentState, a
-        // first setState(ContentState) changes no views.
+        // Stored only after the views are updated. The first call always updates the views,
+        // whatever the start value.
         uiState = newState
+        isRendered = true
     }
 
     override val webView: WebView
