@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.domik.webam.upgrade
 
 import android.content.Context
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.Button
@@ -91,7 +92,9 @@ internal class AccountUpgradeZeroPageUi(context: Context) : LayoutUi<LinearLayou
         button.setTextColor(ThemeUtils.resolveColor(button.context, android.R.attr.textColorSecondary))
         button.setSingleLine(true)
         button.setAllCaps(false)
-        button.setBackgroundColor(ThemeUtils.resolveColor(button.context, android.R.attr.selectableItemBackground))
+        val backgroundValue = TypedValue()
+        button.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, backgroundValue, true)
+        button.setBackgroundResource(backgroundValue.resourceId)
         // These are two separate setPadding calls. The first sets top to 14dp. The second reads
         // the updated paddingTop and sets bottom to 14dp. Left and right keep their current
         // values.
