@@ -61,8 +61,8 @@ public final class PassportLocaleProvider implements LocaleProvider {
             language = null;
             Locale locale = (Locale) (result instanceof Result.Failure ? null : result);
             if (locale != null) {
-                // Converts to a BCP 47 tag, e.g. Locale("en", "US") becomes "en-US".
-                language = locale.toLanguageTag();
+                // Takes the language code only, e.g. Locale("en", "US") becomes "en".
+                language = locale.getLanguage();
             }
             if (language == null) {
                 language = context.getString(R.string.passport_ui_language);
