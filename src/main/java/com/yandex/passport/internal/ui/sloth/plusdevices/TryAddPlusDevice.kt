@@ -22,8 +22,8 @@ internal suspend fun ManagingPlusDevicesHelperViewModel.tryAddPlusDevice(
     )
     useCase.execute(params)
         .onSuccess { deviceManagementNeeded ->
-            if (deviceManagementNeeded) {
-                // Device management is needed, so the screen finishes with code -1 without showing
+            if (!deviceManagementNeeded) {
+                // Device management is not needed, so the screen finishes with code -1 without showing
                 // anything else.
                 newEvents.emit(
                     ManagingPlusDevicesHelperUiEvent.ResultCode(-1)
