@@ -121,9 +121,9 @@ internal class StartAuthorizationUseCase(
             .let {
                 val introspect = result.login
                 if (introspect != null) {
-                    // A login from the response clears any password on the track, so the instant
-                    // password branch in dispatchAuthMethod cannot fire with it.
-                    it.withLogin(introspect).withPassword(null)
+                    // A login from the response keeps any password on the track, so the instant
+                    // password branch in dispatchAuthMethod can fire with it.
+                    it.withLogin(introspect)
                 } else it
             }
         // canRegister takes priority over both response errors and auth methods.
