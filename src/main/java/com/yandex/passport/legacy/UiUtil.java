@@ -352,7 +352,7 @@ public class UiUtil {
     }
 
     public static Spannable createColoredFirstCharacter(Context context, String name) {
-        final Spannable spannableName = new SpannableString(name);
+        final Spannable spannableName = new SpannableString(name == null ? "" : name);
         // Only the first char is colored. An empty or null name yields an uncolored spannable.
         if (!TextUtils.isEmpty(name)) {
             final int color = ContextCompat.getColor(context, R.color.passport_login_first_character);
