@@ -38,7 +38,7 @@ internal class ReadyCommandPerformer(
                     registrationTypeProvider.get(params.environment)
                 )
             )
-            false -> eventSender.send(SlothEvent.Ready(ok = false))
+            false -> Unit
         }
         // Results go to the left side, errors to the right side
         return when (val result: Any = SuccessResult) {
