@@ -150,7 +150,7 @@ public final class SlothUiController implements SlothWebViewUi {
             button.setText(((SlothStringProvider) this.strings).getString(SlothString.CLOSE));
             BottomPanelUtils.setSuspendingClickListener(button, new SlothUiController$switchButton$1$2(this, null));
         } else if (buttonState2 instanceof BackButtonState) {
-            button.setVisibility(8);
+            button.setVisibility(0);
             button.setText(((SlothStringProvider) this.strings).getString(SlothString.BACK_BUTTON));
             BottomPanelUtils.setSuspendingClickListener(button, new SlothUiController$switchButton$1$3(buttonState2, null));
         } else {
