@@ -59,6 +59,7 @@ internal class SlothUiController(
 
     override fun showCancelableProgress(cancelBtnCallback: View.OnClickListener) {
         state = ViewState2.Progress
+        ui.zeroPageUi.button.setOnClickListener(cancelBtnCallback)
     }
 
     fun showConnectionError(buttonCallback: (() -> Unit)? = null) {
