@@ -80,7 +80,7 @@ public final class SlothWebViewLayout extends ViewLayoutBase {
         layoutParams.gravity = 17;
         // 44dp horizontal margins
         layoutParams.rightMargin = layoutParams.leftMargin = (int) (44 * DisplayMetricsHolder.metrics.density);
-        frameLayoutBuilder.setLayoutParams(generateLayoutParams);
+        this.content.getRoot().setLayoutParams(generateLayoutParams);
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -1);
         layoutParams2.gravity = -1;
         frameLayoutBuilder.setLayoutParams(layoutParams2);
