@@ -1,6 +1,7 @@
 package com.yandex.passport.sloth.ui
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.Gravity
 import android.widget.Button
 import android.widget.ImageView
@@ -80,7 +81,9 @@ internal class SlothZeroPageUi(
         button.setTextColor(ThemeUtils.resolveColor(button.context, android.R.attr.textColorSecondary))
         button.setSingleLine(true)
         button.setAllCaps(false)
-        button.setBackgroundColor(ThemeUtils.resolveColor(button.context, android.R.attr.selectableItemBackground))
+        val backgroundValue = TypedValue()
+        button.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, backgroundValue, true)
+        button.setBackgroundResource(backgroundValue.resourceId)
         // Each setPadding call replaces only one side. The second call reads paddingTop after the
         // first has changed it, so both 14 dp values are kept and left and right stay as they
         // were.
