@@ -61,7 +61,7 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         }
         binding.backButton.setOnClickListener(new DispatchingClickListener2(this, 1));
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         // Fixed size means item changes are assumed never to change the list's own size.
         recyclerView.setHasFixedSize(true);
