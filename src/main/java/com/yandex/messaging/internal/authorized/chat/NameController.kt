@@ -46,7 +46,7 @@ internal class NameController(
                 controllerChat.isSavedMessages -> null
                 // The addressee id is resolved once per collection, so a later change of addressee
                 // is not followed.
-                controllerChat.isGroup -> cacheObserver.userChangesFlow(getActualAddresseeId())
+                controllerChat.isPrivate -> cacheObserver.userChangesFlow(getActualAddresseeId())
                 // Both the stored chat view and the addressee user can change the name, so their
                 // changes are merged.
                 controllerChat.hasBusinessAddressee() -> {
