@@ -198,10 +198,8 @@ class MessengerCallActivity : MessengerActivityBase() {
         newConfig: Configuration?
     ) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
-        // Video scaling is updated only on entering picture-in-picture, not on leaving it.
-        if (callBrick != null && isInPictureInPictureMode) {
-            callBrick?.updateVideoScaling()
-        }
+        // Video scaling is updated on entering and on leaving picture-in-picture.
+        callBrick?.updateVideoScaling()
     }
 
     override fun onRequestPermissionsResult(
