@@ -64,8 +64,8 @@ public final class SearchToolbarUi
             searchEdit.setHintTextColor(PaymentUiUtils2.resolveAttributeData(AttributeResourceIds.messagingCommonTextSecondaryColor, activity));
             // A null background removes the default edit-text background drawable.
             searchEdit.setBackground(null);
-            // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS (0x80000).
-            searchEdit.setInputType(524288);
+            // 524289 is InputType.TYPE_CLASS_TEXT (1) with TYPE_TEXT_FLAG_NO_SUGGESTIONS (0x80000).
+            searchEdit.setInputType(524289);
             // 2 is IMPORTANT_FOR_AUTOFILL_NO, which keeps autofill off this input.
             searchEdit.setImportantForAutofill(2);
             // 8 is View.GONE. Hidden views take no space in the toolbar until shown.
@@ -163,9 +163,8 @@ public final class SearchToolbarUi
             final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams4 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams4;
             // 8388629 is Gravity.END with CENTER_VERTICAL.
             layoutParams4.gravity = 8388629;
-            // This sets rightMargin, so the gap stays on the right in right-to-left layouts,
-            // whereas variant 3 uses the end margin.
-            layoutParams4.rightMargin = DimensionUtils.dpToPx(16);
+            // The end margin, as in variant 3, so both share one slot in right-to-left layouts too.
+            layoutParams4.setMarginEnd(DimensionUtils.dpToPx(16));
             layoutParams4.width = DimensionUtils.dpToPx(24);
             layoutParams4.height = DimensionUtils.dpToPx(24);
             fixedProgressBar.setLayoutParams(generateLayoutParams4);
