@@ -44,11 +44,11 @@ internal class AuthorizeByPasswordRequest(
     backendReporter: BackendReporter,
     resultTransformer: ResponseTransformer,
     override val requestFactory: RequestFactory
-) : AbstractBackendRequest<Params, Response, ErrorResponse, AuthorizeResult>(
+) : AbstractBackendRequest<AuthorizeByPasswordRequest.Params, AuthorizeByPasswordRequest.Response, AuthorizeByPasswordRequest.ErrorResponse, AuthorizeResult>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    errorParsers = ErrorParsers.create(ResponseJsonSerializer(), serializer<ErrorResponse>()),
+    errorParsers = ErrorParsers.create(ResponseJsonSerializer(), serializer<AuthorizeByPasswordRequest.ErrorResponse>()),
     resultTransformer
 ) {
     data class Params(
