@@ -29,11 +29,11 @@ internal class ValidatePhoneNumberRequest(
     backendReporter: BackendReporter,
     resultTransformer: ResultTransformer,
     override val requestFactory: RequestFactory
-) : AbstractBackendRequest<Params, Result, BackendErrors, PhoneNumberValidationResult>(
+) : AbstractBackendRequest<ValidatePhoneNumberRequest.Params, ValidatePhoneNumberRequest.Result, BackendErrors, PhoneNumberValidationResult>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    BackendResponseParser.create(serializer<Result>()),
+    BackendResponseParser.create(serializer<ValidatePhoneNumberRequest.Result>()),
     resultTransformer
 ) {
 
