@@ -30,11 +30,11 @@ internal class MagicLinkStatusRequest(
     backendReporter: BackendReporter,
     resultTransformer: ResultTransformer,
     override val requestFactory: RequestFactory,
-) : AbstractBackendRequest<Params, Result, BackendErrors, MagicLinkStatus>(
+) : AbstractBackendRequest<MagicLinkStatusRequest.Params, MagicLinkStatusRequest.Result, BackendErrors, MagicLinkStatus>(
     coroutineDispatchers = coroutineDispatchers,
     backendReporter = backendReporter,
     okHttpRequestUseCase = okHttpRequestUseCase,
-    BackendResponseParser.create(serializer<Result>()),
+    BackendResponseParser.create(serializer<MagicLinkStatusRequest.Result>()),
     resultTransformer
 ) {
 
