@@ -45,7 +45,7 @@ internal class GetMasterTokenByCookieRequest(
     responseTransformer: ResponseTransformer,
     resultTransformer: ResultTransformer,
     private val requestFactory: RequestFactory,
-) : AbstractBackendRequest<Params, Result, ErrorResponse, MasterToken>(
+) : AbstractBackendRequest<GetMasterTokenByCookieRequest.Params, GetMasterTokenByCookieRequest.Result, ErrorResponse, MasterToken>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
