@@ -38,7 +38,7 @@ class GetMasterTokenByCodeRequest internal constructor(
     responseTransformer: ResponseTransformer,
     resultTransformer: ResultTransformer,
     override val requestFactory: RequestFactory,
-) : AbstractBackendRequest<Params, Result, BackendError, MasterToken>(
+) : AbstractBackendRequest<GetMasterTokenByCodeRequest.Params, GetMasterTokenByCodeRequest.Result, BackendError, MasterToken>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
