@@ -62,6 +62,10 @@ internal class ChildSlab(
             ui.applyDefaultConstraints()
         }
 
+        // With no avatar URL no image request is made and the placeholder is shown.
+        if (data.avatarUrl == null) {
+            ui.iconView.setImageResource(R.drawable.passport_icon_user_unknown)
+        }
         data.avatarUrl?.let { url ->
             val target = ui.iconView
             val imageLoader = ImageLoaderProvider.get(target.context)
