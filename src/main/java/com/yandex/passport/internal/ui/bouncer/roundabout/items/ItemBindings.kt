@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
+import coil.dispose
 import coil.imageLoader
 import coil.load
 import coil.request.ImageRequest
@@ -32,7 +33,8 @@ import unnamed.setFontFromRes
 import unnamed.setTextColorRes
 
 /**
- * When avatarUrl is null nothing is loaded, so the avatar view is left as it was.
+ * When avatarUrl is null the pending load is cancelled and the placeholder is shown, so a reused
+ * row never keeps the previous item's avatar.
  */
 fun bindAvatar(holder: AccountItemLayout, item: AccountItem) {
     val context = holder.root.context
@@ -52,6 +54,9 @@ fun bindAvatar(holder: AccountItemLayout, item: AccountItem) {
                 AvatarBackgroundTransformation(context, item.roundaboutItem)
             )
         }
+    } else {
+        holder.avatar.dispose()
+        holder.avatar.setImageResource(R.drawable.passport_icon_user_unknown)
     }
 }
 
