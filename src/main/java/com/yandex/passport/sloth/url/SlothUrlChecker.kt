@@ -27,7 +27,7 @@ internal class SlothUrlChecker(private val eulaUrlChecker: EulaUrlChecker) {
 
         // The host is checked before the path lookup, so a matching host counts as external even
         // when the URL has no path.
-        if (host.contains(Regex("^(?:[a-z0-9]\\.)*youtube\\.[a-z]+$"))) {
+        if (host.contains(Regex("^(?:[a-z0-9]+\\.)*youtube\\.[a-z]+$"))) {
             return true
         }
 
