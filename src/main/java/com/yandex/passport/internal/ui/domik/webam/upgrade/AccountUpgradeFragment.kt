@@ -169,6 +169,8 @@ class AccountUpgradeFragment : BaseDomikFragment<WebAmViewModel, BaseTrack>() {
                 0,
                 null
             )
+        } catch (e: IntentSender.SendIntentException) {
+            viewModel.onIntentSenderFailed()
         } catch (e: ActivityNotFoundException) {
             viewModel.onIntentSenderFailed()
         }
