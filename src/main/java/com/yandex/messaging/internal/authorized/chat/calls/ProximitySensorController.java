@@ -77,10 +77,6 @@ implements SensorEventListener {
         this.mNeedProximity = needProximity;
     }
 
-    private void onNewSensorEvent(final SensorEvent sensorEvent) {
-        onNewSensorEvent(sensorEvent.sensor, sensorEvent.values[0]);
-    }
-
     private void onNewSensorEvent(final Sensor sensor, final float distance) {
         Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         // Events posted before the listener was removed arrive after the need was dropped and are
