@@ -4,6 +4,7 @@ import com.yandex.payment.divkit.StringMethod
 import com.yandex.payment.divkit.select.SelectPaymentState
 import com.yandex.payment.sdk.core.data.PaymentMethod
 import com.yandex.payment.sdk.core.utils.SdkUtils
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
@@ -95,9 +96,14 @@ class ObservePaymentMethodsUseCaseImpl(
         // With an SBP token among the methods, the result is delivered only once the SBP state answers.
         val mappedState = suspendCoroutine<DKPaymentMethods> { continuation ->
             if (paymentMethodsList.any { it.methodType == StringMethod.SBP_TOKEN.value }) {
-                // Each emission of sbpState calls resume, so this coroutine stays suspended until
+                // Only the first emission of sbpState calls resume, so this coroutine stays suspended until
                 // sbpState first emits.
-                eventBus.sbpState.subscribe { continuation.resume(resultState) }
+                val resumed = AtomicBoolean(false)
+                eventBus.sbpState.subscribe {
+                    if (resumed.compareAndSet(false, true)) {
+                        continuation.resume(resultState)
+                    }
+                }
             } else {
                 continuation.resume(resultState)
             }
