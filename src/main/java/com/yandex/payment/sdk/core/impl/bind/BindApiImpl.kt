@@ -108,7 +108,6 @@ internal class BindApiImpl(
             return
         }
         bindSbpTokenCompletion = completion
-        isCardBinding = false
         // completion can be called more than once: with Redirect whenever the service reports a
         // URL, and then with Polling when bind succeeds.
         sbpBindingService.bind(redirectUrl, object : SbpRedirectListener {
@@ -120,11 +119,15 @@ internal class BindApiImpl(
         })
             .onSuccess { pollingResult ->
                 runOnMainThread {
+                    if (bindSbpTokenCompletion === completion) bindSbpTokenCompletion = null
                     completion.onSuccess(SbpBindingResult.Polling(pollingResult.toPublicPollingResult()))
                 }
             }
             .onFailure { error ->
-                runOnMainThread { completion.onError(PaymentKitError.fromYSError(error)) }
+                runOnMainThread {
+                    if (bindSbpTokenCompletion === completion) bindSbpTokenCompletion = null
+                    completion.onError(PaymentKitError.fromYSError(error))
+                }
             }
     }
 
@@ -132,6 +135,7 @@ internal class BindApiImpl(
         // Stops both card and SBP work; no pending completion is called from here.
         bindingModel.dispose()
         sbpBindingService.cancel()
+        bindSbpTokenCompletion = null
     }
 
     /**
