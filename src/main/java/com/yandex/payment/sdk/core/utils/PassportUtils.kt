@@ -23,7 +23,7 @@ object PassportUtils {
     private val passportAdapterProvider = lazy { findPassportAdapterProvider() }
 
     /**
-     * Only ClassNotFoundException yields null. Other reflection failures, such as a missing
+     * Only ClassNotFoundException or NoClassDefFoundError yields null. Other reflection failures, such as a missing
      * constructor or missing create method, are thrown from the lazy value.
      */
     private fun findPassportAdapterProvider(): (() -> PassportAdapter)? = try {
@@ -39,6 +39,8 @@ object PassportUtils {
             null
         }
     } catch (ex: ClassNotFoundException) {
+        null
+    } catch (ex: NoClassDefFoundError) {
         null
     }
 
