@@ -113,9 +113,9 @@ internal class BindFragment : BaseFragment() {
     }
 
     private fun handlePaymentButtonState(state: BindViewModel.ButtonState) {
-        if (state is BindViewModel.ButtonState.Busy) {
+        if (state is BindViewModel.ButtonState.Hidden) {
             callbacks.setPaymentButtonVisible(false)
-        } else if (state is BindViewModel.ButtonState.Hidden) {
+        } else if (state is BindViewModel.ButtonState.Busy) {
             callbacks.setPaymentButtonVisible(true)
             callbacks.setPaymentButtonState(PaymentButtonView.State.Disabled)
         } else if (state is BindViewModel.ButtonState.Enabled) {
