@@ -44,6 +44,7 @@ class CardInputViewController(
 
     private var saveCard = false
     private var state: State = CARD_NUMBER
+    private var widthAnimator: ValueAnimator? = null
 
     private var stateChangeListener: ((State, State) -> Unit)? = null
     private var cardNumberListener: ((String?) -> Unit)? = null
@@ -197,7 +198,10 @@ class CardInputViewController(
         val to = binding.root.resources.getDimensionPixelSize(Dimens.MASKED_NUMBER_WIDTH)
         // Starts from the current width, so a transition begun mid-animation continues from where
         // the field is.
+        widthAnimator?.removeAllListeners()
+        widthAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofInt(binding.cardNumberInput.width, to)
+        widthAnimator = valueAnimator
         valueAnimator.duration = binding.root.resources.getInteger(Integers.ANIMATION_DURATION).toLong()
         valueAnimator.interpolator = DecelerateInterpolator()
         valueAnimator.addUpdateListener { valueAnimator -> applyMaskedWidth(valueAnimator) }
@@ -225,7 +229,10 @@ class CardInputViewController(
         // FULL is set before the width grows, so the whole number is shown while expanding.
         binding.cardNumberInput.setState(FULL)
         val to = binding.root.resources.getDimensionPixelSize(Dimens.FULL_NUMBER_WIDTH)
+        widthAnimator?.removeAllListeners()
+        widthAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofInt(binding.cardNumberInput.width, to)
+        widthAnimator = valueAnimator
         valueAnimator.duration = binding.root.resources.getInteger(Integers.ANIMATION_DURATION).toLong()
         valueAnimator.interpolator = DecelerateInterpolator()
         valueAnimator.addUpdateListener { valueAnimator -> applyFullWidth(valueAnimator) }
