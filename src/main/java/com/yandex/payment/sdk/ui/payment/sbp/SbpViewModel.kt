@@ -253,6 +253,7 @@ internal class SbpViewModel(
                 }
 
                 override fun onSuccess(value: List<SavedCardsResult.Item>) {
+                    if (detached) return
                     val lastUsedBank = readLastUsedBank(sharedPreferences)
                     // The last used bank goes first when it is not among the installed ones
                     val list = if (lastUsedBank != null && !value.any { it.scheme == lastUsedBank.scheme }) {
@@ -296,6 +297,7 @@ internal class SbpViewModel(
         eventChannel.value = SbpEvent.Idle
         paymentApi.loadAllBanks(object : Callback<List<SavedCardsResult.Bank>, PaymentKitError> {
             override fun onSuccess(value: List<SavedCardsResult.Bank>) {
+                if (detached) return
                 // With no banks at all there is nothing to choose, so the flow ends with an error.
                 if (value.isEmpty()) {
                     finishWithError()
