@@ -132,7 +132,7 @@ internal class PreselectViewModel(
         val selectedIndex: Int?
         if (i != -1) {
             selectedIndex = i
-        } else if (methods.first() != PaymentOptionItem.AddNew) {
+        } else if (methods.isNotEmpty() && methods.first() != PaymentOptionItem.AddNew) {
             selectedIndex = 0
         } else {
             selectedIndex = null
