@@ -396,7 +396,7 @@ internal class SelectPaymentAdapter(
             cvnView.visibility = if (itemVisible) View.VISIBLE else View.GONE
             val paymentSystem = (PaymentItemUtils.getPaymentOption(methods[position]) as PaymentOptionItem.Card).system
             cvnView.setCardPaymentSystem(paymentSystem)
-            val positionSelected = isMethodSelected(K())
+            val positionSelected = K() != RecyclerView.NO_POSITION && isMethodSelected(K())
             // Focus the CVN field once for the selected card, otherwise clear it
             if (K() != RecyclerView.NO_POSITION && positionSelected) {
                 if (positionSelected && focusCvnPending) {
