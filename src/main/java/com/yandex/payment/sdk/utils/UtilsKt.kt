@@ -174,6 +174,9 @@ internal fun List<PaymentOption>.toPaymentOptionItems(): List<PaymentOptionItem>
             option == PaymentOption.secondOption -> {
                 PaymentOptionItem.NewCard
             }
+            option == PaymentOption.thirdOption -> {
+                PaymentOptionItem.NewSbpToken
+            }
             // Only bank options carry partnerInfo, so its presence marks a bank account.
             option.partnerInfo != null -> {
                 PaymentOptionItem.YandexBank(option.id, option.partnerInfo.type, option.partnerInfo.isYabankCardOwner)
