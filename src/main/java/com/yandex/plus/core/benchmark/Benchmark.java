@@ -33,11 +33,13 @@ public final class Benchmark implements BenchmarkMeasurement {
         long startNanos;
         long endNanos;
         // Reads again while the state changed between the two reads.
-        do {
-            state = (Benchmark$State) this.state.stateRef.get();
-            startNanos = this.state.startNanos;
-            endNanos = this.state.endNanos;
-        } while (state != this.state.stateRef.get());
+        synchronized (this.state) {
+            do {
+                state = (Benchmark$State) this.state.stateRef.get();
+                startNanos = this.state.startNanos;
+                endNanos = this.state.endNanos;
+            } while (state != this.state.stateRef.get());
+        }
 
         switch (state) {
             case NOT_STARTED: return 0L;
@@ -56,14 +58,16 @@ public final class Benchmark implements BenchmarkMeasurement {
             Benchmark$State next = Benchmark$State.STARTED;
             // Only a NOT_STARTED benchmark can start. A second start, or a start after stop,
             // returns false.
-            if (!stateRef.compareAndSet(expected, next)) {
-                if (stateRef.get() == expected) continue;
-                return false;
-            }
+            synchronized (this.state) {
+                if (!stateRef.compareAndSet(expected, next)) {
+                    if (stateRef.get() == expected) continue;
+                    return false;
+                }
 
-            // The start time is written only after this thread has won the state change.
-            this.state.startNanos = System.nanoTime();
-            return true;
+                // The start time is written only after this thread has won the state change.
+                this.state.startNanos = System.nanoTime();
+                return true;
+            }
         }
     }
 
@@ -74,13 +78,15 @@ public final class Benchmark implements BenchmarkMeasurement {
             Benchmark$State next = Benchmark$State.STOPPED;
             // Only a STARTED benchmark can stop. Stopping an unstarted or already stopped one
             // returns false.
-            if (!stateRef.compareAndSet(expected, next)) {
-                if (stateRef.get() == expected) continue;
-                return false;
-            }
+            synchronized (this.state) {
+                if (!stateRef.compareAndSet(expected, next)) {
+                    if (stateRef.get() == expected) continue;
+                    return false;
+                }
 
-            this.state.endNanos = System.nanoTime();
-            return true;
+                this.state.endNanos = System.nanoTime();
+                return true;
+            }
         }
     }
 
