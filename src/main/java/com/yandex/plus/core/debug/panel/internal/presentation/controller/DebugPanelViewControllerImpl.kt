@@ -1,6 +1,7 @@
 package com.yandex.plus.core.debug.panel.internal.presentation.controller
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import android.content.Context
 import android.view.View
 import com.yandex.plus.core.debug.panel.internal.presentation.view.DebugPanelContainer
@@ -121,6 +122,6 @@ internal class DebugPanelViewControllerImpl(
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        coroutineScope.cancelScope()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 }
