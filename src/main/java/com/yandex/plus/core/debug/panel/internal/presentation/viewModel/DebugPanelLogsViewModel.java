@@ -406,7 +406,7 @@ public final class DebugPanelLogsViewModel {
 
 
     public final void applyHighlights() {
-        ArrayList finalList = this.formattedLogs;
+        ArrayList finalList = new ArrayList(this.formattedLogs);
         List matches = (List) this.highlightMatches.getValue();
 
         // With no matches the plain formattedLogs are published unchanged.
