@@ -145,7 +145,7 @@ internal class PlusAnalyticsComponent(
         // follows account changes made after this provider is built. Session id, experiments and
         // plus info are also read on each call.
         val accountStateFlow = dependencies.accountStateFlow
-        EvgenAnalyticsGlobalParamsProviderImpl.createParams(
+        EvgenAnalyticsGlobalParamsProviderImpl.create(
             dependencies.applicationContext,
             dependencies.applicationDetailsProvider,
             dependencies.experimentsLogger,
@@ -163,7 +163,7 @@ internal class PlusAnalyticsComponent(
         // Takes the same inputs and version string as the analytics params above. It also takes
         // the current and original web view URLs, passed as references so they are read on demand
         // rather than captured here.
-        EvgenDiagnosticGlobalParamsProviderImpl.buildParams(
+        EvgenDiagnosticGlobalParamsProviderImpl.create(
             dependencies.applicationContext,
             dependencies.applicationDetailsProvider,
             dependencies.experimentsLogger,
