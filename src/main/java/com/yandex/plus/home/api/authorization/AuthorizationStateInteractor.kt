@@ -100,6 +100,11 @@ class AuthorizationStateInteractor internal constructor(
         PlusSdkLogger.log(PlusLogTag.SDK, "requestAuthorization()")
         // Set before the callback, so currentState reads Authorizing during it.
         authorizationRequested = true
-        authorizationCallback.authorize(object : AuthorizationCallback.Request() {})
+        try {
+            authorizationCallback.authorize(object : AuthorizationCallback.Request() {})
+        } finally {
+            authorizationRequested = false
+            handleAccountChange()
+        }
     }
 }
