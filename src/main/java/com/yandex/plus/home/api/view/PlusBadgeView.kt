@@ -20,7 +20,6 @@ import com.yandex.plus.core.data.common.PlusThemedColor
 import com.yandex.plus.core.strings.PlusSdkBrandType
 import com.yandex.plus.home.badge.api.BadgeDisplayMode
 import com.yandex.plus.home.badge.widget.CashbackAmountView
-import com.yandex.plus.home.common.utils.cancel
 import com.yandex.plus.home.common.utils.collectIn
 import com.yandex.plus.ui.core.gradient.OvalBackgroundPainter
 import com.yandex.plus.ui.core.theme.PlusTheme
@@ -28,6 +27,7 @@ import com.yandex.plus.ui.core.theme.PlusTheme
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.StateFlow
 
 import unnamed.BackgroundBrush
@@ -62,7 +62,7 @@ class PlusBadgeView(
 
     /**
      * SupervisorJob keeps one failed child, such as the theme collector, from cancelling the whole
-     * scope. The scope is cancelled in onDetachedFromWindow.
+     * scope. The scope's children are cancelled in onDetachedFromWindow.
      */
     private val coroutineScope = CoroutineScope(mainDispatcher + SupervisorJob())
 
@@ -118,7 +118,7 @@ class PlusBadgeView(
         super.onDetachedFromWindow()
         presenter.pause()
         presenter.detachView()
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     /**
