@@ -333,7 +333,8 @@ public class CashbackAmountView extends BaseBadgeView {
         // resolveSize lets an EXACTLY or AT_MOST parent spec override the computed size.
         int widthSize = View.resolveSize(measuredWidth, widthMeasureSpec);
         int heightSize = View.resolveSize(measuredHeight, heightMeasureSpec);
-        super.onMeasure(widthSize, heightSize);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.EXACTLY));
     }
 
     @Override
