@@ -321,9 +321,9 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
         // Subscriptions are disabled and listeners are told before the jobs are cancelled.
         subscriptions.enabled = false;
         subscriptions.notifyListeners();
-        kotlinx.coroutines.c job = this.loadingTimeoutJob;
+        Job job = this.loadingTimeoutJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // Set to null so that a second detach or a later handleError skips the cancel.
         this.loadingTimeoutJob = null;
@@ -344,9 +344,9 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
         BaseButtonSectionDelegate purchaseButtonDelegate = getPurchaseButtonDelegate();
         // Closing only cancels the delegate's pending job. Subscriptions and the web view keep
         // running.
-        kotlinx.coroutines.c job = purchaseButtonDelegate.pendingJob;
+        Job job = purchaseButtonDelegate.pendingJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         purchaseButtonDelegate.pendingJob = null;
     }
@@ -418,9 +418,9 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
         // Without the web view bridge, any error also cancels and clears the loading timeout job.
         // With the bridge, the job is left alone.
         if (!this.usesWebViewBridge) {
-            kotlinx.coroutines.c job = this.loadingTimeoutJob;
+            Job job = this.loadingTimeoutJob;
             if (job != null) {
-                job.a(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             this.loadingTimeoutJob = null;
         }
