@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$1`(
         }
         // Closing uses nothing from the message; it is only logged.
         contract.closeHandler.close()
-        return Unit.INSTANCE
+        return Unit
     }
 }
