@@ -1,6 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internalapi.factory
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 
 import androidx.appcompat.view.ContextThemeWrapper
@@ -68,7 +69,7 @@ class WebViewsControllerFactory(
         val homeDependencies = dependencies
         var themedContext = context
         val locale = homeDependencies.analyticsSink.locale
-        val configuration = context.resources.configuration
+        val configuration = Configuration(context.resources.configuration)
         // The locale is applied only when some available device locale shares its language.
         // Otherwise themedContext stays the original context with its own resources. Only the
         // first match matters, hence the break.
