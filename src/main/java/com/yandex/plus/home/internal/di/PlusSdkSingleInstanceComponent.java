@@ -70,9 +70,9 @@ public abstract class PlusSdkSingleInstanceComponent {
     }
 
     /**
-     * Returns early when nothing changed. Otherwise the listener gets FALSE if the previous state
-     * was foreground with a positive count, TRUE if only the new one is, and no call if neither
-     * is.
+     * Returns early when nothing changed. Otherwise the listener gets FALSE if only the previous
+     * state was foreground with a positive count, TRUE if only the new one is, and no call if
+     * both or neither are.
      */
     public static void applyState(int activeCount, boolean isForeground) {
         Boolean hasActiveSessions;
@@ -81,9 +81,9 @@ public abstract class PlusSdkSingleInstanceComponent {
         }
         SessionStateListener listener = sessionController;
         if (listener != null) {
-            if (PlusSdkSingleInstanceComponent.isForeground && PlusSdkSingleInstanceComponent.activeCount > 0) {
+            if (PlusSdkSingleInstanceComponent.isForeground && PlusSdkSingleInstanceComponent.activeCount > 0 && !(isForeground && activeCount > 0)) {
                 hasActiveSessions = Boolean.FALSE;
-            } else if (isForeground && activeCount > 0) {
+            } else if (isForeground && activeCount > 0 && !(PlusSdkSingleInstanceComponent.isForeground && PlusSdkSingleInstanceComponent.activeCount > 0)) {
                 hasActiveSessions = Boolean.TRUE;
             } else {
                 hasActiveSessions = null;
