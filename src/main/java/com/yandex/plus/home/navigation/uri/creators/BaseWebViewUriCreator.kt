@@ -76,7 +76,7 @@ abstract class BaseWebViewUriCreator(
         uri.queryParameterNames
             .filter { param -> param.startsWith("get_") }
             .associate { param ->
-                param.replace("get_", "") to uri.getQueryParameters(param).toMutableSet()
+                param.removePrefix("get_") to uri.getQueryParameters(param).toMutableSet()
             }
             .filter { param -> param.key !in knownParameterNames }
             .filter { param -> param.key !in excludedParameterNames }
