@@ -45,7 +45,7 @@ class StoriesWebViewUriCreator(
      * Built once on first use, so getSdkFlags() is read only then. A later change to miniStories
      * does not alter the set.
      */
-    private val availableFeatures by lazy {
+    override val availableFeatures: Set<String> by lazy {
         mutableSetOf(
             "BROADCASTING",
             "UPD_TARGETS",
@@ -80,9 +80,7 @@ class StoriesWebViewUriCreator(
         }
     }
 
-    override fun getCreatorName(): String = "StoriesWebViewUriCreator"
+    override val creatorName: String = "StoriesWebViewUriCreator"
 
-    override fun getAvailableFeatures(): Set<String> = availableFeatures
-
-    override fun getExcludedParameterNames(): List<String> = emptyList()
+    override val excludedParameterNames: List<String> = emptyList()
 }
