@@ -56,6 +56,7 @@ internal class UrlActionNavigator(
                     return@withContext
                 }
                 val authorizedIntent = Intent(Intent.ACTION_VIEW, Uri.parse(authorizedUrl))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
                 PlusSdkLogger.verbose(PlusLogTag.SDK, "Try to open maybe enriched intent=$authorizedIntent")
                 // Checked again because adding the token changes the URL, and the new URI may
