@@ -78,7 +78,7 @@ internal class PlusRepository(
             }
             // Without plus data there is nothing to attach a single badge to, so a full update is
             // requested instead.
-            if (sdkData.plusData == null) {
+            if (sdkData.plusData == null || isSdkUpdating) {
                 updateSdkData(forceUpdate = false)
             } else {
                 updateBadgeData(place)
@@ -208,7 +208,7 @@ internal class PlusRepository(
             plusData = newPlusData,
             experiments = cachedSdkData?.experiments ?: Experiments.empty(),
             counter = counterRepository.get(plusBalance),
-            badgeIds = cachedSdkData?.badgeIds ?: badgeData.keys,
+            badgeIds = sdkDataCache.get()?.badgeIds ?: cachedSdkData?.badgeIds ?: badgeData.keys,
         )
         sdkDataCache.put(newSdkData)
         return newSdkData
