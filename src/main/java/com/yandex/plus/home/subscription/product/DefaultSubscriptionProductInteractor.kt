@@ -23,7 +23,7 @@ internal class DefaultSubscriptionProductInteractor(
             val (offers, vendorType, isFallback) = when (paymentMethod) {
                 SubscriptionConfiguration.Subscription.PaymentMethod.NATIVE -> {
                     val offers = paySdkProvider.getPlusPayUI().plusPay
-                        .getOffers(target = targetId, preferGooglePlay = true)
+                        .getOffers(target = targetId, preferGooglePlay = false)
                     Triple(offers, VendorType.YANDEX, offers.isFallbackTarget)
                 }
                 SubscriptionConfiguration.Subscription.PaymentMethod.IN_APP -> {
