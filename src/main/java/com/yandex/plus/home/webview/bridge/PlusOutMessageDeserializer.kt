@@ -28,7 +28,7 @@ internal class PlusOutMessageDeserializer(
         val jsonMsg = json?.asJsonObject ?: return OutMessage.Unknown
         // A payload that is not a JSON object becomes null, so every parseMessage branch below
         // then returns Unknown.
-        val jsonPayload = jsonMsg.get("payload").let { if (it.isJsonObject) it else null }?.asJsonObject
+        val jsonPayload = jsonMsg.get("payload")?.let { if (it.isJsonObject) it else null }?.asJsonObject
         // trackId is optional and is passed through unchanged to every message type.
         val trackId = jsonMsg.getAsJsonPrimitive("trackId")?.asString
 
