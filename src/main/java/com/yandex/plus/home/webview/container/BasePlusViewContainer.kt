@@ -42,7 +42,6 @@ import unnamed.StoryEventListener
 import unnamed.SystemInsets
 import unnamed.ToolbarOptions
 import unnamed.ViewProvider
-import unnamed.dimenPx
 import unnamed.tapsTransparencyEnabled
 import kotlinx.coroutines.flow.Flow
 
@@ -400,7 +399,7 @@ internal abstract class BasePlusViewContainer(
         // The top never goes below zero. Example: if the value subtracted is larger than top, top
         // becomes 0.
         return copy(
-            top = (top - context.dimenPx(topPadding)).coerceAtLeast(0)
+            top = (top - topPadding).coerceAtLeast(0)
         )
     }
 
