@@ -138,14 +138,7 @@ internal class PlusViewContainerPresenter(
         // Bridge requests do not wait for paddings like deeplinks do. Before setPaddings is
         // called, empty paddings are used.
         val paddings = paddingsState.value
-        view.showStory(
-            url = url,
-            storyFrom = from,
-            storyMessage = message,
-            from = "home",
-            shortcutId = place,
-            paddings = paddings ?: WebViewPaddings.empty()
-        )
+        openHomeWebView(url, from, message, place, paddings ?: WebViewPaddings.empty())
     }
 
     override fun openSmartWebView(
