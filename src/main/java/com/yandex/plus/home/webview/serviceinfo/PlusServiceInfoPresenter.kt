@@ -25,9 +25,9 @@ internal class PlusServiceInfoPresenter(
     private val logsFileManager: LogsFileManager
 ) : MvpPresenter<PlusServiceInfoView>(object : PlusServiceInfoView {}, mainDispatcher) {
 
-    // Computed once on the first save and then cached, so later resetLogs calls or new log entries
-    // do not change what a second save writes.
-    private val logs by lazy { serviceInfoList.joinToString("\n\t") }
+    // Computed on each save, so later resetLogs calls or new log entries are reflected in what a
+    // second save writes.
+    private val logs: String get() = serviceInfoList.joinToString("\n\t")
     // A getter rather than a stored list: each access rebuilds both items, so refreshView always
     // shows the current logs.
     private val serviceInfoList: List<ServiceInfoItem> get() = listOf(createServiceInfo(), createSdkInfo())
