@@ -84,14 +84,14 @@ internal class CommonItemViewHolder(view: View) : RecyclerView.ViewHolder(view) 
      * item it showed before. The nine calls are independent, so their order does not matter.
      */
     fun bindItem(itemData: ServiceInfoItem.Common) {
-        puidItem.setDescriptionText(itemData.puid)
-        deviceIdItem.setDescriptionText(itemData.deviceId)
-        deviceModelItem.setDescriptionText(itemData.deviceModel)
-        osVersionItem.setDescriptionText(itemData.osVersion)
-        sdkVersionItem.setDescriptionText(itemData.sdkVersion)
-        webViewVersionItem.setDescriptionText(itemData.webViewVersion)
-        userAgentItem.setDescriptionText(itemData.userAgent)
-        metricaUuidItem.setDescriptionText(itemData.metricaUuid)
-        errorMessageItem.setDescriptionText(itemData.errorMessage)
+        puidItem.descriptionText = itemData.puid
+        deviceIdItem.descriptionText = itemData.deviceId
+        deviceModelItem.descriptionText = itemData.deviceModel
+        osVersionItem.descriptionText = itemData.osVersion
+        sdkVersionItem.descriptionText = itemData.sdkVersion
+        webViewVersionItem.descriptionText = itemData.webViewVersion
+        userAgentItem.descriptionText = itemData.userAgent
+        metricaUuidItem.descriptionText = itemData.metricaUuid
+        errorMessageItem.descriptionText = itemData.errorMessage
     }
 }
