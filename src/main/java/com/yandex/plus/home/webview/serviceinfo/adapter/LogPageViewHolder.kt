@@ -25,16 +25,16 @@ internal class LogPageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
      * values left over from an earlier entry.
      */
     fun bindLog(log: LogEntry) {
-        sessionId.setDescriptionText(log.sessionId())
-        timestamp.setDescriptionText(log.timestamp())
-        tag.setDescriptionText(log.tag())
-        level.setDescriptionText(log.level())
-        rawLevel.setDescriptionText(log.rawLevel())
-        location.setDescriptionText(log.location())
-        function.setDescriptionText(log.function())
-        thread.setDescriptionText(log.thread())
-        threadSequence.setDescriptionText(log.threadSequence())
-        message.setDescriptionText(log.message())
+        sessionId.descriptionText = log.sessionId()
+        timestamp.descriptionText = log.timestamp()
+        tag.descriptionText = log.tag()
+        level.descriptionText = log.level()
+        rawLevel.descriptionText = log.rawLevel()
+        location.descriptionText = log.location()
+        function.descriptionText = log.function()
+        thread.descriptionText = log.thread()
+        threadSequence.descriptionText = log.threadSequence()
+        message.descriptionText = log.message()
     }
 }
 
