@@ -127,6 +127,7 @@ internal class PlusSmartWebPresenter(
         override fun loadUrl(url: String, headers: Map<String, String>?) {
             PlusSdkLogger.info(PlusLogTag.UI, "onLoadUrl() url=$url headers=$headers")
             view.loadUrl(url, headers)
+            this@PlusSmartWebPresenter.cancelTimeout()
             // Reports a failure if the page does not signal readiness within the loading timeout
             pendingTimeoutRunnable = Runnable {
                 PlusSdkLogger.error(PlusLogTag.UI, "web view timeout")
@@ -162,6 +163,7 @@ internal class PlusSmartWebPresenter(
 
     override fun onDestroy() {
         super.onDestroy()
+        cancelTimeout()
         presenterDelegate.onDestroy()
         webStateSender.onDestroy()
     }
@@ -339,6 +341,7 @@ internal class PlusSmartWebPresenter(
 
         override fun handleCriticalError(outMessage: OutMessage.CriticalError) {
             super.handleCriticalError(outMessage)
+            this@PlusSmartWebPresenter.cancelTimeout()
             view.showError(outMessage.message)
         }
 
