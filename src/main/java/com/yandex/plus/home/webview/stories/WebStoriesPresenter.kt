@@ -152,11 +152,11 @@ internal class WebStoriesPresenter(
             val runnable = Runnable {
                 handleError("loading timeout") {
                     reportLoadingTimeout(url, loadingTimeout)
-                    webViewStat.reportLoadError(from)
                 }
             }
             // The runnable is kept so that Ready, any load error or detachView can remove it. Only
             // the most recently posted runnable is tracked.
+            cancelLoadingTimeout()
             loadingTimeoutRunnable = runnable
             handler.postDelayed(runnable, loadingTimeout)
         }
@@ -600,6 +600,7 @@ internal class WebStoriesPresenter(
             // Base handling runs first; afterwards the page-supplied reason replaces the content
             // with the error view.
             super.handleCriticalError(outMessage)
+            cancelLoadingTimeout()
             getView().showError(outMessage.message)
         }
 
