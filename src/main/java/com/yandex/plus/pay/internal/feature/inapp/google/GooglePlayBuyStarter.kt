@@ -67,10 +67,12 @@ internal class GooglePlayBuyStarter(
         }
 
         override fun onOrderCompleted(order: PlusPayPaymentOrder) {
+            payModel.removeCallback(this)
             continuation.resume(Unit)
         }
 
         override fun onStoreCanceled() {
+            payModel.removeCallback(this)
             continuation.resume(Unit)
         }
 
@@ -87,6 +89,7 @@ internal class GooglePlayBuyStarter(
             errorStatus: GooglePlayBuyResult.ErrorStatus
         ) {
             // Errors do not throw; buy returns normally, as on completion.
+            payModel.removeCallback(this)
             continuation.resume(Unit)
         }
 
