@@ -74,7 +74,7 @@ internal class DefaultOffersInteractor(
                 factor = 1.0,
                 onError = { logger.i(PayCoreLogTag.OFFERS, "Error when receiving offers. Error=$it") },
             ) {
-                offersRepository.loadOffers(productTarget, filterProductIds, forceUpdate, isFallbackTarget)
+                offersRepository.getOffers(productTarget, filterProductIds, forceUpdate, isFallbackTarget)
             }
         } catch (error: TimeoutCancellationException) {
             PayReporter.reportApiFailure(reporter.diagnostic, PayReporter.ApiMethod.GET_OFFERS)
