@@ -205,7 +205,7 @@ internal class TarifficatorNativePaymentControllerImpl(
         ) { syncInvoice ->
             // An intermediate UNKNOWN status is only reported; other updates go to the 3DS handler.
             if (syncInvoice.invoiceStatus == PlusPayInvoice.Status.UNKNOWN) {
-                tarifficatorDiagnostic.logStatus(invoice.invoiceStatus?.name.toString())
+                tarifficatorDiagnostic.logStatus(syncInvoice.invoiceStatus?.name.toString())
             } else {
                 payment3dsHandler.handle(syncInvoice)
             }
