@@ -69,7 +69,9 @@ internal class ConfettiView(context: Context, attributes: AttributeSet?) : View(
          */
         fun start(duration: Long, preferences: ConfettiPreferences): Boolean? = view?.let { view ->
             cancelAnimator()
-            view.post { startAnimation(view, preferences, duration) }
+            view.post {
+                if (this@ConfettiAnimator.view === view) startAnimation(view, preferences, duration)
+            }
         }
 
         private fun startAnimation(
