@@ -14,7 +14,7 @@ internal object TarifficatorPaymentRouterFactory : Function2<Scope, ParametersHo
      * ClassCastException when the router is created.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TarifficatorPaymentRouter = TarifficatorPaymentRouterImpl(
-        paymentFlowConfig = scope.get<PaymentRepositoryHolder>().paymentFlowConfig as PaymentFlowConfig,
+        paymentFlowConfig = scope.get<PaymentRepositoryHolder<*>>().paymentFlowConfig as PaymentFlowConfig,
         logger = scope.get(),
         baseUrl = scope.get<NetworkConfig>().baseUrl,
     )
