@@ -60,13 +60,13 @@ internal class CheckoutCardAdapter(
             val visible = commissionVisible || noteVisible
             description.visibility = if (visible) View.VISIBLE else View.GONE
             description.text = buildString {
-                append(card.commission)
+                if (commissionVisible) append(commissionText)
                 // The separator goes in only when both parts are non-blank, so a lone commission
                 // or note shows without a dangling separator.
                 if (commissionVisible && noteVisible) {
                     append(itemView.getString(Strings.checkoutCardSeparator))
                 }
-                append(card.note)
+                if (noteVisible) append(note)
             }
         }
     }
