@@ -132,11 +132,11 @@ internal class TarifficatorCheckoutMainFragment : CheckoutFragment(LayoutIds.plu
         avatarImage.setGradientDrawable(drawableProvider.plusAvatarGradientDrawable(requireContext()))
 
         closeButton.onClick {
-            viewModel.onClose()
+            viewModel.onCloseClicked()
         }
 
         button.onClick {
-            viewModel.onPayClick()
+            viewModel.onPayClicked()
         }
 
         // Separate collectors so avatar updates and screen state are bound independently; both
@@ -147,7 +147,7 @@ internal class TarifficatorCheckoutMainFragment : CheckoutFragment(LayoutIds.plu
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.avatarStateFlow.collectLatest {
+            viewModel.avatarState.collectLatest {
                 renderAvatar(it)
             }
         }
