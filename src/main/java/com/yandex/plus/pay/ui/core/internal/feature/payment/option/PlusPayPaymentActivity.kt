@@ -19,6 +19,7 @@ import com.yandex.plus.pay.ui.core.internal.log.PayUILogTag
 import com.yandex.plus.pay.ui.core.internal.utils.bindBottomSheet
 import java.util.UUID
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
@@ -201,7 +202,7 @@ internal class PlusPayPaymentActivity : PlusPayBaseActivity(
         webView.bindWebView(sslErrorResolver)
 
         // Renders every state emitted by the view model
-        lifecycleScope.d {
+        lifecycleScope.launch {
             viewModel.state.collect(::setState)
         }
     }
