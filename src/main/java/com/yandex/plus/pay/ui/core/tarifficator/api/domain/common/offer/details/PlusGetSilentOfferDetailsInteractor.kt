@@ -34,7 +34,7 @@ internal class PlusGetSilentOfferDetailsInteractor(
                 configuration = PlusPayOfferDetailsConfiguration(
                     silently = true,
                     allowNativeBnpl = false,
-                    additionalOffers = null,
+                    additionalOffers = offers,
                 ),
             )
 
