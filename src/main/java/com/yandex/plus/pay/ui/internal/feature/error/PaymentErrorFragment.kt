@@ -76,9 +76,9 @@ internal class PaymentErrorFragment : BaseFragment() {
         image.setImageDrawable(illustration.getDrawable(view.context))
         button.setDebouncedClickListener { onButtonClicked(it) }
 
-        // The block suspends while the fragment is below STARTED, so state is applied only to a
+        // The block suspends while the view is below STARTED, so state is applied only to a
         // visible screen. collectLatest keeps only the newest state.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { setState(it) }
         }
     }
