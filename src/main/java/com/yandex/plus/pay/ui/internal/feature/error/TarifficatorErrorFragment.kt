@@ -36,7 +36,7 @@ internal class TarifficatorErrorFragment : ScreenFragment(R.layout.fragment_tari
             component.logger,
             component.errorMapper,
             component.router,
-            args = errorArgs
+            errorState = errorArgs
         )
     }
 
@@ -127,11 +127,11 @@ internal class TarifficatorErrorFragment : ScreenFragment(R.layout.fragment_tari
 
         // collect suspends until its flow ends, so each flow runs in its own coroutine. In one
         // shared coroutine, avatar updates would wait behind the screen state. Collection pauses
-        // while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // while the view is below STARTED.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.screenState.collect { state -> setScreenState(state) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.avatarState.collect { state -> setAvatarState(state) }
         }
     }
