@@ -38,7 +38,7 @@ import unnamed.WebMessageResult
  * - ANALYTICS → [StylesProvider.reportWebEvent].
  * - IGNORED → ничего не делаем.
  * - ERROR → событие [ScreenEvent.Error] в [events].
- * - CLOSE → [UiScheduler.reportWebError].
+ * - CLOSE → [UiScheduler.reportWebError] и закрытие через [FeatureHost.cancel].
  *
  * Также стартует watchdog на 15000 миллисекунд —
  * если READY не пришёл, шлём [UiScheduler.reportReadyTimeout] для диагностики.
@@ -135,6 +135,7 @@ internal class FamilyInviteViewModel(
 
                 is WebMessageResult.Close -> {
                     diagnostic.reportWebError()
+                    coordinator.cancel()
                 }
             }
         }
