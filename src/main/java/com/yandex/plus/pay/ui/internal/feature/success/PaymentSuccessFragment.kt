@@ -117,7 +117,7 @@ internal class PaymentSuccessFragment : BaseFragment() {
 
         // Collection starts only once the lifecycle reaches STARTED. collectLatest cancels an
         // unfinished setState when a newer state arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest(::setState)
         }
     }
