@@ -111,7 +111,7 @@ internal class TarifficatorSuccessFragment : ScreenFragment(R.layout.plus_pay_ta
 
         // collectLatest cancels an unfinished bind when a newer state arrives, so only the latest
         // state ends up on screen.
-        lifecycleScope.d {
+        viewLifecycleOwner.lifecycleScope.d {
             viewModel.screenState.collectLatest { bindContent(it, logosAdapter) }
         }
     }
