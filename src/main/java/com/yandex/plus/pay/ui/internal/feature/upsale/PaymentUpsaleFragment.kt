@@ -94,7 +94,7 @@ internal class PaymentUpsaleFragment : BasePaymentFragment() {
         // launchWhenStarted suspends collection while the fragment is stopped. collectLatest
         // cancels an unfinished bind when a newer state arrives, so only the latest state reaches
         // the views.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest {
                 bindState(it, benefitsAdapter)
             }
