@@ -132,7 +132,7 @@ internal class TarifficatorUpsaleFragment : PlusPayBaseFragment(R.layout.upsale_
         // Collection starts only once the fragment is resumed and is suspended while it is not, so
         // state updates are applied only to a visible screen. collectLatest drops an older state
         // if a newer one arrives first.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.screenState.collectLatest { state ->
                 setUpsale(state, adapter)
             }
