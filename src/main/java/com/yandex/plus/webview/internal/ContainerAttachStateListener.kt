@@ -15,6 +15,6 @@ class ContainerAttachStateListener(
         // Cancels the container's coroutine scope on detach, so work launched in it stops once the
         // view leaves the window.
         containerWebView.scope.cancelScope()
-        containerWebView.listenerHolder.target.forEach { refresh -> refresh.onAppear() }
+        containerWebView.listenerHolder.target.forEach { refresh -> refresh.onDisappear() }
     }
 }
