@@ -83,7 +83,6 @@ internal class ApkDownloader(
         } catch (ie: IOException) {
             onError(ie)
         }
-        downloadTask = null
     }
 
     private fun saveApk(result: DownloadResult, appId: String): File {
