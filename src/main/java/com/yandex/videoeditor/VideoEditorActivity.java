@@ -122,7 +122,9 @@ public class VideoEditorActivity extends AppCompatActivity {
     }
 
     private void onCancelClicked(View view) {
-        mVideoView.stopPlayback();
+        if (mVideoView != null) {
+            mVideoView.stopPlayback();
+        }
         setResult(RESULT_CANCELED);
         finish();
     }
