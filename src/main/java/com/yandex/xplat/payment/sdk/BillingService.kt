@@ -334,6 +334,6 @@ open class BillingService(
             MetricaAnalytics.events().pollingFailure(error.message).report()
             KromiseKt.j(error)
         }
-        .finally { pollingJob = null }
+        .finally { if (pollingJob === cancellationToken) pollingJob = null }
     }
 }
