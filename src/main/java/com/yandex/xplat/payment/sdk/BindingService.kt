@@ -46,8 +46,8 @@ internal class BindingService(
     private val pollingConfig: PollingConfig
 ) : PaymentBinding, Disposable {
     /**
-     * Holds only the poll started most recently; cancel() stops that one, and each completed poll
-     * clears it.
+     * Holds only the poll started most recently; cancel() stops that one, and a completed poll
+     * may clear it.
      */
     private var pollingCanceller: PollingCanceller? = null
 
@@ -219,7 +219,9 @@ internal class BindingService(
             reject(it)
         }.onFinally {
             // Runs on success, failure and cancel, so a finished poll is never cancelled later.
-            this.pollingCanceller = null
+            if (this.pollingCanceller === pollingCanceller) {
+                this.pollingCanceller = null
+            }
         }
     }
 
@@ -249,7 +251,9 @@ internal class BindingService(
             MetricaAnalytics.events().sbpTokenPollingFailed(it.message).report()
             reject(it)
         }.onFinally {
-            this.pollingCanceller = null
+            if (this.pollingCanceller === pollingCanceller) {
+                this.pollingCanceller = null
+            }
         }
     }
 
