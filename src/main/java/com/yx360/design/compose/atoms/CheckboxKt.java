@@ -129,7 +129,7 @@ public abstract class CheckboxKt {
             composerImpl.skipToGroupEnd();
             checkboxVariant3 = checkboxVariant;
         } else {
-            checkboxVariant3 = DsCheckbox.Variant.Brand;
+            checkboxVariant3 = (i2 & 16) != 0 ? DsCheckbox.Variant.Brand : checkboxVariant;
             if (tagDefault != 0) {
                 str3 = null;
             }
