@@ -167,7 +167,7 @@ class ModalPhoneContent(
         }
         impl.startReplaceGroup(488236445)
         val hiddenOffset = ModifierUtils.dpToPx((sheetHeightState.value as DpValue).value, impl)
-        val partialOffset = hiddenOffset - ModifierUtils.intDpToPx(0, impl)
+        val partialOffset = hiddenOffset - ModifierUtils.dpToPx(peekHeight, impl)
         val decaySpec: DecayAnimationSpec<*> = Modifier.decayAnimationSpec(impl)
         impl.startReplaceGroup(-1785345588)
         // These anchors are remembered with no keys, so they keep the hidden and partial offsets
