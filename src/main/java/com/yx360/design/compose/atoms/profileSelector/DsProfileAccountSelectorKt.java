@@ -97,7 +97,7 @@ public abstract class DsProfileAccountSelectorKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(260360372);
         int dirty = changed | (impl.changed(uiModel) ? 4 : 2) | (impl.changedInstance(onSelect) ? 32 : 16) | (impl.changedInstance(onAddClick) ? 256 : 128)
-                | (impl.changed(modifier) ? 2048 : 1024) | 0x6000 | (impl.changed(null) ? 131072 : 65536)
+                | (impl.changed(modifier) ? 2048 : 1024) | 0x6000 | (impl.changed(size) ? 131072 : 65536)
                 | (impl.changedInstance(onFinish) ? 1048576 : 524288);
         DsProfileAccountSelector.Size actualSize;
         // 0x92493 keeps the changed bit of every parameter plus the force bit. 599186 means every
@@ -106,7 +106,7 @@ public abstract class DsProfileAccountSelectorKt {
             impl.skipToGroupEnd();
             actualSize = size;
         } else {
-            actualSize = DsProfileAccountSelector.Size.Md;
+            actualSize = size != null ? size : DsProfileAccountSelector.Size.Md;
             impl.startReplaceableGroup(-1839428311);
             ArrayList accounts = uiModel.accounts;
             boolean accountsChanged = impl.changed(accounts);
@@ -186,7 +186,7 @@ public abstract class DsProfileAccountSelectorKt {
             impl.endReplaceGroup();
             // An index outside accounts yields no source and a null heading. This happens when the
             // list is empty or has shrunk below the stored index.
-            PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(selectedIndexState.getIntValue(), accounts);
+            PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(accounts, selectedIndexState.getIntValue());
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
             ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
