@@ -12,7 +12,7 @@ internal class PayloadActionReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Unit> {
     /**
      * Untyped arguments are cast on each call: p1 must be a String and p2 an ActionPayload, else
      * it throws.
