@@ -14,13 +14,12 @@ import unnamed.ResourceProvider
 import unnamed.TaxiStoriesStateHolder
 import unnamed.TypedContentWidgetMapper
 import unnamed.WebViewScreenRouter
-import javax.inject.Provider
 
 internal class TaxiStoriesInteractor(
     private val fullscreenRepository: FullscreenRepository,
     private val storyRepository: TypedContentWidgetMapper,
     private val analytics: ActivityHost,
-    private val router: Provider,
+    private val router: dagger.Lazy<*>,
     private val resourceProvider: ResourceProvider,
     private val imageLoader: WebViewScreenRouter,
     private val fontPropertiesProvider: CommunicationsFontPropertiesProvider,
