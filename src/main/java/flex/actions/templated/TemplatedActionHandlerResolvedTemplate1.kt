@@ -3,7 +3,7 @@ package flex.actions.templated
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal class TemplatedActionHandlerResolvedTemplate1(
   private val receiver: TemplateResolver,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Unit> {
   /**
    * Fails unless template is a String and context a non-null Map.
    */
