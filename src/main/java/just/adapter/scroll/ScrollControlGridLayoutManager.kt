@@ -50,6 +50,11 @@ internal open class ScrollControlGridLayoutManager(
 
     private val dataObserver = ScrollControlDataObserver(this)
 
+    /**
+     * Adapter the observer is currently registered on.
+     */
+    private var observerRegisteredAdapter: Any? = null
+
     var verticalScrollEnabled = true
 
     var horizontalScrollEnabled = true
@@ -57,6 +62,7 @@ internal open class ScrollControlGridLayoutManager(
     init {
         // Later adapter swaps move the observer in onAdapterChanged.
         adapter?.registerAdapterDataObserver(dataObserver)
+        observerRegisteredAdapter = adapter
     }
 
     /**
@@ -83,9 +89,14 @@ internal open class ScrollControlGridLayoutManager(
         // The observer leaves the old adapter before joining the new one, so it never listens to
         // both.
         dataObserver.apply {
-            oldAdapter?.unregisterAdapterDataObserver(dataObserver)
+            if (this@ScrollControlGridLayoutManager.observerRegisteredAdapter === oldAdapter) {
+                oldAdapter?.unregisterAdapterDataObserver(dataObserver)
+            }
             reset()
-            newAdapter?.registerAdapterDataObserver(dataObserver)
+            if (this@ScrollControlGridLayoutManager.observerRegisteredAdapter !== newAdapter) {
+                newAdapter?.registerAdapterDataObserver(dataObserver)
+            }
+            this@ScrollControlGridLayoutManager.observerRegisteredAdapter = newAdapter
         }
     }
 
@@ -123,7 +134,7 @@ internal open class ScrollControlGridLayoutManager(
                     this.paginationTriggered = true
                     // The automatic mode passes the item count; the manual mode passes the last
                     // position.
-                    mainHandler.post { paginationTrigger?.invoke(state.itemCount) }
+                    mainHandler.post { paginationTrigger?.invoke(itemCount) }
                 }
             }
 
