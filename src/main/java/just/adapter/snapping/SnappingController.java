@@ -101,6 +101,12 @@ public final class SnappingController {
             return;
         }
 
+        // RecyclerView holds a single fling listener, so a listener set by someone else makes
+        // attaching fail.
+        if (orientationAwareRecyclerView != null && orientationAwareRecyclerView.getOnFlingListener() != null) {
+            throw new IllegalStateException("An instance of OnFlingListener already set.");
+        }
+
         RecyclerView old = this.recyclerView;
         SnapScrollListener listener = this.scrollListener;
         if (old != null) {
@@ -119,12 +125,6 @@ public final class SnappingController {
             }
 
             rv.addOnScrollListener(listener);
-
-            // RecyclerView holds a single fling listener, so a listener set by someone else makes
-            // attaching fail.
-            if (rv.getOnFlingListener() != null) {
-                throw new IllegalStateException("An instance of OnFlingListener already set.");
-            }
 
             rv.setOnFlingListener(flingListener);
         }
