@@ -582,9 +582,9 @@ public abstract class ModifierFactory {
             if (modifiers == null) {
                 modifier = null;
             } else {
-                // actionContext's bits (0x70) shift up by 3 into its slot 0x380 in applyModifier.
+                // actionContext's bits (0x70) shift up by 3 into its slot 0x380 in applyElements.
                 // The 6 marks the first argument, the companion, as static.
-                modifier = applyModifier(emptyModifier, modifiers, actionContext, composerImpl, dirty << 3 & 0x380 | 6);
+                modifier = applyElements(emptyModifier, modifiers, actionContext, composerImpl, dirty << 3 & 0x380 | 6);
             }
             composerImpl.endReplaceGroup();
             // With no modifier list, the plain companion modifier is used.
@@ -819,7 +819,7 @@ public abstract class ModifierFactory {
                         composerImpl.startReplaceGroup(-68596794);
                         // With no image handler, only the placeholder is shown.
                         if (imageRenderer != null) {
-                            LongCombiner contentScale = toContentScale(scale);
+                            LongCombiner contentScale = toSizeMode(scale);
                             composerImpl.startReplaceGroup(-68587979);
                             // The colour filter is converted only when one was resolved. A null
                             // filter draws the image unfiltered.
@@ -853,7 +853,7 @@ public abstract class ModifierFactory {
                         if (imageRenderer == null) {
                             unit = null;
                         } else {
-                            LongCombiner contentScale = toContentScale(scale);
+                            LongCombiner contentScale = toSizeMode(scale);
                             composerImpl.startReplaceGroup(-443545418);
                             BlendModeColorFilter imageColorFilter = colorFilter == null ? null : CardComponent.toColorFilter(colorFilter, composerImpl);
                             composerImpl.endReplaceGroup();
@@ -2738,7 +2738,7 @@ public abstract class ModifierFactory {
                 engine.endReplaceGroup(false);
             } else if (element instanceof ViPaddingModifier) {
                 engine.startReplaceGroup(603668152);
-                current = applyPadding(current, (ViPaddingModifier) element, engine);
+                current = applyStyle(current, (ViPaddingModifier) element, engine);
                 engine.endReplaceGroup(false);
             } else if (element instanceof ViBackgroundModifier) {
                 engine.startReplaceGroup(603670587);
@@ -2917,11 +2917,11 @@ public abstract class ModifierFactory {
                 engine.startReplaceGroup(603672983);
                 // Border, padding, fill, alignment, aspect ratio, alpha, semantics and weight are
                 // each delegated to a helper. Each helper gets its own group around the call.
-                current = border(current, (ViModifierVariant5) element, engine);
+                current = applyBorder(current, (ViModifierVariant5) element, engine);
                 engine.endReplaceGroup(false);
             } else if (element instanceof FillModifier) {
                 engine.startReplaceGroup(603675189);
-                current = fillSize(current, (FillModifier) element, engine);
+                current = applyFill(current, (FillModifier) element, engine);
                 engine.endReplaceGroup(false);
             } else if (element instanceof ViModifierVariant7) {
                 engine.startReplaceGroup(1534125289);
@@ -3107,7 +3107,7 @@ public abstract class ModifierFactory {
                 engine.endReplaceGroup(false);
             } else if (element instanceof ViAspectRatioModifier) {
                 engine.startReplaceGroup(603686716);
-                current = applyAspectRatio(current, (ViAspectRatioModifier) element, engine);
+                current = applyStyle(current, (ViAspectRatioModifier) element, engine);
                 engine.endReplaceGroup(false);
             } else if (element instanceof ViModifierVariant2) {
                 engine.startReplaceGroup(603689110);
@@ -3180,7 +3180,7 @@ public abstract class ModifierFactory {
                     engine.endReplaceGroup(false);
                 } else if (element instanceof ViSemanticsModifier) {
                     engine.startReplaceGroup(603694394);
-                    current = applySemantics(current, (ViSemanticsModifier) element, engine);
+                    current = applyStyleModifier(current, (ViSemanticsModifier) element, engine);
                     engine.endReplaceGroup(false);
                 } else if (element instanceof ViOnVisibilityChangedModifier) {
                     engine.startReplaceGroup(603697806);
