@@ -308,8 +308,8 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
             if (sessionPublicKey != null) {
                 ((SpecKey) sessionPublicKey).clear();
             }
-            // Without export, unwrapKey is the content key and must stay live for decryption.
-            if (unwrapKeyExport && unwrapKey != null) {
+            // Under JCP, or without export, unwrapKey is the content key and must stay live for decryption.
+            if (unwrapKeyExport && !AdESConfig.isJCP() && unwrapKey != null) {
                 ((SpecKey) unwrapKey).clear();
             }
         }
