@@ -88,6 +88,10 @@ internal class AddressChangeSuggestionManagerImpl(
         }
     }
 
+    @Volatile
+    private var suggestionScreens: List<ScreenName> =
+        listOf(ScreenName.APP_LAUNCH, ScreenName.CATALOG_SCREEN)
+
     /**
      * Starts the settings load at construction, so later callers usually find it ready.
      */
@@ -100,8 +104,6 @@ internal class AddressChangeSuggestionManagerImpl(
     override val suggestionVisibilityFlow: Flow<Boolean> =
         combine(isAddressCorrect, isAddressWrong) { correct, wrong -> correct || wrong }
     private val suggestionDecisionsFlow = dialogDismissFlow.asSharedFlow()
-    private var suggestionScreens: List<ScreenName> =
-        listOf(ScreenName.APP_LAUNCH, ScreenName.CATALOG_SCREEN)
 
     /**
      * A show command marks the suggestion visible through isAddressCorrect. An upstream error is
@@ -205,7 +207,7 @@ internal class AddressChangeSuggestionManagerImpl(
 
     override suspend fun closeSuggestionDialog() {
         if (suggestionEnabled.get()) {
-            suggestionEnabled.set(true)
+            suggestionEnabled.set(false)
         }
         if (experimentConfigs.getAddressSuggestionConfig().isNewFlowEnabled) {
             showSuggestionDialogFlow.emit(HideSuggestionDialogCommand)
