@@ -19,7 +19,7 @@ class MessengerAuthProvider(
             ?.let { AuthUidMapper.fromPassportUid(it) }
 
     val messengerAuthUidSingle: Single<CartStateWrapper<AuthUid?>>
-        get() = passportInteractor.passportCredentialsSingle().C { credentialWrapper: CartStateWrapper<PassportCredentials?> ->
+        get() = passportInteractor.passportCredentialsSingle().map { credentialWrapper: CartStateWrapper<PassportCredentials?> ->
             val authUid = credentialWrapper
                 .value
                 ?.passportUid
