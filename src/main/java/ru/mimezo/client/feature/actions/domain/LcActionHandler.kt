@@ -18,7 +18,7 @@ import unnamed.LcActionUiResult
 import unnamed.LcActionsFullInfo
 import unnamed.NoOpLcAction
 import unnamed.QueryContext
-import retrofit2.http.Query
+import unnamed.Query
 import unnamed.RemoveLcAction
 import unnamed.ReplaceLcAction
 import unnamed.SuspendableProvider
