@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.actions.domain
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 
@@ -33,6 +35,10 @@ public class LcCallbackActionHandler(
                 withTimeout(timeoutMs) {
                     apiService.sendCallback(action, additionalQueries)
                 }
+            } catch (e: TimeoutCancellationException) {
+                Result.failure(e)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Result.failure(e)
             }
