@@ -14,7 +14,7 @@ class AddressPickerHelperImpl(private val addressPickerPresenterDelegate: Addres
      * List for the contract.
      */
     override val data: Observable<List<ListItemViewModel>>
-        get() = addressPickerPresenterDelegate.getViewModels().map { models ->
+        get() = addressPickerPresenterDelegate.models.map { models ->
             models.toList()
         }
 
