@@ -168,13 +168,12 @@ internal class AddressTimePickerDialogV2Fragment :
     }
 
     /**
-     * The first call only records that content was shown. Every later call swaps in the content
-     * background.
+     * The first call swaps in the content background and records that content was shown. Later
+     * calls do nothing.
      */
     private fun showContentOnce() {
-        if (contentShown) {
+        if (!contentShown) {
             setBackgroundRes(Backgrounds.address_time_picker_content)
-        } else {
             contentShown = true
         }
     }
