@@ -19,7 +19,7 @@ class AddressTimePickerHelperV2Impl constructor(
      * Clicks from both pickers arrive on one stream, in the order either side emits them.
      */
     override fun clickCommands(): Observable<PickerAction> =
-        Observable.merge(addressPickerVMDelegate.clicks, timePickerVMDelegate.clickCommands)
+        Observable.merge(addressPickerVMDelegate.clicks, timePickerVMDelegate.clicks)
 
     /**
      * Emits nothing until both the address and the time sources have produced a list. After that,
@@ -28,7 +28,7 @@ class AddressTimePickerHelperV2Impl constructor(
     override fun observeUI(): Observable<List<PickerItems.Item.Entry>> =
         Observable.combineLatest(
             addressPickerVMDelegate.buildUI().toObservable(),
-            timePickerVMDelegate.observeUI2()
+            timePickerVMDelegate.observeUI()
         ) { addressListItems: List<PickerItems.Item.Entry>, timeListItems: List<PickerItems.Item.Entry> ->
             addressListItems + timeListItems
         }
