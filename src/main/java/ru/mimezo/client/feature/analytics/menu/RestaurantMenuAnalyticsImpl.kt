@@ -209,7 +209,6 @@ class RestaurantMenuAnalyticsImpl(
                 )
             )
         }
-        placeFromAnalyticsDelegate.end()
     }
 
     @JsonClass(generateAdapter = true)
