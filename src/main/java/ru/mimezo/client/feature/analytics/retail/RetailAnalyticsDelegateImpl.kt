@@ -223,7 +223,8 @@ class RetailAnalyticsDelegateImpl(
 
     /**
      * Returns one parameter map per recorded item, or null when the source has no group. A missing
-     * search position or show uid is sent as "", and a missing cashback is sent as "0".
+     * search position or show uid is sent as "", a missing discounted price is sent as the price
+     * before discount, and a missing cashback is sent as "0".
      */
     private fun buildItemsParams(screenSource: String) =
         itemsByScreen[screenSource]
@@ -234,7 +235,7 @@ class RetailAnalyticsDelegateImpl(
                     "search_position" to (it.searchPosition ?: ""),
                     "show_uid" to (it.showUid ?: ""),
                     "price_before_discount" to it.priceBeforeDiscount.toString(),
-                    "price_after_discount" to "${it.priceAfterDiscount}",
+                    "price_after_discount" to (it.priceAfterDiscount ?: it.priceBeforeDiscount).toString(),
                     "is_promo" to it.isPromo.toFlag(),
                     "is_ad" to it.isAd.toFlag(),
                     "plus_cashback" to (it.plusCashback ?: BigDecimal.ZERO).toString()
