@@ -456,7 +456,7 @@ class CartButtonView @JvmOverloads constructor(
             }
             addHeightDynamicListener(listener)
             listener(
-                computeBottomOffset(computeBottomOffset(translationY.toInt()))
+                computeBottomOffset(translationY.toInt())
             )
         }
 
