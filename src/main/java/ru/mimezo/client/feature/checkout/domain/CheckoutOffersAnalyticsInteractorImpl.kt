@@ -285,12 +285,12 @@ class CheckoutOffersAnalyticsInteractorImpl(
     }
 
     /**
-     * Each slot becomes "start—end" joined by an em dash, with the start formatted as HH:mm.
+     * Each slot becomes "start—end" joined by an em dash, with both ends formatted as HH:mm.
      */
     private fun List<TimeSlot>.formatTimeSlots(): List<String> =
         map { item ->
             val start = item.start.format("HH:mm")
-            val end = item.end.toString()
+            val end = item.end.format("HH:mm")
             "$start—$end"
         }
 
