@@ -43,9 +43,10 @@ class CheckoutOffersPromocodeInteractor(
         val lastUsedPaymentTypeFromLatestRequest = lastRequest?.lastUsedPaymentType
         val lastUsedPaymentMethodIdFromLatestRequest = lastRequest?.lastUsedPaymentMethodId
 
-        // Before any stored request all three previous values are null. An empty cart with a null
-        // payment type and method id then returns the initial empty list without fetching.
-        val allParamsFromSameRequest = lastUsedCartId == lastUsedCartIdFromLatestRequest &&
+        // Before any stored request all three previous values are null. The cache is only used
+        // once a request has been stored.
+        val allParamsFromSameRequest = lastRequest != null &&
+                lastUsedCartId == lastUsedCartIdFromLatestRequest &&
                 paymentType == lastUsedPaymentTypeFromLatestRequest &&
                 paymentMethodId == lastUsedPaymentMethodIdFromLatestRequest
 
