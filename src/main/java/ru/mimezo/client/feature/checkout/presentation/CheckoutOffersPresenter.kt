@@ -9,6 +9,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
 import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAnalytics
@@ -241,8 +242,9 @@ public class CheckoutOffersPresenter(
     // contact delivered sets the gift phone.
     internal fun onGiftPhoneFromContactsClick() {
         if (experiments.isNewContactsEnabled) {
-            presenterScope.launch(dispatchers.io) {
+            presenterScope.launch {
                 contactsInteractor.getPickContact()
+                    .flowOn(dispatchers.io)
                     .collect { contact -> viewState.setGiftPhone(contact.phone) }
             }
         } else {
@@ -431,12 +433,11 @@ public class CheckoutOffersPresenter(
                             }
                             // The error is shown only after payment settings load. If they fail,
                             // the error is logged and nothing is shown.
-                            interactor.getOrderPaymentSettings()
+                            disposables += interactor.getOrderPaymentSettings()
                                 .doOnSuccess { settings ->
                                     viewState.showPaymentError(paymentsState, additionalMessage, settings)
                                 }
-                                .doOnError { Timber.Forest.e(it) }
-                                .subscribe()
+                                .subscribeBy(onError = Timber.Forest::e)
                         }
                     }
                 },
@@ -575,14 +576,13 @@ public class CheckoutOffersPresenter(
                         } else {
                             null
                         }
-                        interactor.getOrderPaymentSettings()
+                        disposables += interactor.getOrderPaymentSettings()
                             .doOnSuccess { settings ->
                                 viewState.showOffers(
                                     mapper.map(state, settings, balanceText, placeBusiness, checkoutOfferClickListeners)
                                 )
                             }
-                            .doOnError { Timber.Forest.e(it) }
-                            .subscribe()
+                            .subscribeBy(onError = Timber.Forest::e)
                     }
                     // A general error offers an "update offers" action, while a network error
                     // below offers a plain retry.
