@@ -55,8 +55,8 @@ data class CheckoutOfferReceivingEpoxyModel (
         binding.deliveryTitle.setTextColorRes(titleColorRes)
         binding.deliveryPrice.setAlpha(contentAlpha)
         binding.deliveryPrice.text = model.price
-        binding.deliveryPrice.setTextColorAttr(priceColorRes)
         binding.deliveryPrice.setTextColorRes(titleColorRes)
+        binding.deliveryPrice.setTextColorAttr(priceColorRes)
         // With no priceIcon, or a null resId, null is passed to setDrawable.
         binding.deliveryPrice.setDrawable(
             model.priceIcon?.resId?.let { binding.root.context.getDrawableSafe(it) }
@@ -72,6 +72,8 @@ data class CheckoutOfferReceivingEpoxyModel (
         // is what onInfoClick receives.
         if (!model.descriptionUrl.isNullOrBlank()) {
             binding.info.setDebounceClickListener { model.onInfoClick.invoke(model.descriptionUrl) }
+        } else {
+            binding.info.setOnClickListener(null)
         }
     }
 
