@@ -150,7 +150,7 @@ class CheckoutOffersController(
             CheckoutOfferCashbackEpoxyModel(it).addTo(this)
         }
         data.agreement?.let {
-            TextHeaderEpoxyModel(Dimens.agreementTop)
+            TextHeaderEpoxyModel(Dimens.agreementTop).addTo(this)
             DividerEpoxyModel("agreement").addTo(this)
             CheckoutOfferAgreementEpoxyModel(it).addTo(this)
         }
