@@ -111,6 +111,7 @@ data class RedesignCheckoutOfferReceivingEpoxyModel(private val model: CheckoutO
         val subtitle = model.tariffInfo?.subtitle
         if (subtitle != null) {
             binding.additionalInfo.text = subtitle
+            binding.additionalInfo.visibility = View.VISIBLE
             binding.additionalInfo.setTextColorInt(binding.context.getColor(additionalInfoColor))
         } else {
             // INVISIBLE rather than GONE keeps the row's space, so the card's height does not
@@ -126,6 +127,7 @@ data class RedesignCheckoutOfferReceivingEpoxyModel(private val model: CheckoutO
         val bubbleText = model.tariffInfo?.bubbleText
         if (bubbleText != null) {
             binding.bubbleText.text = bubbleText
+            binding.bubbleText.visibility = View.VISIBLE
         } else {
             binding.bubbleText.visibility = View.INVISIBLE
         }
