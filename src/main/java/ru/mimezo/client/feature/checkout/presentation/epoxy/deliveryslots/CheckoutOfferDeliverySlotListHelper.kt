@@ -188,8 +188,7 @@ class CheckoutOfferDeliverySlotListHelper(
                 (cell is CheckoutDeliverySlotPresentationModel.TimeSlot && cell.isSelected)
         }
         // For example, the third cell (pos 2) scrolls to position 4.
-        val scrollPosition = pos * 2
-        scrollPosition.coerceAtLeast(0)
+        val scrollPosition = (pos * 2).coerceAtLeast(0)
         callback.scrollTo(scrollPosition, scrollType)
         notifySlotChange(slotsData, selectedTabPosition)
     }
