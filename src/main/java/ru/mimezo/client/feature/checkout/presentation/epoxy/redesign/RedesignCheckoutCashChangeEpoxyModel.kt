@@ -33,6 +33,7 @@ data class RedesignCheckoutCashChangeEpoxyModel(
             // The top divider is hidden on every bind, whatever the state.
             changeTopDivider.visibility = View.GONE
             textViewCashChangeTitle.text = presentationModel.title
+            changeCheckbox.setOnCheckedChangedListener { }
 
             // A non-null currentChangeFrom shows the change amount. The checkbox is checked, the
             // subtitle and chevron are shown and the title gets a 12dp top margin. Otherwise the
