@@ -29,12 +29,20 @@ data class RedesignCheckoutDoubleTextEpoxyModel(
      */
     var disposables = DisposableContainer()
 
+    private var previousStartFocusListener: View.OnFocusChangeListener? = null
+    private var previousEndFocusListener: View.OnFocusChangeListener? = null
+
     public override fun D(): Int = AppLayouts.redesignCheckoutDoubleText
 
     override fun bind(binding: RedesignCheckoutDoubleTextBinding, epoxyModelInfo: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, epoxyModelInfo, payloads)
 
         binding.run {
+            // A rebind without unbind first puts back the listeners the previous model wrapped.
+            (epoxyModelInfo as? RedesignCheckoutDoubleTextEpoxyModel)?.let { previous ->
+                startEditText.onFocusChangeListener = previous.previousStartFocusListener
+                endEditText.onFocusChangeListener = previous.previousEndFocusListener
+            }
             startInputLayout.setHint(model.startHint)
             startEditText.setText(model.startText)
 
@@ -53,6 +61,7 @@ data class RedesignCheckoutDoubleTextEpoxyModel(
 
             // Прежний слушатель фокуса вызывается из нового
             val onStartFocusChangeListener = startEditText.onFocusChangeListener
+            previousStartFocusListener = onStartFocusChangeListener
             // The order is the previous listener, then the divider style, then the model callback,
             // then focus() when focused.
             startEditText.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
@@ -81,6 +90,7 @@ data class RedesignCheckoutDoubleTextEpoxyModel(
             )
 
             val onEndFocusChangeListener = endEditText.onFocusChangeListener
+            previousEndFocusListener = onEndFocusChangeListener
             // Same chain as the start field, applied to the end field and its divider.
             endEditText.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 onEndFocusChangeListener?.onFocusChange(v, hasFocus)
@@ -115,5 +125,7 @@ data class RedesignCheckoutDoubleTextEpoxyModel(
     override fun unbind(binding: RedesignCheckoutDoubleTextBinding) {
         // Stops the text subscriptions, so later edits no longer reach this model's callbacks.
         disposables.dispose()
+        binding.startEditText.onFocusChangeListener = previousStartFocusListener
+        binding.endEditText.onFocusChangeListener = previousEndFocusListener
     }
 }
