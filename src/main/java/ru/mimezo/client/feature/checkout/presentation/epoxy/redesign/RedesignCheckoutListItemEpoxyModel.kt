@@ -35,9 +35,11 @@ data class RedesignCheckoutListItemEpoxyModel(
                 context.getColor(if (model.isHighlighted) AppColors.textHighlighted else AppColors.textDefault)
             )
             setDebouncedClickListener { model.onClick?.invoke() }
-            // The trail container listener is set only when hasTrailContainerClick is true.
+            // The trail container listener is set only when hasTrailContainerClick is true, else cleared.
             if (model.hasTrailContainerClick) {
                 setTrailContainerClickListener { model.onTrailContainerClick?.invoke() }
+            } else {
+                setTrailContainerClickListener(null)
             }
         }
     }
