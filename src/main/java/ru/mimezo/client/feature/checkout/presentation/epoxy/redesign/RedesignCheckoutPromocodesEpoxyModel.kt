@@ -34,6 +34,9 @@ data class RedesignCheckoutPromocodesEpoxyModel(val model: RedesignCheckoutPromo
         // The trail icon gets its own action only when the model marks it clickable.
         if (model.isTrailClickable) {
             binding.trailImage.bindAction { model.onTrailClick?.invoke() }
+        } else {
+            binding.trailImage.setOnClickListener(null)
+            binding.trailImage.isClickable = false
         }
     }
 
