@@ -48,6 +48,8 @@ data class RedesignCheckoutSingleTextClickableEpoxyModel(
         binding.bottomDivider.updateDividerFocus(binding.editText.isFocused)
 
         binding.editText.let {
+            // Length filters from an earlier bind are dropped before the text is set.
+            it.filters = it.filters.filterNot { filter -> filter is InputFilter.LengthFilter }.toTypedArray()
             it.setText(model.text)
             // Not focusable and no cursor, so a tap goes to the click listener instead of starting
             // an edit.
