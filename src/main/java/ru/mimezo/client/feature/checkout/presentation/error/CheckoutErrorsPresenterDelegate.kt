@@ -59,13 +59,17 @@ class CheckoutErrorsPresenterDelegate(
                     viewState.showLoading(true)
                     viewState.setActionsEnabled(false)
                 }
-                .subscribe { possible ->
+                .subscribe({ possible ->
                     if (possible) {
                         presenter.continueCheckout()
                     } else {
                         openMenu(placeBusiness.isRetail())
                     }
-                }
+                }, { throwable ->
+                    viewState.showLoading(false)
+                    viewState.setActionsEnabled(true)
+                    handleError(throwable)
+                })
         )
     }
 
@@ -84,6 +88,11 @@ class CheckoutErrorsPresenterDelegate(
                 .subscribeBy(
                     onComplete = {
                         openMenu(placeBusiness.isRetail())
+                    },
+                    onError = { throwable ->
+                        viewState.showLoading(false)
+                        viewState.setActionsEnabled(true)
+                        handleError(throwable)
                     }
                 )
         )
@@ -92,11 +101,22 @@ class CheckoutErrorsPresenterDelegate(
     fun onUnavailablePromosDismissClick() {
         compositeDisposable.plusAssign(
             interactor.removeUnavailablePromos()
+                .observeOn(schedulers.ui)
                 .doOnSubscribe {
                     viewState.showLoading(true)
                     viewState.setActionsEnabled(false)
                 }
-                .subscribe()
+                .subscribeBy(
+                    onComplete = {
+                        viewState.showLoading(false)
+                        viewState.setActionsEnabled(true)
+                    },
+                    onError = { throwable ->
+                        viewState.showLoading(false)
+                        viewState.setActionsEnabled(true)
+                        handleError(throwable)
+                    }
+                )
         )
     }
 
