@@ -97,7 +97,7 @@ class PromocodeBottomDialogFragment :
         binding.recyclerView.itemAnimator = null
 
         binding.textInputLayoutBinding.apply {
-            editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             textInputLayout.hint = getString(StringRes.promocode_input_hint)
             editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
