@@ -180,6 +180,7 @@ class RedesignCheckoutFragment : BaseFragment<RedesignCheckoutBinding>(),
         // onViewCreated.
         collapsingTitleHelper.detach(bindingOrThrow.appbar)
         removeInsetsAction(keyboardVisibilityListener)
+        keyboardHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -381,7 +382,7 @@ class RedesignCheckoutFragment : BaseFragment<RedesignCheckoutBinding>(),
             arguments = BottomDialogWithEditTextArguments(
                 textInput = name.orEmpty(),
                 hint = getString(Strings.checkout_order_for_other_name),
-                inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                 insetSize = minimumValue
             ),
             doneAction = doneAction,
@@ -416,6 +417,8 @@ class RedesignCheckoutFragment : BaseFragment<RedesignCheckoutBinding>(),
 
     private val keyboardVisibilityListener = InsetsAction.KeyboardVisibilityListener(::onKeyboardVisibilityChanged)
 
+    private val keyboardHandler = Handler(Looper.getMainLooper())
+
     private fun updateRecyclerPadding(cartView: View) = with(bindingOrThrow) {
         // Bottom padding is the button's measured height plus a fixed gap. For example, a 56 px
         // button with a 16 px gap gives 72 px.
@@ -437,7 +440,7 @@ class RedesignCheckoutFragment : BaseFragment<RedesignCheckoutBinding>(),
     private fun onKeyboardVisibilityChanged(visible: Boolean) {
         if (visible) bindingOrThrow.cartButton.root.isVisible = false
         else {
-            Handler(Looper.getMainLooper()).postDelayed({ showCartButton() }, DELAY_KEYBOARD_FIX)
+            keyboardHandler.postDelayed({ showCartButton() }, DELAY_KEYBOARD_FIX)
             bindingOrThrow.root.requestFocus()
         }
     }
