@@ -27,7 +27,6 @@ import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaym
 import ru.mimezo.client.internal.navigation.AuthFlow
 import ru.mimezo.client.internal.navigation.CatalogScreen
 import ru.mimezo.client.internal.navigation.EdaFlowAuth
-import ru.mimezo.client.internal.navigation.FeedbackChannelsScreen
 import ru.mimezo.client.internal.navigation.TransparentPaymentScreen
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
 import ru.yandex.eats.common.navigation.ForwardByAdd
@@ -218,7 +217,7 @@ class RedesignCheckoutPresenter(
             .refreshAccount(AccountRefreshReason.Checkout)
             .R(schedulers.io)
             .H(schedulers.ui)
-            .O { router.navigateTo(FeedbackChannelsScreen()) }
+            .O { router.startFlow(AuthFlow.AUTH.flow) }
     }
 
     private fun sendFirstCheckoutOpenEvents() {
@@ -416,9 +415,9 @@ class RedesignCheckoutPresenter(
             .l1 { (response, checkoutOfferModel) ->
                 val goCheckoutResponse = response.b()
 
-                // Reports the start of the last available slot; null when there is no response or
+                // Reports the start of the first (nearest) available slot; null when there is no response or
                 // no slots.
-                analyticsDelegate.sendNearestSlot(goCheckoutResponse?.availableSlots?.lastOrNull()?.start)
+                analyticsDelegate.sendNearestSlot(goCheckoutResponse?.availableSlots?.firstOrNull()?.start)
                 val slotsListNotEmpty = goCheckoutResponse?.availableSlots?.isNotEmpty() == true
 
                 // Slot impressions are sent only for a non-empty slot list.
