@@ -23,12 +23,14 @@ class RedesignCheckoutAddressDelegate(
      * Local working copy, edited in place and compared with the repository value to decide whether
      * anything changed.
      */
+    @Volatile
     private var address = addressRepository.getAddress()
     /**
      * A list, not a set: remove drops one occurrence, so a second focus gain without a matching
      * loss keeps it non-empty.
      */
-    private val focusedFields: MutableList<AddressFocusedField> = mutableListOf()
+    private val focusedFields: MutableList<AddressFocusedField> =
+        java.util.Collections.synchronizedList(mutableListOf())
 
     private fun saveAddress(update: AddressFields.() -> AddressFields) {
         address = address.update()
@@ -76,7 +78,7 @@ class RedesignCheckoutAddressDelegate(
 
     override fun onLeaveAtTheDoorChanged(isLeaveAtTheDoor: Boolean) {
         disposables += interactor.setLeaveAtTheDoor(LeaveAtTheDoorOption(isLeaveAtTheDoor))
-            .subscribe()
+            .subscribeBy(onError = Logger::e)
     }
 
     override fun onEntranceFocusChanged(isFocused: Boolean) = updateFocusedFields(AddressFocusedField.ENTRANCE, isFocused)
