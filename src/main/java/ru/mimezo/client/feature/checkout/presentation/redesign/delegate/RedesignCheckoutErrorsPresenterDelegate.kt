@@ -62,11 +62,11 @@ class RedesignCheckoutErrorsPresenterDelegate(
             .andThen(interactor.isOrderPossible())
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
-            .subscribe { isOrderPossible ->
+            .subscribe({ isOrderPossible ->
                 if (isOrderPossible) {
                     presenter.onPayClick()
                 } else openMenuScreen(placeBusiness.isRetailPlace())
-            }
+            }, { e -> handleError(e) })
     }
 
     fun onReplaceUnavailableItemsClick(reason: UnavailableItemsReason) {
@@ -75,7 +75,10 @@ class RedesignCheckoutErrorsPresenterDelegate(
         disposables += interactor.removeUnavailableItems(reason)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
-            .subscribeBy(onComplete = { openMenuScreen(placeBusiness.isRetailPlace()) })
+            .subscribeBy(
+                onComplete = { openMenuScreen(placeBusiness.isRetailPlace()) },
+                onError = { e -> handleError(e) }
+            )
     }
 
     fun subscribeToCheckoutState() {
