@@ -2,7 +2,9 @@ package ru.mimezo.client.feature.checkout.presentation.redesign.delegate
 
 import io.reactivex.rxkotlin.plusAssign
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.mimezo.client.feature.checkout.presentation.CheckoutGiftNameValidationAction
 import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle
 import unnamed.BaseCheckoutDelegate
@@ -34,13 +36,15 @@ class RedesignCheckoutGiftDelegate(
         if (experiments.isContactsFlowEnabled()) {
             scope.launch {
                 contactsInteractor.requestContact().collect {
-                    // A successful result with a null value still sets the phone, to null.
-                    if (it.isSuccess) {
-                        // viewState is nullable, so updates are dropped while no view is attached.
-                        viewState?.setGiftPhone(it.getOrNull()?.phone)
-                    }
-                    if (it.exceptionOrNull() != null) {
-                        viewState?.showError("Произошла ошибка")
+                    withContext(Dispatchers.Main) {
+                        // A successful result with a null value still sets the phone, to null.
+                        if (it.isSuccess) {
+                            // viewState is nullable, so updates are dropped while no view is attached.
+                            viewState?.setGiftPhone(it.getOrNull()?.phone)
+                        }
+                        if (it.exceptionOrNull() != null) {
+                            viewState?.showError("Произошла ошибка")
+                        }
                     }
                 }
             }
