@@ -265,7 +265,7 @@ class CollectionPresenter(
     override val lcScreenController: LayoutConstructorCatalogScreenController
         get() = lcInteractionDelegate.catalogScreenController()
     override fun setLcInteractionEnabled(isEnabled: Boolean) {
-        lcInteractionDelegate.setInteractionEnabled(false)
+        lcInteractionDelegate.setInteractionEnabled(isEnabled)
     }
     override fun getScope(): CompositeDisposable2 {
         return disposables
