@@ -139,6 +139,7 @@ abstract class CommonBottomSheetFragment<BINDING : ViewDataBinding> : BaseFragme
         // Kept so a view recreated without saved state comes back with the same dim level.
         backgroundAlpha = innerBinding.touchOutside.alpha
         bottomSheetBehavior?.s0(bottomSheetCallback)
+        started = false
         super.onDestroyView()
     }
 
@@ -212,6 +213,7 @@ abstract class CommonBottomSheetFragment<BINDING : ViewDataBinding> : BaseFragme
                     })
                 }
             }
+            started = true
         }
     }
 
