@@ -165,7 +165,8 @@ internal class BottomDialogWithEditText : CommonBottomSheetDialog<BottomDialogBi
     override fun hideLoading() {
         with(binding.buttonBinding) {
             loader.visibility = View.GONE
-            button.setText(StringRes.done)
+            val doneButtonText = dialogArguments.doneButtonText
+            if (doneButtonText != null) button.text = doneButtonText else button.setText(StringRes.done)
         }
     }
 
