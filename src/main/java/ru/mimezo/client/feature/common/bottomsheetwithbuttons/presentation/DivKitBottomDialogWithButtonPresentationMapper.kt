@@ -46,7 +46,7 @@ class DivKitBottomDialogWithButtonPresentationMapper(
                             )
                         },
                         badgeBackground = button.badge?.background?.getCurrentThemeColorInt()
-                    ).apply { onClick { onButtonClickListener(button) } }
+                    ).apply { onClick = { onButtonClickListener(button) } }
                 }
                 .orEmpty(),
             title = data?.data?.title
