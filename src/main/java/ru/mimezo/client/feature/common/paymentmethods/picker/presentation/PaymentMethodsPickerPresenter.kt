@@ -4,6 +4,7 @@ import com.gojuno.koptional.None
 import com.gojuno.koptional.Optional
 import com.gojuno.koptional.toOptional
 import io.reactivex.Single
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
@@ -65,6 +66,8 @@ class PaymentMethodsPickerPresenter(
     private val selectedPaymentMethodSubject: BehaviorSubject<Optional<PaymentPickerMethod>> =
         BehaviorSubject.createDefault<Optional<PaymentPickerMethod>>(None)
 
+    private val loadDisposable: SerialDisposable = SerialDisposable().also { disposables += it }
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         loadPaymentMethods()
@@ -93,7 +96,7 @@ class PaymentMethodsPickerPresenter(
         // Each load first pushes the loaded selection into the subject, so a reload replaces any
         // earlier pick. Every later subject emission rebuilds the whole list, so this stream stays
         // open after the single load.
-        disposables += paymentDetailsSource
+        loadDisposable.set(paymentDetailsSource
             .getPaymentMethods()
             .doOnSuccess { paymentDetails ->
                 selectedPaymentMethodSubject
@@ -160,7 +163,7 @@ class PaymentMethodsPickerPresenter(
                     rtmReporter.reportNonFatal(parameters)
                     viewState.showLoadingError()
                 },
-            )
+            ))
     }
 
     /**
@@ -190,6 +193,7 @@ class PaymentMethodsPickerPresenter(
                 disposables += Single
                     .fromCallable { selectedPaymentMethodSubject.onNext(paymentMethod.toOptional()) }
                     .delay(500L, TimeUnit.MILLISECONDS)
+                    .observeOn(schedulers.ui)
                     .subscribe { selectPaymentMethod(paymentMethod) }
             }
         }
