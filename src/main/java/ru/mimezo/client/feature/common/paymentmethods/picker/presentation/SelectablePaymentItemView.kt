@@ -95,7 +95,7 @@ class SelectablePaymentItemView @JvmOverloads constructor(
     }
 
     fun setIsNeedToShowChevron(isNeedToShowChevron: Boolean) {
-        binding.shevron.isVisible = !isNeedToShowChevron
+        binding.shevron.isVisible = isNeedToShowChevron
     }
 
     fun setPlusCashback(url: String?) {
