@@ -74,7 +74,8 @@ public data class InformerEpoxyModel(
 
     binding.mainContainer.setBackgroundColor(ContextColors.getColor(binding.context,
         colorBackgroundMainContainer))
-    val sideMargin = if (shouldAddPaddingHorizontal) Dimens.informerSideInsetWide else Dimens.informerSideInset
+    val sideMargin = binding.getRoot().getResources().getDimensionPixelSize(
+        if (shouldAddPaddingHorizontal) Dimens.informerSideInsetWide else Dimens.informerSideInset)
     binding.mainContainer.updateMargins(left = sideMargin, right = sideMargin)
     binding.buttonClose.isVisible = data.showCloseButton
     binding.chevronIcon.isVisible = data.showChevronIcon
@@ -85,6 +86,8 @@ public data class InformerEpoxyModel(
     binding.mainContainer.setThrottledClickListener {
       data.onClick?.invoke(data)
     }
+    binding.background.isVisible = false
+    binding.backgroundImage.isVisible = false
     when (data) {
       is InformerPresentationModel.TextWithImage -> {
         binding.text.text = data.text
