@@ -58,6 +58,9 @@ class InformersCarouselEpoxyModel(
             ContextCompat.getDrawable(context, LoaderResources.carouselDivider)?.let { drawable ->
                 horizontalDivider.setDrawable(drawable)
             }
+            while (itemDecorationCount > 0) {
+                k1(0)
+            }
             k(horizontalDivider)
             if (shouldAddMarginTop) {
                 setTopMargin(holder.root.resources.getDimensionPixelSize(Dimens.carouselMargin))
