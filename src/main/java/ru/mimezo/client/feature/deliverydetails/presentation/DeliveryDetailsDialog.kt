@@ -103,6 +103,10 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<DeliveryDetailsDialogBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableMinHeightZero()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         presenter.cancelDetails()
     }
 
@@ -138,7 +142,7 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<DeliveryDetailsDialogBindi
             binding.doneButtonLayout.doneButton.apply {
                 text = doneButton.text
                 setThrottledClickListener {
-                    presenter.onDoneClicked2()
+                    presenter.onDoneClicked()
                 }
             }
         } ?: run { binding.doneButtonContainer.visibility = View.GONE }
