@@ -68,7 +68,7 @@ class DeliveryDetailsDialogPresenter(
         // The picked time goes to timeSelectedCallback; this presenter does not store it itself.
         fi7.a(
             disposables,
-            interactor.getPickedTimeSingle()
+            interactor.getPickedTime()
                 .i { viewState.close() }
                 .H { dateInfo -> timeSelectedCallback.onTimeSelected(dateInfo) }
         )
