@@ -80,8 +80,8 @@ class CatalogCartButtonStateProviderDelegate(
         return when (cartState) {
             is CartState.WithData.Loaded -> {
                 val violatedConstraint: ViolatedConstraint? = cartState.violatedConstraint
-                // BigDecimal equality also compares scale, so 0 matches here and 0.00 does not.
-                val zeroCost = cartState.totalCost == BigDecimal.ZERO
+                // Compared by value, so a zero total matches here whatever its scale, e.g. 0 or 0.00.
+                val zeroCost = cartState.totalCost.compareTo(BigDecimal.ZERO) == 0
 
                 // Zero-cost cashback needs three things: a zero total, no violated constraint and
                 // the experiment switched on.
