@@ -37,6 +37,7 @@ class EatsKitPlusDelegate(
                     Single.just(failed())
                 }
             }
+            .onErrorReturn { failed() }
             .map { CallResult(it) }
             .observeOn(schedulers.ui)
             .subscribeBy(onSuccess = callback::onResult)
