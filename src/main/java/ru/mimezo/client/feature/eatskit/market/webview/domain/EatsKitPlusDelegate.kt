@@ -31,7 +31,8 @@ internal class EatsKitPlusDelegate(
             .map { CallResult(it) }
             .observeOn(schedulers.ui)
             .subscribeBy(
-                onSuccess = callback::onResult
+                onSuccess = callback::onResult,
+                onError = { callback.onResult(CallResult(failed())) }
             )
         )
     }
