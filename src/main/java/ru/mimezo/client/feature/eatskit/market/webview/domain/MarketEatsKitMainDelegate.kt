@@ -85,7 +85,7 @@ class MarketEatsKitMainDelegate(
             .getAccountStatus()
             .zipWith(passportInteractor.credentials(resolveUrl()), pairCombiner())
             .observeOn(schedulers.ui)
-            .subscribeBy { (authState, validUrl) ->
+            .subscribeBy(onError = Logger::error) { (authState, validUrl) ->
                 val serviceConfig = getServiceConfig()
                 // Reads the PHPSESSID cookie stored for the service URL; without one the session
                 // id is an empty string.
