@@ -41,7 +41,7 @@ internal class EatsKitContactChooserDelegate(
             disposables += uiAwareContacts.pickContact()
                 .doOnSuccess { callback.onResult(CallResult(it.contact())) }
                 .doOnError { callback.onResult(CallResult(it)) }
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 }
