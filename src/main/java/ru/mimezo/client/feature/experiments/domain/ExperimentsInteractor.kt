@@ -190,7 +190,6 @@ class ExperimentsInteractor(
         return getExperiments("eda_ab_service")
             .doOnSuccess { experiments -> experimentsRepository.setExperiments(experiments) }
             .ignoreElement()
-            .onErrorComplete()
     }
 
     /**
