@@ -20,14 +20,14 @@ class FavoritesInteractorImpl(
      * Repository events are passed through unchanged, so they include changes that did not start
      * here.
      */
-    override val changes: Observable<FavoritesUpdate> = favoritesRepository.favoriteEvents
+    override val changes: Observable<FavoritesUpdate> = favoritesRepository.getFavoriteEvents()
 
     override fun isFavorite(model: PlaceDetails): Boolean? = favoritesRepository.isFavorite(model)
     /**
      * Same repository check as isFavorite.
      */
     override fun isPlaceFavorite(placeDetails: PlaceDetails): Boolean? = favoritesRepository.isFavorite(placeDetails)
-    override fun isDeliveryFavorite(model: Place.Delivery.BySlug): Boolean? = favoritesRepository.isDeliveryFavorite(model)
+    override fun isDeliveryFavorite(model: Place.Delivery.BySlug): Boolean? = favoritesRepository.isFavoriteBySlug(model)
 
     /**
      * Each emitted change is tracked as an Add, but only Local changes reach analytics. The undo
@@ -39,9 +39,9 @@ class FavoritesInteractorImpl(
         placeSlug: String,
         placeShortInfo: PlaceShortInfo?,
     ): Observable<FavoritesUpdate.SingleChange> = favoritesRepository.addToFavorites2(
-        placeInfo = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
-        screen = fromScreen,
-        undoTimeout = UndoTimeout(FAV_UNDO_TIMOUT),
+        info = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
+        fromScreen = fromScreen,
+        params = UndoTimeout(FAV_UNDO_TIMOUT),
     ).doOnNext { trackFavoriteChange(it, FavoritesAnalyticsDelegate.FavoriteAction.Add, placeShortInfo, fromScreen, placeSlug) }
 
     /**
@@ -53,13 +53,13 @@ class FavoritesInteractorImpl(
         placeSlug: String,
         placeShortInfo: PlaceShortInfo?,
     ): Observable<FavoritesUpdate.SingleChange> = favoritesRepository.removeFromFavorites2(
-        placeInfo = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
-        screen = fromScreen,
-        undoTimeout = UndoTimeout(FAV_UNDO_TIMOUT),
+        info = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
+        fromScreen = fromScreen,
+        params = UndoTimeout(FAV_UNDO_TIMOUT),
     ).doOnNext { trackFavoriteChange(it, FavoritesAnalyticsDelegate.FavoriteAction.Remove, placeShortInfo, fromScreen, placeSlug) }
 
     override val favoriteStatuses: Map<String, Boolean>
-        get() = favoritesRepository.favoriteStatuses
+        get() = favoritesRepository.favoritesSnapshot()
 
     /**
      * Without placeShortInfo, name and business type stay null, so the resulting placeInfo is null
