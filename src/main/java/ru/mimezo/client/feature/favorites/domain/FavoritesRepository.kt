@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.favorites.domain
 
 import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import ru.mimezo.client.feature.common.data.models.response.Place
 import ru.mimezo.client.feature.favorites.data.FavoriteScreen
@@ -27,7 +28,7 @@ class FavoritesRepository(
      * Local overrides keyed by slug. An entry is removed after a failed request so the model value
      * applies again, and all entries are removed on logout.
      */
-    private val favoriteStates = mutableMapOf<String, Boolean>()
+    private val favoriteStates: MutableMap<String, Boolean> = ConcurrentHashMap()
     private val favoriteChangesSubject = PublishSubject.create<FavoriteChange>()
     /**
      * Hidden so callers can only observe, never push events.
