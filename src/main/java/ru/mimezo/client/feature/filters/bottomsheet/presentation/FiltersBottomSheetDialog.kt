@@ -222,6 +222,7 @@ internal class FiltersBottomSheetDialog :
                     BUTTONS_GUIDELINE_IN_START_PERCENT
                 }
             )
+            binding.actionCancel.alpha = currentControlsGuideline / BUTTONS_GUIDELINE_IN_CENTER_PERCENT
         }
     }
 
