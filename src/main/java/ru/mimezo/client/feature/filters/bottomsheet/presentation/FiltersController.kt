@@ -65,6 +65,9 @@ class FiltersController(
      * toggle, then the item, then the trailing block divider.
      */
     override fun buildModels(data: FiltersContentModel) {
+        if (!targetPositionFound) {
+            targetScrollPosition = 0
+        }
         data.items.forEachIndexed { index, item ->
             if (isNeedAddDivider(item, data.items.getOrNull(index - 1))) {
                 // The index is passed so each divider gets a distinct model, since several can
@@ -95,6 +98,7 @@ class FiltersController(
                         selectedSlug, item.meta, item.animateState
                     ).apply { onPositionSelected = { listeners.onFilterChanged(item.filterId, it) } }
                 )
+                checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)
             }
             is FlexData2 -> {
                 add(
