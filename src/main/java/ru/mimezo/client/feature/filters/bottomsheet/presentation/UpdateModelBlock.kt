@@ -32,6 +32,7 @@ internal class UpdateModelBlock(
         presenter.viewState.setData(result)
 
         val filterItems = runCatching { presenter.filtersInteractor.buildFilterItems() }.getOrElse {
+            presenter.viewState.updateApplyButtonLoadingState(false)
             return it
         }
 
@@ -53,6 +54,7 @@ internal class UpdateModelBlock(
             label,
             presenter.model.searchQuery
         ).getOrElse {
+            presenter.viewState.updateApplyButtonLoadingState(false)
             return it
         }
 
