@@ -70,7 +70,7 @@ class EatsBannersAnalytics(
                 parameter("type", promotion.type)
                 parameter("page", page)
                 parameter("page_seen_duration_ms", pageSeenDurationMs)
-                parameter("background_type", backgroundType.name.lowercase(Locale.getDefault()))
+                parameter("background_type", backgroundType.name.lowercase(Locale.US))
             }
         }
     }
@@ -83,7 +83,7 @@ class EatsBannersAnalytics(
                 parameter("type", promotion.type)
                 parameter("page", page)
                 parameter("page_seen_duration_ms", pageSeenDurationMs)
-                parameter("background_type", backgroundType.name.lowercase(Locale.getDefault()))
+                parameter("background_type", backgroundType.name.lowercase(Locale.US))
             }
         }
     }
@@ -100,7 +100,7 @@ class EatsBannersAnalytics(
                 parameter("type", promotion.type)
                 parameter("page", page)
                 parameter("page_seen_duration_ms", pageSeenDurationMs)
-                parameter("background_type", backgroundType.name.lowercase(Locale.getDefault()))
+                parameter("background_type", backgroundType.name.lowercase(Locale.US))
                 parameter("deeplink", deeplink)
             }
         }
@@ -114,7 +114,7 @@ class EatsBannersAnalytics(
                 parameter("type", promotion.type)
                 parameter("page", page)
                 parameter("page_seen_duration_ms", pageSeenDurationMs)
-                parameter("background_type", backgroundType.name.lowercase(Locale.getDefault()))
+                parameter("background_type", backgroundType.name.lowercase(Locale.US))
             }
         }
     }
