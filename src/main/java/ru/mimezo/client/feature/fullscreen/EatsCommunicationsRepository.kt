@@ -47,9 +47,9 @@ class EatsCommunicationsRepository(
                 }
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
                 .observeOn(schedulerProvider.ui)
-                .subscribe { response ->
+                .subscribe({ response ->
                     completer.set(response?.feed?.firstOrNull()?.payload)
-                }
+                }, { error -> completer.setException(error) })
         }
 
     /**
@@ -70,7 +70,7 @@ class EatsCommunicationsRepository(
                 }
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
                 .observeOn(schedulerProvider.ui)
-                .subscribe { response ->
+                .subscribe({ response ->
                     val payloads =
                         response?.feed?.map { communication -> communication.payload } ?: emptyList()
                     // Only the feed payloads are filled in; the other two lists are always empty.
@@ -78,7 +78,7 @@ class EatsCommunicationsRepository(
                     completer.set(
                         Promotions(payloads, emptyList(), emptyList())
                     )
-                }
+                }, { error -> completer.setException(error) })
         }
 
     /**
@@ -89,8 +89,8 @@ class EatsCommunicationsRepository(
             fullscreenService.getByUrl(url)
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
                 .observeOn(schedulerProvider.ui)
-                .subscribe { result ->
+                .subscribe({ result ->
                     completer.set(result.byteStream())
-                }
+                }, { error -> completer.setException(error) })
         }
 }
