@@ -22,8 +22,9 @@ class EatsScreenProvider(
         screenTracker.getCurrentScreen().getValue().screenName
 
     override fun addCurrentScreenListener(listener: ValueConsumer<String>) {
-        // Only one handle is kept. A second add overwrites it without disposing the earlier
-        // subscription.
+        // Only one handle is kept. A second add disposes the earlier subscription before
+        // overwriting it.
+        disposable.dispose()
         disposable = screenTracker.getScreenChanges()
             .subscribe(
                 { listener.accept(it.screenName) },
