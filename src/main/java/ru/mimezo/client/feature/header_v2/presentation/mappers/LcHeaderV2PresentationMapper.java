@@ -37,7 +37,7 @@ public final class LcHeaderV2PresentationMapper implements LayoutPresentationMap
         // Both the component type and the config type must match. If not, the mismatch is logged
         // and DEFAULT is returned instead of throwing.
         if ( !(component instanceof HeaderV2DomainComponent) || !(analytics instanceof HeaderV2ComponentConfig) ) {
-            Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+            Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getSimpleName()));
 
             return PresentationMappingResult.DEFAULT;
         }
