@@ -57,6 +57,7 @@ class InAppUpdateManager(
     }
 
     fun registerInstallStateListener() {
+        installStateListener?.let(appUpdateManager::b)
         installStateListener = u6d { onInstallStateUpdated(it) }
         installStateListener?.let { appUpdateManager.a(it) }
     }
