@@ -28,7 +28,7 @@ class CatalogRenderingFlowAnalyzer(
             // presentation mapping start and end, Epoxy build start and end, then rendering end.
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.StartEpoxyBuildStep::class.java) {
                 LcAnalyticsStep.ProcessingStep.EndEpoxyBuildStep(
-                    endTimeMs = uptime,
+                    timestamp = uptime,
                     epoxyModelCount = epoxyModelCount
                 )
             }
@@ -43,10 +43,10 @@ class CatalogRenderingFlowAnalyzer(
                 // Mapped.WithError state is used. The component count is null unless the state is
                 // Mapped.
                 LcAnalyticsStep.ProcessingStep.EndDomainMappingStep(
-                    endTimeMs = uptime,
-                    errorMessage = notification.getError()?.message
+                    timestamp = uptime,
+                    error = notification.getError()?.message
                         ?: (data?.state as? DomainMappingState.Mapped.WithError)?.errorCode?.toString(),
-                    screenModelsCount = (data?.state as? DomainMappingState.Mapped)?.mappedData?.model?.components?.size
+                    domainModelCount = (data?.state as? DomainMappingState.Mapped)?.mappedData?.model?.components?.size
                 )
             }
         }
@@ -56,9 +56,9 @@ class CatalogRenderingFlowAnalyzer(
         runIfEnabled {
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.StartPresentationMappingStep::class.java) {
                 LcAnalyticsStep.ProcessingStep.EndPresentationMappingStep(
-                    endTimeMs = uptime,
-                    errorMessage = error?.message,
-                    screenModelsCount = value?.second?.model?.screenModels?.size
+                    timestamp = uptime,
+                    error = error?.message,
+                    presentationListDataItemCount = value?.second?.model?.screenModels?.size
                 )
             }
         }
@@ -69,7 +69,7 @@ class CatalogRenderingFlowAnalyzer(
             // This is the last link, after EndEpoxyBuildStep. It is the only call that passes
             // removePrevious = true.
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.EndEpoxyBuildStep::class.java, removePrevious = true) {
-                LcAnalyticsStep.ProcessingStep.EndRenderingFlowStep(endTimeMs = uptime)
+                LcAnalyticsStep.ProcessingStep.EndRenderingFlowStep(timestamp = uptime)
             }
         }
     }
@@ -103,8 +103,8 @@ class CatalogRenderingFlowAnalyzer(
         runIfEnabled {
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.EndPresentationMappingStep::class.java) {
                 LcAnalyticsStep.ProcessingStep.StartEpoxyBuildStep(
-                    endTimeMs = uptime,
-                    epoxyModelCount = itemCount
+                    timestamp = uptime,
+                    itemCount = itemCount
                 )
             }
         }
@@ -113,7 +113,7 @@ class CatalogRenderingFlowAnalyzer(
     fun startDomainMappingStep() {
         runIfEnabled {
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.DataReadyStep::class.java) {
-                LcAnalyticsStep.ProcessingStep.StartDomainMappingStep(endTimeMs = uptime)
+                LcAnalyticsStep.ProcessingStep.StartDomainMappingStep(timestamp = uptime)
             }
         }
     }
@@ -121,7 +121,7 @@ class CatalogRenderingFlowAnalyzer(
     fun startPresentationMapper() {
         runIfEnabled {
             addStepToChainAfter(LcAnalyticsStep.ProcessingStep.EndDomainMappingStep::class.java) {
-                LcAnalyticsStep.ProcessingStep.StartPresentationMappingStep(endTimeMs = uptime)
+                LcAnalyticsStep.ProcessingStep.StartPresentationMappingStep(timestamp = uptime)
             }
         }
     }
