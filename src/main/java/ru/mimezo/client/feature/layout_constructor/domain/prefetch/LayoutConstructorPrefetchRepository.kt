@@ -49,6 +49,10 @@ class LayoutConstructorPrefetchRepository(
         // Reset before awaiting so the prefetched result is handed out at most once; the caller's
         // arguments are not compared with the prefetched request key here.
         layoutState.value = PrefetchReset
+        state.layout.join()
+        if (state.layout.isCancelled) {
+            return remoteSource.getLayoutCoroutine(coordinate, deliveryTime, categories, deliveryType, viewSettings, baseUrl, flag, slug, lcSelectorType)
+        }
         return state.layout.await()
     }
 
@@ -85,9 +89,9 @@ class LayoutConstructorPrefetchRepository(
         val currentState = layoutState.value as? PrefetchPending ?: return
         val deferredResult = currentState.layout
 
-        // A completed failure counts as expired even when the key matches; the isCompleted check
-        // comes first because getCompleted throws on an unfinished Deferred.
-        val isExpired = deferredResult.isCompleted && deferredResult.getCompleted().isFailure
+        // A completed failure or cancellation counts as expired even when the key matches; the isCompleted
+        // and isCancelled checks come first because getCompleted throws on an unfinished or cancelled Deferred.
+        val isExpired = deferredResult.isCompleted && (deferredResult.isCancelled || deferredResult.getCompleted().isFailure)
         val isDifferentRequest = key != currentState.requestKey
         if (!isExpired && !isDifferentRequest) return
 
