@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.domain
 import java.util.concurrent.ConcurrentHashMap
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LcLayoutModel
 import unnamed.LcRepository
 import unnamed.RequestCacheKey
@@ -22,7 +21,7 @@ internal class LcCache(
         requestKey: RequestCacheKey,
         doOnClear: () -> Unit,
         producer: suspend () -> Result<LcLayoutModel>,
-        refresher: BinaryInvoker?,
+        refresher: (suspend (Result<LcLayoutModel>) -> Result<LcLayoutModel>)?,
     ): Result<LcLayoutModel> {
         val validity = repository.validity
         // For example, screen id "shop" with selector type "pickup" gives "shoppickup". A null
