@@ -63,7 +63,7 @@ class LcDataLoader(
         .load(lcCache, action)
         .doOnEvent { response, error ->
             val analyzer = lcClientConfig.analyzer()
-            analyzer?.endLayoutRequest(response.layout, error)
+            analyzer?.endLayoutRequest(response?.layout, error)
         }
         .doOnSuccess { response ->
             bottomNavigationBarInteractor.setTabs(response.layout.tabBarPayload)
