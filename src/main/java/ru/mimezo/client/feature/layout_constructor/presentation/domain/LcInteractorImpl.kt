@@ -175,7 +175,7 @@ class LcInteractorImpl(
         )
     }
 
-    override fun refreshCatalog() = lcUpdatesInteractor.requestClose()
+    override fun refreshCatalog() = lcUpdatesInteractor.requestRefresh()
     override fun observeLastUpdate() = lcLastUpdateInfo.observe()
     override fun getSlugForView(viewSlug: String) = bottomNavigationBarInteractor.resolveViewSlug(viewSlug)
 
