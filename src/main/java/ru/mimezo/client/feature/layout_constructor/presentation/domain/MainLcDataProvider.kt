@@ -91,8 +91,12 @@ public class MainLcDataProvider(
                 LcDataUpdate.ActionLoadingMode.SPINNER_WITH_DATA -> false
                 LcDataUpdate.ActionLoadingMode.SILENT -> true
             }
-            // A silent load continues from the stored cursor
-            val cursor = if (isSilent) cursors[viewSlug] else null
+            // A silent load continues from the current model's cursor, else from the stored cursor
+            val cursor = if (isSilent) {
+                (action as? LcLoadNextChunkAction)?.currentModel?.nextChunkCursor ?: cursors[viewSlug]
+            } else {
+                null
+            }
             prefetchRepository.load(
                 coordinate,
                 time.toDateTime(),
