@@ -18,13 +18,13 @@ internal class CartButtonClickHandler(
                     result == CartResult.Empty -> impl.host.refreshCart()
 
                     // Item and Replacement are handled identically here; both use addFromTab.
-                    result is CartResult.Item -> if (impl.isCartAvailable()) {
+                    result is CartResult.Item -> if (!impl.isCartAvailable()) {
                         impl.showCartIsUnavailable()
                     } else {
                         impl.addFromTab(result.cartItem)
                     }
 
-                    result is CartResult.Replacement -> if (impl.isCartAvailable()) {
+                    result is CartResult.Replacement -> if (!impl.isCartAvailable()) {
                         impl.showCartIsUnavailable()
                     } else {
                         impl.addFromTab(result.cartItem)
@@ -37,7 +37,7 @@ internal class CartButtonClickHandler(
             // Outside the tab, Item and Replacement share logic but use addToCart.
             result is CartResult.Item -> {
                 val cartItem = result.cartItem
-                if (impl.isCartAvailable()) {
+                if (!impl.isCartAvailable()) {
                     impl.showCartIsUnavailable()
                 } else {
                     impl.addToCart(cartItem)
@@ -46,7 +46,7 @@ internal class CartButtonClickHandler(
 
             result is CartResult.Replacement -> {
                 val cartItem = result.cartItem
-                if (impl.isCartAvailable()) {
+                if (!impl.isCartAvailable()) {
                     impl.showCartIsUnavailable()
                 } else {
                     impl.addToCart(cartItem)
