@@ -717,7 +717,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
 
     @Override
     public final void setCartVisible(boolean b, LcCartButtonAnalyticsParams lcCartButtonAnalyticsParams, CartSourceAnalytics cartSourceAnalytics) {
-        this.catalogCallbacks.setCartVisible(false, lcCartButtonAnalyticsParams, cartSourceAnalytics);
+        this.catalogCallbacks.setCartVisible(b, lcCartButtonAnalyticsParams, cartSourceAnalytics);
     }
 
     @Override
