@@ -810,16 +810,17 @@ class LcInteractionDelegateImpl(
             model.transitionTag,
             ElementType.PLACE,
             model.analyticsContext,
-            verticalOffset + position,
+            position,
         )
     }
 
     override fun onHostDestroyed() {
-        // Only favorite subscriptions are disposed here. Subscriptions in host.disposables are
-        // left to the host.
+        // Favorite and items sync subscriptions are disposed here. Subscriptions in
+        // host.disposables are left to the host.
         for (disposable in favoriteDisposables.values) {
             disposable.dispose()
         }
+        itemsSyncDisposable.dispose()
         lcInteractionAnalyticsDelegate.onHostDestroyed()
     }
 
@@ -1028,7 +1029,7 @@ class LcInteractionDelegateImpl(
         }
             .onErrorComplete()
             .subscribeOn(schedulers.io())
-            .andThen { lcFeatureDataRepository.clearFilters(currentViewSlug) }
+            .andThen(Completable.defer { lcFeatureDataRepository.clearFilters(currentViewSlug) })
             .subscribeBy(onError = Timber::e)
     }
 
