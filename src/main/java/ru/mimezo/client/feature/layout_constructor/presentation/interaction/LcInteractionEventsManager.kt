@@ -40,7 +40,7 @@ import javax.inject.Provider
  * screenStateProvider, cast to FavoriteScreenContract.
  */
 class LcInteractionEventsManager(
-    val screenStateProvider: Provider,
+    val screenStateProvider: Provider<*>,
     val interactionEvents: SortFilterController,
     val layoutDomain: LayoutConstructorInteractor,
     val uiEvents: UiEventsChannel,
