@@ -30,7 +30,7 @@ internal class LcInteractionWidgetListenersImplListeners140(
     val analyticsData = handler.copyPlaceWithLayoutSettings(screen =
         LayoutClickInfoAnalyticsData(screen = screenState.screen, deeplink = deeplink,
         viewSettings = screenState.viewSettings,
-        horizontalPosition = model.verticalPosition ?: 0, verticalPosition = 0,
+        horizontalPosition = 0, verticalPosition = model.verticalPosition ?: 0,
         topOffset = click.topOffset, widgetId = model.widgetTemplate ?: "",
         componentId = model.componentId, widgetName = header.title.text, index = null,
         analyticsContext = model.analyticsContext),
