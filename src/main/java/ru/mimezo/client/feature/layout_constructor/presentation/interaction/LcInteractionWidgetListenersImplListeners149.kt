@@ -21,7 +21,7 @@ internal class LcInteractionWidgetListenersImplListeners149(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Unit> {
   public override fun invoke(p1: Any?, p2: Any?): Unit {
     val feedState = p1 as FeedStateAnalyticsTypeProvider
     val context = p2 as UgcPublicationsFeedAnalyticsContext
