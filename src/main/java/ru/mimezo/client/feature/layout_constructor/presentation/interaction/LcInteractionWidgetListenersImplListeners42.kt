@@ -16,7 +16,7 @@ internal class LcInteractionWidgetListenersImplListeners42(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any> {
     override fun invoke(
         deeplink: Any?,
         details: Any?,
