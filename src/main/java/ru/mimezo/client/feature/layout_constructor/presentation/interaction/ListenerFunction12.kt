@@ -10,7 +10,7 @@ import unnamed.WidgetAnalyticsLambda
 
 internal class ListenerFunction12(
     private val receiver: LayoutInteractionHandler,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Unit> {
     /**
      * s must be an OnboardingWidgetButton and t a Number holding the widget's vertical offset.
      * Other types make the casts throw.
