@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.SuggestAction
 import unnamed.SuggestActionTappedParams
 
-internal class OpenDeeplinkFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+internal class OpenDeeplinkFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any> {
   /**
    * Only the first argument is used; p2 is ignored. Analytics is logged before openAppLink, so the
    * tap is recorded even if navigation throws.
