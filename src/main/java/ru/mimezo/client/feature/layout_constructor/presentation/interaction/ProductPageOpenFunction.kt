@@ -13,7 +13,7 @@ import unnamed.MultibrandWidgetTrackingLambda
 import unnamed.SkuItem
 import ru.yandex.eats.core.evgen.Screen
 
-internal class ProductPageOpenFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+internal class ProductPageOpenFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any> {
   override fun invoke(p1: Any?, p2: Any?): Any {
     val restShopItem = p1 as SkuItem
     val layoutData = p2 as LayoutClickInfoAnalyticsData
