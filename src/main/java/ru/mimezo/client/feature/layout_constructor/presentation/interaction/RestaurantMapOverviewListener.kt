@@ -29,7 +29,7 @@ internal class RestaurantMapOverviewListener(
     descriptor: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, flags),
-    Function7 {
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any> {
 
     override fun invoke(
         p1: Any?,
