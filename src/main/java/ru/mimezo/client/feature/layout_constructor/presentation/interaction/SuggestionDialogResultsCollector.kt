@@ -2,13 +2,12 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
 import unnamed.ActionCollector
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineContextOwner
 
 /**
  * Передаёт результаты диалога подсказки адреса в [ActionCollector].
  */
-class SuggestionDialogResultsCollector(private val dispatcher: InteractionActionDispatcher) : BinaryInvoker {
+class SuggestionDialogResultsCollector(private val dispatcher: InteractionActionDispatcher) : suspend (CoroutineContextOwner) -> Unit {
     /**
      * Suspends while addressCorrectFlow is collected, passing each value to ActionCollector.
      * Throws ClassCastException if navigator is not AddressChangeSuggestionManagerImpl.
