@@ -35,14 +35,14 @@ class LcCarouselPresentationMapper(
         if (component is CarouselLcComponent && listeners is CarouselListeners && data is PlusAwareLcData) {
             sequence {
                 // The header appears only when headerTitle is non-null and not blank. Its id comes
-                // from the title, not the component id: title "Top" gives "Top_header", so
-                // carousels with the same title share a header id.
+                // from the component id with a "_header" suffix, so each carousel's header has its
+                // own id.
                 component.headerTitle
                     ?.takeIf { it.isNotBlank() }
                     ?.let { headerTitle ->
                         yield(
                             LcCarouselHeaderModel(
-                                id = "${component.title}_header",
+                                id = "${component.id}_header",
                                 backgroundColor = catalogResourceManager.resolveColor(
                                     lightColor = component.lightColor,
                                     darkColor = component.darkColor,
