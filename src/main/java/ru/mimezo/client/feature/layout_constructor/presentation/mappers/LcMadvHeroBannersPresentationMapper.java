@@ -130,7 +130,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
         // A null configuration is accepted. A wrong component class, or a config of another type,
         // is logged and returns DEFAULT, which the caller turns into no items.
         if (!(actionPanel instanceof MadvHeroBannersDomainComponent) || (configuration != null && !(configuration instanceof BannerItemListeners))) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + sourseCompont.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + sourseCompont.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(SequencesKt.sequence(new LcMadvHeroBannersPresentationMapper$map$1(this, actionPanel, configuration, null)), false);
