@@ -182,8 +182,8 @@ internal class CatalogNavigationDelegate(
             return
         }
 
-        // An empty placeSlug counts as absent. The fallback checks only for null, so
-        // sourcePlaceSlug is used as the story id. When both are absent, nothing opens.
+        // An empty placeSlug counts as absent. The fallback checks only for null and opens the
+        // story screen with storyId. When both are absent, nothing opens.
         if (!placeSlug.isNullOrEmpty()) {
             navigator.pushScreen(
                 placeMenuModuleFactory.createCatalogScreen(
@@ -193,10 +193,10 @@ internal class CatalogNavigationDelegate(
                     storyId = storyId,
                 )
             )
-        } else if (sourcePlaceSlug != null) {
+        } else if (storyId != null) {
             navigator.pushScreen(
                 productStoryModuleFactory.createScreen(
-                    storyId = sourcePlaceSlug,
+                    storyId = storyId,
                     preloadStories = preloadStories
                 )
             )
