@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$10`(
         // The whole message is handed on, unlike the product-request handlers, which pass only a
         // fixed name.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onPurchaseButtonShown(message)
-        return Unit.INSTANCE
+        return Unit
     }
 }
