@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$2`(
         }
         // Only the web messaging channel is told; the message object is not passed on.
         contract.storiesViewHolder.view.presenter.webMessaging.onReadyForMessaging()
-        return Unit.INSTANCE
+        return Unit
     }
 }
