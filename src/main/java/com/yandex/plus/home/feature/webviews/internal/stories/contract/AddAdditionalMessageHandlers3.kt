@@ -31,6 +31,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$3`(
         val state = presenter.miniStoryReady
         // The message payload is not read; only its arrival matters here.
         state.n(null, ready)
-        return Unit.INSTANCE
+        return Unit
     }
 }
