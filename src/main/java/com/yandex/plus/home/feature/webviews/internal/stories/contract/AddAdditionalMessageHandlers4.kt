@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$4`(
         }
         // Navigation goes through the view, not the presenter; the event content is only logged.
         contract.storiesViewHolder.view.navigateStory(StoryNavigation.SHOW_NEXT_STORY)
-        return Unit.INSTANCE
+        return Unit
     }
 }
