@@ -30,6 +30,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$5`(
         // Mirrors the next-story handler with the opposite direction; the event content is only
         // logged.
         contract.storiesViewHolder.view.navigateStory(StoryNavigation.SHOW_PREV_STORY)
-        return Unit.INSTANCE
+        return Unit
     }
 }
