@@ -35,6 +35,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$6`(
         // A single shared INSTANCE is emitted, so every tap produces an identical event value.
         val event = SubscriptionTappedEvent.INSTANCE
         (eventsHolder.events as i0).h(event)
-        return Unit.INSTANCE
+        return Unit
     }
 }
