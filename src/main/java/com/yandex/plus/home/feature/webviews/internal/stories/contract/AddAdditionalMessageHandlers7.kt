@@ -35,6 +35,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$7`(
         val visible = true
         val visibility = delegate.buttonVisibility
         visibility.n(null, visible)
-        return Unit.INSTANCE
+        return Unit
     }
 }
