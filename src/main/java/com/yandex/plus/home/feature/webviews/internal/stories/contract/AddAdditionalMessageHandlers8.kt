@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$8`(
         // The literal names the request kind; the purchase handler calls the same method with
         // "PurchaseProductRequest", so the string is what tells them apart.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onProductRequest("GetProductsRequest")
-        return Unit.INSTANCE
+        return Unit
     }
 }
