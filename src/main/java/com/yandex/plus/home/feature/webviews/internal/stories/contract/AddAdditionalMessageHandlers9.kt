@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$9`(
         // Shares onProductRequest with the GetProductsRequest handler; only this literal
         // distinguishes the two requests.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onProductRequest("PurchaseProductRequest")
-        return Unit.INSTANCE
+        return Unit
     }
 }
