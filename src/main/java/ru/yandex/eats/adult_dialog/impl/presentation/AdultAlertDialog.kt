@@ -147,6 +147,10 @@ internal class AdultAlertDialog : EatsDesignAlertDialog() {
             dismiss()
         }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
