@@ -12,7 +12,7 @@ internal class CarouselItemPositionHandler(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
         val item = p1 as PromoCarouselItem
