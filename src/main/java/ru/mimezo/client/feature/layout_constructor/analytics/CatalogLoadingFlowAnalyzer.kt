@@ -36,7 +36,7 @@ internal class CatalogLoadingFlowAnalyzer(
         runIfEnabled {
             addBulkStepAfter(EndLcRequestStep::class.java, isRetrospectiveEvent = true) {
                 LcDataReadyStep(
-                    uptime = getUptime(),
+                    timestamp = getUptime(),
                     error = notification.error?.message,
                     errorDescription = notification.value?.error?.description,
                 )
@@ -50,7 +50,7 @@ internal class CatalogLoadingFlowAnalyzer(
             // The null argument means this step follows no other step.
             resetData()
             addBulkStepAfter(null) {
-                UpdateActionStep(uptime = getUptime(), updateAction = action)
+                UpdateActionStep(timestamp = getUptime(), action = action)
             }
         }
     }
@@ -58,7 +58,7 @@ internal class CatalogLoadingFlowAnalyzer(
     fun startLayoutRequest(requestKey: RequestKey, tabViewSlug: String) {
         runIfEnabled {
             addBulkStepAfter(UpdateActionStep::class.java) {
-                StartLcRequestStep(uptime = getUptime(), requestKey = requestKey, tabViewSlug = tabViewSlug)
+                StartLcRequestStep(timestamp = getUptime(), requestKey = requestKey, tabViewSlug = tabViewSlug)
             }
         }
     }
@@ -66,7 +66,7 @@ internal class CatalogLoadingFlowAnalyzer(
     fun startLayoutParsing() {
         runIfEnabled {
             addBulkStepAfter(StartLcRequestStep::class.java) {
-                StartResponseParsingStep(uptime = getUptime())
+                StartResponseParsingStep(timestamp = getUptime())
             }
         }
     }
@@ -74,7 +74,7 @@ internal class CatalogLoadingFlowAnalyzer(
     fun endLayoutParsing() {
         runIfEnabled {
             addBulkStepAfter(StartResponseParsingStep::class.java) {
-                EndResponseParsingStep(uptime = getUptime())
+                EndResponseParsingStep(timestamp = getUptime())
             }
         }
     }
@@ -85,9 +85,9 @@ internal class CatalogLoadingFlowAnalyzer(
             // start.
             addBulkStepAfter(EndResponseParsingStep::class.java) {
                 EndLcRequestStep(
-                    uptime = getUptime(),
+                    timestamp = getUptime(),
                     error = error?.message,
-                    componentsCount = response?.components?.size,
+                    componentCount = response?.components?.size,
                 )
             }
         }
