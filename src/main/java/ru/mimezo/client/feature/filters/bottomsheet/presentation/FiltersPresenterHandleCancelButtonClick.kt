@@ -29,12 +29,16 @@ internal suspend fun FiltersPresenter.handleCancelButtonClick() {
       onFailure = { Result.failure(it) }
     )
 
-  // A failure in clearing or in the prefetch skips presenting and is only logged below.
+  // A failure in clearing or in the prefetch skips presenting; it ends the loading state and is
+  // logged below.
   result.onSuccess { response ->
     withContext(dataSource.dispatcher) {
       presentPlaces(prefetchResponse = response)
     }
   }
 
-  result.exceptionOrNull()?.let { ErrorLogger.logErrorOptional("FiltersPresenter.onCancelButtonClick", it) }
+  result.exceptionOrNull()?.let {
+    viewState.updateApplyButtonLoadingState(false)
+    ErrorLogger.logErrorOptional("FiltersPresenter.onCancelButtonClick", it)
+  }
 }
