@@ -367,7 +367,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
             return new PresentationMappingResult(iterableSequence, false);
         }
         // The log names the expected input type, not the actual type of the data passed in.
-        Logger.DEFAULT.log("SKIP LayoutConstructor presentation no config for component with id =" + data.title() + ", type=" + this.inputClass.getName());
+        Logger.DEFAULT.log("SKIP LayoutConstructor presentation no config for component with id =" + data.title() + ", type=" + this.inputClass.getSimpleName());
         return PresentationMappingResult.EMPTY;
     }
 
