@@ -28,7 +28,7 @@ internal class LcInteractionWidgetListenersImplListeners14(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Unit> {
   public override fun invoke(p1: Any?, p2: Any?): Unit {
     val model = p1 as OnboardingV2ComponentModel
     val content = p2 as Content
