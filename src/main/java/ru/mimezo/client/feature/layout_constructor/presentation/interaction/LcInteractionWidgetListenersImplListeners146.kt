@@ -17,7 +17,7 @@ internal class LcInteractionWidgetListenersImplListeners146(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Unit> {
   /**
    * Reports a publication view at most once for each key held in the filter state's seenKeys.
    */
