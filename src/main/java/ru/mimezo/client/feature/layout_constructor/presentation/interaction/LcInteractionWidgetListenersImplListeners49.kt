@@ -13,7 +13,7 @@ internal class LcInteractionWidgetListenersImplListeners49(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any> {
     override fun invoke(
         p1: Any?,
         p2: Any?,
