@@ -18,7 +18,7 @@ import unnamed.TransformingFlow
  */
 internal class LcInteractionWidgetListenersImplListeners50(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker<Any?, Any?, Any?> {
 
     fun toggleUserCollectionBookmark(
         o1: String,
