@@ -11,7 +11,7 @@ import unnamed.SlotAnalyticsEvent
 
 internal class LcInteractionWidgetListenersImplListeners55(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val item = o1 as PlaceItemEvent
