@@ -8,7 +8,7 @@ import unnamed.SlotPayload
 
 internal class LcInteractionWidgetListenersImplListeners56(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker<Any?, Any?, Any?> {
 
     /**
      * Reports slot visibility with visibleShare and the flag set to false. The click listener
