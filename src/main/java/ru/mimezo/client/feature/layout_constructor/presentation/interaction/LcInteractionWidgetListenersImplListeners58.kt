@@ -15,7 +15,7 @@ import unnamed.LogScopes
  */
 internal class LcInteractionWidgetListenersImplListeners58(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val filter = o1 as FilterEvent
