@@ -47,7 +47,7 @@ public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPres
         // As in the hero banners mapper, a null configuration passes this check. Only a wrong
         // component class or a config of another type yields DEFAULT with a warning.
         if (!(actionPanel instanceof MadvHeroVideoBannerDomainComponent) || (configuration != null && !(configuration instanceof VideoBannerItemListeners))) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + videoComponent.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + videoComponent.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(SequencesKt.sequence(new LcMadvHeroVideoBannerPresentationMapper$map$1(actionPanel, this, configuration, null)), false);
