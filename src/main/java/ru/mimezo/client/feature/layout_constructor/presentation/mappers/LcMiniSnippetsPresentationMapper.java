@@ -120,7 +120,7 @@ public final class LcMiniSnippetsPresentationMapper implements LayoutPresentatio
         // Unlike the banner mappers, this mapper rejects a null configuration. A missing or
         // non-Plus context is rejected too.
         if (!(actionPanel instanceof MiniSnippetsDomainComponent) || !(configuration instanceof MiniSnippetItemListeners) || !(plusContext instanceof PlusContext)) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         MiniSnippetsDomainComponent component = (MiniSnippetsDomainComponent) actionPanel;
