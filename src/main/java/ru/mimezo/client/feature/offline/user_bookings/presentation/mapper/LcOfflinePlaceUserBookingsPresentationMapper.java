@@ -52,7 +52,7 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
         }
         // The log reports componentClass, not the runtime class of the component that was passed
         // in.
-        Logger5.INSTANCE.log(StringUtils5.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getName()));
+        Logger5.INSTANCE.log(StringUtils5.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 
