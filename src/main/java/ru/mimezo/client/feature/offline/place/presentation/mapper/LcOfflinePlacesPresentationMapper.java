@@ -83,7 +83,7 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
         // Reached when the component type or the payload type does not match.
         Logger5 logger = Logger5.INSTANCE;
         String title = component.title();
-        logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", title, ", type=", this.componentClass.getName()));
+        logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", title, ", type=", this.componentClass.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 
