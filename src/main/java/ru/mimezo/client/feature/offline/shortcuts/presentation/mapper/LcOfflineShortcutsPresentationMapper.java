@@ -160,7 +160,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
         // Items of any other type are logged and mapped to LayoutResult.DEFAULT instead of
         // failing.
         if (offlineShortcutsComponent == null) {
-            AppLogger.INSTANCE.warn(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", baseCollectionItem.title(), ", type=", this.componentType.getName()));
+            AppLogger.INSTANCE.warn(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", baseCollectionItem.title(), ", type=", this.componentType.getSimpleName()));
             return LayoutResult.DEFAULT;
         }
         // A root of another type is passed on as null, not rejected.
