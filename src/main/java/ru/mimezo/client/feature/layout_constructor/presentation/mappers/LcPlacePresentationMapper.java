@@ -45,7 +45,7 @@ public final class LcPlacePresentationMapper implements LayoutPresentationMappin
         // configuration, or a context that is not a PlusContext, skips the component with a
         // warning.
         if (!(actionPanel instanceof PlaceDomainComponent) || !(configuration instanceof PlaceListenerHolder) || !(plusContext instanceof PlusContext)) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(SequencesKt.sequence(new LcPlacePresentationMapper$map$1(this, actionPanel, configuration, plusContext, null)), false);
