@@ -49,7 +49,7 @@ public final class LcPlacesMultilinePresentationMapper implements LayoutPresenta
     @Override
     public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         if (!(actionPanel instanceof PlacesMultilineDomainComponent) || !(configuration instanceof MiniSnippetItemListeners) || !(plusContext instanceof PlusContext)) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         String title = ((PlacesMultilineDomainComponent) actionPanel).title;
