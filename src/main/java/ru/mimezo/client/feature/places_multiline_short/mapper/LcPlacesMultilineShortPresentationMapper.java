@@ -90,7 +90,7 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
         // All three types must match. PlusLayoutContext is required because createItems reads
         // plusState from it.
         if (!(component instanceof PlacesMultilineShortDomainComponent) || !(listeners instanceof MiniSnippetItemListeners) || !(layoutContext instanceof PlusLayoutContext)) {
-            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.componentClass.getName()));
+            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.componentClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         LcPlacesMultilineShortPresentationMapper$map$1 sequenceBuilder = new LcPlacesMultilineShortPresentationMapper$map$1(component, this, listeners, layoutContext, null);
