@@ -49,7 +49,7 @@ public final class LcPlacesPresentationMapper implements LayoutPresentationMappi
     @Override
     public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         if (!(actionPanel instanceof PlacesListDomainComponent) || !(configuration instanceof PlaceListenerHolder) || !(plusContext instanceof PlusContext)) {
-            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
         String title = ((PlacesListDomainComponent) actionPanel).title;
