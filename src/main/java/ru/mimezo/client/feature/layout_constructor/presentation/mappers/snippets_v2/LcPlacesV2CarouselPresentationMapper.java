@@ -73,7 +73,7 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
             return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesV2CarouselPresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, isComponentWithCollage, component2.specialSettings, listeners, null)), false);
         }
         // The log shows the declared input type name, not the actual component's type.
-        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));
+        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getSimpleName()));
         return DEFAULT;
     }
 
