@@ -64,7 +64,7 @@ public final class LcPlacesV2PresentationMapper implements LayoutPresentationMap
             // listeners.
             return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
         }
-        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));
+        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getSimpleName()));
         return DEFAULT;
     }
 
