@@ -118,7 +118,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
         // All three types must match or nothing is shown. The log reports the expected component
         // type name, not the actual class of the component.
         if (!(component instanceof SubtitledItem) || !(context instanceof CarouselLayoutContext) || !(config instanceof CarouselConfig)) {
-            AppLogger.DEFAULT.log(StringConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+            AppLogger.DEFAULT.log(StringConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         // The subtitle field is read as a color string, and the parsed value is handed to the
