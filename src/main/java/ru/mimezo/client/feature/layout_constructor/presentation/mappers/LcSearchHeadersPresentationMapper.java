@@ -39,7 +39,7 @@ public final class LcSearchHeadersPresentationMapper implements LayoutPresentati
             return new PresentationMappingResult(SequencesKt.sequence(new LcSearchHeadersPresentationMapper$map$1(this, component, null)), false);
         }
         // The log names the expected component type, not the class actually received.
-        AppLogger.DEFAULT.log(StringConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+        AppLogger.DEFAULT.log(StringConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 
