@@ -64,7 +64,7 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
             return new PresentationMappingResult(SequencesKt.sequence(new LcUltimaPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
         }
         // The log names the declared input type, not the actual component's type.
-        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));
+        LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getSimpleName()));
         return DEFAULT;
     }
 
