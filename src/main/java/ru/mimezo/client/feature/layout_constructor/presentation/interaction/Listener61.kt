@@ -21,7 +21,7 @@ internal class Listener61(
     str1: String,
     str2: String,
     i1: Int
-) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker<Any?, Any?, Any> {
     override fun invoke(o: Any?, o1: Any?): Any {
         val filterModel = o as OfflineFilterPresentationModel
         val payload = o1 as LayoutClickInfoAnalyticsData
