@@ -221,7 +221,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
             }
             return PresentationMappingResult.DEFAULT;
         }
-        Logger5.logger.log("SKIP LayoutConstructor presentation no config for component with id =" + domainComponent.title() + ", type=" + this.sourceType.getName());
+        Logger5.logger.log("SKIP LayoutConstructor presentation no config for component with id =" + domainComponent.title() + ", type=" + this.sourceType.getSimpleName());
         return PresentationMappingResult.DEFAULT;
     }
 
