@@ -60,7 +60,7 @@ public final class OfflinePlacesCarouselPresentationMapper implements LayoutPres
         }
         // This is reached for a component of the wrong type or a config of the wrong type. It logs
         // and returns DEFAULT instead of throwing.
-        Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClassType.getName());
+        Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClassType.getSimpleName());
         return PresentationMappingResult.DEFAULT;
     }
 
