@@ -51,9 +51,9 @@ internal class PaymentLoadingFragment : PaymentBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Collection is paused whenever the fragment is below STARTED, so states are only applied
+        // Collection is paused whenever the view is below STARTED, so states are only applied
         // to a started view.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest(::setState)
         }
     }
