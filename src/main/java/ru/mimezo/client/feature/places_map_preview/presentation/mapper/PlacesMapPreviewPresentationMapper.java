@@ -33,7 +33,7 @@ public final class PlacesMapPreviewPresentationMapper implements LayoutPresentat
     public final PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners listeners, LayoutContext layoutContext) {
         // Only map-pin components with map listeners are handled here
         if (!(component instanceof MapPinParams) || !(listeners instanceof MapSinkHolder)) {
-            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.configClass.getName()));
+            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.configClass.getSimpleName()));
             // A mismatched component is skipped, not treated as an error. The log names the
             // expected config type, not the type actually received.
             return PresentationMappingResult.DEFAULT;
