@@ -159,6 +159,7 @@ internal class PlusHomeWebPresenter(
 
             // Fires on the main looper after loadingTimeout ms unless cancelLoadingTimeout runs
             // first. That happens on the Ready message, on a load error or on detach.
+            cancelPendingTimeout()
             pendingTimeout = Runnable {
                 webViewDiagnostic.onTimeout(url, loadingTimeout)
                 PlusSdkLogger.error(PlusLogTag.UI, "web view timeout")
@@ -722,6 +723,7 @@ internal class PlusHomeWebPresenter(
             // The base handling runs first. The error is then shown even when the page has already
             // reported Ready.
             super.handleCriticalError(outMessage)
+            cancelPendingTimeout()
             view.showError(outMessage.message)
         }
 
