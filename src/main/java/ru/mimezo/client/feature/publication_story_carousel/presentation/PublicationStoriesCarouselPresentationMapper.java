@@ -135,7 +135,7 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
     public final PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners listeners, LayoutContext layoutContext) {
         // Mismatched component or listener types are logged and mapped to the default result.
         if (!(component instanceof PublicationStoriesCarouselComponent) || !(listeners instanceof ComposeContentHolder)) {
-            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.componentClass.getName()));
+            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.componentClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         PublicationStoriesCarouselPresentationMapper$map$sequence$1 sequenceBuilder = new PublicationStoriesCarouselPresentationMapper$map$sequence$1(this, component, listeners, null);
