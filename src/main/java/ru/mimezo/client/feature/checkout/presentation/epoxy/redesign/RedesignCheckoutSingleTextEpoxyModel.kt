@@ -58,18 +58,23 @@ data class RedesignCheckoutSingleTextEpoxyModel(val model: RedesignCheckoutSingl
         binding.bottomDivider.updateDividerFocus(binding.editText.isFocused)
 
         binding.editText.let {
+            // Length filters from an earlier bind are dropped before the text is set.
+            it.filters = it.filters.filterNot { filter -> filter is InputFilter.LengthFilter }.toTypedArray()
             it.setText(model.text)
 
             model.maxLength?.let { maxTextLength ->
                 it.filters = it.filters + InputFilter.LengthFilter(maxTextLength)
             }
 
-            // Keeps the previously set focus listener working alongside this one.
-            val oldListener = it.onFocusChangeListener
+            // Keeps the previously set focus listener working alongside this one. A wrapper left by
+            // an earlier bind is unwrapped first, so earlier models are not called.
+            val oldListener = it.onFocusChangeListener.let { listener ->
+                if (listener is ChainedFocusListener) listener.previous else listener
+            }
 
             // Order on each focus change: the earlier listener, then the divider, then the model
             // callback, then onFocusGained on focus only.
-            it.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
+            it.onFocusChangeListener = ChainedFocusListener(oldListener) { view, hasFocus ->
                 oldListener?.onFocusChange(view, hasFocus)
 
                 binding.bottomDivider.updateDividerFocus(hasFocus)
@@ -111,6 +116,14 @@ data class RedesignCheckoutSingleTextEpoxyModel(val model: RedesignCheckoutSingl
     override fun unbind(binding: RedesignCheckoutSingleTextBinding) {
         subscription.dispose()
     }
+
+    /**
+     * A focus listener that remembers the listener it chains to.
+     */
+    private class ChainedFocusListener(
+        val previous: View.OnFocusChangeListener?,
+        listener: View.OnFocusChangeListener
+    ) : View.OnFocusChangeListener by listener
 
     override val defaultLayout = LayoutRes.redesignCheckoutSingleText
     override fun roundCornersView(binding: RedesignCheckoutSingleTextBinding) = binding.rcv
