@@ -306,6 +306,8 @@ internal class RetailFiltersAndSortsDialog : CommonBottomSheetDialog<YaEatsDialo
                     BUTTONS_GUIDELINE_IN_START_PERCENT
                 }
             )
+            binding.yaEatsRetailFiltersAndSortsActionCancel.alpha =
+                currentControlsGuideline / BUTTONS_GUIDELINE_IN_CENTER_PERCENT
         }
 
         // This runs after the count text is updated, so the spoken label includes the current
