@@ -14,7 +14,7 @@ internal class SkuScrollHandler(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Unit> {
 
 	override fun invoke(p1: Any?, p2: Any?): Unit {
         val event = p1 as SkuScrollEvent
