@@ -69,12 +69,12 @@ internal class TarifficatorCheckoutErrorFragment :
         button.onClickDebounce { onRetryClick(it) }
         closeButton.onClickDebounce { onCloseClick(it) }
 
-        lifecycleScope.d {
+        viewLifecycleOwner.lifecycleScope.d {
             // collectLatest drops an unfinished update when a newer state arrives, so only the
             // latest state is shown.
             viewModel.state.collectLatest(::setState)
         }
-        lifecycleScope.d {
+        viewLifecycleOwner.lifecycleScope.d {
             viewModel.avatarState.collectLatest(::setAvatarState)
         }
     }
