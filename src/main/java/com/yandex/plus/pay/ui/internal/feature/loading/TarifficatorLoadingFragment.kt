@@ -71,7 +71,7 @@ internal class TarifficatorLoadingFragment : BaseFragment(PayLayouts.fragmentLoa
         view.applySystemInsets()
         // Collection suspends while the lifecycle is below STARTED and resumes afterwards, so
         // updates are applied only to a started screen.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect(::setScreenState)
         }
     }
