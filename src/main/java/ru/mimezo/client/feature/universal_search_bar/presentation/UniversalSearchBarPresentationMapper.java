@@ -39,7 +39,7 @@ public final class UniversalSearchBarPresentationMapper implements LayoutPresent
         if ((component instanceof UniversalSearchBarDomainComponent) && (config instanceof ProviderHolder18)) {
             return new PresentationMappingResult(new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new UniversalSearchBarPresentationMapper$map$1(this, component, config, null))), 2), false);
         }
-        Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+        Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 }
