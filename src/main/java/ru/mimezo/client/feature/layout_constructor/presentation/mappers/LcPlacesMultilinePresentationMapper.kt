@@ -103,16 +103,16 @@ class LcPlacesMultilinePresentationMapper(
                         // Under the redesign every item takes one of the three columns, whatever
                         // span the item carries.
                         val span = if (isRetailShopSnippetRedesignEnabled) 1 else it.span
-                        // siblingsCount uses the component's own spanCount and item span, not the
-                        // redesigned values, with integer division. For example, spanCount 4 and
-                        // span 2 give 2, and span 3 gives 1. The span must be non-zero.
+                        // siblingsCount uses the column count and item span actually used, with
+                        // integer division. For example, spanCount 4 and span 2 give 2, and span 3
+                        // gives 1. A zero span is counted as one.
                         MultilineSnippetItem(
                             snippet = snippetMapper.createSnippetModel(
                                 place = it.place,
                                 listeners = listeners,
                                 regionId = component.regionId,
                                 catalogId = component.catalogId,
-                                siblingsCount = component.spanCount / it.span,
+                                siblingsCount = realSpanCount / span.coerceAtLeast(1),
                                 plusState = data.plusState,
                                 isTitleVisible = isSnippetTitleVisible
                             ),
