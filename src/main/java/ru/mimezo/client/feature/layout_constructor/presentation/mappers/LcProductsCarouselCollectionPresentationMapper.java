@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 
@@ -135,7 +134,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public SerialDescriptor getTargetType() {
+    public KClass getTargetType() {
         return this.configType;
     }
 
