@@ -86,10 +86,10 @@ internal class LcProductsCarouselCollectionPresentationMapper(
             yield(
                 CarouselCollectionModel(
                     id = component.id + "_products_carousel_collection",
-                    carousels = component.places.map {
+                    carousels = component.places.mapIndexed { index, place ->
                         mapPlaceProductsCarousel(
-                            id = component.id + "_products_carousel",
-                            placeProductsCarousel = it,
+                            id = component.id + "_products_carousel_" + index,
+                            placeProductsCarousel = place,
                             listeners = listeners,
                             backgroundColor = backgroundColor,
                             plusState = data.plusState
