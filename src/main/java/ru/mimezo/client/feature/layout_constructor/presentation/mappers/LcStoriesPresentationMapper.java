@@ -53,7 +53,7 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    storiesClass.getTypeName()));
+                    storiesClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         final StoriesDomainComponent comp = (StoriesDomainComponent) component;
