@@ -62,7 +62,7 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    this.buttonClass.getTypeName()));
+                    this.buttonClass.getQualifiedName()));
             return PresentationMappingResult.DEFAULT;
         }
 
