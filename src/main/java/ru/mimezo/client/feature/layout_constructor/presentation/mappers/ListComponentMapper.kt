@@ -36,7 +36,9 @@ internal class ListComponentMapper(
         }
         // With no separators rangeStart stays 0 and nothing is added. Example: [A, TOP, B, BOTTOM,
         // C, TOP, D] gives (1,3) and (5,6).
-        if (rangeStart != null && rangeStart != 0) {
+        if (rangeStart != null && (rangeStart != 0 ||
+                (list.getOrNull(0) as? DirectionalSeparatorComponent)?.direction == DirectionalSeparatorLcPayload.DirectionType.TOP)
+        ) {
             dividerRanges.add(rangeStart to list.lastIndex)
         }
     }
