@@ -16,7 +16,7 @@ internal class SuggestionV2Controller : EdaTypedEpoxyController<List<SuggestionV
             when (it) {
                 is SuggestionV2Item.Placeholder -> PlaceholderEpoxyModel().addTo(this)
                 is SuggestionV2Item.Address -> {
-                    SuggestionV2EpoxyModel(it.suggestion, it.action, it.icon).addTo(this)
+                    SuggestionV2EpoxyModel(it.suggestion, it.icon, it.action).addTo(this)
                     if (it.isDividerVisible) {
                         DividerEpoxyModel(it.suggestion.id).addTo(this)
                     }
