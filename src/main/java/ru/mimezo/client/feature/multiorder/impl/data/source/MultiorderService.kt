@@ -14,6 +14,7 @@ import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
 import retrofit2.http.GET
+import retrofit2.http.DELETE
 import unnamed.ExperimentTag
 import unnamed.MultiorderCartsGroupDomain
 
@@ -64,6 +65,7 @@ interface MultiorderService {
      */
     @StreamTag(stream = EatsStream.ORDER)
     @ExperimentTag("/eats/v1/eats-orders-linking/v1/multiorder/link")
+    @DELETE("/eats/v1/eats-orders-linking/v1/multiorder/link")
     suspend fun linkPlace(
         @Query("place_slug") placeSlug: String,
     ): Result<Unit>
