@@ -32,7 +32,10 @@ data class NotificationEpoxyModel(
 
             notificationModel.onClick?.let { onClickAction ->
                 bubbleBackground.setThrottledClickListener { onClickAction.invoke() }
-            } ?: run { bubbleBackground.isClickable = true }
+            } ?: run {
+                bubbleBackground.setOnClickListener(null)
+                bubbleBackground.isClickable = false
+            }
         }
     }
 
