@@ -153,6 +153,8 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
         OfflineFiltersComponentModel offlineFiltersComponentModel = this.model;
         if (offlineFiltersComponentModel.isNeedAddTopPadding) {
             ViewExtensionsKt.setPaddingTop(ResourceUtils.dimenToPx(Dimens3.ya_eats_filters_carousel_offline_padding_top, context), epoxyRecyclerView);
+        } else {
+            ViewExtensionsKt.setPaddingTop(0, epoxyRecyclerView);
         }
         FiltersV3ResultMessage filtersV3ResultMessage = offlineFiltersComponentModel.resultMessage;
         FiltersV3ResultState filtersV3ResultState = filtersV3ResultMessage != null ? filtersV3ResultMessage.state : null;
