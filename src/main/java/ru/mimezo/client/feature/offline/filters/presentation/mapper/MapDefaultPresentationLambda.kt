@@ -6,6 +6,7 @@ import unnamed.KBrickViewModelEmitter
 import unnamed.KBrickViewModelProvider
 import unnamed.OfflineFiltersComponentModel
 import unnamed.OfflineFiltersDomainComponent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns one DefaultOfflineFiltersState into a single OfflineFiltersComponentModel with mapped
@@ -44,6 +45,8 @@ internal class MapDefaultPresentationLambda(
                     onClear = listeners.contentProvider
                 }
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Any failure while mapping filters or parsing the color means no model is emitted for
             // this component.
