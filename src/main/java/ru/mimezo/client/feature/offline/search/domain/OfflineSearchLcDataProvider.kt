@@ -88,7 +88,7 @@ public class OfflineSearchLcDataProvider public constructor(
                     // Only the slug and the delivery time payload are sent. value is always null.
                     FilterRequestItem(
                         type = it.type,
-                        title = it.slug,
+                        slug = it.slug,
                         payload = it.deliveryTime?.payload,
                         value = null
                     )
