@@ -37,7 +37,7 @@ fun LcOfflinePlaceUserBookingsPresentationMapper.map(
         // Built even when there are no invalidate-state actions, unlike the show actions below.
         val invalidateStateActions = LcActionsFullInfo(
             component.actionContext,
-            LcActionSource(component.id, LayoutConstructorComponentType.TAB_CAROUSELS),
+            LcActionSource(component.id, LayoutConstructorComponentType.USER_BOOKINGS),
             LcActionTriggerType.ON_INVALIDATE_STATE,
             component.invalidateStateActions,
         )
