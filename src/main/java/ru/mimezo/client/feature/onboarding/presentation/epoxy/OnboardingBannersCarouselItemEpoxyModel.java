@@ -89,7 +89,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
-        SafeSimpleDraweeView image = binding.image;
+        SafeSimpleDraweeView image = ((ItemViewBinding) binding).image;
         // clipToOutline doubles as the sign that the outline is already installed. The provider is
         // therefore created only once per view, even when the view is recycled.
         boolean clipToOutline = image.getClipToOutline();
@@ -126,6 +126,6 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         }
         ModelLambda listener = new ModelLambda(this, 11);
         // The click listener is installed on every bind, with throttling.
-        ClickListenerExtensionsKt.setThrottledClickListener(binding.root, listener);
+        ClickListenerExtensionsKt.setThrottledClickListener(((ItemViewBinding) binding).root, listener);
     }
 }
