@@ -284,6 +284,6 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         int right = footer.getPaddingRight();
         int bottom = zero.intValue();
         // The footer keeps its side padding, while top and bottom are forced to 0 on every bind.
-        footer.setPaddingRelative(left, top, right, bottom);
+        footer.setPadding(left, top, right, bottom);
     }
 }
