@@ -11,8 +11,8 @@ import unnamed.OnboardingHeaderModel
 import unnamed.OnboardingListeners
 
 /**
- * Builds and emits one onboarding model. Any Exception from building or emitting goes to
- * handleMappingError for the action panel instead of propagating.
+ * Builds and emits one onboarding model. Any Exception from building goes to
+ * handleMappingError for the action panel instead of propagating; emitting is not caught.
  */
 internal suspend fun emitOnboardingComponent(
     mapper: OnboardingPresentationMapper,
@@ -26,26 +26,26 @@ internal suspend fun emitOnboardingComponent(
     component: ActionPanel,
     onboardingListeners: OnboardingListeners?,
 ) {
-    try {
-        emitter.emit(
-            OnboardingComponentModel(
-                key = onboardingDomainComponent.id,
-                onboardingBackgroundModel = backgroundModel,
-                headerBackgroundResId = mapper.host.headerBackgroundResId.getValue(),
-                headerModel = headerModel,
-                headerBackgroundPlaceholderId = placeholderColor,
-                carouselBlock = carouselBlock,
-                buttonModel = buttonModel
-            ).let { model ->
-                if (onboardingListeners != null) {
-                    // Null listeners leave the model's own listeners unchanged instead of clearing
-                    // them.
-                    model.listeners = onboardingListeners
-                }
-                model
+    val componentModel = try {
+        OnboardingComponentModel(
+            key = onboardingDomainComponent.id,
+            onboardingBackgroundModel = backgroundModel,
+            headerBackgroundResId = mapper.host.headerBackgroundResId.getValue(),
+            headerModel = headerModel,
+            headerBackgroundPlaceholderId = placeholderColor,
+            carouselBlock = carouselBlock,
+            buttonModel = buttonModel
+        ).let { model ->
+            if (onboardingListeners != null) {
+                // Null listeners leave the model's own listeners unchanged instead of clearing
+                // them.
+                model.listeners = onboardingListeners
             }
-        )
+            model
+        }
     } catch (e: Exception) {
         mapper.handleMappingError(component, e)
+        return
     }
+    emitter.emit(componentModel)
 }
