@@ -72,10 +72,10 @@ class OptionsPickerInteractor(
         // A required group whose options are all free gets its first option preselected
         menuItemData.menuItem.optionsGroups.forEach { group ->
             val options = group.options
-            // BigDecimal == uses equals, which compares scale too, so a price of 0.00 does not
-            // match ZERO here. A group with no options passes all(), but then has nothing to
+            // compareTo ignores scale, so a price of 0.00 counts as free here. A group with no
+            // options passes all(), but then has nothing to
             // preselect.
-            if (group.isRequired && options.all { option -> option.price == BigDecimal.ZERO }) {
+            if (group.isRequired && options.all { option -> option.price.compareTo(BigDecimal.ZERO) == 0 }) {
                 options.firstOrNull()?.let { option ->
                     itemInfoRepository.selectOption(group.id, option.id)
                 }
