@@ -291,7 +291,7 @@ class OrderHistoryPresenter(
         }
         // Only one load or poll chain runs at a time. A manual refresh cancels a pending poll, and
         // a new poll replaces the chain that scheduled it.
-        loadDisposable?.dispose()
+        loadDisposable?.let { disposables.remove(it) }
         loadDisposable = interactor.getOrderHistory(delay)
             .subscribeOn(schedulers.io)
             .map { result ->
@@ -401,7 +401,7 @@ class OrderHistoryPresenter(
                 // Runs on the io thread. The navigation inside switches to the ui scheduler.
                 handleSupportClickNavigation(result.coordinate)
             }
-            .subscribe()
+            .subscribeBy(onError = { Timber.e(it) })
     }
 
     private fun openRoute(
