@@ -188,7 +188,7 @@ class OrderScreenFragment : BaseFragment<FragmentOrderScreenBinding>(), OrderHis
     }
 
     override fun showReceipts(args: OrderHistoryReceiptsArgs) {
-        OrderHistoryReceiptsDialogFragment.create(args)
+        OrderHistoryReceiptsDialogFragment.newInstance(args)
             .show(childFragmentManager, OrderHistoryReceiptsDialogFragment::class.java.canonicalName)
     }
 
