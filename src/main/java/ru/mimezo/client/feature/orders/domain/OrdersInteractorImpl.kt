@@ -130,7 +130,10 @@ class OrdersInteractorImpl(
         }
     }
 
-    override fun createOrder(checkoutRequest: CheckoutRequest): Single<CreatedOrder> {
+    override fun createOrder(checkoutRequest: CheckoutRequest): Single<CreatedOrder> =
+        createOrder(checkoutRequest, cartSyncAllowed = true)
+
+    private fun createOrder(checkoutRequest: CheckoutRequest, cartSyncAllowed: Boolean): Single<CreatedOrder> {
         // Deferred so the request is built and the toggles are read on each subscription,
         // including the retry.
         return Single.defer {
@@ -150,7 +153,7 @@ class OrdersInteractorImpl(
             }.onErrorResumeNext {
                 checkoutErrorParser.processError(it)
             }.onErrorResumeNext { throwable ->
-                handleOrderError(throwable, checkoutRequest)
+                handleOrderError(throwable, checkoutRequest, cartSyncAllowed)
             }
         }
     }
@@ -159,7 +162,11 @@ class OrdersInteractorImpl(
      * Non-HTTP errors pass through unchanged. An HTTP body that parses as CheckoutError becomes a
      * ProcessCheckoutException, unless its code calls for a cart sync and retry.
      */
-    private fun handleOrderError(throwable: Throwable, checkoutRequest: CheckoutRequest): Single<CreatedOrder> {
+    private fun handleOrderError(
+        throwable: Throwable,
+        checkoutRequest: CheckoutRequest,
+        cartSyncAllowed: Boolean,
+    ): Single<CreatedOrder> {
         return Single.defer {
             if (throwable !is HttpException) {
                 Single.error(throwable)
@@ -172,8 +179,8 @@ class OrdersInteractorImpl(
                 // the same as malformed JSON.
                 val checkoutError = errorJsonAdapter.fromJson(throwable.responseBody())!!
 
-                // This error code: update the cart, then place the order again.
-                if (checkoutError.code == COUNTRY_CHECKOUT_ERROR_CODE) {
+                // This error code on the first attempt: update the cart, then place the order again.
+                if (cartSyncAllowed && checkoutError.code == COUNTRY_CHECKOUT_ERROR_CODE) {
                     // The cart is read again for each argument. A null cart gives an empty product
                     // list and a null shipping type. A cart that is not LocalCart.NotEmpty gives a
                     // null establishment and slug.
@@ -187,9 +194,9 @@ class OrdersInteractorImpl(
                             ?.placeSlug,
                         shippingType = cartRepository.cart()?.shippingType
                     ).flatMap {
-                        // Retrying goes back through createOrder, so a second failure with this
-                        // code syncs the cart and retries again under the same handling.
-                        createOrder(checkoutRequest)
+                        // The retry does not sync the cart again, so a second failure with this
+                        // code is reported as a ProcessCheckoutException.
+                        createOrder(checkoutRequest, cartSyncAllowed = false)
                     }
                 } else {
 
