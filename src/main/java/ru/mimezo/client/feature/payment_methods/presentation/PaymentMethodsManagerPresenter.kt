@@ -60,7 +60,7 @@ class PaymentMethodsManagerPresenter constructor(
                         .sortedWith(CategoryComparator())
                         .forEachIndexed { groupPosition, categoryItemViewModel ->
                             val listItem = categoryItemViewModel.second
-                            if (groupPosition != 0 && groupPosition != listItem.lastIndex) {
+                            if (groupPosition != 0) {
                                 result += GroupSpacerItem(groupPosition.toString())
                             }
                             // Each model gets its handlers assigned again on every load, so they
@@ -165,6 +165,7 @@ class PaymentMethodsManagerPresenter constructor(
                 onError = {
                     analyticsDelegate.reportBindingCardFailed(it.localizedMessage.orEmpty())
                     Logger.error(it)
+                    viewState.showCardOperationError()
                 },
             )
     }
