@@ -606,7 +606,7 @@ class PaymentTrackingInteractor(
         return isPaymentInProgressSubject.hide()
     }
 
-    fun cancelOrder(orderId: String) = transparentPaymentRepository.payOrder(orderId)
+    fun cancelOrder(orderId: String) = transparentPaymentRepository.cancelOrder(orderId)
 
     fun repeatOrder(orderId: String): Single<Pair<PlaceBusiness, Boolean>> {
         // The order is cancelled before repeating. If it was already cancelled, the repeat still
