@@ -76,6 +76,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
 
         // Long-enough visibility is tracked only when the model carries anim; otherwise only time
         // on screen is reported.
+        viewVisibilityLongEnoughShotHelper.cancel()
         componentModel.anim?.let {
             viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(
                 binding.root,
