@@ -270,12 +270,12 @@ class PickupMapScreenPresenter(
             .doOnDispose { setUserLocation(null) }
             .subscribeBy(
                 onError = {
-                    observeMapAndCatalogData()
+                    ensureMapDataObserved()
                     sendPickupMapLoadedWithoutLocationEvent(true, true)
                     setUserLocation(null)
                 },
                 onSuccess = { location ->
-                    observeMapAndCatalogData()
+                    ensureMapDataObserved()
                     reportMapMoved(true, location.coordinate)
                     viewState.setMapCenter(location.coordinate, DEFAULT_ZOOM, animate = true)
                     viewState.setMapBounds(location.coordinate.latitude, location.coordinate.longitude)
@@ -396,9 +396,11 @@ class PickupMapScreenPresenter(
             // getUserLocation call. Later requests report a location-used event with no
             // coordinate.
             pickupMapInteractor.getUserLocation()
-                .subscribe { location ->
+                .subscribe({ location ->
                     pickupMapAnalytics.sendPickupMapLoaded(MapCoordinate(location.coordinate), isGeoAllowed, false)
-                }
+                }, { error ->
+                    Logger.e("getUserLocation error: $error")
+                })
         } else {
             pickupMapAnalytics.sendLocationUsed(null)
         }
