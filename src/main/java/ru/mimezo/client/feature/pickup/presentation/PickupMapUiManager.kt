@@ -195,7 +195,8 @@ class PickupMapUiManager(
     }
 
     fun refreshPins(zoom: Float) {
-        applyPins(pinHolders.map { it.pickupPoint }, zoom, null, false, PickupMapAnimationMode.WITH_ANIMATION_NO_DELAY)
+        val selected = pinHolders.firstOrNull { it.pinDescription.isSelected }?.pickupPoint
+        applyPins(pinHolders.map { it.pickupPoint }, zoom, selected, false, PickupMapAnimationMode.WITH_ANIMATION_NO_DELAY)
     }
 
     fun createPinCollection() {
