@@ -144,7 +144,7 @@ class PickupMiniSnippetView(
             componentModel.onClick(collectTexts(binding), binding.root.getScreenY())
         }
         
-        bindFavoriteState(componentModel)
+        bindFavoriteState(this.componentModel ?: componentModel)
         
         TitleTransition.bind(binding.title, componentModel.slug, componentModel.placeItemType.type, componentModel.parentComponentId)
         
