@@ -199,6 +199,7 @@ class PickupTrackingInteractor(
                                 isOrderChanged = true
                             )
                         }
+                        .onErrorResumeNext(Observable.empty<PickupTrackingData>())
                 }
             }
         }.doOnNext {
