@@ -128,9 +128,8 @@ class PickupTrackingFragment :
 
     override fun zoomToBounds(topLeftCoordinate: Coordinate, bottomRightCoordinate: Coordinate) {
         val cameraPosition = mapController.cameraPositionFor(listOf(topLeftCoordinate, bottomRightCoordinate))
-        // Only the target of the fitted position is used; zoom is always 10, whatever the distance
-        // between the corners.
-        mapController.zoomTo(MapCameraPosition(cameraPosition.target, 10f, 0f, 0f))
+        // The target and zoom of the fitted position are used, so both corners stay in view.
+        mapController.zoomTo(MapCameraPosition(cameraPosition.target, cameraPosition.zoom, 0f, 0f))
     }
 
     override fun hideContent() {
