@@ -108,10 +108,9 @@ class PickupTrackingPresentationMapper(
     fun TrackingStatus.toPickupTrackingStatus(): PickupTrackingStatus {
         return when (this) {
             TrackingStatus.CREATED -> PickupTrackingStatus.CONFIRMED
-            // MAY_BE_DELIVERED still counts as preparing here.
-            TrackingStatus.COOKING,
-            TrackingStatus.MAY_BE_DELIVERED,
-            -> PickupTrackingStatus.PREPARING
+            TrackingStatus.COOKING -> PickupTrackingStatus.PREPARING
+            // MAY_BE_DELIVERED means the order may already have been picked up.
+            TrackingStatus.MAY_BE_DELIVERED -> PickupTrackingStatus.MAYBE_PICKED_UP
 
             // Every courier-side stage after cooking counts as picked up for a pickup order.
             TrackingStatus.DELIVERING,
