@@ -64,9 +64,9 @@ class PickupTrackingPresenter(
 
         // Subscribed on the UI scheduler first so that the loading state is shown from the main thread.
         disposable += interactor.trackingDetailsUpdates
-            .q1(schedulers.ui)
-            .doOnSubscribe { viewState.showLoading() }
             .q1(schedulers.io)
+            .doOnSubscribe { viewState.showLoading() }
+            .q1(schedulers.ui)
             .M0(schedulers.ui)
             .map { pickupTrackingPresentationMapper.mapPickupPresentationModel(it, status) }
             .W { status = it.status }
@@ -79,7 +79,7 @@ class PickupTrackingPresenter(
                 // Once canceled, every subscription held in disposable is ended, so no further
                 // tracking updates reach the view.
                 if (presentationModel.status == PickupTrackingStatus.CANCELED) {
-                    disposable.dispose()
+                    disposable.clear()
                 }
             }
     }
@@ -149,7 +149,7 @@ class PickupTrackingPresenter(
                     }
                 },
                 onSuccess = { presentationModel ->
-                    disposable.dispose()
+                    disposable.clear()
 
                     with(viewState) {
                         // The subscriptions have just been disposed, so no later tracking update
@@ -173,12 +173,16 @@ class PickupTrackingPresenter(
             .P(schedulers.io)
             .flatMap { interactor.getSavedTrackingDetails2() }
             .subscribe { pickupDetails ->
-                pickupTrackingPresentationMapper.mapPickupPresentationModel(
+                val presentationModel = pickupTrackingPresentationMapper.mapPickupPresentationModel(
                     pickupDetails.copy(
                         orderDetails = pickupDetails.orderDetails.copy(status = TrackingStatus.DELIVERED)
                     ),
                     status
                 )
+                status = presentationModel.status
+                viewState.showPresentationModel(presentationModel)
+                viewState.updateActions(presentationModel.primaryAction, presentationModel.secondaryAction)
+                setMap(presentationModel)
             }
     }
 
