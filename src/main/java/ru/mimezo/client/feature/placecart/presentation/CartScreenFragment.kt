@@ -581,16 +581,30 @@ class CartScreenFragment
     private fun hideMulticartTitle(showInstantly: Boolean) {
         with(binding.toolbarMulticart) {
             if (title.visibility == View.VISIBLE) {
-                title.visibility = View.GONE
                 if (!showInstantly) {
                     val animator = AnimatorSet().apply {
                         playTogether(
                             createFadeAnimator(title, 1f, 0f),
                             createTranslationYAnimator(title, 0f, -100f)
                         )
+                        addListener(object : Animator.AnimatorListener {
+                            override fun onAnimationCancel(animation: Animator) {
+                                title.visibility = View.GONE
+                            }
+
+                            override fun onAnimationEnd(animation: Animator) {
+                                title.visibility = View.GONE
+                            }
+
+                            override fun onAnimationRepeat(animation: Animator) {}
+                            override fun onAnimationStart(animation: Animator) {}
+
+                        })
                     }
                     animator.start()
                     animators.add(animator)
+                } else {
+                    title.visibility = View.GONE
                 }
             }
         }
