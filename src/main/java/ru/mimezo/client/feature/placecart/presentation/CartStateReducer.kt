@@ -28,7 +28,7 @@ internal object CartStateReducer : (CartScreenState, CartButtonState) -> CartScr
         )
         is CartButtonState.Loading -> model.copy(
             content = model.content.copy(
-                cartItemId = buttonState.text,
+                title = buttonState.text,
                 isEnabled = false,
                 subtitle = buttonState.subtitle,
                 variant = buttonState.variant,
