@@ -155,7 +155,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
 
     /**
      * Does nothing unless the parent layout is a CoordinatorLayout. Bottom margin is 16dp when
-     * gravity has a Gravity.BOTTOM bit, else 0. Re-setting the layout params applies the change.
+     * the vertical gravity is Gravity.BOTTOM, else 0. Re-setting the layout params applies the change.
      */
     public static void applyGravity(PlacesMapPreviewBinding binding, int gravity) {
         FrameLayout animationContainer = binding.whereToGoButtonContainer;
@@ -168,7 +168,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         }
         if (params != null) {
             params.gravity = gravity;
-            if ((gravity & Gravity.BOTTOM) != 0) {
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) {
                 params.bottomMargin = ViewUtils.dpToPx(binding.root.getContext(), 16);
             } else {
                 params.bottomMargin = 0;
