@@ -83,9 +83,10 @@ public class UiAwarePlusClient(
     }
 
     private fun showPlusScreen(request: PlusRequest.Plus, requestId: Int) {
-        // Each emitted screen name replaces any open container dialog with a new one, so
+        // The first emitted screen name replaces any open container dialog with a new one, so
         // containerDialog tracks at most one.
         disposable += screenTracker.observeScreenName()
+            .take(1)
             .subscribe { screenName ->
 
                 val requiredData = PlusSdk.requiredData(activity.intent)
