@@ -127,7 +127,7 @@ internal class ProductPageInteractor(
                     }
                 }
             )
-        }
+        }.replay(1).refCount()
     }
 
     /**
