@@ -201,8 +201,8 @@ internal class ProductPageDialogFragment :
         with(nameAndButtonsBinding) {
             // The spring target is the content height minus a footer view's top. For example, with
             // a height of 800 and a y of 600, the view moves 200 px down, below the visible area.
-            footerButtonsSpringForce.finalPosition(binding.contentContainer.measuredHeight.toFloat() - namePriceView.root.y)
-            footerNameSpringForce.finalPosition(binding.contentContainer.measuredHeight.toFloat() - buttonsView.root.y)
+            footerButtonsSpringForce.finalPosition(binding.contentContainer.measuredHeight.toFloat() - buttonsView.root.y)
+            footerNameSpringForce.finalPosition(binding.contentContainer.measuredHeight.toFloat() - namePriceView.root.y)
             footerButtonsAnimation.start()
             footerNameAnimation.start()
         }
