@@ -134,6 +134,9 @@ class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), Sear
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Taken again here because onDestroyView clears it and onCreate does not run again when
+        // only the view is recreated.
+        viewPagerListener = parentFragment as? ViewPagerListener
         // The controller is attached before observers are registered, so the first presentation
         // model has a controller to render into.
         initView()
