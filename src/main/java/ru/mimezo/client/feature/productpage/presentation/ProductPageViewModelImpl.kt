@@ -154,7 +154,10 @@ class ProductPageViewModelImpl(
             .doOnSubscribe { getCartUpdating().postValue(true) }
             .doAfterTerminate { getCartUpdating().postValue(false) }
             .subscribeOn(schedulers.ui)
-            .subscribe()
+            .subscribe({ }, {
+                Logger.error(it)
+                getCartErrorLiveData().postValue(resourcesManager.cartUpdateErrorMessage())
+            })
     }
 
     override fun onAdultAlertDismissed() {
