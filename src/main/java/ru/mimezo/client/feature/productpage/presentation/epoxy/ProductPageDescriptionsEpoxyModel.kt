@@ -90,7 +90,7 @@ data class ProductPageDescriptionsEpoxyModel(
                 // The expand callback is reported before the layout changes.
                 expandView.setOnDebouncedClickListener {
                     model.onDescriptionsExpanded()
-                    TransitionManager.a(descriptionsContainer)
+                    TransitionManager.beginDelayedTransition(descriptionsContainer)
                     expandDescriptions()
                 }
                 root.updatePadding(bottom = resources.getDimensionPixelSize(Dimens.descriptionsCollapsedBottomPadding))
