@@ -3,13 +3,13 @@ package ru.mimezo.client.feature.repeatorder.presentation
 import moxy.InjectViewState
 import ru.mimezo.client.feature.repeatorder.domain.RepeatOrderAnalytics
 import ru.mimezo.client.feature.repeatorder.domain.RepeatOrderInteractor
+import ru.mimezo.client.model.responses.OrderResponse
 import ru.yandex.eats.uiawareservice.acceptreject.data.errors.UserRejected
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.AddressInfo
 import unnamed.AddressRepository
 import unnamed.MultiCartToggleProvider
-import unnamed.OrderResponse
 import unnamed.RepeatOrderBottomSheetView
 import unnamed.RepeatOrderDetails
 import unnamed.RepeatOrderState
@@ -34,7 +34,7 @@ class RepeatOrderBottomSheetPresenter(
     fun addOldItemsToCart(orderResponse: OrderResponse) {
         viewState.showState(RepeatOrderState.Loading)
         repeatOrderAnalytics.trackClickedRepeatOrderConfirmed(details.source)
-        compositeDisposable += repeatOrderInteractor.startRepeatOrder(orderResponse.items)
+        compositeDisposable += repeatOrderInteractor.startRepeatOrder(orderResponse)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
             .subscribe(
