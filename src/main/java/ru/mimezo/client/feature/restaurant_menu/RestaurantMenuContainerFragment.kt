@@ -117,11 +117,11 @@ class RestaurantMenuContainerFragment : ContainerFragment<RestaurantMenuMainFrag
                     )
                 )
             )
-            // Business is stored as null and no menu context is put, so the component gets null
-            // for both even though the search fragment receives the business.
+            // Business is stored as its string value and no menu context is put, so the component
+            // gets null for the menu context.
             fragment.arguments = Bundle().apply {
                 putString("bundle_param_slug", placeSlug)
-                putString("bundle_param_business", null)
+                putString("bundle_param_business", business.business)
             }
             return fragment
         }
