@@ -94,7 +94,7 @@ class PlaceInfoInteractor(
     fun checkPlaceInfoCacheValid(): Single<Boolean> = Single.fromCallable(::isPlaceInfoCacheValid)
 
     private fun isPlaceInfoCacheValid(): Boolean {
-        return placeInfo != null && cacheStrategy.isExpired
+        return placeInfo != null && !cacheStrategy.isExpired
     }
 
     /**
