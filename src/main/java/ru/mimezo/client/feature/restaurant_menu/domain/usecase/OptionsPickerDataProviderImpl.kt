@@ -24,7 +24,7 @@ class OptionsPickerDataProviderImpl(
      */
     override fun getMenuItem(id: String): Single<ItemInfoData?> {
         return placeInfoInteractor.getPlaceInfoOnce()
-            .C { menuInfo ->
+            .map { menuInfo ->
                 val menuItem = menuInfo.categories.findMenuItem(id)
                 // Availability is read from the raw item, not from the mapped details.
                 menuItem?.let {
@@ -67,7 +67,7 @@ class OptionsPickerDataProviderImpl(
             description = menuItem.description,
             composition = menuItem.composition,
             isVisible = menuItem.isVisible,
-            calories = menuItem.minQuantity,
+            calories = menuItem.calories,
             promoPrice = menuItem.promoPrice,
             price = menuItem.price,
             additions = menuItem.additions,
