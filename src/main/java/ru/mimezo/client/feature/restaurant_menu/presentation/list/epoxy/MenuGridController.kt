@@ -116,8 +116,8 @@ class MenuGridController(
                 if (restaurantCategoryModel.informers.isNotEmpty()) {
                     restaurantCategoryModel.informers.forEachIndexed { counter, presentationModel ->
                         InformerEpoxyModel(
-                            data = presentationModel,
-                            delegate = epoxyScreenCheckerDelegate,
+                            model = presentationModel,
+                            epoxyScreenCheckerDelegate = epoxyScreenCheckerDelegate,
                         ).addFullSizeItemTo(this)
 
                         // The "_" + counter suffix keeps each informer spacer's id distinct from
