@@ -248,7 +248,7 @@ class CollapsingTitleHelper(
         )
         // Capped at 3 to match the maxLines used while expanded.
         lineCount = min(textLayout.lineCount, 3)
-        titleHeight = textLayout.height
+        titleHeight = textLayout.height / max(textLayout.lineCount, 1)
         val desiredOffset = resources.getDimensionPixelSize(Dimens.titleTwoLineOffset)
 
         val singleLineOffset = resources.getDimensionPixelSize(Dimens.titleSingleLineOffset)
