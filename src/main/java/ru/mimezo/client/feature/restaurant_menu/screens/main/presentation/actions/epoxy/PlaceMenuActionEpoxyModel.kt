@@ -45,7 +45,7 @@ abstract class PlaceMenuActionEpoxyModel<VB : ViewDataBinding>(
         if (isBold) {
             textView.setTypeface(oldTypeface, Typeface.BOLD)
         } else {
-            textView.setTypeface(oldTypeface, Typeface.NORMAL)
+            textView.setTypeface(Typeface.create(oldTypeface, Typeface.NORMAL))
         }
     }
 
