@@ -51,6 +51,8 @@ data class PlaceMenuCommonActionEpoxyModel(
         )
         // Keeps the secondary line to one row even when it carries an icon and long text.
         binding.actionBodySecondaryText.setSingleLine(true)
+        // The Plus model puts the primary line in multi-line mode, so single-line mode is set again.
+        binding.actionBodyPrimaryText.setSingleLine(true)
 
         binding.actionHeaderIcon.setMarginEnd(
             context.getDimensionPixelSizeSafe(Dimens.restaurant_menu_action_leading_icon_margin_start)
