@@ -53,6 +53,8 @@ data class PlaceMenuPromoActionEpoxyModel(
                     ResourceLoader.getDrawable(binding.root.context, Drawables.white)
                 )
                 binding.actionHeaderIcon.backgroundTintList = null
+                binding.actionHeaderIcon.setImageURI(null as String?)
+                binding.actionHeaderIcon.hierarchy.setImageColorFilter(null)
                 ImageViewTint.setTintList(
                     binding.actionHeaderIcon,
                     null
