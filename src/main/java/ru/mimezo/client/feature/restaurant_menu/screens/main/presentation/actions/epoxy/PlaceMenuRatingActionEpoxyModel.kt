@@ -27,7 +27,7 @@ data class PlaceMenuRatingActionEpoxyModel(
         super.bind(binding, epoxyViewHolder, payloads)
         bindImageDrawable(
             binding.actionHeaderIcon,
-            ContextCompat.getDrawable(binding.root.context, Drawables.headerIcon)?.apply {
+            ContextCompat.getDrawable(binding.root.context, Drawables.headerIcon)?.mutate()?.apply {
                 colorFilter = PorterDuffColorFilter(model.headerIconColor, PorterDuff.Mode.SRC_ATOP)
             },
             model.hasHeaderIcon
