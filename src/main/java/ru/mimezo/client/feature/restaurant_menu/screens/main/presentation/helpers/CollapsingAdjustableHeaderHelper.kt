@@ -12,6 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import ru.mimezo.client.ui.views.FavoriteView
@@ -59,6 +60,8 @@ internal class CollapsingAdjustableHeaderHelper(
     private var statusBarHeight: Int = -1
     // Captured from the title on the first interpolation step
     private var defaultShadowColor: Int = 0
+    private var defaultShadowColorCaptured = false
+    private var titleFraction: Float = 0f
 
     private val expandedTypeface: Typeface = FontUtils.loadFont(context, FontRes.toolbarTitleFont)
     private val collapsedTypeface: Typeface = FontUtils.loadFont(context, FontRes.headerTitleFont)
@@ -140,6 +143,7 @@ internal class CollapsingAdjustableHeaderHelper(
     }
 
     private fun applyCollapsedTypeface() {
+        titleFraction = 0f
         if (title.typeface != collapsedTypeface) {
             title.typeface = collapsedTypeface
             title.requestLayout()
@@ -153,6 +157,7 @@ internal class CollapsingAdjustableHeaderHelper(
     }
 
     private fun updateTypeface(fraction: Float) {
+        titleFraction = fraction
         // Uses the same 0.01 threshold as updateTitleWidth, so the typeface and the single-line
         // switch flip on the same frame.
         if (fraction > 0.01f) {
@@ -169,15 +174,15 @@ internal class CollapsingAdjustableHeaderHelper(
     }
 
     /**
-     * Toggles the layout: any width other than the single-line width switches to single-line, and
-     * the single-line width switches to the multi-line one.
+     * Applies the single-line layout once the title has started collapsing, and the multi-line one
+     * otherwise, using the same 0.01 threshold as updateTitleWidth.
      */
     private fun updateTitleLayoutParams() {
-        if (title.layoutParams.width != singleLineTitleWidth) {
+        if (titleFraction > 0.01f) {
             title.layoutParams.width = singleLineTitleWidth
             title.layoutParams.height = titleLayoutHeight
             title.isSingleLine = true
-        } else if (title.layoutParams.width != multiLineTitleWidth) {
+        } else {
             title.layoutParams.width = multiLineTitleWidth
             title.layoutParams.height = multiLineTitleHeight
             title.isSingleLine = false
@@ -361,10 +366,10 @@ internal class CollapsingAdjustableHeaderHelper(
     }
 
     private fun interpolateButtons(fraction: Float, scroll: Float) {
-        // Zero doubles as "not captured yet", so a title whose shadow colour is 0 is re-read on
-        // every call.
-        if (defaultShadowColor == 0) {
+        // The title's shadow colour is read once, on the first call.
+        if (!defaultShadowColorCaptured) {
             defaultShadowColor = title.shadowColor
+            defaultShadowColorCaptured = true
         }
         title.setShadowLayer(5f, 1f, 1f, defaultShadowColor)
         val elevation = lerp(fraction, expandedElevation, collapsedElevation)
@@ -604,19 +609,22 @@ internal class CollapsingAdjustableHeaderHelper(
             maxHeight,
         )
 
-        ellipsisWidth = ellipsizeLayout.width
+        ellipsisWidth = ceil(ellipsizeLayout.getLineWidth(0)).toInt()
 
         // Until the TextView has a layout, ellipsizing is posted to a later main-thread message
         // instead of running inline.
         if (title.layout == null) {
+            val measuredText = text.toString()
             Handler(Looper.getMainLooper()).post {
-                ellipsizeTitle(staticLayout, width)
+                if (title.text.toString() == measuredText) {
+                    ellipsizeTitle(staticLayout, width)
+                }
             }
         } else {
             ellipsizeTitle(staticLayout, width)
         }
 
-        titleLayoutHeight = staticLayout.height
+        titleLayoutHeight = staticLayout.height / staticLayout.lineCount
 
         // The title is scaled by collapsedScale around its top-left pivot, so its layout width is
         // widened to compensate. For example, singleWidth 600 at scale 0.75 gives 800, which draws
