@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.mappers
 
-import java.math.BigDecimal
 import ru.mimezo.client.feature.common.data.models.response.AppTheme
 import ru.mimezo.client.feature.common.data.models.response.PlusFeature
 import ru.mimezo.client.feature.common.data.models.response.Promo
@@ -119,7 +118,7 @@ class HeaderActionsMapper(
         headerActionListeners: HeaderActionListeners
     ): PlaceMenuActionModel? {
         val minOrderPrice = domainLayerModel.minOrderPrice
-        if (minOrderPrice == BigDecimal.ZERO) return null
+        if (minOrderPrice?.signum() == 0) return null
 
         val priceText = moneyFormatter.format(
             minOrderPrice,
@@ -131,7 +130,7 @@ class HeaderActionsMapper(
 
         return PlaceMenuActionModel.PlaceMenuMinOrderActionModel(
             "min_order",
-            { i -> headerActionListeners.onActionViewed().invoke("surge", i) },
+            { i -> headerActionListeners.onActionViewed().invoke("min_order", i) },
             icon,
             headerTextStyle,
             priceText,
