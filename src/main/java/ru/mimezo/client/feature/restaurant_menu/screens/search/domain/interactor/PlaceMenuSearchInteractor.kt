@@ -161,8 +161,8 @@ class PlaceMenuSearchInteractor(
         ).flatMap { (searchModel, _) ->
             when(searchModel){
                 is SearchDomainModel.Success -> trackSearchEvent(
-                    searchModel.slug,
-                    searchModel.query
+                    searchModel.query,
+                    searchModel.slug
                 )
                 else -> {}
             }
