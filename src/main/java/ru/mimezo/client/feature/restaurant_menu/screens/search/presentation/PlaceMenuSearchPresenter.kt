@@ -166,7 +166,7 @@ class PlaceMenuSearchPresenter(
             .subscribeOn(schedulerProvider.ui)
             .observeOn(schedulerProvider.main())
             .doOnError { Logger.error("Failed to get place update") }
-            .subscribe()
+            .subscribe({}, { Logger.error(it) })
         disposables += placeUpdates
         val subscribe = interactor.listenSearchUpdates()
             .subscribeOn(schedulerProvider.ui)
