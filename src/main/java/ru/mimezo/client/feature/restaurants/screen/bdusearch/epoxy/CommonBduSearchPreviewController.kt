@@ -37,7 +37,7 @@ internal class CommonBduSearchPreviewController(
                             // One binding is reused for each item, so every field is set again
                             // before each measurement.
                             with(heightProvider.binding) {
-                                titleView.text = item.price
+                                titleView.text = item.title
                                 item.text.applyTo(descriptionView)
                                 subtextView.isVisible = item.subtext != null
                                 item.subtext?.applyTo(subtextView)
