@@ -169,6 +169,8 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
                 ViewCompat.setStateDescription(root, isSelected ? "\u0410\u043a\u0442\u0438\u0432\u043d\u044b" : noDescription);
                 break;
             default:
+                root.setContentDescription(noDescription);
+                ViewCompat.setStateDescription(root, noDescription);
                 break;
         }
     }
