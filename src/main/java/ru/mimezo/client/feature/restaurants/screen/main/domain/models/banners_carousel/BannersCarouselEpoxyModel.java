@@ -83,7 +83,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
         if (autoPagingExperiment.hasDelay) {
             AutoPagingAttacher atoPagingHelper = autoPagingHelper;
             if (atoPagingHelper != null) {
-                atoPagingHelper.detach();
+                atoPagingHelper.attach(((RecyclerViewsBinding) holder).secondRecyclerView);
             }
         }
     }
