@@ -448,9 +448,8 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             if (bannerCarouselItemComponentModel != null) {
                 ViewVisibleForSomeTimeListener viewVisibleForSomeTimeListener = bannerCarouselItemComponentModel.banner.tracker;
                 if (viewVisibleForSomeTimeListener != null && delayedVisibilityTracker != null) {
-                    View rootView = safeSimpleDraweeView.getRootView();
                     Function0 runnable = viewVisibleForSomeTimeListener.runAfterSomeTimeVisible;
-                    delayedVisibilityTracker.setViewVisibleForSomeTimeCallback(rootView,
+                    delayedVisibilityTracker.setViewVisibleForSomeTimeCallback(safeSimpleDraweeView,
                             viewVisibleForSomeTimeListener.time,
                             viewVisibleForSomeTimeListener.viewFraction,
                             runnable
