@@ -143,7 +143,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.
         this.parentViewListenersManager.addListener(this);
         kotlin.jvm.functions.Function1 visibilityListener = (kotlin.jvm.functions.Function1) (timeOnScreen -> {
-            StringHelpers.invokeWithItems(((Long) timeOnScreen).longValue(), null, 6, this.model.item.tags);
+            StringHelpers.invokeWithItems(((Long) timeOnScreen).longValue(), null, 6, this.model.banner.onShow);
             return unnamed.UnitValue.instance;
         });
         visibilityTracker8.startTracking(logoView, visibilityListener);
