@@ -117,7 +117,6 @@ import unnamed.PlainEpoxyModel
 import unnamed.PromoBaseModel
 import unnamed.RecommendationFeedBlock
 import unnamed.RumVelocityReporterProvider
-import unnamed.SearchBarComponentModel
 import unnamed.SearchPreviewHolder
 import unnamed.SimpleComponent
 import unnamed.ResourceProvider5
@@ -349,12 +348,12 @@ open class LayoutConstructorCatalogScreenController(
     }
 
     /**
-     * Out-of-range positions and null currentData give false. Only a SearchBarComponentModel at
-     * that position of currentData is sticky.
+     * Out-of-range positions and an empty adapter give false. Only a SearchBarEpoxyModel at
+     * that adapter position is sticky.
      */
     override fun isStickyHeader(position: Int): Boolean {
-        val element = currentData?.getOrNull(position)
-        return element is SearchBarComponentModel
+        if (position !in 0 until adapter.itemCount) return false
+        return adapter.getModelAtPosition(position) is SearchBarEpoxyModel
     }
 
     /**
