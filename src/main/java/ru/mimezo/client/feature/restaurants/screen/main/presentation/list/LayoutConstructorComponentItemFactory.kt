@@ -535,7 +535,7 @@ internal class LayoutConstructorComponentItemFactory(
         elementCount: Int,
         widgetTemplate: String? = null
     ) {
-        debugAsserter.assertTrue(verticalPosition == null, "Header = <$header>")
+        debugAsserter.assertTrue(verticalPosition != null, "Header = <$header>")
 
         carouselEventListener.onRangeChanged(
             fromIndex, toIndex, id, verticalPosition, header, elementCount, widgetTemplate
