@@ -59,7 +59,7 @@ internal class BannersAnalyticsDelegateImpl(
 
     override fun pushBannersViewedEvents(bduScreen: BduScreen) {
         Single
-            .fromCallable { viewedBanners }
+            .fromCallable { viewedBanners.toList() }
             .P(o6o.b(executor))
             .M { banners ->
                 if (banners.isNotEmpty()) {
