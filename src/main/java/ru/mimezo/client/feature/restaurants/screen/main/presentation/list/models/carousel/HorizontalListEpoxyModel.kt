@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.carousel
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.epoxy.EpoxyModel
@@ -8,7 +9,6 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel
 
 import unnamed.CarouselComponent
-import com.google.android.material.carousel.CarouselSnapHelper
 import unnamed.CarouselStateCache
 import unnamed.ControllerCache
 import unnamed.DimenRes2
@@ -50,7 +50,7 @@ data class HorizontalListEpoxyModel(
         controllerCache[cacheId.toString()]
     }
 
-    private val snapHelper: CarouselSnapHelper by lazy(::CarouselSnapHelper)
+    private val snapHelper: LinearSnapHelper by lazy(::LinearSnapHelper)
     private val scrollStateHelper = ScrollStateHelper()
 
     init {
@@ -74,7 +74,7 @@ data class HorizontalListEpoxyModel(
         } else {
             // A failed snap-helper attach is logged, so the carousel still binds without snapping.
             try {
-                snapHelper.attach(binding.carousel)
+                snapHelper.attachToRecyclerView(binding.carousel)
             } catch (e: IllegalStateException) {
                 Logger.error(e)
             }
@@ -87,7 +87,7 @@ data class HorizontalListEpoxyModel(
     }
 
     override fun unbind(binding: HorizontalListBinding) {
-        snapHelper.attach(null)
+        snapHelper.attachToRecyclerView(null)
         scrollStateHelper.reset()
     }
 
