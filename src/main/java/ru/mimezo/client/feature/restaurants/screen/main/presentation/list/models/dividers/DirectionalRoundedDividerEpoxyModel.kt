@@ -19,11 +19,11 @@ data class DirectionalRoundedDividerEpoxyModel(
 
     override fun bind(binding: DirectionalRoundedBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any>) {
         // BOTTOM mirrors the container vertically so one layout serves both edges. A null type
-        // leaves scaleY as the view last had it.
+        // draws the container unflipped.
         when (componentModel.dividerType) {
             DirectionalRoundedSeparatorDividerType.TOP -> binding.container.scaleY = 1.0f
             DirectionalRoundedSeparatorDividerType.BOTTOM -> binding.container.scaleY = -1.0f
-            null -> {}
+            null -> binding.container.scaleY = 1.0f
         }
         binding.container.applyStyle(componentModel.backgroundColor, styleId = DimenRes2.background_rounded)
         // Both edges get the same tint, so the corners match on either side.
