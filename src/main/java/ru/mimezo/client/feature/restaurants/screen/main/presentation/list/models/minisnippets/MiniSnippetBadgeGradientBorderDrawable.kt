@@ -31,6 +31,8 @@ internal class MiniSnippetBadgeGradientBorderDrawable(
     private var cornerRadiusPx = 0f
     private val strokeRect = RectF()
     private val gradientLayers = mutableListOf<Paint>()
+    private var layerAlpha = 255
+    private var layerColorFilter: ColorFilter? = null
 
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
@@ -99,6 +101,8 @@ internal class MiniSnippetBadgeGradientBorderDrawable(
                     style = Paint.Style.STROKE
                     strokeWidth = strokeWidthPx
                     this.shader = radialGradient
+                    alpha = layerAlpha
+                    colorFilter = layerColorFilter
                 }
             )
         }
@@ -111,16 +115,18 @@ internal class MiniSnippetBadgeGradientBorderDrawable(
     }
 
     /**
-     * This only changes the paints that exist now. A later bounds change builds new paints that do
-     * not carry this alpha or the colour filter.
+     * This changes the paints that exist now and is kept, with the colour filter, for the paints a
+     * later bounds change builds.
      */
     override fun setAlpha(alpha: Int) {
+        layerAlpha = alpha
         gradientLayers.forEach { paint ->
             paint.alpha = alpha
         }
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
+        layerColorFilter = colorFilter
         gradientLayers.forEach { paint ->
             paint.colorFilter = colorFilter
         }
