@@ -299,7 +299,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             // set background
             final Context context = container.getContext();
             final var imageContainer = binding.logo;
-            imageContainer.getLayoutParams().height = model.snippetSize.imageHeight;
+            imageContainer.getLayoutParams().height = (int) ViewExtensionsKt.scaleByDensity(context, model.snippetSize.imageHeight);
 
             final var miniSnippetImage = model.miniSnippetImage;
             // Each image kind clears the image URIs it does not use, so a recycled view never
