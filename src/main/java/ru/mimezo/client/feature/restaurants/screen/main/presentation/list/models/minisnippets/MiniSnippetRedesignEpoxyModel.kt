@@ -78,7 +78,7 @@ internal class MiniSnippetRedesignEpoxyModel(
         payloads: List<Any>?,
     ) {
         with(holder) {
-            imageContainer.updateLayoutParams<ConstraintLayout.LayoutParams> { I = snippet.snippetSize.imageRatio }
+            imageContainer.updateLayoutParams<ConstraintLayout.LayoutParams> { dimensionRatio = snippet.snippetSize.imageRatio }
             root.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
             // Registration lets the parent call pauseTracking on this model. It is undone in
