@@ -132,7 +132,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
         // sizes items with a width factor and 8dp spacing.
         if (personalGoalsComponentModel.isScrollable) {
             recyclerView.getContext();
-            linearLayoutManager = new LinearLayoutManager(0, false);
+            linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
         } else {
             recyclerView.getContext();
             int size = personalGoalsComponentModel.items.size();
@@ -142,7 +142,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
             // over the screen width minus four 8dp gaps.
             if (size != 1) {
                 Context context = root.getContext();
-                itemWidthFactor = 1.0f + ViewExtensionsKt.scaleIntByDensity(context, 20) / (context.getResources()
+                itemWidthFactor = 1.0f + (float) ViewExtensionsKt.scaleIntByDensity(context, 20) / (context.getResources()
                         .getDisplayMetrics().widthPixels - ViewExtensionsKt.scaleIntByDensity(context, 8) * 4);
             }
             int spacing = ViewExtensionsKt.scaleIntByDensity(root.getContext(), 8);
