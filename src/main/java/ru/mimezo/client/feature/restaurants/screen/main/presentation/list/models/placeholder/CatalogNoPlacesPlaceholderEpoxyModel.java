@@ -69,6 +69,7 @@ public final class CatalogNoPlacesPlaceholderEpoxyModel extends BaseBindingModel
         // The button is wired only when a callback exists. Otherwise it is hidden with GONE, so it
         // takes no space.
         if (this.emptyDataCallback != null) {
+            appCompatTextView.setVisibility(0);
             ClickUtils.setOnClick(appCompatTextView, new ModelClickAction(this, 18));
             return;
         }
