@@ -194,6 +194,8 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
             Context context = productsCarouselBinding.root.getContext();
             DraweeSpanStringBuilder s = InteropUtils.buildSpan(plusSpannable, context, ResourceUtils.getDimension(Dimens3.item_mini_snippet_plus_corner_icon_size, context));
             productsCarouselBinding.plusText.setDraweeSpanStringBuilder(s);
+        } else {
+            productsCarouselBinding.textPlusLabel.setVisibility(8);
         }
         ProductsCarouselController productsCarouselController = (ProductsCarouselController) ((Lazy) this.controllerHolder).getValue();
         // Transition names are recomputed on each bind from every view in this binding.
