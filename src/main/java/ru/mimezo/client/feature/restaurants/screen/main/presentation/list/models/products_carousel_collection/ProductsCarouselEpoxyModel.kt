@@ -56,11 +56,14 @@ data class ProductsCarouselEpoxyModel(
             image.setPictureScaleType(PictureScaleType.ASPECT_FIT)
             image.setPictureUrl(data.place.imageUrl)
 
-            // The badge background and span text are bound only when the place has a plus badge.
+            // The badge background and span text are bound when the place has a plus badge, and cleared otherwise.
             data.place.plusBadge?.let {
                 itemPlusCornerBackground.isVisible = true
                 itemPlusCornerBackground.setRectOutline()
                 bindDraweeSpanText(this, it)
+            } ?: run {
+                itemPlusCornerBackground.isVisible = false
+                draweeSpanTextView.text = null
             }
 
             // Transition names come from the item views currently present.
