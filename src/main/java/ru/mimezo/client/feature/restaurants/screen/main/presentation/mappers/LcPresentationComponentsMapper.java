@@ -131,10 +131,10 @@ public final class LcPresentationComponentsMapper {
             } else {
                 loader = null;
             }
-            // When a loader is present, it comes first in the returned list, ahead of the items.
+            // When a loader is present, it comes last in the returned list, after the items.
             return CollectionsKt.plus(
-                    SimpleModuleHelpers.listOfNonNull(loader),
-                    items
+                    items,
+                    SimpleModuleHelpers.listOfNonNull(loader)
             );
         } else {
             Identifiable6 headerModel = mapHeader(viewHeaderModel);
@@ -196,8 +196,8 @@ public final class LcPresentationComponentsMapper {
                 loader = null;
             }
             return CollectionsKt.plus(
-                    SimpleModuleHelpers.listOfNonNull(loader),
-                items
+                    items,
+                    SimpleModuleHelpers.listOfNonNull(loader)
             );
         }
     }
