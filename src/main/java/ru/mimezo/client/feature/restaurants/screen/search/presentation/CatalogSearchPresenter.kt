@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.search.presentation
 
+import io.reactivex.disposables.Disposable
 import moxy.InjectViewState
 import ru.mimezo.client.feature.advertisement.AdvertisementHandler
 import ru.mimezo.client.feature.analytics.catalog.CatalogAnalyticsDelegate
@@ -57,10 +58,10 @@ internal class CatalogSearchPresenter(
      */
     override fun onFirstViewAttach() {
         searchData.firstQuery?.let { firstQuery ->
-            interactor.selectSearch(firstQuery)
+            interactor.setQuery(firstQuery)
         }
         searchData.firstSelector?.let { firstSelector ->
-            interactor.setQuery(firstSelector)
+            interactor.selectSearch(firstSelector)
         }
         // Every search result that carries a value triggers a viewed-events push; results without
         // a value are skipped.
@@ -78,7 +79,7 @@ internal class CatalogSearchPresenter(
                 .subscribeOn(schedulers.io)
                 .doOnNext {
                     searchData.firstSelector?.let { firstSelector ->
-                        interactor.setQuery(firstSelector)
+                        interactor.selectSearch(firstSelector)
                     }
                 }
                 .subscribe(),
@@ -418,16 +419,20 @@ internal class CatalogSearchPresenter(
         }
     }
 
+    private var queryClearedDisposable: Disposable? = null
+
     /**
-     * Each call adds another subscription to disposables. Each one tracks a banner-shown
+     * Each call replaces the previous subscription, which is disposed. It tracks a banner-shown
      * event with the cleared query.
      */
     fun onQueryCleared() {
+        queryClearedDisposable?.let(disposables::remove)
         disposables.add(
             interactor.observeQueryCleared()
                 .subscribe { query ->
                     catalogAnalyticsDelegate.trackBannerShown(query)
-                },
+                }
+                .also { queryClearedDisposable = it },
         )
     }
 }
