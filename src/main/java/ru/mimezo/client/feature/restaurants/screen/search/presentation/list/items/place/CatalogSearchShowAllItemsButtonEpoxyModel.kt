@@ -20,8 +20,8 @@ data class CatalogSearchShowAllItemsButtonEpoxyModel(
     }
 
     override fun bind(binding: CatalogSearchShowAllItemsButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
-        // A null title skips setText, so a reused view keeps whatever text it already showed.
-        title?.let(binding.title::setText)
+        // A null title clears the text, so a reused view never keeps text it showed before.
+        binding.title.setText(title)
         binding.root.setDebouncedClickListener {
             onClickListener.invoke()
         }
