@@ -308,15 +308,19 @@ class CatalogSearchPresentationLayerModelMapper(
             analyticalSearchContext = searchResult?.analyticalContext,
             false
         )
-        val emptyBusiness = items.filterIsInstance<SearchDomainModel.BusinessSelector>().isEmpty()
+        val emptyBusiness = items.filterIsInstance<CatalogSearchPresentationItem.BusinessSelector>().isEmpty()
         return UniversalLayerModel(
-            header = SearchLayerHeader(
-                text = if (hasNetwork) {
-                    textManager.errorText()
-                } else {
-                    textManager.offlineText()
-                }
-            ),
+            header = if (searchResult != null && hasNetwork) {
+                null
+            } else {
+                SearchLayerHeader(
+                    text = if (hasNetwork) {
+                        textManager.errorText()
+                    } else {
+                        textManager.offlineText()
+                    }
+                )
+            },
             items = items,
             emptyBusiness = emptyBusiness
         )
@@ -335,7 +339,7 @@ class CatalogSearchPresentationLayerModelMapper(
             analyticalSearchContext = searchResult.analyticalContext,
             isLoading
         )
-        val emptyBusiness = items.filterIsInstance<SearchDomainModel.BusinessSelector>().isEmpty()
+        val emptyBusiness = items.filterIsInstance<CatalogSearchPresentationItem.BusinessSelector>().isEmpty()
         return UniversalLayerModel(
             items = items,
             header = null,
@@ -484,7 +488,7 @@ class CatalogSearchPresentationLayerModelMapper(
                     delay = ImpressionDelay.of(advertisementConfig.triggerImpressionAfterSeconds),
                     pixelsVisibleThreshold = advertisementConfig.triggerImpressionWhenAdFractionVisible
                 ) {
-                    listeners.onAdvertisementClicked(it)
+                    listeners.onAdvertisementImpression(it)
                 }
             }
         }
