@@ -102,7 +102,7 @@ internal class RetailCache(
 
     @Synchronized
     fun firstCache(): CategoryCache? {
-        return categoryCaches.first()
+        return categoryCaches.firstOrNull()
     }
 
     fun addInformerId(informerId: String) {
