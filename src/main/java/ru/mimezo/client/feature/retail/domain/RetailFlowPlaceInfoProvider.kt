@@ -26,7 +26,7 @@ internal class RetailFlowPlaceInfoProvider(
                 CartStateWrapper.of(
                     CartPlaceEntry(
                         slug = slug,
-                        temporaryUnavailable = available,
+                        temporaryUnavailable = !available,
                         link = false,
                         workingHours = closeSchedule,
                     )
