@@ -88,9 +88,11 @@ data class RetailCategoryTagsEpoxyModel(
         }
         layout.apply {
             // A tag that takes a whole line gets its text ellipsized
-            forEachChild { tagView ->
-                if (tagView.width == width - paddingStart - paddingEnd) {
-                    (tagView as? TextView)?.ellipsize = TextUtils.TruncateAt.END
+            layout.doOnLayout {
+                forEachChild { tagView ->
+                    if (tagView.width == width - paddingStart - paddingEnd) {
+                        (tagView as? TextView)?.ellipsize = TextUtils.TruncateAt.END
+                    }
                 }
             }
         }
