@@ -60,11 +60,12 @@ internal data class RetailProductsCarouselEpoxyModel(
     }
 
     override fun bind(binding: RetailProductsCarouselBinding, previousModel: EpoxyModel<*>?, payloads: List<Any>) {
-        // Only a fresh bind attaches the snap helper. A RecyclerView that already has a fling
-        // listener makes attach throw IllegalStateException, which is logged instead of crashing
-        // the bind.
+        // An update detaches the previous model's snap helper before this one attaches. A
+        // RecyclerView that already has a fling listener makes attach throw IllegalStateException,
+        // which is logged instead of crashing the bind.
         attachSnapHelper(previousModel, binding)
         initScrollDetector(previousModel, binding)
+        (previousModel as? RetailProductsCarouselEpoxyModel)?.headerTracker?.stopListening()
 
         controller.setData(data)
         data.header?.let {
@@ -106,12 +107,13 @@ internal data class RetailProductsCarouselEpoxyModel(
     }
 
     private fun attachSnapHelper(previousModel: EpoxyModel<*>?, binding: RetailProductsCarouselBinding) {
-        if (previousModel == null) {
-            try {
-                snapHelper.attachToRecyclerView(binding.retailCarousel)
-            } catch (e: IllegalStateException) {
-                Logger.error(e)
-            }
+        if (previousModel != null) {
+            (previousModel as RetailProductsCarouselEpoxyModel).snapHelper.attachToRecyclerView(null)
+        }
+        try {
+            snapHelper.attachToRecyclerView(binding.retailCarousel)
+        } catch (e: IllegalStateException) {
+            Logger.error(e)
         }
     }
 
