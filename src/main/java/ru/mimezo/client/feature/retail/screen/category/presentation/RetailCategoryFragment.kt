@@ -341,10 +341,10 @@ class RetailCategoryFragment :
      */
     private fun updateTabsAndBackground(isScrolledAllList: Boolean = true) {
         val firstVisibleItemPosition = (binding.recycler.layoutManager as GridLayoutManager).K2()
-        // Picks the last tag whose positionToScroll is strictly below the position. With tags at
-        // 0, 5 and 12 and a position of 6 this gives index 1, and at position 5 it gives index 0.
-        // When no tag is below the position, the index is -1.
-        val nextSelectedTab = tags.indexOfLast { it.positionToScroll < firstVisibleItemPosition }
+        // Picks the last tag whose positionToScroll is at or below the position. With tags at
+        // 0, 5 and 12 and a position of 6 this gives index 1, and at position 5 it also gives index 1.
+        // When no tag is at or below the position, the index is -1.
+        val nextSelectedTab = tags.indexOfLast { it.positionToScroll <= firstVisibleItemPosition }
         selectTab(nextSelectedTab)
         binding.categoriesBackground.isVisible = true
         val scrolledOffset = binding.recycler.computeVerticalScrollOffset()
