@@ -29,8 +29,8 @@ public sealed class RetailCategoryPresentationData {
             return other is ShowMore
         }
 
-        // Holds no data, so hashing is not supported.
-        override fun hashCode(): Int = throw NullPointerException()
+        // Holds no data, so every instance shares the same hash.
+        override fun hashCode(): Int = ShowMore::class.hashCode()
 
         override fun toString(): String = "ShowMore(data=$data)"
     }
