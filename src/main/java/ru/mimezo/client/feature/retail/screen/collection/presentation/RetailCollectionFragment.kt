@@ -137,8 +137,8 @@ class RetailCollectionFragment :
                 searchContainerHorizontalMargin
             )
             // The two titles cross-fade, so their alphas always add up to 1.
-            binding.expandedTitle.alpha = fraction
-            binding.collapsedTitle.alpha = 1 - fraction
+            binding.expandedTitle.alpha = 1 - fraction
+            binding.collapsedTitle.alpha = fraction
             binding.toolbar.elevation = searchElevationLimit * fraction
         })
     }
