@@ -163,6 +163,7 @@ public class RetailFiltersAndSortsViewModelImpl(
 
         reloadDisposable?.dispose()
         reloadDisposable = null
+        disposables.dispose()
     }
 
     private fun reloadCategoryFilters(filterQueryToScroll: String?) {
@@ -208,13 +209,13 @@ public class RetailFiltersAndSortsViewModelImpl(
     private fun applyInitialModel(presentationModel: RetailFiltersAndSortsPresentationModel) {
         // Later changes are compared against this state to tell whether anything changed
         lastModelHash = presentationModel.hashCode()
-        // With sorts present the position is three times the filter index. For example, index 2
-        // gives 6. Index 0 does scroll here, to 0.
+        // With sorts present the position is the filter index plus the number of sorts. For
+        // example, index 2 with three sorts gives 5. Index 0 does scroll here too.
         val filterIndex = presentationModel.filteringData
             .indexOfFirst { it.query == filterQueryToScroll }
         val index =
             if (filterIndex >= 0) {
-                filterIndex + if (presentationModel.sortingData.sorts != null) filterIndex * 2 else 0
+                filterIndex + (presentationModel.sortingData.sorts?.size ?: 0)
             } else {
                 null
             }
