@@ -116,6 +116,7 @@ class RetailHomeFragment : OverlapBaseFragment(),
 
     private var recyclerState: RecyclerScrollState? = null
     private var scrollListener: RecyclerView.OnScrollListener? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private val placeData: RetailHomeFragmentArgs
             by ArgumentDelegate { thisRef: Fragment ->
@@ -318,6 +319,7 @@ class RetailHomeFragment : OverlapBaseFragment(),
      */
     private fun addPagerCallback(binding: RetailHomeTopContentBinding, categories: List<BannerCategory>) {
         val colorEvaluator = ArgbEvaluator()
+        pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
         binding.pager.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -345,7 +347,7 @@ class RetailHomeFragment : OverlapBaseFragment(),
                     setToolbarBackground(ToolbarBackground.Solid(color))
                     viewModel.onBannerCategoryShown(category.meta.id, category.meta.name)
                 }
-            }
+            }.also { pageChangeCallback = it }
         )
     }
 
