@@ -18,7 +18,7 @@ public data class RetailHomeErrorEpoxyModel(
         layout(defaultLayout)
     }
 
-    override val defaultLayout: Int = R.layout.retail_home_error
+    override fun getDefaultLayout(): Int = R.layout.retail_home_error
 
     override fun bind(binding: RetailHomeErrorBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, holder, payloads)
