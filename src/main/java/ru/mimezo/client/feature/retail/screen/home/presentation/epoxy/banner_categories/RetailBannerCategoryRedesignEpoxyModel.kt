@@ -18,12 +18,12 @@ internal data class RetailBannerCategoryRedesignEpoxyModel(
 ) : ViewBindingEpoxyModel<RetailBannerCategoryRedesignBinding>() {
 
     init {
-        // The two ids are joined as text. For "12" and "34" the id is "1234". With no second
-        // banner it is "12null".
-        id(data.first.category.id + data.second?.category?.id)
+        // The two ids are passed as separate keys, so different pairs cannot share an id. With no
+        // second banner the second key is "null".
+        id("${data.first.category.id}", "${data.second?.category?.id}")
     }
 
-    override val defaultLayout: Int = R.layout.retail_banner_category_redesign
+    override fun getDefaultLayout(): Int = R.layout.retail_banner_category_redesign
 
     override fun bind(
         binding: RetailBannerCategoryRedesignBinding,
