@@ -33,6 +33,7 @@ data class PageRetailDefaultCategoriesEpoxyModel(
         previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?
     ) {
+        binding.grid.removeAllViews()
         binding.grid.columnCount = data.columnCount
         val categoryIconSize = computeCategoryIconSize(data.columnCount, binding)
 
