@@ -494,7 +494,7 @@ internal class RetailPresentationModelsMapper(
         // "free from" text.
         val freeDeliveryThreshold = preparedModel.place
             .deliveryThresholds
-            .find { it.decimalDeliveryCost == BigDecimal.ZERO }
+            .find { it.decimalDeliveryCost.signum() == 0 }
 
         // These sentinels let the first threshold replace both bounds. For example, costs 0, 99
         // and 199 give min 0 and max 199.
@@ -544,7 +544,8 @@ internal class RetailPresentationModelsMapper(
                 // The checks run in order. All thresholds free gives the free label. Otherwise a
                 // zero-cost threshold gives "free from" its minimum order price. Otherwise the
                 // min–max cost range is shown.
-                maxPrice == BigDecimal.ZERO -> resourcesManager.freeDeliveryLabel()
+                thresholds.isEmpty() -> ""
+                maxPrice.signum() == 0 -> resourcesManager.freeDeliveryLabel()
                 freeDeliveryThreshold != null -> resourcesManager.freeDeliveryFromText(
                     moneyFormatter.format(
                         freeDeliveryThreshold.orderPrice.decimalMin,
