@@ -24,6 +24,11 @@ class RetailLoyaltyViewModel(
 
     private val disposables = DisposableBag()
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     init {
         saveEnabled.value = !args.cardNumber.cardNumber.isNullOrBlank()
     }
