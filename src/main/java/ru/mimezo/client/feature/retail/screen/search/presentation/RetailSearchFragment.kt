@@ -62,6 +62,7 @@ class RetailSearchFragment : BaseFragment<RetailSearchBinding>(),
         get() = searchComponent
 
     private var query = ""
+    private var selectedItemAdded = false
     private val queryTextListener: QueryTextListener by lazy { QueryTextListener() }
 
     private inner class QueryTextListener : SearchView.OnQueryTextListener {
@@ -128,7 +129,10 @@ class RetailSearchFragment : BaseFragment<RetailSearchBinding>(),
         // reach the listener.
         if (query.isEmpty()) viewModel.onQueryEntered(query)
         setupCartButtonView()
-        fragmentArgs.selectedMenuItemId?.let { viewModel.addToCart(it, null) }
+        if (savedInstanceState == null && !selectedItemAdded) {
+            fragmentArgs.selectedMenuItemId?.let { viewModel.addToCart(it, null) }
+        }
+        selectedItemAdded = true
     }
 
     private fun addScrollListener() {
@@ -209,8 +213,6 @@ class RetailSearchFragment : BaseFragment<RetailSearchBinding>(),
     override fun onStop() {
         viewModel.onSearchClosed()
         super.onStop()
-        // Runs after super.onStop, once onSearchClosed has been reported.
-        viewModel.clearCart()
     }
 
     override fun onDestroy() {
