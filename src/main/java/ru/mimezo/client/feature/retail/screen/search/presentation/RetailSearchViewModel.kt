@@ -152,10 +152,10 @@ class RetailSearchViewModel(
     }
 
     private fun getMinimalPlaceInfo() {
-        // Errors in this chain have no handler.
+        // Errors in this chain are only logged.
         disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
-            .subscribe { placeInfo ->
+            .subscribeBy(onError = ErrorLogger::logError) { placeInfo ->
                 retailAnalyticsDelegate.sendSearchOpenedEvent(
                     placeInfo.placeId,
                     placeInfo.placeSlug,
@@ -316,7 +316,7 @@ class RetailSearchViewModel(
     fun sendSearchCancelledEvent() {
         disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
-            .subscribe { placeInfo ->
+            .subscribeBy(onError = ErrorLogger::logError) { placeInfo ->
                 retailAnalyticsDelegate.sendSearchCancelledEvent(
                     placeInfo.placeId,
                     placeInfo.placeSlug,
@@ -335,7 +335,7 @@ class RetailSearchViewModel(
     ) {
         disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
-            .subscribe { placeInfo ->
+            .subscribeBy(onError = ErrorLogger::logError) { placeInfo ->
                 retailAnalyticsDelegate.sendSearchZeroStateHistoryDeletedEvent(
                     placeInfo.placeId,
                     placeInfo.placeSlug,
@@ -387,7 +387,7 @@ class RetailSearchViewModel(
     ) {
         disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
-            .subscribe { placeInfo ->
+            .subscribeBy(onError = ErrorLogger::logError) { placeInfo ->
                 retailAnalyticsDelegate.sendSearchZeroStateClickedEvent(
                     placeInfo.placeId,
                     placeInfo.placeSlug,
@@ -576,7 +576,7 @@ class RetailSearchViewModel(
             // available. Only placeInfo is used.
             disposables += Singles
                 .zip(interactor.getSearchResult(), getCachedState(), retailInteractor.getPlaceInfo())
-                .subscribe { (_, _, placeInfo) ->
+                .subscribeBy(onError = ErrorLogger::logError) { (_, _, placeInfo) ->
                     retailNavigator.openCategory(
                         placeInfo.placeSlug,
                         realCategoryId ?: clickedCategoryId,
