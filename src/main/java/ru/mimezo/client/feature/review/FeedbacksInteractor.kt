@@ -74,11 +74,11 @@ class FeedbacksInteractor(
     fun changeSort(sortValue: FeedbacksSortValue): Observable<FeedbacksState.Loaded?> {
         // Captured when the method is called, not on subscription. The error fallback also
         // restores this value.
-        val currentState = latestState
+        val currentState = latestState ?: return Observable.empty()
         // The first emission is always the state with only the new sort value. The reloaded list
         // follows it.
         return Observable.just(currentState)
-            .flatMap { state ->
+            .flatMap<FeedbacksState.Loaded?> { state ->
                 val currentSortValue = state.content?.sort?.currentSortValue
                 // Choosing the sort already in effect sends no request, and nothing follows the
                 // first emission.
@@ -99,13 +99,13 @@ class FeedbacksInteractor(
                             analytics.sendSortChanged(
                                 params = PlaceReviewsParams.from(it),
                                 placeSlug = placeSlug,
-                                newSortValue = previousCheckedValueCode.orEmpty(),
-                                previousSortValue = sortValue.code
+                                newSortValue = sortValue.code,
+                                previousSortValue = previousCheckedValueCode.orEmpty()
                             )
                         }
                 }
             }
-            .startWithItem(withSortValue(currentState, sortValue))
+            .startWith(withSortValue(currentState, sortValue))
             .onErrorReturnItem(currentState)
     }
 
@@ -133,7 +133,9 @@ class FeedbacksInteractor(
 
     fun loadNextFeedbacksPart(): io.reactivex.Single<Loaded> {
         // Reads the cache at call time. The request continues from its cursor and sort.
-        return io.reactivex.Single.just(latestState)
+        val currentState = latestState
+            ?: return io.reactivex.Single.error(IllegalStateException("No feedbacks state loaded"))
+        return io.reactivex.Single.just(currentState)
             .flatMap { stateLoaded ->
                 val currentContent = stateLoaded.content
                 repository
