@@ -90,6 +90,8 @@ class FeedbacksPresenter(
     @SuppressLint("CheckResult")
     override fun onDestroy() {
         super.onDestroy()
+        dataPageDisposable.dispose()
+        sortDisposable.dispose()
         // This runs after super.onDestroy() and is not added to disposables, so nothing here
         // cancels it. Its Disposable is dropped, hence CheckResult.
         interactor.trackScreenOpened()
