@@ -37,16 +37,16 @@ class ShippingTypeSelector(
         // options exist.
         removeSelectionListener(optionListener)
         clearOptions()
-        val deliveryTitle = context.getString(StringRes.common_delivery)
+        val deliveryTitle = deliveryTypeTitle ?: context.getString(StringRes.common_delivery)
         addOption(OptionSelectorView.Option(ShippingType.DELIVERY.ordinal, deliveryTitle, null))
         // A null pickup title falls back to the common_pickup string.
         val finalPickupTypeTitle = pickupTypeTitle ?: context.getString(StringRes.common_pickup)
-        addOption(OptionSelectorView.Option(ShippingType.PICKUP.ordinal, finalPickupTypeTitle, deliveryTypeTitle))
+        addOption(OptionSelectorView.Option(ShippingType.PICKUP.ordinal, finalPickupTypeTitle, null))
         addSelectionListener(optionListener)
     }
 
     fun selectType(type: ShippingType, withoutSideEffects: Boolean = false) {
-        if (withoutSideEffects) {
+        if (!withoutSideEffects) {
             select(type.ordinal)
         } else {
             // Listeners are detached so that this selection does not notify them
