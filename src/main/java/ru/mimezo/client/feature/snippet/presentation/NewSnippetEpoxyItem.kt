@@ -63,10 +63,13 @@ internal data class NewSnippetEpoxyItem(
         // Runs before the early return, so the transition name follows the current parent even
         // when content is unchanged.
         TransitionBinder.bind(binding.title, model.slug, model.placeItemType.type, model.parentComponentId)
-        // Unchanged content skips re-registering the listener, the trackers and the view
-        // rebinding.
+        // An equal model skips re-registering the listener, the trackers and the view
+        // rebinding. Same content under another parent releases the previous item first.
         if (isSameContent(model, previouslyBoundModel)) {
-            return
+            if (previouslyBoundModel == this) {
+                return
+            }
+            (previouslyBoundModel as NewSnippetEpoxyItem).unbind(binding)
         }
         parentViewListenersManager.addViewListener(this)
 
