@@ -86,6 +86,7 @@ data class PlaceComponentModel(
                 .apply {
                     onClick = place.onClick
                     onThumbClick = place.onThumbClick
+                    onBadgeClick = place.onBadgeClick
                     onFavoriteClick = place.onFavoriteClick
                     onItemViewed = place.onItemViewed
                     onPhotoScrolled = place.onPhotoScrolled
