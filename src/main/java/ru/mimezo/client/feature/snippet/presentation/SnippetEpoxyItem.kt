@@ -367,9 +367,9 @@ public data class SnippetEpoxyItem(
                 }
                 paymentChipViews.forEach { paymentMethodsView.addView(it) }
 
-                // The shown-chips callback is set up only when analyticsKey() is empty. The hidden
+                // The shown-chips callback is set up only when analyticsKey() is not empty. The hidden
                 // names are read on the next pre-draw, once the chips have been laid out.
-                if (componentModel.analyticsKey().isEmpty()) {
+                if (componentModel.analyticsKey().isNotEmpty()) {
                     OneShotPreDrawListener.add(paymentMethodsView) {
                         componentModel.onChipsShown(paymentMethodsView.getHiddenChipsNames())
                     }
