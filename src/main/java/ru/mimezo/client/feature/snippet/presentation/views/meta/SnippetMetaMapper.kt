@@ -258,8 +258,11 @@ internal class SnippetMetaMapper(
 
     private fun createRatingIcon(rating: SnippetMeta.Rating): Image? {
         // Without a light-theme color, the image is copied with a null filter.
-        val colorFilter = snippetResourceManager.parseColor(rating.image.colors.findLightColor())
-            ?.let { ImageColorFilter.PorterDuff(it) }
+        val colorFilter = try {
+            snippetResourceManager.parseColor(rating.image.colors.findLightColor())
+        } catch (exception: IllegalArgumentException) {
+            null
+        }?.let { ImageColorFilter.PorterDuff(it) }
         return imageFactory.create(rating.image.uri)?.copy(colorFilter = colorFilter)
     }
 
