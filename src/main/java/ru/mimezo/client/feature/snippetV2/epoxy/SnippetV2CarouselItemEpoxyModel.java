@@ -55,6 +55,17 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
+    public final void onRecycleBinding(ViewBinding viewBinding) {
+        SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
+        LcCollectionOnboardingConfig lcCollectionOnboardingConfig = this.onboardingConfig;
+        if (lcCollectionOnboardingConfig != null) {
+            // Attach the collection onboarding to this card's snippet view, only when a config was
+            // given.
+            lcCollectionOnboardingConfig.attach(binding.snippetView);
+        }
+    }
+
+    @Override
     public final void onBindBinding(ViewBinding viewBinding) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         // This runs only when an onboarding config exists. It hides the tooltip, calls
@@ -70,17 +81,6 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
                 CoroutineScopeKt.cancel(attachJob, null);
             }
             lcCollectionOnboardingConfig.attachJob = null;
-        }
-    }
-
-    @Override
-    public final void onRecycleBinding(ViewBinding viewBinding) {
-        SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
-        LcCollectionOnboardingConfig lcCollectionOnboardingConfig = this.onboardingConfig;
-        if (lcCollectionOnboardingConfig != null) {
-            // Attach the collection onboarding to this card's snippet view, only when a config was
-            // given.
-            lcCollectionOnboardingConfig.attach(binding.snippetView);
         }
     }
 
@@ -138,9 +138,10 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
             return false;
         }
         SnippetV2CarouselItemEpoxyModel other = (SnippetV2CarouselItemEpoxyModel) obj;
-        // themeColor and isHighlighted are not compared. A change in only those leaves the model
-        // equal to the previous one; hashCode covers the same fields as equals.
-        return Intrinsics.areEqual(this.item, other.item) && this.showLabel == other.showLabel;
+        // themeColor and isHighlighted are compared too, so a change in only those makes the model
+        // unequal to the previous one; hashCode covers item and showLabel.
+        return Intrinsics.areEqual(this.item, other.item) && this.showLabel == other.showLabel
+                && this.isHighlighted == other.isHighlighted && Intrinsics.areEqual(this.themeColor, other.themeColor);
     }
 
     @Override
