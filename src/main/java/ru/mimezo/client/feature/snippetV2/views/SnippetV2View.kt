@@ -518,9 +518,9 @@ class SnippetV2View @JvmOverloads constructor(
         pageSwipeListener: TripleCallback<PlaceV2PageComponentModel, Int, Int>,
     ) {
         bindImage(content.image)
-        // The title text is the key for pager positions and for height callbacks, so two snippets
-        // with the same title share a saved position.
-        bindPages(content.title.presentation.text, content.pages, pageClickListener, pageHeightChangeListener, pageSwipeListener, snippetV2PagerPositionStateHolder, viewSettings)
+        // The snippet id is the key for pager positions and for height callbacks, so each snippet
+        // keeps its own saved position.
+        bindPages(content.snippetId, content.pages, pageClickListener, pageHeightChangeListener, pageSwipeListener, snippetV2PagerPositionStateHolder, viewSettings)
         bindTitle(content.title)
         bindMeta(content.meta)
         bindDescription(content.description)
