@@ -56,7 +56,22 @@ class TransparentPaymentPaymentFlowPresenter(private val orderId: String,
 
     private fun onCancelOrderClick() {
         analyticsInteractorDelegate.onButtonClicked(TransparentPaymentButtonType.CANCEL)
-        viewState.showConfirmationDialog(StringRes.cancelOrderDialogTitle, StringRes.cancelOrderDialogMessage, StringRes.cancelOrderDialogConfirm) { repeatOrder() }
+        viewState.showConfirmationDialog(StringRes.cancelOrderDialogTitle, StringRes.cancelOrderDialogMessage, StringRes.cancelOrderDialogConfirm) { cancelOrder() }
+    }
+
+    private fun cancelOrder() {
+        viewState.showLoading(true)
+        disposables() += paymentTrackingInteractor.cancelOrder(orderId)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui)
+                .subscribeBy(
+                        onError = {
+                            viewState.showError()
+                            viewState.showLoading(false)
+                            Logger.error(it)
+                        },
+                        onComplete = { viewState.showLoading(false) }
+                )
     }
 
     private fun changePaymentType() {
