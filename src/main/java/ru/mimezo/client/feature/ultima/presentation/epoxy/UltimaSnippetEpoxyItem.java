@@ -204,7 +204,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         TextView primaryText = binding.primaryText;
         primaryText.setVisibility(visibility);
 
-        if (infoBlock != null) {
+        if (infoBlock != null && infoBlock.primaryTitle != null) {
             infoBlock.primaryTitle.applyTo(primaryText);
         }
 
@@ -212,7 +212,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         TextView visibility2Condition = binding.secondaryText;
         visibility2Condition.setVisibility(isNotEmpty5 ? 0 : 4);
 
-        if (infoBlock != null) {
+        if (infoBlock != null && infoBlock.secondaryTitle != null) {
             infoBlock.secondaryTitle.applyTo(visibility2Condition);
         }
 
