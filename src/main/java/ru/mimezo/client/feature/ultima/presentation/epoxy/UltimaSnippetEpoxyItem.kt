@@ -282,6 +282,7 @@ class UltimaSnippetEpoxyItem(
         // Stops long-enough visibility tracking so this view is not reported after it leaves the
         // list.
         viewVisibilityLongEnoughShotHelper.cancel()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     override fun getDefaultLayout() = LayoutRes.item_ultima_snippet
