@@ -62,6 +62,7 @@ class UpdaterInteractor(
                     UPDATE_MESSAGE_RES_ID
                 )
                 mainPreferences.setLastUpdateTime(System.currentTimeMillis())
+                alreadyShown = true
             } else {
                 // With no known update, asks the updater to check. A later result reaches the
                 // listener from addUpdateListener, which calls the callback and stores the time.
@@ -93,6 +94,7 @@ class UpdaterInteractor(
         override fun onUpdateAvailable() {
             callback(interactor.updater, UPDATE_MESSAGE_RES_ID)
             interactor.mainPreferences.setLastUpdateTime(System.currentTimeMillis())
+            interactor.alreadyShown = true
         }
 
         override fun onError(message: String, exception: Exception?) {
