@@ -102,9 +102,10 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
         CallbackAdapter2 clickAction = new CallbackAdapter2(this, 17);
         ClickListenerExtensionsKt.setThrottledClickListener(placeItemHolder.getRoot(), clickAction);
         final SafeSimpleDraweeView image = placeItemHolder.getImage();
-        // Layout params are rewritten only when the height differs, which avoids a relayout on
-        // every bind. The width is copied in the same step.
-        if (image.getLayoutParams().height != userCollectionPlaceItem.getImageSize().getHeight()) {
+        // Layout params are rewritten only when the height or width differs, which avoids a
+        // relayout on every bind. Both are copied in the same step.
+        if (image.getLayoutParams().height != userCollectionPlaceItem.getImageSize().getHeight()
+                || image.getLayoutParams().width != userCollectionPlaceItem.getImageSize().getWidth()) {
             ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
             layoutParams.height = userCollectionPlaceItem.getImageSize().getHeight();
             layoutParams.width = userCollectionPlaceItem.getImageSize().getWidth();
