@@ -79,7 +79,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
         for (UserCollectionPlaceDomainItem dataItem : domainPlaces) {
             String picture = dataItem.getPicture().getUrl();
             int height = imageSize.getHeight();
-            String carouselId = ImageUrlUtils.imageUrlForWidth(height, picture);
+            String carouselId = ImageUrlUtils.imageUrlForWidth(imageSize.getWidth(), picture);
             EatsIconRegistry eatsIconRegistry = mapper.imageRepository;
             ImageParams imageParams = eatsIconRegistry.getImageForUrlWithPlaceholder(carouselId, null, imageSize.getWidth(), height);
             if (imageParams != null) {
