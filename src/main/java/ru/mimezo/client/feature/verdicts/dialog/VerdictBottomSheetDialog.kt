@@ -24,7 +24,7 @@ class VerdictBottomSheetDialog : CommonBottomSheetDialog<DialogVerdictDetailsBin
      * First read in onViewCreated; the casts throw ClassCastException unless the host activity
      * provides a CatalogComponentImpl.
      */
-    private val textUtils: android.text.TextUtils by lazy {
+    private val textUtils by lazy {
         ((requireActivity() as CatalogComponentProvider).provideCatalogComponent() as CatalogComponentImpl).textUtils()
     }
 
@@ -60,6 +60,7 @@ class VerdictBottomSheetDialog : CommonBottomSheetDialog<DialogVerdictDetailsBin
         )
         if (details.description.isNullOrEmpty()) {
             closeDialog()
+            return
         }
         binding.dialogDescription.setText(
             (textUtils as TextUtilsImpl).toStyledText(details.description),
