@@ -105,7 +105,7 @@ class YandexBankActivity : AppCompatActivity(), ActivityDelegate {
     private fun finishWithResult(success: Boolean) {
         // The result carries back the same internal screen the activity was started with.
         setResult(
-            RESULT_OK,
+            if (success) RESULT_OK else RESULT_CANCELED,
             Intent().putExtra(
                 "yandex_bank_sdk_screen_intent_result",
                 internalScreen
