@@ -166,13 +166,13 @@ class AddressServiceInteractorImpl(
                     Completable.n()
                 }
 
-                swapDefaultAddressOnDeletedSuccess.g(
+                (
                     if (experiments.isV2Enabled) {
                         userService.deleteAddressV2(addressToDelete.id)
                     } else {
                         userService.deleteAddress(addressToDelete.id)
                     }
-                )
+                ).g(swapDefaultAddressOnDeletedSuccess)
             }.R(schedulers.io)
     }
 
