@@ -134,6 +134,8 @@ open class EdaAppNavigator(
                             )
                         )
                         .show(b, AuthFlowFragment::class.java.canonicalName)
+                } else {
+                    super.e(command)
                 }
             }
             else -> super.e(command)
