@@ -186,6 +186,7 @@ class MainPresenterImpl(
         eatsPlayerDelegate.releasePreloadCache()
         searchRequestQueue.clean()
         (dispatcherProvider as DispatcherProviderImpl).actionHandlers.remove(deeplinkNavigator)
+        AdjustSdk.attributionListener = null
         // Each observer is stopped on the main thread and then released
         AppStateObserver.assertMainThread()
         stateObserver.isActive = false
