@@ -22,7 +22,7 @@ class SupportChatDeeplinkResolver(
         return DeeplinkHost.SUPPORT_CHAT == deeplink.host
     }
 
-    override fun resolve(deeplink: Deeplink2): Single<List<EdaScreen?>> {
+    override fun screensFor(deeplink: Deeplink2): Single<List<EdaScreen>> {
         // A missing "link" parameter becomes an empty URL marked invalid, so it ends on the
         // feedback channels fallback.
         return Single.fromCallable { MaybeFactory.of(deeplink.uri.getQueryParameter("link")) }
