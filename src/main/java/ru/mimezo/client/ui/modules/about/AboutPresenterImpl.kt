@@ -7,6 +7,7 @@ import unnamed.BasePresenter2
 import unnamed.CommonClipboardManager
 import unnamed.DebugInfoInteractor
 import unnamed.Logger
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 
 class AboutPresenterImpl(
@@ -15,6 +16,8 @@ class AboutPresenterImpl(
 ) : BasePresenter2<AboutView, AboutInteractor>(interactor),
 	AboutPresenter,
 	DebugInfoInteractor by interactor {
+	private var debugInfoDisposable: Disposable? = null
+
 	override fun loadData() {
 		// The loader shows on subscribe and hides on both success and failure. Any failure is
 		// reported as a connection error.
@@ -29,12 +32,13 @@ class AboutPresenterImpl(
 			})
 
 		// Copies the device debug info to the clipboard whenever it is emitted
+		debugInfoDisposable?.let { disposables.remove(it) }
 		disposables += interactor.deviceDebugInfo.subscribe(
 			{
 				commonClipboardManager.copyText(it)
 				view?.showUnknownError()
 			},
 			{ Logger.error(it, "Failed to process double click") }
-		)
+		).also { debugInfoDisposable = it }
 	}
 }
