@@ -109,7 +109,7 @@ class AddressPresenter(
         // Map clicks do nothing when changing the address is not allowed.
         if (canChangeAddress) {
             disposables +=
-                interactor.getCurrentLocation().subscribe { coordinate: Coordinate ->
+                interactor.getCurrentLocation().subscribe({ coordinate: Coordinate ->
                     analytics.close()
 
                     // DefaultAddress opens the map on the current user address and ignores the
@@ -132,7 +132,7 @@ class AddressPresenter(
                     router.navigateTo(
                         MapScreen(mode, "address", sourceScreen)
                     )
-                }
+                }, { e -> Logger.e(e, "Failed to get current location") })
         }
     }
 
@@ -173,16 +173,19 @@ class AddressPresenter(
 
     private fun sendClosedAnalytics(closeMethod: String) {
         disposables +=
-            interactor.getCurrentUserAddress().subscribe { userAddress: Address ->
+            interactor.getCurrentUserAddress().subscribe({ userAddress: Address ->
                 analytics.screenClosed(
                     countFilledFields(userAddress),
                     closeMethod,
                     listOf("map", "address_options"),
                 )
-                // The screen exits only after getCurrentUserAddress emits, so the closing
+                // On success the screen exits only after getCurrentUserAddress emits, so the closing
                 // analytics always carry the filled-field count first.
                 exit()
-            }
+            }, { e ->
+                Logger.e(e, "Failed to get current user address")
+                exit()
+            })
     }
 
     private fun showAddress(userAddress: Address) {
@@ -208,7 +211,7 @@ class AddressPresenter(
             interactor
                 .prepareAddress()
                 .andThen(getAddressData())
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     override fun attachView(view: AddressView) {
@@ -217,7 +220,7 @@ class AddressPresenter(
         if (viewAttachedOnce.getAndSet(true)) {
             disposables +=
                 getAddressData()
-                    .subscribe()
+                    .subscribe({ }, { })
         }
     }
 
@@ -256,10 +259,10 @@ class AddressPresenter(
                 .deleteServerAddress()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui)
-                .subscribe {
+                .subscribe({
                     // The screen closes only after the deletion completes.
                     exit()
-                }
+                }, { e -> Logger.e(e, "Failed to delete address") })
     }
 
     private fun exit() {
