@@ -118,7 +118,7 @@ class AddressV2Interactor(
         buildAddressBundle(fields)?.let { addressBundle ->
             when (action) {
                 AddressV2SaveAction.UpdateAddress -> when (addressSource) {
-                    is AddressSource.DefaultAddress -> saveLocalAddress(addressBundle)
+                    is AddressSource.DefaultAddress -> Completable.fromCallable { addressRepository.saveAddress(addressBundle) }
                     is AddressSource.ServerAddress -> updateServerAddress(UserAddress(addressBundle), addressSource.addressId)
                     is AddressSource.TempAddress -> {
                         // The cached id makes later saves of a temporary address update it rather
