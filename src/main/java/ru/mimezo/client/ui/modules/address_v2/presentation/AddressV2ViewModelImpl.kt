@@ -416,6 +416,7 @@ class AddressV2ViewModelImpl(
     override fun onCleared() {
         super.onCleared()
         disposables.dispose()
+        disposable.dispose()
     }
 
     companion object
