@@ -25,7 +25,7 @@ class NameEmailPresenter(
         }
         val disposables = this.disposables
         DisposableUtils.add(disposables, interactor.getCurrentProfile()
-                .subscribe { profileEntity ->
+                .subscribe({ profileEntity ->
                     val name: String? = profileEntity.name
                     // A missing name pre-fills as an empty string, so FormData never gets null
                     // fields.
@@ -35,7 +35,7 @@ class NameEmailPresenter(
                     val email1 = if (EmailValidator.isValid(email)) profileEntity.email ?: "" else ""
                     formData = FormData(email1, preFillname)
                     viewState.showFormData(formData)
-                })
+                }, { }))
     }
 
     // При помощи этого метода проверяем валидность введенных данных
@@ -87,6 +87,8 @@ class NameEmailPresenter(
                                 interactor.closeAuth()
                             })
             )
+        } else {
+            viewState.hideLoading()
         }
     }
 
@@ -101,10 +103,10 @@ class NameEmailPresenter(
         val disposables = this.disposables
         // onFirstViewAttach runs once per presenter, so the page-opened event is not re-sent when
         // the view reattaches.
-        DisposableUtils.add(disposables, interactor.getPassportCredentials().subscribe { credentials ->
+        DisposableUtils.add(disposables, interactor.getPassportCredentials().subscribe({ credentials ->
             val screenName = screenTracker.screenName()
             analyticsDelegate.usernameInputPageOpened(screenName, credentials.uid)
-        })
+        }, { }))
     }
 
     /**
