@@ -153,7 +153,10 @@ class PhoneConfirmationFragment : BaseBindingFragment<FragmentPhoneConfirmationB
             .show(childFragmentManager)
     }
 
-    private fun addSmsWatcher() = binding.sms.addTextChangedListener(smsWatcher)
+    private fun addSmsWatcher() = binding.sms.run {
+        removeTextChangedListener(smsWatcher)
+        addTextChangedListener(smsWatcher)
+    }
 
     override fun setProgressVisible(visible: Boolean) {
         if (visible) showProgress() else hideProgress()
