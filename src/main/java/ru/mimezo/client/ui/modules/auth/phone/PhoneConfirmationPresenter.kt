@@ -30,7 +30,7 @@ class PhoneConfirmationPresenter(
         // Example: a timeout of 3 emits 3, 2, 1, 0 at one-second spacing, because take keeps
         // timeout + 1 ticks.
         timerSubject
-            .flatMap { timeout ->
+            .switchMap { timeout ->
                 unnamed.Observable2.interval(0, 1, TimeUnit.SECONDS)
                     .take(timeout + 1)
                     .map { timeout - it }
@@ -82,9 +82,6 @@ class PhoneConfirmationPresenter(
                                 }
                                 else -> ""
                             }
-                        )
-                        viewState.setErrorText(
-                            (state as? unnamed.PhoneState.Loading.Failure)?.message ?: ""
                         )
                     }
 
