@@ -88,7 +88,7 @@ class FeedbackFragment : BaseFragment<FeedbackBinding, FeedbackPresenterImpl>(),
     override fun showRetrySnack() {
         // The snack stays until its action is tapped, which starts a fresh load.
         binding.root.showInfinitySnack(StringIds.feedback_load_error).setAction(StringIds.retry) {
-            presenter.loadFeedbackChannels()
+            presenter.getFeedbackChannels()
         }
     }
 
