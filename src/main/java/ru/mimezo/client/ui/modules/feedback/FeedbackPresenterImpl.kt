@@ -62,7 +62,7 @@ class FeedbackPresenterImpl(
                     }
                     // A single fallback channel is opened right away instead of being listed
                     if (channels.size == 1 && channelsSource is ChannelsSource.Fallback) {
-                        openChannel(channels.first())
+                        (channels.first() as? FeedbackChannel.FeedbackChannelGeneral)?.let { mapper.toViewModel(it) }?.let { showViewModel(it) }
                         return@subscribe
                     }
                     // Only general channels are listed; any other kind in the result is dropped
@@ -97,9 +97,9 @@ class FeedbackPresenterImpl(
                 }
 
                 is FeedbackViewModel.Email -> if (isUserSelectedFeedback) {
-                    router.replaceScreen(EmailFeedbackScreen())
-                } else {
                     router.navigateTo(EmailFeedbackScreen())
+                } else {
+                    router.replaceScreen(EmailFeedbackScreen())
                 }
 
                 is FeedbackViewModel.Message -> {
