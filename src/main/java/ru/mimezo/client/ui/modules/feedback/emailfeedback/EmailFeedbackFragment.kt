@@ -59,7 +59,7 @@ class EmailFeedbackFragment : BaseFragment<EmailFeedbackBinding, EmailFeedbackPr
     }
 
     override fun fillProfile(profileViewModel: ProfileModel) {
-        binding.name.setText(profileViewModel.phone)
+        binding.name.setText(profileViewModel.name)
         binding.email.setText(profileViewModel.email)
     }
 
