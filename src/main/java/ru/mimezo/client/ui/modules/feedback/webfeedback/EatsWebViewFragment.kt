@@ -240,7 +240,6 @@ class EatsWebViewFragment : BaseFragment<FragmentEatsWebViewBinding>(), LoadingV
                 }.onFailure { Logger.e(it) }
                 true
             } else {
-                view.loadUrl(url)
                 false
             }
         }
