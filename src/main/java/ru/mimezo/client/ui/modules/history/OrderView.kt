@@ -52,6 +52,8 @@ class OrderView(context: Context, attr: AttributeSet) : LinearLayout(context, at
     private val trackingWidgetBinding = TrackingWidgetBinding.inflate(inflater)
     private val separatorOverTrackingWidget = inflater.inflate(R.layout.order_widget_separator, this, false)
     private val priceFormatter = MoneyFormatter()
+    private val defaultStatusTextColors = generalWidgetBinding.status.textColors
+    private val defaultFeedbackTitleTextColors = feedbackWidgetBinding.title.textColors
 
     init {
         orientation = VERTICAL
@@ -113,11 +115,11 @@ class OrderView(context: Context, attr: AttributeSet) : LinearLayout(context, at
             generalWidgetBinding.costPlaceholder.isVisible = false
         }
         generalWidgetBinding.status.text = widget.status.text
-        // The color is applied only when the response carries one; otherwise the text color stays
-        // as it is.
+        // The color is applied only when the response carries one; otherwise the default text
+        // color is restored.
         widget.status.lightThemeColor?.toInt()?.let {
             generalWidgetBinding.status.setTextColor(it)
-        }
+        } ?: generalWidgetBinding.status.setTextColor(defaultStatusTextColors)
 
         generalWidgetBinding.root.setThrottledClickListener { onOrderClicked() }
     }
@@ -173,7 +175,7 @@ class OrderView(context: Context, attr: AttributeSet) : LinearLayout(context, at
             feedbackWidgetBinding.title.text = widget.title.text
             widget.title.lightThemeColor?.toInt()?.let {
                 feedbackWidgetBinding.title.setTextColor(it)
-            }
+            } ?: feedbackWidgetBinding.title.setTextColor(defaultFeedbackTitleTextColors)
             // The view is reused for every order, so a rating picked for an earlier order is
             // cleared here before the new listener is attached.
             feedbackWidgetBinding.ratingBar.deselectAll()
