@@ -20,6 +20,7 @@ import okhttp3.CookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import java.io.IOException
 
 import unnamed.ActivityLauncher
 import unnamed.Logger
@@ -32,8 +33,8 @@ fun fetchResponse(
 		.url(url)
 		.build()
 
-	// Blocks until the response arrives; any exception from the call propagates out of
-	// shouldInterceptRequest.
+	// Blocks until the response arrives; any exception from the call propagates to the
+	// caller.
 	val response = okHttpClient.newCall(request).execute()
 
 	val headers = response.headers
@@ -41,7 +42,7 @@ fun fetchResponse(
 	// Keeps the part before the first ';', so "text/html; charset=utf-8" gives "text/html"; a
 	// missing header gives "text/html".
 	val mimeType = contentType?.split(";")?.firstOrNull() ?: "text/html"
-	val encoding = headers["content-encoding"] ?: "utf-8"
+	val encoding = response.body?.contentType()?.charset()?.name() ?: "utf-8"
 
 	return WebResourceResponse(mimeType, encoding, response.body?.byteStream())
 }
@@ -87,7 +88,12 @@ fun initWebView(
 			// Only requests whose URL contains this host marker are fetched through okHttpClient;
 			// all others follow WebView's default loading.
 			return if (interceptEda && requestUrl.contains("//eda.yandex/")) {
-				fetchResponse(requestUrl, okHttpClient)
+				try {
+					fetchResponse(requestUrl, okHttpClient)
+				} catch (e: IOException) {
+					Logger.logError(e)
+					super.shouldInterceptRequest(view, request)
+				}
 			} else {
 				super.shouldInterceptRequest(view, request)
 			}
@@ -159,9 +165,7 @@ fun initWebView(
 				) {
 					if (it.resultCode == Activity.RESULT_OK) {
 						filePathCallback.onReceiveValue(
-							arrayOf(
-								it.data!!.data!!
-							)
+							it.data?.data?.let { uri -> arrayOf<Uri?>(uri) }
 						)
 					} else {
 						filePathCallback.onReceiveValue(null)
