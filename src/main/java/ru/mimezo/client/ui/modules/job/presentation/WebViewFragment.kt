@@ -226,8 +226,9 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), MvpView {
     }
 
     override fun hideLoader() {
-        getBindingOrReport()?.loader?.isVisible = false
-        binding.swipeRefreshLayout.isRefreshing = false
+        val currentBinding = getBindingOrReport()
+        currentBinding?.loader?.isVisible = false
+        currentBinding?.swipeRefreshLayout?.isRefreshing = false
     }
 
     override fun showLoader() {
