@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers.snippets_v2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CartPipeline;
@@ -46,7 +45,7 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public SerialDescriptor getTargetType() {
+    public KClass getTargetType() {
         return outputType;
     }
 
