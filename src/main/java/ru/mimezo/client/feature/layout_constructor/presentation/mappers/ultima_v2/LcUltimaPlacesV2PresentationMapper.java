@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers.ultima_v2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import kotlin.reflect.KClass;
@@ -41,7 +40,7 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
     }
 
     @Override
-    public SerialDescriptor getTargetType() {
+    public KClass getTargetType() {
         return outputType;
     }
 
