@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.AppLogger;
 import unnamed.ArticleCarouselListeners;
@@ -49,7 +48,7 @@ public final class LcSearchHeadersPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public SerialDescriptor getTargetType() {
+    public KClass getTargetType() {
         return this.configType;
     }
 }
