@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.publication_story_carousel.presentation;
 
 import unnamed.IsSystemDarkModeKt;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -149,7 +148,7 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
     }
 
     @Override
-    public final SerialDescriptor getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 }
