@@ -1,7 +1,6 @@
 package ru.mimezo.client.feature.places_multiline_short.mapper;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
@@ -104,7 +103,7 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
     }
 
     @Override
-    public final SerialDescriptor getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 }
