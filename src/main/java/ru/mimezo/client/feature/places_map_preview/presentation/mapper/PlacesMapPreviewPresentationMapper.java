@@ -1,7 +1,6 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.mapper;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import kotlin.reflect.KClass;
@@ -51,7 +50,7 @@ public final class PlacesMapPreviewPresentationMapper implements LayoutPresentat
     }
 
     @Override
-    public final SerialDescriptor getTargetType() {
+    public final KClass getTargetType() {
         // Must stay the descriptor of MapSinkHolder, the listener type checked in mapPresentation.
         return this.sinkHolderClass;
     }
