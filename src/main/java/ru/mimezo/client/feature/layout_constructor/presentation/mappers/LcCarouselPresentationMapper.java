@@ -62,7 +62,7 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    carouselClass.getTypeName()));
+                    carouselClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
 
