@@ -141,7 +141,7 @@ public final class LcBannersCarouselPresentationMapper
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    this.componentClass.getTypeName()));
+                    this.componentClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         // The title flag below is true only for a non-null, non-blank title.
