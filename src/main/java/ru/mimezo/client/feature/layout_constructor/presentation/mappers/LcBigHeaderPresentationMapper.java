@@ -42,7 +42,7 @@ public final class LcBigHeaderPresentationMapper implements LayoutPresentationMa
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    this.headerClass.getTypeName()));
+                    this.headerClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(
