@@ -59,7 +59,7 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    this.componentClass.getTypeName()));
+                    this.componentClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
 
