@@ -17,6 +17,7 @@ import unnamed.OfflineFiltersDomainComponent
 import unnamed.ResourceUtils
 import unnamed.SpectrumColors
 import unnamed.ThemeAttr
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Emits one block per non-empty row of the grid, keeping the order of content.filters.
@@ -126,6 +127,8 @@ internal class MapGridWithFiltersV2PresentationLambda(
                     }
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // A failure in one row stops the rows after it; blocks already emitted stay emitted.
             mapper.handleError(component, ex)
