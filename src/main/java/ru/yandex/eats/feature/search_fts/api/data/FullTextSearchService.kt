@@ -17,6 +17,7 @@ import unnamed.RecommendationFeedResponse
 import retrofit2.http.Body
 import unnamed.StreamTag
 import retrofit2.http.GET
+import retrofit2.http.DELETE
 import unnamed.UserSearchHistoryResponse
 
 /**
@@ -47,6 +48,7 @@ interface FullTextSearchService {
      * Запрос к истории поиска пользователя.
      */
     @ExperimentTag("/eats/v1/retail-suggest/v1/user-search-history")
+    @DELETE("/eats/v1/retail-suggest/v1/user-search-history")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun getUserSearchHistory(): Result<UserSearchHistoryResponse>
 
@@ -55,6 +57,7 @@ interface FullTextSearchService {
      * @param searchText запрос
      */
     @ExperimentTag("/eats/v1/retail-suggest/v1/user-search-history/search-text")
+    @DELETE("/eats/v1/retail-suggest/v1/user-search-history/search-text")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun saveSearchHistoryText(
         @Query("search_text") searchText: String,
