@@ -11,8 +11,8 @@ import unnamed.OnboardingDomainComponent
 import unnamed.Actions
 
 /**
- * Builds one carousel model and emits it. Any failure while building or emitting goes to
- * handleMappingError for component instead of propagating.
+ * Builds one carousel model and emits it. Any failure while building goes to
+ * handleMappingError for component instead of propagating; emitting is not caught.
  */
 internal suspend fun LcOnboardingV2PresentationMapper.emitOnboardingV2Component(
     emitter: FlowCollector<OnboardingV2ComponentModel>,
@@ -24,8 +24,8 @@ internal suspend fun LcOnboardingV2PresentationMapper.emitOnboardingV2Component(
     component: ActionPanel,
     onboardingListeners: OnboardingV2Listeners?
 ) {
-    try {
-        val model = OnboardingV2ComponentModel(
+    val model = try {
+        OnboardingV2ComponentModel(
             id = domainComponent.id,
             uiState = backgroundModel,
             dividerColor = host.dividerColor.value,
@@ -39,9 +39,10 @@ internal suspend fun LcOnboardingV2PresentationMapper.emitOnboardingV2Component(
             // Without listeners, headerLayout keeps whatever value the constructor gave it.
             onboardingListeners?.let { headerLayout = it }
         }
-        // Emitted only after the model is fully built, so a mapping failure emits nothing.
-        emitter.emit(model)
     } catch (e: Exception) {
         handleMappingError(component, e)
+        return
     }
+    // Emitted only after the model is fully built, so a mapping failure emits nothing.
+    emitter.emit(model)
 }
