@@ -144,10 +144,10 @@ class TrackingMapCoordinatorImpl(
     }
 
     override fun showArea(leftTop: Coordinate, rightBottom: Coordinate) {
-        // Only the target of the fitted position is kept. Zoom is fixed at 10, and bearing and
-        // tilt are reset.
+        // The target and zoom of the fitted position are kept, so both corners stay in view;
+        // bearing and tilt are reset.
         val point = mapController.cameraPositionFor(listOf(leftTop, rightBottom))
-        mapController.setCameraPosition(CameraPosition(point.target, 10f, 0f, 0f))
+        mapController.setCameraPosition(CameraPosition(point.target, point.zoom, 0f, 0f))
     }
 
     override fun setCourierType(type: CourierType) {
