@@ -34,9 +34,7 @@ data class PlaceMenuSearchScreen(
         )
         containerFragment.arguments = Bundle().apply {
             putString("bundle_param_slug", slug)
-            // The container gets only the slug. Business reaches only the search fragment, through
-            // its args.
-            putString("bundle_param_business", null)
+            putString("bundle_param_business", business.business)
         }
         // The root main menu fragment uses the same slug as the search fragment.
         containerFragment.setRootFragment(
