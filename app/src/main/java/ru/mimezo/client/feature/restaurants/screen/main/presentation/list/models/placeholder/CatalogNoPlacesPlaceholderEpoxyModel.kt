@@ -21,6 +21,7 @@ internal data class CatalogNoPlacesPlaceholderEpoxyModel(private val lcEmptyData
             // With no callback the action text is hidden rather than left showing with nothing to
             // run.
             if (lcEmptyDataCallback != null) {
+                actionTextView.isVisible = true
                 actionTextView.setThrottledClickListener { lcEmptyDataCallback.invoke() }
             } else {
                 actionTextView.isVisible = false
