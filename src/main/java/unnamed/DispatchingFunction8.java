@@ -162,7 +162,7 @@ public final class DispatchingFunction8 implements Function1 {
                 return result;
             case 11:
                 Long buttonIndex = (Long) argument;
-                StringHelpers.invokeWithItems$default(buttonIndex, null, 6, ((HighBannerEpoxyModel) owner).model.item.tags);
+                StringHelpers.invokeWithItems$default(buttonIndex, null, 6, ((HighBannerEpoxyModel) owner).model.banner.onShow);
                 return result;
             case 12:
                 // Drops lines carrying credential headers before logging.
