@@ -67,11 +67,8 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
     public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         CatalogSearchShowAllItemsButtonBinding catalogSearchShowAllItemsButtonBinding = (CatalogSearchShowAllItemsButtonBinding) itemBinding;
         String value = this.title;
-        // A null title leaves whatever text the view already holds, which may come from the layout
-        // or from an earlier bind of a recycled view.
-        if (value != null) {
-            catalogSearchShowAllItemsButtonBinding.titleView.setText(value);
-        }
+        // A null title clears the text, so a recycled view never keeps text from an earlier bind.
+        catalogSearchShowAllItemsButtonBinding.titleView.setText(value);
         // The throttled listener is set again on every bind, so a recycled view dispatches through
         // this model.
         ClickListenerExtensionsKt.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, (Function1) clicked -> {
