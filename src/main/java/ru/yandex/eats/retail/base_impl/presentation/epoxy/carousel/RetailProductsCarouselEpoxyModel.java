@@ -149,19 +149,21 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
     public final void bind(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         RetailCarouselBinding retailCarouselBinding = (RetailCarouselBinding) viewBinding;
         EpoxyRecyclerView epoxyRecyclerView = retailCarouselBinding.recyclerView;
-        // The snap helper is attached only when there is no previous model. An
+        // An update detaches the previous model's snap helper before this one attaches. An
         // IllegalStateException from attaching is logged so the rest of the bind still runs.
-        if (epoxyModel == null) {
-            try {
-                this.snapHelper.attachToRecyclerView(epoxyRecyclerView);
-            } catch (IllegalStateException e) {
-                LoggerFactory.INSTANCE.error(e);
-            }
+        if (epoxyModel != null) {
+            ((RetailProductsCarouselEpoxyModel) epoxyModel).snapHelper.attachToRecyclerView(null);
         }
-        // The previous model's tracker is detached before this one attaches, so only one scroll
-        // tracker listens to the shared RecyclerView.
+        try {
+            this.snapHelper.attachToRecyclerView(epoxyRecyclerView);
+        } catch (IllegalStateException e) {
+            LoggerFactory.INSTANCE.error(e);
+        }
+        // The previous model's trackers are detached before this one attaches, so only this
+        // model's scroll and visibility trackers follow the shared views.
         if (epoxyModel != null) {
             ((RetailProductsCarouselEpoxyModel) epoxyModel).scrollTracker.detach();
+            ((ViewVisibleOnScreenTracker) ((RetailProductsCarouselEpoxyModel) epoxyModel).visibilityTracker.getValue()).stopTracking();
         }
         // The cast assumes the layout uses a LinearLayoutManager. Any other manager throws
         // ClassCastException here.
