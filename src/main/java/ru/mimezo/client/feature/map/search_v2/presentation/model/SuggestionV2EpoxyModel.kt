@@ -31,8 +31,7 @@ internal data class SuggestionV2EpoxyModel(
         id(data.content.hashCode().toLong())
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.suggestion_v2_item
+    override fun getDefaultLayout(): Int = R.layout.suggestion_v2_item
 
     override val shouldSaveViewState: Boolean = true
 
