@@ -18,7 +18,7 @@ class WebPageDeeplinkResolver(
         return DeeplinkHost.WEB_PAGE == deeplink.host && deeplink.uri.getQueryParameter("url") != null
     }
 
-    override fun resolve(deeplink: Deeplink2): Single<List<EdaScreen?>> {
+    override fun screensFor(deeplink: Deeplink2): Single<List<EdaScreen>> {
         return Single.fromCallable {
             ValidatedUrl(
                 url = deeplink.uri.getQueryParameter("url").orEmpty(),
@@ -61,7 +61,7 @@ class WebPageDeeplinkResolver(
     }
 
     /**
-     * Resolve destructures this class in the order url, title, isValid. Since isValid starts
+     * screensFor destructures this class in the order url, title, isValid. Since isValid starts
      * false, only a passing validation enables the web view.
      */
     private data class ValidatedUrl(
