@@ -285,7 +285,6 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
                 }
             }
 
-            view.loadUrl(url)
             return false
         }
 
