@@ -76,6 +76,8 @@ class OrderView : LinearLayout {
         inflater.inflate(R.layout.order_widget_separator, this, false)
     private val trackingWidgetBinding = TrackingWidgetBinding.inflate(inflater)
     private val progressBarTrackingView = BaseComposeView(context)
+    private val defaultStatusTextColors = generalWidgetBinding.statusView.textColors
+    private val defaultFeedbackTitleTextColors = feedbackWidgetBinding.title.textColors
 
     ///////////////////////////////////////////////////////////////////////////
     // Create views
@@ -147,7 +149,8 @@ class OrderView : LinearLayout {
 
             feedbackWidgetBinding.title.text = widget.badge.text
             val darkTheme = context.isDarkTheme()
-            // A blank, unparsable or null colour leaves the title's current text colour unchanged.
+            // A blank, unparsable or null colour leaves the title in its default text colour.
+            feedbackWidgetBinding.title.setTextColor(defaultFeedbackTitleTextColors)
             ThemedColorValues.valueForTheme(widget.badge.colorHex, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
                     null
@@ -299,7 +302,8 @@ class OrderView : LinearLayout {
             generalWidgetBinding.statusView.text = statusLabel.text
             val darkTheme = context.isDarkTheme()
             // Same colour handling as the feedback title. A colour that fails to parse leaves the
-            // status text colour as it was.
+            // status text in its default colour.
+            generalWidgetBinding.statusView.setTextColor(defaultStatusTextColors)
             ThemedColorValues.valueForTheme(statusLabel.color, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
                     null
