@@ -8,6 +8,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import java.io.IOException
 import okhttp3.OkHttpClient
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
@@ -117,18 +118,23 @@ internal class InitWebViewClient(
         return if (isRedirectEnabled && url.startsWith("//app.example/")) {
             val newRequest: Request = Request(RequestBuilder().also { it.url(url) })
 
-            val response = (okHttpClient.b(newRequest) as CancellableJob).execute()
+            val response = try {
+                (okHttpClient.b(newRequest) as CancellableJob).execute()
+            } catch (e: IOException) {
+                // A failed fetch falls back to WebView's own loading, which reports its errors.
+                return super.shouldInterceptRequest(view, request)
+            }
 
             response.headers.run {
                 // "text/html; charset=utf-8" becomes "text/html"; a missing header falls back to
                 // "text/html".
                 val contentType = getHeader("content-type")?.split(";")?.firstOrNull()
                     ?: "text/html"
-                val contentEncoding = getHeader("content-encoding") ?: "utf-8"
+                val encoding = response.body?.contentType()?.charset()?.name() ?: "utf-8"
 
                 WebResourceResponse(
                     contentType,
-                    contentEncoding,
+                    encoding,
                     response.body?.byteStream(),
                 )
             }
