@@ -159,6 +159,7 @@ class PickupMiniSnippetView(
         // again with the real width.
         bindMetaText(binding, componentModel.meta, binding.containerMeta.width)
         
+        viewVisibilityLongEnoughShotHelper.cancel()
         componentModel.anim?.let { anim ->
             viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(binding.root, anim.visibleTime, anim.visiblePart, anim.onShown)
         }
