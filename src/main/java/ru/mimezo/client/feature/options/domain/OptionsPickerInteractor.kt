@@ -73,8 +73,7 @@ class OptionsPickerInteractor(
         menuItemData.menuItem.optionsGroups.forEach { group ->
             val options = group.options
             // compareTo ignores scale, so a price of 0.00 counts as free here. A group with no
-            // options passes all(), but then has nothing to
-            // preselect.
+            // options passes all(), but then has nothing to preselect.
             if (group.isRequired && options.all { option -> option.price.compareTo(BigDecimal.ZERO) == 0 }) {
                 options.firstOrNull()?.let { option ->
                     itemInfoRepository.selectOption(group.id, option.id)

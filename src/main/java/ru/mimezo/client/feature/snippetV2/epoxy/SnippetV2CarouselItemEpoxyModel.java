@@ -55,17 +55,6 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding viewBinding) {
-        SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
-        LcCollectionOnboardingConfig lcCollectionOnboardingConfig = this.onboardingConfig;
-        if (lcCollectionOnboardingConfig != null) {
-            // Attach the collection onboarding to this card's snippet view, only when a config was
-            // given.
-            lcCollectionOnboardingConfig.attach(binding.snippetView);
-        }
-    }
-
-    @Override
     public final void onBindBinding(ViewBinding viewBinding) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         // This runs only when an onboarding config exists. It hides the tooltip, calls
@@ -81,6 +70,17 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
                 CoroutineScopeKt.cancel(attachJob, null);
             }
             lcCollectionOnboardingConfig.attachJob = null;
+        }
+    }
+
+    @Override
+    public final void onRecycleBinding(ViewBinding viewBinding) {
+        SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
+        LcCollectionOnboardingConfig lcCollectionOnboardingConfig = this.onboardingConfig;
+        if (lcCollectionOnboardingConfig != null) {
+            // Attach the collection onboarding to this card's snippet view, only when a config was
+            // given.
+            lcCollectionOnboardingConfig.attach(binding.snippetView);
         }
     }
 
