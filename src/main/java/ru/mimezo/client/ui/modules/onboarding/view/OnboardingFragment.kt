@@ -61,9 +61,9 @@ class OnboardingFragment : BaseFragment<OnboardingBinding, OnboardingPresenter>(
         })
         // showPages uses this lateinit adapter, so it must be assigned before pages arrive.
         pagerAdapter = OnboardingPagerAdapter(
-            primaryButtonClickListener = { current, total -> Presenter.onPageSwiped(current, total) },
-            secondaryButtonClickListener = { current, total -> Presenter.onPageSkipped(current, total) },
-            pageCreatedListener = { _, pageBinding, total -> pageCreatedListener(pageBinding, total) }
+            onPrimaryButtonClick = { current, total -> Presenter.onPageSwiped(current, total) },
+            onSecondaryButtonClick = { current, total -> Presenter.onPageSkipped(current, total) },
+            onPageCreated = { _, pageBinding, total -> pageCreatedListener(pageBinding, total) }
         )
         binding.pager.adapter = pagerAdapter
         return result
