@@ -173,11 +173,14 @@ class OrderFeedbackPresenter(
     }
 
     fun onCloseClick() {
-        // Skipping closes the screen only after the skip completes.
+        // Skipping closes the screen once the skip completes or fails.
         compositeDisposable += interactor.skipFeedback()
             .observeOn(schedulers.ui)
             .doOnComplete { onLoadError() }
-            .subscribe()
+            .subscribe({}, { error ->
+                Timber.e(error)
+                onLoadError()
+            })
     }
 
     private fun formatTipsText(tips: TipsDataModel): String? {
@@ -366,7 +369,7 @@ class OrderFeedbackPresenter(
             interactor.sendSelectedTips().toSingleDefault(Unit)
         )
             .observeOn(schedulers.ui)
-            .subscribe { (shouldShowRateApp, _) ->
+            .subscribe({ (shouldShowRateApp, _) ->
                 viewState.setSendingProgress(false)
                 sendFeedbackFinishedEvents()
 
@@ -376,7 +379,10 @@ class OrderFeedbackPresenter(
                 // A successful send also closes the screen and reports it closed. The rate-app
                 // prompt is requested just before that.
                 onLoadError()
-            }
+            }, { error ->
+                Timber.e(error)
+                viewState.setSendingProgress(false)
+            })
     }
 
     private fun sendFeedbackFinishedEvents() {
