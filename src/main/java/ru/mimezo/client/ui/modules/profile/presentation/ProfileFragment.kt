@@ -311,11 +311,13 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(),
         when (v.id) {
             R.id.birthday -> presenter.onUpdateBirthday()
 
-            R.id.tv_sex -> showSexDialog()
+            R.id.gender -> showSexDialog()
 
             R.id.phone -> presenter.openChangePhone()
 
             R.id.btn_payments -> presenter.openPaymentMethods()
+
+            R.id.save -> presenter.saveProfile()
         }
     }
 
