@@ -43,9 +43,15 @@ class ProfilePresenter(
         }
         // The check is started before observing, so the stream can deliver the resulting state.
         interactor.checkAppleAuthEnabled()
-        interactor.observeAppleAuthEnabled()
-            .observeOn(schedulers.ui)
-            .subscribe { viewState.setAppleAuthVisible(it.getAppleAuthEnabled()) }
+        addDisposable(
+            compositeDisposable,
+            interactor.observeAppleAuthEnabled()
+                .observeOn(schedulers.ui)
+                .subscribe(
+                    { viewState.setAppleAuthVisible(it.getAppleAuthEnabled()) },
+                    { Timber.w(it, "Failed to observe apple auth state") }
+                )
+        )
     }
 
     private fun observeSaveMenuItemState() {
@@ -146,7 +152,7 @@ class ProfilePresenter(
     }
 
     /**
-     * Loading is shown on subscribe and hidden only on disposal; success calls onProfileSaved and
+     * Loading is shown on subscribe and hidden on completion, error or disposal; success calls onProfileSaved and
      * errors are routed by their mapped code.
      */
     fun saveProfile() {
@@ -155,7 +161,7 @@ class ProfilePresenter(
             interactor.updateProfile()
                 .doOnSubscribe {
                     viewState.showLoading()
-                }.doOnDispose {
+                }.doFinally {
                     viewState.hideLoading()
                 }
                 .subscribeBy(
@@ -182,7 +188,10 @@ class ProfilePresenter(
         addDisposable(
             compositeDisposable,
             interactor.updateGender(gender)
-                .subscribe { viewState.bindGender(gender) }
+                .subscribe(
+                    { viewState.bindGender(gender) },
+                    { Timber.w(it, "Failed to update gender") }
+                )
         )
     }
 
@@ -197,7 +206,7 @@ class ProfilePresenter(
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.ui)
                 .doOnSubscribe { viewState.showLoading() }
-                .doOnComplete { viewState.hideLoading() }
+                .doFinally { viewState.hideLoading() }
                 .subscribe({ router.softReset() }, { Timber.e(it) })
         )
     }
