@@ -41,7 +41,7 @@ import unnamed.FieldError
 import unnamed.FragmentDependencies
 import unnamed.LayoutRes
 import unnamed.Logger
-import androidx.annotation.MenuRes
+import unnamed.MenuResourceIds
 import unnamed.ProfileAction
 import unnamed.ProfileComponent
 import unnamed.ProfileEvent
@@ -102,7 +102,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
         (requireActivity() as MenuHost).addMenuProvider(
             object : MenuProvider {
                 override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = with(menuInflater) {
-                    inflate(MenuRes.profileMenu, menu)
+                    inflate(MenuResourceIds.profile_menu, menu)
                     with(binding.toolbarLayout) {
                         // The save item starts disabled and tinted grey. It only changes once
                         // saveEnabled emits.
@@ -239,7 +239,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
         fi7.a(viewDisposables, wrapper.sourceChanges().subscribe(::observeSourceChanges))
         binding.phone.setOnClickListener(::onHeaderClick)
         binding.birthday.setOnClickListener(::onGenderClick)
-        binding.gender.setOnClickListener(::onPasswordClick)
+        binding.gender.setOnClickListener(::onGenderClick)
         binding.supportItem.setOnClickListener(::onSupportClick)
 
         emailErrorDisabler = TextErrorClearer(binding.emailWrapper)
