@@ -77,10 +77,12 @@ class ProfileViewModelImpl(
 
     private fun updateGender(index: Int) {
         disposables += interactor.updateGender(index)
-            .O {
+            .P({
                 // The gender is kept as the same index that was sent to the interactor. No mapping
                 // to a label happens here.
                 viewState.p((viewState.f() as ProfileViewState).copy(gender = index))
+            }) {
+                Timber.Forest.e(it, "Failed to update gender")
             }
     }
 
@@ -171,7 +173,7 @@ class ProfileViewModelImpl(
     }
 
     private fun showBirthdayDatePicker() {
-        disposables += interactor.getBirthday().M { time ->
+        disposables += interactor.getBirthday().N({ time ->
             events.p(
                 ProfileEvent.ShowBirthdayDatePicker(
                     time.N().a(),
@@ -179,6 +181,8 @@ class ProfileViewModelImpl(
                     time.j0().a()
                 )
             )
+        }) {
+            Timber.Forest.e(it, "Failed to get birthday")
         }
     }
 
