@@ -1,5 +1,6 @@
 package ru.mimezo.client.ui.modules.promocodes.list.models
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
@@ -31,7 +32,7 @@ class PromoItemInteractor(
      * Latest view model per promo code. Buffer changes for codes missing from this map are
      * ignored.
      */
-    private val viewModels: MutableMap<String, PromoItemViewModel> = mutableMapOf()
+    private val viewModels: MutableMap<String, PromoItemViewModel> = ConcurrentHashMap()
 
     /**
      * Each emitted copy replaces the cached entry, so a later change starts from the newest state.
