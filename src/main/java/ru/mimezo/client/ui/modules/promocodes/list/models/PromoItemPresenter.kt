@@ -19,7 +19,7 @@ class PromoItemPresenter(interactor: PromoItemInteractor) :
         // Streams view models for as long as the scope lives; one whose code has no entry in
         // viewsByCode is dropped.
         tryLaunchScoped(scope.createLaunchScope {
-            interactor.observeViewModels().collect { viewModel ->
+            interactor.observeBufferChanges().collect { viewModel ->
                 viewsByCode[viewModel.code]?.showViewModel(viewModel)
             }
         }) { Logger.listener.handle(this) }
@@ -28,7 +28,7 @@ class PromoItemPresenter(interactor: PromoItemInteractor) :
     fun onClickPromocode(promocode: Promocode) {
         tryLaunchScoped(scope.createLaunchScope {
             // A null result means there is nothing to redraw, so the view keeps its current state.
-            interactor.clickPromocode(promocode)?.let { viewModel ->
+            interactor.processCopyClick(promocode)?.let { viewModel ->
                 viewsByCode[promocode.code]?.showViewModel(viewModel)
             }
         }) { Logger.listener.handle(this) }
@@ -36,7 +36,7 @@ class PromoItemPresenter(interactor: PromoItemInteractor) :
 
     fun onNeedViewModel(promocode: Promocode) {
         tryLaunchScoped(scope.createLaunchScope {
-            val viewModel = interactor.loadViewModel(promocode)
+            val viewModel = interactor.prepareViewModel(promocode)
             viewsByCode[promocode.code]?.showViewModel(viewModel)
         }) { Logger.listener.handle(this) }
     }
