@@ -27,7 +27,7 @@ class ReferralPresenter constructor(
     private var sharingJob: Job? = null
 
     fun onCopyReferralCodeClicked(referralCode: String) {
-        viewState.showTopSnackBar(
+        viewState.showSnackBar(
             TopSnackBarModel(
                 TextModels.fromRes(StringRes.referral_code_copied_title),
                 TextModels.fromRes(StringRes.referral_code_copied_text),
@@ -93,7 +93,7 @@ class ReferralPresenter constructor(
         // the start.
         model.onCopyClicked = this::onCopyReferralCodeClicked
         model.onShareClicked = this::onShareReferralCodeClicked
-        viewState.showReferralDialog(model)
+        viewState.showReferralData(model)
         referralAnalyticsDelegate.trackScreenShown(model.referralCode)
         // Starts the image download early. A share click cancels it if it is still running.
         preloadSharingImage(model.shareImageUrl)
