@@ -62,7 +62,7 @@ class ShareWebViewImagesInteractor(
                                             // decode, so this may resume with null without
                                             // throwing.
                                             continuation.resume(
-                                                BitmapFactory.decodeStream(inputBitmap)
+                                                inputBitmap.use { BitmapFactory.decodeStream(it) }
                                             )
                                         } catch (e: Exception) {
                                             logError(
