@@ -126,7 +126,7 @@ class SplashPresenterImpl(
 
     private fun resolveOnboardingScreen() {
         interactor.onSplashShown()
-        if (experiments.isOnboardingRequired()) {
+        if (!experiments.isOnboardingRequired()) {
             // The account is read from observeAccount, with ACCOUNT_MANAGER_TIMEOUT (4000 ms)
             // passed to Q and currentAccount() passed to G. Results are handled on the UI
             // scheduler.
