@@ -134,9 +134,8 @@ abstract class TrackingPresenterImpl<D : TrackingOrder2,
                     view?.hideProgress()
                     startTracking()
                     repeatDisposable?.dispose()
-                    // Returning true lets the timed-out item through to doOnNext, which hides
-                    // progress and restarts tracking again.
-                    success = true
+                    // Returning false drops the timed-out item, so doOnNext does not run for it.
+                    success = false
                 } else {
                     val retryHeader = it.headers().get("retry-after")
                     // Retry-after is read as whole seconds; a missing or non-numeric header gives
@@ -210,6 +209,7 @@ abstract class TrackingPresenterImpl<D : TrackingOrder2,
     }
 
     private fun startTracking() {
+        trackingSubscription.dispose()
         trackingSubscription = interactor.trackingUpdates().subscribe(
             ::onTrackingDataInner, ::onTrackingErrorInner
         )
