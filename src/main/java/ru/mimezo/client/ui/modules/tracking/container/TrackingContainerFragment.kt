@@ -115,11 +115,10 @@ public final class TrackingContainerFragment :
      * Root layout changes arrive at most once per 300 ms and on the UI scheduler, since the
      * consumer reads and writes views.
      */
-    private val cardLayoutObserver: EventStream<Unit> by lazy {
-        binding.root.layoutChanges()
+    private val cardLayoutObserver: EventStream<Unit>
+        get() = binding.root.layoutChanges()
             .throttle(300L, TimeUnit.MILLISECONDS)
             .observeOn(schedulerProvider.ui)
-    }
 
     // Runs a pending layout listener once; otherwise recalculates the visible map area.
     private val cardUpdateConsumer = EventConsumer<Any> {
@@ -211,8 +210,8 @@ public final class TrackingContainerFragment :
         bindingOrNull?.let {
             // The description is hidden while loading even when it has text; setLoading re-applies
             // it afterwards.
-            it.orderDescription.isVisible = !(loading || value.isNullOrEmpty())
             it.orderDescription.setTextOrGone(value)
+            it.orderDescription.isVisible = !(loading || value.isNullOrEmpty())
         }
     }
 
@@ -430,7 +429,7 @@ public final class TrackingContainerFragment :
 
     override fun showTitleAndDescription(title: String, description: String?) {
         setStatus(title)
-        setOrderDescription(SpannableString(description))
+        setOrderDescription(description?.let { SpannableString(it) })
     }
 
     public fun showTrackingFragment(
@@ -704,6 +703,7 @@ public final class TrackingContainerFragment :
     public override fun setOnGameClickListener(clickListener: () -> Unit): Unit {
         binding.myLocation.setOnClickListener {
             binding.gameView.pause()
+            coordinator.moveToMyLocation()
             clickListener()
         }
     }
