@@ -62,6 +62,7 @@ class OwnPresenterImpl(
             disposables,
             interactor.defaultLocation
                 .M { (tl, br) ->
+                    if (initialLocationSet) return@M
                     initialLocationSet = true
                     // The flag is set even when there is no view, so later data will not replace
                     // these bounds.
