@@ -31,6 +31,7 @@ class TrackingPin(
      * A new call replaces the stored animator reference.
      */
     fun animateTo(newCoordinate: Coordinate, onEnd: (() -> Unit)? = null, duration: Long = COURIER_MOVE_ANIMATION_DURATION) {
+        animator?.cancel()
         val oldCoordinate = mapObject.geometry
         animator = ValueAnimator.ofPropertyValuesHolder(
             PropertyValuesHolder.ofFloat(PROPERTY_LATITUDE, oldCoordinate.lat.toFloat(), newCoordinate.lat.toFloat()),
