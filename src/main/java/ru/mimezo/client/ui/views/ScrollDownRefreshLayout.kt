@@ -221,7 +221,6 @@ class ScrollDownRefreshLayout @JvmOverloads constructor(
         // End of the return: all pull state is cleared, and isRefreshNotified is reset so the next
         // pull can fire onRefresh again.
         isReturning = false
-        isSwipeRefreshEnabled = true
         accumulatedScrollOffset = 0
         offsetHelper.setTopAndBottomOffset(0)
         isRefreshNotified = false
@@ -512,7 +511,7 @@ class ScrollDownRefreshLayout @JvmOverloads constructor(
         // content closes before the list itself scrolls.
         if (dy > 0 && accumulatedScrollOffset > 0) {
             if (dy > accumulatedScrollOffset) {
-                consumed[1] = dy - accumulatedScrollOffset
+                consumed[1] = accumulatedScrollOffset
                 accumulatedScrollOffset = 0
             } else {
                 accumulatedScrollOffset -= dy
@@ -626,8 +625,9 @@ class ScrollDownRefreshLayout @JvmOverloads constructor(
                     if (overscrollTop > 0) {
                         moveSpinner(overscrollTop)
                     } else {
-                        // When the finger moves back above the drag start, the event gets default
-                        // ViewGroup handling instead of moving the content.
+                        // When the finger moves back above the drag start, the content is put back
+                        // at rest and the event gets default ViewGroup handling.
+                        moveSpinner(0f)
                         return super.onTouchEvent(ev)
                     }
                 }
@@ -641,7 +641,14 @@ class ScrollDownRefreshLayout @JvmOverloads constructor(
                 activePointerId = ev.getPointerId(index)
             }
             MotionEvent.ACTION_POINTER_UP -> onSecondaryPointerUp(ev)
-            MotionEvent.ACTION_CANCEL -> return false
+            MotionEvent.ACTION_CANCEL -> {
+                if (isBeingDragged) {
+                    isBeingDragged = false
+                    animateReset(offsetHelper.getTopAndBottomOffset())
+                }
+                activePointerId = -1
+                return false
+            }
             MotionEvent.ACTION_UP -> {
                 val pointerIndex = ev.findPointerIndex(activePointerId)
 
@@ -651,7 +658,7 @@ class ScrollDownRefreshLayout @JvmOverloads constructor(
                 if (isBeingDragged) {
                     val y = ev.getY(pointerIndex)
                     val overscrollTop = (y - dragStartY) * 0.5f
-                    finishSwipe(overscrollTop)
+                    finishSwipe(max(0f, overscrollTop))
                     isBeingDragged = false
                 }
                 activePointerId = -1
