@@ -212,7 +212,6 @@ class BottomButtonLoader(
                 loaderScaleAnim.animateTo(1f)
             }
         } else {
-            buttonAnim.cancel()
             val shouldExpand: Boolean = this.value >= 0.6f && expanded && isLoading
 
             if (!buttonAnim.isRunning && shouldExpand) {
