@@ -11,8 +11,8 @@ private class TrackItemPresenceBlock(
     suspend operator fun invoke(channelFlow: ScreenStateMarker<Set<String>>) {
         // Fresh state per invoke, so each collection tracks its timers and confirmed ids
         // separately.
-        val timers = mutableMapOf<String, PresenceTimer>()
-        val confirmedPresence = mutableSetOf<String>()
+        val timers = linkedMapOf<String, PresenceTimer>()
+        val confirmedPresence = linkedSetOf<String>()
         flow.collect(ItemPresenceTracker(timers, confirmedPresence, channelFlow, duration))
     }
 }
