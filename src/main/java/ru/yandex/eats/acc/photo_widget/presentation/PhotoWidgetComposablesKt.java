@@ -478,7 +478,7 @@ public abstract class PhotoWidgetComposablesKt {
             // background to 24, and the 6 padding below leaves a 12 icon.
             Modifier m2 = PaddingModifiers.padding(DebouncedClickCompose.clickable(m, true, null, null, (Function0) rememberedValue), 4);
             CornerShape shape = CornerSizes.DEFAULT;
-            ImageKt.Image(painterResource, "Reload photo icon",
+            ImageKt.Image(painterResource, "Remove photo icon",
                     TestTagKt.testTag(PaddingModifiers.padding(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
