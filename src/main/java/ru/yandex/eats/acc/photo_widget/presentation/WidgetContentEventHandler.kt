@@ -48,10 +48,11 @@ internal class WidgetContentEventHandler(private val receiver: PhotoWidgetViewMo
                     runCatching {
                         val cursor = receiver.repository.context.contentResolver.query(uri, null, null, null, null)
                             ?: throw NullPointerException("Unexpected null cursor during getImageSize")
-                        val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-                        cursor.moveToFirst()
-                        val fileSize = cursor.getLong(sizeIndex)
-                        cursor.close()
+                        val fileSize = cursor.use {
+                            val sizeIndex = it.getColumnIndex(OpenableColumns.SIZE)
+                            it.moveToFirst()
+                            it.getLong(sizeIndex)
+                        }
                         // A file exactly maxPhotoSize bytes long is also rejected.
                         return@runCatching fileSize >= receiver.maxPhotoSize.value
                     }.onFailure {
