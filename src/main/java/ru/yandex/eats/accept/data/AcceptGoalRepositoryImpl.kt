@@ -40,8 +40,8 @@ internal class AcceptGoalRepositoryImpl(
                 Logger.error(e)
                 null
             }
-            // Распарсенное тело ошибки не приводится к AcceptGoalException: в этом случае бросается ClassCastException
-            throwable = (errorResponse as AcceptGoalException?) ?: throwable
+            // Если распарсенное тело ошибки не является AcceptGoalException, сохраняется исходная ошибка
+            throwable = (errorResponse as? AcceptGoalException) ?: throwable
         }
         return Result.failure(throwable)
     }
