@@ -50,10 +50,9 @@ internal class PassportInterceptor(
             val response = proceedWithAuth(chain, chain.request(), credentials)
             when (response.code()) {
                 401 -> {
-                    // Closed before a retry with credentials whose token differs from the one just
-                    // rejected.
-                    response.close()
-                    retryWithAlternateCredentials(chain, credentials)
+                    // Closed only before a retry with credentials whose token differs from the one
+                    // just rejected; without such credentials it is returned open.
+                    retryWithAlternateCredentials(chain, response, credentials)
                         ?: response
                 }
                 403 -> {
@@ -160,6 +159,7 @@ internal class PassportInterceptor(
 
     private fun retryWithAlternateCredentials(
         chain: Interceptor.Chain,
+        rejected: Response,
         passportCredentials: PassportCredentials
     ): Response? {
         val credentialsAccessToken = passportCredentials.accessToken
@@ -167,6 +167,7 @@ internal class PassportInterceptor(
         // Null makes the caller fall back to the original 401 response.
         val credentials =
             findCredentials(notEqualToAccessToken = credentialsAccessToken) ?: return null
+        rejected.close()
         val response = proceedWithAuth(chain, chain.request(), credentials)
         // Only a second 401 is reported; tokenChanged compares the alternate token with the
         // rejected one.
