@@ -87,7 +87,7 @@ class PassportInteractorImpl(
         }.w { (passportCredentials) ->
             passportCredentials?.let { credentials ->
                 launchService.registerNative(
-                    PassportInterceptor.create(credentials.accessToken),
+                    PassportInterceptor.bearer(credentials.accessToken),
                     credentials.uid
                 ).v {
                     // Failures are logged and reported before the caller's isNeedIgnoreError
