@@ -59,8 +59,11 @@ class PassportRepositoryImpl(
      * Loaded from storage when the instance is built. After that only the setters below change
      * them, and each setter writes storage too.
      */
+    @Volatile
     private var currentUid: Long? = passportPersistenceStorage.getUid()
+    @Volatile
     private var currentToken: String? = passportPersistenceStorage.getToken()
+    @Volatile
     private var environment: Int? = passportPersistenceStorage.getEnvironment()
 
     /**
@@ -78,12 +81,12 @@ class PassportRepositoryImpl(
     /**
      * Seeded from getCredentials on first access, which takes the lock off the main thread.
      */
-    private val passportCredentialsFlow: MutableStateFlow<CartStateWrapper<PassportCredentials>> by lazy {
+    private val passportCredentialsFlow: MutableStateFlow<CartStateWrapper<PassportCredentials>> by lazy(this) {
         val initialCredentials = getCredentials().also { Logger.info("initialCredentials = $it") }
         MutableStateFlow(initialCredentials.wrapWithValue())
     }
 
-    private val passportCredentialsPublisher: BehaviorSubject<CartStateWrapper<PassportCredentials>> by lazy {
+    private val passportCredentialsPublisher: BehaviorSubject<CartStateWrapper<PassportCredentials>> by lazy(this) {
         val initialCredentials = getCredentials().also { Logger.info("initialCredentials = $it") }
         BehaviorSubject.createDefault(initialCredentials.wrapWithValue())
     }
@@ -121,12 +124,12 @@ class PassportRepositoryImpl(
         } else {
             Logger.info("set passport uid: $uid")
             passportApi.setCurrentAccount(uid)
-            setCurrentUid(uid.value)
-            setEnvironment(uid.environment.integer)
             // The token is cleared first because the fetch returns at once while a token is
             // present. No update is emitted here, so subscribers see the new account only after a
             // token is fetched.
             setCurrentToken(null)
+            setCurrentUid(uid.value)
+            setEnvironment(uid.environment.integer)
             fetchToken()
         }
     }
@@ -136,9 +139,9 @@ class PassportRepositoryImpl(
         Logger.info("set passport uid: $uid")
         // A failure here is only logged. The blocking path throws from setCurrentAccount instead.
         kPassportApi.setCurrentAccount(uid).onFailure { Logger.exception(it) }
+        setCurrentToken(null)
         setCurrentUid(uid.value)
         setEnvironment(uid.environment.integer)
-        setCurrentToken(null)
         generateTokenCoroutine()
     }
 
