@@ -21,7 +21,7 @@ class AccountUpgradeFlowLauncher(
     )
 
     suspend fun launchAccountUpgradeFlowIfNeeded() {
-        if (!(eventObserver as AccountUpgradeFlowLaunchedTimeStore).shouldLaunchAccountUpgradeFlow()) return
+        if (!accountUpgradeFlowLaunchedTimeStore.shouldLaunchAccountUpgradeFlow()) return
         val passportCredentials = accountDelegate.getActualPassportCredentials()
         // Without credentials the flow is not launched and the launch time is not recorded.
         if (passportCredentials == null) {
