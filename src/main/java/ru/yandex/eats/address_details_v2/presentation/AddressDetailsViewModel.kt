@@ -187,6 +187,8 @@ class AddressDetailsViewModel(
             resourceManager.translations.getLocalizedString(CheckoutStrings.addresses_details_save_address_error)
             resourceManager.translations.getLocalizedString(CheckoutStrings.common_error_network_connection)
             resourceManager.translations.getLocalizedString(CheckoutStrings.common_ok)
+        } finally {
+            uiState.update { it.copy(buttonState = it.buttonState.copy(isLoading = false)) }
         }
     }
 
