@@ -665,6 +665,7 @@ internal class AddressEditOnMapInteractor(
         val newState = if (meetingPoints != null) {
             // Selecting the already selected point clears the selection.
             val selectedPointId = if (meetingPoints.selectedPointId == pointId) null else pointId
+            address.emit(address.value.copy(courierMeetingPointId = selectedPointId))
             FullData(
                 state.data.copy(
                     meetingPoints = CourierMeetingPoints(meetingPoints.points, meetingPoints.title, selectedPointId)
@@ -766,7 +767,7 @@ internal class AddressEditOnMapInteractor(
             return
         }
         ErrorLogger.logError("AddressEditOnMap_requestAddressByGeoLoaction", error)
-        stateFlow.emit(stateFlow.value.copy(isGeoAvailable = true))
+        stateFlow.emit(stateFlow.value.copy(isGeoAvailable = false))
         // The snack bar stays for 2000 ms, a shorter time than the 3000 ms used for save results.
         val model = TopSnackBarRedesignModel(
             TextModelString(geolocationUnavailableTitle),
