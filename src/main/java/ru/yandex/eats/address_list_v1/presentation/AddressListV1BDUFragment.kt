@@ -138,6 +138,7 @@ class AddressListV1BDUFragment: BaseMoxyFragment<ComposeViewPair9>(),
             // content has no AddressBannerMarker.
             if (!state.value.contentList.contains(AddressBannerMarker)) {
                 onFullyDrawnAction?.let { action ->
+                    onFullyDrawnAction = null
                     MviOneShotDrawListener.addOneShotDrawListener(binding.primaryView) {
                         action()
                     }
