@@ -61,7 +61,7 @@ public final class AddressListV1BDUViewModelImpl extends ViewModel {
     public final ConfigProvider configProvider;
     public final ScreenRouter screenRouter;
     public final LayoutKind layoutKind;
-    public final m0 state;
+    public final MutableStateFlow state;
     public final WrappedValue translationsHolder;
     public final SharedFlowHolder sharedFlowHolder;
 
