@@ -200,7 +200,7 @@ class MapSearchV2Fragment : BaseMoxyFragment<MapSearchV2FragmentBinding>(), MapS
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isResumed) {
+        if (activity?.isChangingConfigurations != true) {
             presenter.interactor.apply {
                 suggestionHistory.saveQuery(searchQuery?.value)
             }
