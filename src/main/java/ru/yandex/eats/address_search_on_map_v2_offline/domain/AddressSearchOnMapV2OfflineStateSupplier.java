@@ -21,7 +21,7 @@ public final class AddressSearchOnMapV2OfflineStateSupplier implements Function0
         // chain.
         AddressSearchOnMapV2OfflineInteractor addressSearchOnMapV2OfflineInteractor = this.interactor;
         // Debounces query updates before building the suggestions state.
-        kotlinx.coroutines.flow.Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), (kotlin.jvm.functions.Function2) ((obj, obj2) -> {
+        kotlinx.coroutines.flow.Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.getQueryState(), 300L), (kotlin.jvm.functions.Function2) ((obj, obj2) -> {
             unnamed.QueryProvider queryProvider = (unnamed.QueryProvider) obj;
             unnamed.QueryProvider queryProvider2 = (unnamed.QueryProvider) obj2;
             return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(queryProvider.getQuery(), queryProvider2.getQuery()));
