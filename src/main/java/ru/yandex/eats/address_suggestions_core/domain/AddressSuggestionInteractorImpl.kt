@@ -61,9 +61,9 @@ public class AddressSuggestionInteractorImpl(
             Result.success(
                 mapToSDKModel.copy(
                     name = chosenAddress.name.orEmpty(),
-                    building = chosenAddress.street.orEmpty(),
-                    street = chosenAddress.region.orEmpty(),
-                    city = chosenAddress.house.orEmpty(),
+                    building = chosenAddress.house.orEmpty(),
+                    street = chosenAddress.street.orEmpty(),
+                    city = chosenAddress.region.orEmpty(),
                     porch = chosenAddress.entrance,
                 )
             )
