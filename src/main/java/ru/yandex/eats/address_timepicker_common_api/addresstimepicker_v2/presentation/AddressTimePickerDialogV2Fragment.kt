@@ -412,6 +412,12 @@ class AddressTimePickerDialogV2Fragment :
         setupAccessibility()
     }
 
+    override fun onDestroyView() {
+        loadingHandler.removeCallbacks(loadingRunnable)
+        waitDrawingModelsHandler.removeCallbacks(waitDrawingModelsRunnable)
+        super.onDestroyView()
+    }
+
     companion object {
         private const val BUNDLE_HAS_TIME_PICKER = "bundle_has_time_picker"
         private const val BUNDLE_METRICS_CONTEXT = "bundle_metrics_context"
