@@ -2,6 +2,7 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.concurrent.Volatile
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
@@ -60,13 +61,16 @@ class AddressTimePickerV2ViewModel(
     val uiState = MutableStateFlow<TimeSlotsContract>(TimeSlotsLoading)
     val eventChannel = SingleEventFlow<Any>()
 
+    @Volatile
+    private var statesCollecting = false
+
     init {
         viewModelScope.tryLaunchIn {
             eventSource.events.collect { event -> onEvent(event) }
         }
         subscribeToCommands()
-        // Every cart change sends ScreenOpened again. Each ScreenOpened that passes the auth check
-        // starts another collection of service states.
+        // Every cart change sends ScreenOpened again. A ScreenOpened that passes the auth check
+        // starts a collection of service states unless one is already running.
         cartStateProvider.observe(viewModelScope) {
             onEvent(ScreenOpened)
         }
@@ -85,6 +89,11 @@ class AddressTimePickerV2ViewModel(
 
     suspend fun awaitAddressChange() {
         addressProvider.awaitSuggestion()
+    }
+
+    override fun onCleared() {
+        (addressProvider as AddressChangeSuggestionManagerImpl).pickerVisible.value = false
+        super.onCleared()
     }
 
     fun closeDialog() {
@@ -107,8 +116,14 @@ class AddressTimePickerV2ViewModel(
                     }
                     return
                 }
+                if (statesCollecting) return
+                statesCollecting = true
                 viewModelScope.tryLaunchIn(dispatchers.dispatcher, LaunchErrorHandler(1)) {
-                    serviceStore.states().collect(AddressTimePickerStateCollector(this@AddressTimePickerV2ViewModel))
+                    try {
+                        serviceStore.states().collect(AddressTimePickerStateCollector(this@AddressTimePickerV2ViewModel))
+                    } finally {
+                        statesCollecting = false
+                    }
                 }
             }
 
