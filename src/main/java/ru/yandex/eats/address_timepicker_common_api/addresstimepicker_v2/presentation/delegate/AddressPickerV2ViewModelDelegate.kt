@@ -29,7 +29,8 @@ public class AddressPickerV2ViewModelDelegate(
         MainThreadLiveData()
     }
 
-    private val state = ComposeTensorHelpers.createCoroutineScope(dispatcherProvider.default)
+    @JvmField
+    val state = ComposeTensorHelpers.createCoroutineScope(dispatcherProvider.default)
     /**
      * Built once on first use, so every buildUI call reuses the same header instance.
      */
@@ -64,9 +65,9 @@ public class AddressPickerV2ViewModelDelegate(
                         tag = timeFormatter.getTagIconRes(suggestion.tag),
                         withDivider = !isLastItem,
                         clickListener = AddressPickerV2MapSuggestionAction(
-                            delegate = this,
-                            event = suggestion,
-                            index = index
+                            this,
+                            suggestion,
+                            index
                         )
                     )
                 }
