@@ -437,7 +437,7 @@ public class AdvertisementBottomSheet :
     fun setupProductsListScrollListenerIfNeeded(model: CommonAdvertisementBottomSheetModel) {
         val hasTitleOrDescription = (
             model.type == AdvertisementBottomSheetType.PROMO_WITH_PRODUCTS ||
-                model.type == AdvertisementBottomSheetType.PROMO_WITH_CATEGORY
+                model.type == AdvertisementBottomSheetType.PROMO_WITH_CATEGORY_PRODUCTS
             )
         if (hasTitleOrDescription) {
             // The count is one plus one for each non-empty title or description. Both present
