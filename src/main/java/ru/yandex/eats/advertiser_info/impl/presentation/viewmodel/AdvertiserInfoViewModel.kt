@@ -116,7 +116,7 @@ internal class AdvertiserInfoViewModel(
         }
     }
 
-    override fun onCloseClick() {
+    fun onCloseClick() {
         eventLogger.logEvent(ClickParams(dialogArgs.analyticsContext, 6))
     }
 
