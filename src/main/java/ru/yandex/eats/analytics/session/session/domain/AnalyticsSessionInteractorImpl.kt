@@ -85,6 +85,7 @@ class AnalyticsSessionInteractorImpl(
         sessionMutex.withLock {
             // Expiry is checked even when resetting is disallowed; only the lastEventTime update
             // depends on the flag.
+            initSessionIfNotInitialized()
             refreshSessionIfExpired()
 
             if (resetTimerAllowed) {
