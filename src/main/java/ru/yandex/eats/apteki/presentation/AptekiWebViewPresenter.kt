@@ -74,7 +74,6 @@ class AptekiWebViewPresenter(
         } catch (t: Throwable) {
             Logger5.logErrorOptional("AptekiWebViewPresenter.onDestroy", t)
         }
-        super.onDestroy()
         // Runs in lifecycleScope rather than destroyScope, which is stopped just above.
         lifecycleScope.tryLaunchIn {
             cartInteractor.clearPlaceCart(null)
