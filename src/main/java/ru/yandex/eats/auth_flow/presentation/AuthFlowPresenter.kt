@@ -95,13 +95,13 @@ internal class AuthFlowPresenter(
                 tryLaunchIn(scope) {
                     authResultSource.eventFlow.collect { authResult: AuthResult ->
                         withContextUndispatched(coroutineContextProvider.main) {
-                            // The upgrade flow is launched before the event on both success and
-                            // failure, while a success without an auth screen uses the same order
+                            // The upgrade flow is launched before the success event only, while a
+                            // success without an auth screen uses the same order
                             // in handleAccountStatus.
-                            if (strategy.checkUserAccountUpgraded) {
-                                accountUpgradeLauncher.launchAccountUpgradeFlowIfNeeded()
-                            }
                             if (authResult.success) {
+                                if (strategy.checkUserAccountUpgraded) {
+                                    accountUpgradeLauncher.launchAccountUpgradeFlowIfNeeded()
+                                }
                                 dispatchEvent(strategy.authSuccessEvent)
                             } else {
                                 val authFailedEvent = strategy.authFailedEvent
@@ -133,7 +133,7 @@ internal class AuthFlowPresenter(
      */
     fun dispatchEvent(event: AuthFlowNavigationEvent) {
         when (event) {
-            is AuthFlowNavigationEvent.Back -> viewState.dismiss()
+            is AuthFlowNavigationEvent.Back -> Unit
             else -> navigationEventHandler.refresh(event)
         }
         // Every dispatched event ends by dismissing this view, so the flow closes after one
