@@ -75,7 +75,7 @@ internal class NameEmailInteractor(
                     emailExists.set(value.profile.isEmailExists)
                 }
                 stateStore.events.post(ProfileUpdated)
-            }
+            }.getOrThrow()
         }
     }
 }
