@@ -140,9 +140,12 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
         component.inject(this)
     }
 
+    private var savedChecked: Boolean? = null
+
     override fun onDestroyView() {
         // Runs before super.onDestroyView so the views can still be read through binding; a null
         // text is stored as an empty string.
+        savedChecked = binding.checkBox.isChecked
         presenter.viewData = VerificationData(
             binding.emailEdit.text?.toString() ?: "",
             binding.nameEdit.text?.toString() ?: "",
@@ -184,7 +187,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
 
     /**
      * A null data leaves the fields untouched. Only the name, the e-mail and the button state come
-     * from data; the checkbox is always set checked.
+     * from data; the checkbox keeps its state from before the view was destroyed, or is set checked.
      */
     override fun setData(data: VerificationData?) {
         lifecycle.coroutineScope.tryLaunchIn {
@@ -192,7 +195,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
                 with(binding) {
                     nameEdit.setText(data.name)
                     emailEdit.setText(data.email)
-                    checkBox.isChecked = true
+                    checkBox.isChecked = savedChecked ?: true
                     registerButton.isEnabled = data.isEnabled
                 }
             }
