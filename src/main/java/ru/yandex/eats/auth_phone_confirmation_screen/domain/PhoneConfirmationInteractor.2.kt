@@ -80,7 +80,7 @@ class PhoneConfirmationInteractor(private val sessionStore: SessionStore,
      */
     private fun requestCodeInternal(phone: String,
                                     phoneProvider: PhoneProvider,
-                                    scope: BinaryInvoker,): Flow<Any?> =
+                                    scope: BinaryInvoker<PhoneConfirmationInteractor, Throwable, Unit>,): Flow<Any?> =
         flow { emit(smsCodeSender.requestCodeDebug(phone)) }
             .onStart { codeRequestStateFlow.value = CodeRequestInitial }
             .map { result -> phone to result }
