@@ -405,9 +405,10 @@ internal class PhoneConfirmationFragment : BaseMoxyFragment<PhoneConfirmationBin
     }
 
     private fun setPhone(phone: String) {
-        // Compares the raw state value with the field text, then writes it with a "+" prefix.
-        if (phone != binding.phoneText.text.toString()) {
-            binding.phoneText.setText("+$phone")
+        // Compares the state value, with a single "+" prefix, against the field text, then writes it.
+        val text = "+${phone.removePrefix("+")}"
+        if (text != binding.phoneText.text.toString()) {
+            binding.phoneText.setText(text)
             binding.phoneText.moveCursorToEnd()
         }
     }
