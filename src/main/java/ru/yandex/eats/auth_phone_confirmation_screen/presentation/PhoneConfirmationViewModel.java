@@ -223,7 +223,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
                 // Retries until l accepts a copy of the latest state carrying the new phone, so
                 // concurrent updates are not overwritten.
                 while (!state.compareAndSet(value = state.getValue(),
-                        PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) value, phoneChanged.phone, null, false, null, null, null, false, false, 493))) {}
+                        PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) value, phoneChanged.phone, null, false, null, null, null, false, false, 494))) {}
             } else {
                 if (!(event instanceof SmsChangedEvent)) {
                     throw new NoWhenBranchMatchedException();
