@@ -97,6 +97,7 @@ class CorpStateInteractorImpl(
                         // Only the first load may use the cache, and later ones always call the
                         // service.
                         corpStateRepository.getCorpState(useCache = isFirstLoad)
+                            .onSuccess { corpStateFlow.value = it }
                     } finally {
                         // These flags are reset in finally so a failed or cancelled load does not
                         // block later requests.
