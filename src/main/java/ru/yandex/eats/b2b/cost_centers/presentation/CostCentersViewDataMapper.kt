@@ -78,7 +78,7 @@ internal class CostCentersViewDataMapper(
         // A null or empty hint marks a required field as unfilled.
         val hasNotFilledRequiredFields = data.any { it.isRequired && it.hint.isNullOrEmpty() }
         val footerText = when {
-            !hasNotFilledRequiredFields -> resourcesProxy.getString(R.string.cost_centers_fill_required)
+            hasNotFilledRequiredFields -> resourcesProxy.getString(R.string.cost_centers_fill_required)
             hasNotRequiredFields -> resourcesProxy.getString(R.string.cost_centers_continue)
             else -> resourcesProxy.getString(R.string.cost_centers_done)
         }
