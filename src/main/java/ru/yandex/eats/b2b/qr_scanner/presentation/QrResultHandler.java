@@ -51,7 +51,7 @@ public final class QrResultHandler implements StateRenderer {
                         break;
                     }
                     o = iterator.next();
-                } while (!StringCaseUtils.startsWith(code, (String) o, false));
+                } while (!matchesEntry(code, (String) o));
                 // o is non-null only if a matching entry was found.
                 if (o != null) {
                     allowed = true;
@@ -71,5 +71,17 @@ public final class QrResultHandler implements StateRenderer {
                 return;
             }
         }
+    }
+
+    private static boolean matchesEntry(String code, String entry) {
+        if (!StringCaseUtils.startsWith(code, entry, false)) {
+            return false;
+        }
+        int schemeEnd = entry.indexOf("://");
+        int authorityStart = schemeEnd < 0 ? 0 : schemeEnd + 3;
+        if (entry.indexOf('/', authorityStart) >= 0 || code.length() == entry.length()) {
+            return true;
+        }
+        return "/?#".indexOf(code.charAt(entry.length())) >= 0;
     }
 }
