@@ -38,8 +38,8 @@ internal fun BannerCarouselViewModel.applyBannerParams(params: BannerCarouselPar
             aspectRatio = params.aspectRatio,
             isInfinite = autopagingConfig.isActive,
             delay = autopagingConfig.autopagingDelay * 1_000,
-            autoScrollAnimationDurationInMillis = 1_000,
-            impressionDebounceTimeoutInMillis = toLongMillis(timingConfig.autoScrollAnimationDuration * 1_000),
+            autoScrollAnimationDurationInMillis = toLongMillis(timingConfig.autoScrollAnimationDuration * 1_000).toInt(),
+            impressionDebounceTimeoutInMillis = 1_000,
             screenName = screenName,
             isBorderedStyle = params.isBorderedStyle
         )
