@@ -10,6 +10,8 @@ import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -294,7 +296,7 @@ public abstract class TimerViewKt {
 				objRememberedValue = (Function0) () -> UnitValue.instance;
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
-			Function0 function02 = (Function0) objRememberedValue;
+			Function0 function02 = onFinishedCallback != null ? onFinishedCallback : (Function0) objRememberedValue;
 			Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
 			if (objRememberedValue2 == object) {
 				// The holder starts as null, so the first composition shows no timer.
@@ -306,7 +308,7 @@ public abstract class TimerViewKt {
 			// The lambda is rebuilt when the caller flags eatsTimerProperties as changed, or when
 			// changedInstance sees a new instance even though the caller passed the unchanged
 			// flag.
-			boolean z = i3 == 4 || composerStartRestartGroup.changedInstance(eatsTimerProperties);
+			boolean z = i3 == 4 || composerStartRestartGroup.changedInstance(eatsTimerProperties) | composerStartRestartGroup.changedInstance(function02);
 			Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
 			if (z || objRememberedValue3 == object) {
 				objRememberedValue3 = new MultiLambda(eatsTimerProperties, valueHolder65J, function02, 1);
@@ -387,12 +389,15 @@ public abstract class TimerViewKt {
 				objRememberedValue4 = rangeJob;
 			}
 			RangeJob animatedDelaySeconds = (RangeJob) objRememberedValue4;
-			// The vibrate call sits in the composition body, so it runs on every recomposition
-			// while animatePulse is true, not only when it turns true.
+			// The vibrate call runs in an effect, so it fires once when animatePulse turns true,
+			// not on every recomposition.
 			if (timerState.animatePulse) {
 				composerStartRestartGroup.startReplaceableGroup(-666495596);
 				Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-				ComposeDecoderBase.vibrate(context, 50L, 2);
+				EffectsKt.DisposableEffect(Boolean.TRUE, (Function1) scope -> {
+					ComposeDecoderBase.vibrate(context, 50L, 2);
+					return (DisposableEffectResult) () -> { };
+				}, composerStartRestartGroup, 0);
 				boolean zBooleanValue = ((Boolean) valueHolder65J.getValue()).booleanValue();
 				boolean zChangedInstance = composerStartRestartGroup.changedInstance(animatedDelaySeconds);
 				Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
