@@ -110,6 +110,8 @@ class EatsTimerV2 @JvmOverloads constructor(
         })
         // Duration set on the set applies to both child animations.
         set.duration = ANIMATION_DURATION
+        // A GONE view is not drawn, so it must be visible for the animation to run.
+        this@EatsTimerV2.visibility = VISIBLE
         startAnimation(set)
     }
 
