@@ -20,7 +20,7 @@ class BookingCanceledByRestaurantScreenConstraintLayoutLambda4(private val conte
                                                                private val onHelpersChanged: Function0<Unit>,
                                                                private val state: BookingCanceledByRestaurantScreenState,
                                                                private val onEvent: Function1<BookingCanceledByRestaurantScreenEvent, Unit>) :
-    ComposableFunction {
+    ComposableFunction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?,
                         changed: Any?): Any? {
