@@ -33,11 +33,11 @@ internal suspend fun BookingFilterViewModel.loadInfo() {
             val firstDateValue = bookingFilterParams.dates.first()
             val filterModel = reducer.tertiary as? BookingFilterDialogModel.WithFilterParams
             val savedSelectedParams = filterModel?.bookingTimeFilterParams
-            // A saved guest count at index 0 or missing from the list (-1) falls back to
+            // A saved guest count missing from the list (-1) falls back to
             // guestCountIndex.
             val selectedGuestCountIndex =
                 (savedSelectedParams?.selectedGuestCount?.let { bookingFilterParams.guestCounts.indexOf(it) }
-                    ?.takeIf { it > 0 }) ?: bookingFilterParams.guestCountIndex
+                    ?.takeIf { it >= 0 }) ?: bookingFilterParams.guestCountIndex
             val initialSelectedDateValueIndex =
                 savedSelectedParams?.selectedDate?.let { updatedBookingFilterParams.dates.indexOf(it) } ?: 0
             // Both a missing saved date (-1) and index 0 resolve to the first date.
@@ -54,7 +54,7 @@ internal suspend fun BookingFilterViewModel.loadInfo() {
                         updatedBookingFilterParams.slots.indexOf(it) < minimumTimeIndex
                 }
             }
-            // As with guests, index 0 or not found falls back to the minimum slot for today.
+            // Index 0 or not found falls back to the minimum slot for today.
             val selectedTimeSlotIndex = (stabbedTimeSlot?.let { updatedBookingFilterParams.slots.indexOf(it) }
                 ?.takeIf { it > 0 }) ?: minimumTimeIndex
             val selectedThresholdValue = savedSelectedParams?.selectedTimeThreshold
