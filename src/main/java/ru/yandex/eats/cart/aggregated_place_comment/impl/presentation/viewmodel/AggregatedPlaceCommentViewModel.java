@@ -218,6 +218,12 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                 placesStateFlow = this.placesState;
                 currentValue = placesStateFlow.getValue();
             } while (!placesStateFlow.compareAndSet(currentValue, AggregatedPlaceCommentState.copy$default((AggregatedPlaceCommentState) currentValue, null, 0, true, 3)));
+            // Every place starts NOT_SAVED, so a result is emitted only once all of them have finished.
+            ArrayList pendingStatuses = new ArrayList();
+            for (Object ignored : this.model.getPlaces()) {
+                pendingStatuses.add(SaveStatus.NOT_SAVED);
+            }
+            this.saveStatuses.setValue(ExtensionsKt.toImmutableList(pendingStatuses));
             int i = 0;
             // Compares against the model's comments, not the last saved text, so text edited back
             // to its original needs no request.
