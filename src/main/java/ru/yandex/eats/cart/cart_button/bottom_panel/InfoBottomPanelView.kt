@@ -179,6 +179,8 @@ class InfoBottomPanelView @JvmOverloads constructor(
                 bindSubscriptionCenterModel(model)
             }
             else -> {
+                binding.infoViewSubscriptionCenter.visibility = View.GONE
+                binding.infoView.visibility = View.VISIBLE
                 binding.info.visibility = if (showChevronVisible(model)) View.VISIBLE else View.INVISIBLE
                 binding.icon.visibility = if (hasIcon(model)) View.VISIBLE else View.INVISIBLE
 
