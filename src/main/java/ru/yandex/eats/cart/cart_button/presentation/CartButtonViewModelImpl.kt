@@ -28,7 +28,7 @@ internal class CartButtonViewModelImpl(
                     StateWithAnimation(nextState, needAnimation && !isListening)
                 }
                 .catch {  }
-                .collect { (state) -> buttonState = state }
+                .collect { buttonState.value = it }
         }
     }
 
