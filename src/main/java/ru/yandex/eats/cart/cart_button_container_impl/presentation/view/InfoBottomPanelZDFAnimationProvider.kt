@@ -53,11 +53,11 @@ class InfoBottomPanelZDFAnimationProvider(
             }
             // Example: a collapsed call marks the session and returns null. The next expanded call
             // with nothing stored writes both flags and returns the animation. Later calls return
-            // null. A null businessId always gives null.
-            return if (!stripAnimationShownBefore && stripAnimationShownCurrentSession && isExpanded && businessId != null) {
+            // null. A null businessId relies on the store alone.
+            return if (!stripAnimationShownBefore && stripAnimationShownCurrentSession && isExpanded) {
                 // Записываем показ анимации в хранилище
                 storageOperations.setAnimationShown(storeId, "cartInfoBottomPanelZdfAnimation")
-                animationRepository.setAnimationShown(businessId, "cartInfoBottomPanelZdfAnimation")
+                businessId?.let { animationRepository.setAnimationShown(it, "cartInfoBottomPanelZdfAnimation") }
                 // Pickup wins over protection.
                 when {
                     isPickup -> animations.pickup
