@@ -26,12 +26,12 @@ class CartMoveAddAllTransformer(
         val layoutData = requestProvider.invoke() as? LayoutData ?: return
         // Если не получилось взять layout, то выходим
         val layout = layoutData.layout ?: return
-        // A set makes the membership check below a lookup instead of a list scan.
+        // A set removes duplicate record ids before the check below.
         val ids = layout.cartRecords.map { it.id }.toSet()
-        // One record already holding a non-empty cart value is enough to report success without
-        // calling addAll.
-        val alreadyAdded = layout.cartValues.any {
-            it.status != EmptyValue && it.id in ids
+        // Success is reported without calling addAll only when every record already holds a
+        // non-empty cart value.
+        val alreadyAdded = ids.isNotEmpty() && ids.all { id ->
+            layout.cartValues.any { it.status != EmptyValue && it.id == id }
         }
         if (alreadyAdded) {
             upstream.process(AddAllLoaded)
