@@ -161,11 +161,13 @@ public class CartSmallOrderFeeViewModel(
     private suspend fun handleSuccessResult(smallOrderFee: CartUpsellSmallOrderFeeModel, cartInfo: CartInfo?) {
         if (cartInfo?.id != cartId) {
             eventInternal.send(ExitEvent(true))
+            return
         }
         // && binds tighter than ||, so this fires on a foreign cart id, or when both item lists
         // are null or empty.
         if (smallOrderFee.cartId != cartId || smallOrderFee.items.isNullOrEmpty() && smallOrderFee.recommendedItems.isNullOrEmpty()) {
             eventInternal.send(ExitEvent(true))
+            return
         }
         val result = cartInfo?.smallOrderFeeInfo
         val retailUpsellBeforeCartExperiment = preferences.retailUpsellBeforeCart
