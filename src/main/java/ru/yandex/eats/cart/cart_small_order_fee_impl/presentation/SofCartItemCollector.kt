@@ -18,12 +18,12 @@ class SofCartItemCollector(
 ) : ValueCollector<CartState> {
 
     override suspend fun process(value: CartState) {
-        // Falls back to the default cart only when the cart data or its carts map is null; loading
-        // states use the wrapped cart's default cart, and empty or no-info states emit null.
+        // Falls back to the default cart when the cart data or its carts map is null or has no cart
+        // with the id; loading states use the wrapped cart's default cart, and empty or no-info states emit null.
         delegate.process(
             value = when (value) {
                 is BaseCart -> value.getCartData()?.carts?.values
-                    ?.first { Intrinsics.areEqual(it.id, viewModel.cartId) }
+                    ?.firstOrNull { Intrinsics.areEqual(it.id, viewModel.cartId) }
                     ?: value.getDefaultCart()
 
                 is LoadingItems -> (value.cartState as? BaseCart)?.getDefaultCart()
