@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class CartItemsOutOfStockViewModel extends ViewModel {
 
-    public final m0 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter uiState;
     public final SingleEventFlow effects;
     public final SingleEventFlow events;
@@ -58,7 +58,7 @@ public final class CartItemsOutOfStockViewModel extends ViewModel {
         this.screenName = str;
         this.isAutoOpen = z;
         // State starts at OutOfStockLoading, so collectors see loading before any data arrives.
-        m0 stateFlow = StateFlowKt.MutableStateFlow(OutOfStockLoading.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(OutOfStockLoading.INSTANCE);
         this.state = stateFlow;
         // uiState wraps this same state flow; writes to state are what the UI observes.
         StateFlowAdapter reaktlerToCoroutinesAdapter = new StateFlowAdapter(stateFlow);
