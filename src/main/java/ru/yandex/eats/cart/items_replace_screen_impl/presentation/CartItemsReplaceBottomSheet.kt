@@ -169,7 +169,7 @@ class CartItemsReplaceBottomSheet : CommonBottomSheetDialog<CartItemsReplaceBind
      * Inflates detached and adds the view by hand only when attachToParent is set, so container
      * must be non-null in that case.
      */
-    override fun getBindingInflater() = { inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean ->
+    override fun getBindingInflater() = TripleCallback@{ inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean ->
         val view = inflater.inflate(
             ItemLayoutIds2.ya_eats_fragment_cart_items_replace, container, false)
         if (attachToParent) {
