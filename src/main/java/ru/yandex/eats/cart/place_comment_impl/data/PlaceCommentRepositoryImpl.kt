@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.place_comment_impl.data
 
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.HttpException
 
@@ -22,6 +23,8 @@ internal class PlaceCommentRepositoryImpl(
         try {
             service.saveComment(PlaceCommentRequest(cartId, comment)).getOrThrow()
             return SuccessValue
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // HTTP failures carry the error JSON in the response body; other runtime exceptions
             // offer their message instead.
