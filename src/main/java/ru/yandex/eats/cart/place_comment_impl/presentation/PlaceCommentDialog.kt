@@ -113,9 +113,9 @@ class PlaceCommentDialog : CommonBottomSheetDialog<PlaceCommentDialogBinding>() 
             ?: this as T
 
     private fun initSaveFlow() {
-        // Collection runs in the activity's scope, not the dialog's, so it lasts until the
-        // activity is destroyed.
-        requireActivity().lifecycleScope.launch {
+        // Collection runs in the dialog view's scope, so it lasts until the dialog's view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission hides loading, closes the dialog, then notifies the parent fragment,
             // which must implement PlaceCommentSavedListener or the cast throws.
             viewModel.savedFlow.collect {
@@ -127,7 +127,7 @@ class PlaceCommentDialog : CommonBottomSheetDialog<PlaceCommentDialogBinding>() 
     }
 
     private fun initErrorFlow() {
-        requireActivity().lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.errorFlow.collect { errorMessage ->
                 hideLoading()
                 showErrorDialog(errorMessage)
