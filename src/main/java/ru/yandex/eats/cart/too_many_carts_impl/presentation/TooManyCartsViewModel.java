@@ -116,7 +116,7 @@ public final class TooManyCartsViewModel extends ViewModel {
         ErrorState36 errorState = new ErrorState36(true, iconSource);
         MutableStateFlow stateFlow = uiStateFlow;
         stateFlow.getClass();
-        stateFlow.setValue(errorState);
+        stateFlow.setValue(new TooManyCartsUiState(placeSlug, placeId, errorState));
     }
 
     public final void onAction(Marker112 action) {
