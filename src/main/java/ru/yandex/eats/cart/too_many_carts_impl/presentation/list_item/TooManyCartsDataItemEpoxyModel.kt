@@ -52,6 +52,7 @@ internal class TooManyCartsDataItemEpoxyModel(
         }
         // Images with a null url are skipped, so a list holding only null urls leaves the
         // container visible but empty.
+        binding.imagesContainer.removeAllViews()
         if (item.images.isEmpty()) {
             binding.imagesContainer.isVisible = false
         } else {
@@ -68,8 +69,7 @@ internal class TooManyCartsDataItemEpoxyModel(
     }
 
     fun addImage(binding: TooManyCartsDataItemBinding, inflater: LayoutInflater, shippingImage: String) {
-        // attachToRoot is true, so each call appends a child; bind never clears them, and unbind
-        // does.
+        // attachToRoot is true, so each call appends a child; bind and unbind clear them.
         val itemBinding = TooManyCartsImageItemBinding.inflate(inflater, binding.imagesContainer, true)
         val image = itemBinding.image
         // Width and height use the same dimension, so the url is picked for a square slot.
