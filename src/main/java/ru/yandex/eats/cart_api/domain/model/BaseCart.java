@@ -176,7 +176,7 @@ public abstract class BaseCart implements CartState {
      */
     public final List getCartItemImages() {
         CartDiscounts cartData = getCartData();
-        if (cartData != null) {
+        if (cartData != null && cartData.carts != null) {
             Iterable carts = (Iterable) cartData.carts.values();
             ArrayList images = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(carts, 10));
             for (CartInfo cart : (Iterable<CartInfo>) carts) {
@@ -209,7 +209,7 @@ public abstract class BaseCart implements CartState {
      */
     public final List getPlaceSlugs() {
         CartDiscounts cartData = getCartData();
-        if (cartData != null) {
+        if (cartData != null && cartData.carts != null) {
             List slugs = CollectionsKt.toList((Iterable) cartData.carts.keySet());
             if (slugs != null) {
                 return slugs;
