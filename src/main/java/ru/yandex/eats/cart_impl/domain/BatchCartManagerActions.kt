@@ -70,9 +70,9 @@ internal class BatchCartManagerActions(
                                 // the server and a net change of -1 give an update to 1.
                                 val requestQuantity = newQuantity + quantityOnServer
                                 // A non-positive total becomes Remove only for items whose
-                                // canRemove is false. Every other case goes out as Update with the
+                                // canRemove is true. Every other case goes out as Update with the
                                 // summed quantity.
-                                if (requestQuantity <= 0 && currentCartItem?.canRemove == false) {
+                                if (requestQuantity <= 0 && currentCartItem?.canRemove == true) {
                                     CartAction.WithCartItem.Remove(
                                         item = action.item,
                                         source = action.source,
@@ -119,9 +119,9 @@ internal class BatchCartManagerActions(
      * Сортирует запросы и раздаёт им по порядку уникальные ревизии исходного списка.
      */
     private fun List<CartRequest>.assignUniqueRevisions(): List<CartRequest> {
-        // toSet keeps first-seen order, so the first sorted request gets the earliest revision in
-        // input order, for example [5, 6, 7].
-        val uniqueRevisions = (this.map { it.revision }).toSet()
+        // toSortedSet orders revisions ascending, so the first sorted request gets the lowest
+        // revision, for example [5, 6, 7].
+        val uniqueRevisions = (this.map { it.revision }).toSortedSet()
         // Для разных товаров ревизии могут совпадать
         return if (this.size == uniqueRevisions.size) {
             uniqueRevisions.iterator().let { iterator ->
