@@ -360,7 +360,7 @@ internal class CartActionsInteractorImpl(
             cartService.removeDisabledItems(
                 latitude = latitude,
                 longitude = longitude,
-                deliveryTime = null,
+                deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
                 multiCartToggle = if (multiCartToggleProvider.isEnabled()) placeSlug else null,
