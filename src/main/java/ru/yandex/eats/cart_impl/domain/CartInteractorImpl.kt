@@ -666,9 +666,10 @@ class CartInteractorImpl(
         val promoPrice = item.promoPrice
         val itemPrice = promoPrice ?: basePrice
         var optionsPrice = BigDecimal.ZERO
-        // Option prices are summed only for an existing cart item. Each option adds its promo
+        // Option prices are summed from the existing cart item's options, or from the selected
+        // options for a new item. Each option adds its promo
         // price, or else its price, times the menu option's quantity: 50 × 2 gives 100.
-        for (option in cartItem?.options ?: emptyList()) {
+        for (option in cartItem?.options ?: selectedOptions) {
             val group = findOptionGroup(option.groupId, item.optionGroups)
             for (groupOption in option.groupOptions) {
                 if (group != null) {
@@ -927,7 +928,7 @@ class CartInteractorImpl(
             // The id must belong to an item of this menu item in the cart found for
             // multiorderState.
             val actualItem = itemsFromCart.find { it.id == id }
-                ?: run {
+                ?: return@run run {
                     val exception = LocalItemInCartNotFoundException()
                     reportRtmError(
                         parameters = mapOf(
@@ -937,9 +938,8 @@ class CartInteractorImpl(
                         ),
                         reporter = metricaReporter
                     )
-                    // The exception is thrown rather than returned as a failure, so it leaves
-                    // updateCartItem before the logging below runs.
-                    throw exception
+                    // The exception is returned as a failure, so the logging below records it.
+                    Result.failure(exception)
                 }
 
             var currentQuantity = resolveQuantity(actualItem)
@@ -1042,7 +1042,7 @@ class CartInteractorImpl(
             else -> emptyList()
         }
         val actualItem = cartItems.find { it.id == id }
-            ?: throw NoSuchElementException("Id=$id")
+            ?: return Result.failure(NoSuchElementException("Id=$id"))
         // Promo items are left out of the counts.
         val diffItems = cartItems.filter { it.menuItemId == actualItem.menuItemId && !it.isPromo() }
 
@@ -1175,7 +1175,7 @@ class CartInteractorImpl(
 
         val result: Result<Unit> = run {
             val sameItems = runSuspendCatching { cartManager.cartStateFlow.first() }
-                .map { selectMatchingItems(it, placeCartData.menuItemId, slug, false, MultiorderCartState.CartNotInMultiorder) }
+                .map { selectMatchingItems(it, placeCartData.menuItemId, slug, false, multiorderState) }
                 .getOrElse { return@run Result.failure(it) }
 
             val selectedOptions = placeCartData.options
