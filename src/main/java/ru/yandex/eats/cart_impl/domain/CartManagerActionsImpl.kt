@@ -369,7 +369,7 @@ public class CartManagerActionsImpl(
             val menuItemKey = if (item.isSeparate) item.cartItemId else item.menuItemId
             CartItemKey(item.cartItemId, menuItemKey) to CartItemState.Idle
         }
-        val idleMenuItemStates = allItems.distinctBy { it.menuItemId }.map { item ->
+        val idleMenuItemStates = allItems.distinctBy { if (it.isSeparate) it.cartItemId else it.menuItemId }.map { item ->
             (if (item.isSeparate) item.cartItemId else item.menuItemId) to CartItemState.Idle
         }
         val cartItemStates = cart.items.map { item ->
