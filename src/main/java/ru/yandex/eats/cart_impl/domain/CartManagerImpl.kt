@@ -212,8 +212,9 @@ class CartManagerImpl(
         result.onFailure {
             (cartStorage as CartStorageImpl).sendEvent("general", CartErrorEventFactory(1, request.screenName))
         }
-        // On this path the request's result is not completed here, and the reload outcome is
-        // returned as is.
+        // On this path the request's result is failed with the original error, and the reload
+        // outcome is returned as is.
+        request.result.completeExceptionally(error)
         return result
     }
 
@@ -241,10 +242,17 @@ class CartManagerImpl(
                     val cartItems = mapper.cartItemsFor(request.action as ItemCartAction)
                     val setQuantityAction = setQuantityActions.firstOrNull()
                     val setQuantityChange = if (setQuantityAction != null) {
-                        // A set-quantity action becomes a delta against the summed quantity of the
-                        // matching cart items, and only the first one in the group counts. For
+                        // A set-quantity action becomes a delta against the current quantity of the
+                        // cart item with the same options, and only the first one in the group counts. For
                         // example, with 2 in the cart and a set to 5, the delta is 3.
-                        setQuantityAction.requestItem.quantity - cartItems.sumOf { it.quantity }
+                        val matchingItem = cartItems.firstOrNull {
+                            optionIds(it.options) == (request.action as ItemCartAction).cartActions.itemOptions
+                        }
+                        val matchingMax = matchingItem?.limits?.maxQuantity
+                        val matchingQuantity = matchingItem?.actualQuantity
+                            ?: matchingItem?.quantity?.let { if (matchingMax != null) min(it, matchingMax) else it }
+                            ?: 0
+                        setQuantityAction.requestItem.quantity - matchingQuantity
                     } else {
                         0
                     }
@@ -330,9 +338,13 @@ class CartManagerImpl(
         return orderedRequests.asFlow().map { request ->
             runSuspendCatching { cartRepository.execute(request) }
                 .onFailure { error ->
-                    if (!retryWhenTooManyCarts(error)) {
-                        handleCartManagerErrors(request, error)
-                    }
+                    runSuspendCatching {
+                        if (!retryWhenTooManyCarts(error)) {
+                            handleCartManagerErrors(request, error)
+                        } else {
+                            cartStateHolderProvider.updatesFlow.emit(PendingCartRequest(request.action, request.result))
+                        }
+                    }.onFailure { request.result.completeExceptionally(error) }
                 }
         }
     }
@@ -479,11 +491,12 @@ class CartManagerImpl(
         val dataSource = cartStateHolderProvider
         // Until the non-forced subscription has started, requests wait in pendingRequests. After
         // that they go straight to the shared flow.
-        if (emitReady.get()) {
-            dataSource.eventsFlow.emit(request)
-            return completableResult
+        val queued = synchronized(dataSource.pendingEvents) {
+            if (emitReady.get()) false else dataSource.pendingEvents.add(request).let { true }
         }
-        dataSource.pendingEvents.add(request)
+        if (!queued) {
+            dataSource.eventsFlow.emit(request)
+        }
         return completableResult
     }
 
@@ -521,9 +534,8 @@ class CartManagerImpl(
 
     suspend fun getCurrentCartCoroutine(): CartState =
         withContext((coroutineContextProvider as CoroutineContextProviderImpl).computation) {
-            // cartUpdates drops the first value that cartStates delivers, so this suspends until a
-            // later state arrives.
-            cartUpdates.first()
+            // cartStates delivers the current state first, so this returns it without waiting.
+            cartStates.first()
         }
 
     override fun currentCartState(): CartState {
@@ -562,9 +574,12 @@ class CartManagerImpl(
             flow {
                 // The flag is set before the queue is copied, so later calls emit directly instead
                 // of adding to a queue that is already drained.
-                emitReady.set(true)
-                val pending = cartStateHolderProvider.pendingEvents.toList()
-                cartStateHolderProvider.pendingEvents.clear()
+                val pending = synchronized(cartStateHolderProvider.pendingEvents) {
+                    emitReady.set(true)
+                    val drained = cartStateHolderProvider.pendingEvents.toList()
+                    cartStateHolderProvider.pendingEvents.clear()
+                    drained
+                }
                 pending.forEach { emit(it) }
                 emitAll(requests)
             }
