@@ -140,7 +140,7 @@ internal class CartLoadedAnalyticsAggregator(
                 numberOfActiveCarts = state.cartPlacesShort.size,
                 cartBusinessTypes = state.cartPlacesShort.mapNotNull { it.placeBusiness?.business },
                 cartPlaceSlugs = state.cartPlacesShort.map { it.placeSlug },
-                isServiceFeeDisplayed = cart.isPlaceCommentEnabled,
+                isServiceFeeDisplayed = serviceFee != null,
                 isMultiorder = isMultiOrder,
             ),
         )
