@@ -103,7 +103,7 @@ internal class CartScreenDeliveryDetailsDataProvider(
                 scheduleDeliveryInfo != null && asapDelivery == null
             // The arguments are positional, so their order must match CartDeliveryDetails'
             // parameters.
-            return@suspendRunCatching CartDeliveryDetails(
+            return@runSuspendCatching CartDeliveryDetails(
                 currencyFormat,
                 asapDeliveryInfo?.let { AsapDeliveryDetails(it.title, it.subtitle, it.price) },
                 scheduleDeliveryInfo?.let { info ->
