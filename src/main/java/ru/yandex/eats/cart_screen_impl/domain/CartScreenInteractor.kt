@@ -478,22 +478,25 @@ internal class CartScreenInteractor(
     ): Result<Unit> {
         // Polling is paused while the shipping type is being changed
         pollingDelay.delayMs = 0L
-        shippingTypeInteractor.setShippingType(shippingType, true)
-        val placeIdResult = getCartPlaceId()
-        val error = placeIdResult.exceptionOrNull()
-        // A failed place id lookup is returned unchanged, and changeShippingType is then not
-        // called.
-        val result = if (error != null) {
-            Result.failure<Unit>(error)
-        } else {
-            val placeId = placeIdResult.getOrThrow()
-            runSuspendCatching {
-                cartInteractor.changeShippingType(placeId, shippingType)
-            }.toUpdateResult()
+        try {
+            shippingTypeInteractor.setShippingType(shippingType, true)
+            val placeIdResult = getCartPlaceId()
+            val error = placeIdResult.exceptionOrNull()
+            // A failed place id lookup is returned unchanged, and changeShippingType is then not
+            // called.
+            val result = if (error != null) {
+                Result.failure<Unit>(error)
+            } else {
+                val placeId = placeIdResult.getOrThrow()
+                runSuspendCatching {
+                    cartInteractor.changeShippingType(placeId, shippingType)
+                }.toUpdateResult()
+            }
+            return result
+        } finally {
+            // Restored after both a success and a failure result.
+            pollingDelay.delayMs = 1200L
         }
-        // Restored after both a success and a failure result.
-        pollingDelay.delayMs = 1200L
-        return result
     }
 
     suspend fun showDefaultCutlery(multiorderCartState: MultiorderCartState) {
