@@ -430,7 +430,7 @@ class CartScreenFragment :
         // Bottom padding is 0 while an info panel model is present and infoPanelTopMargin
         // otherwise. This collector and the height collector below both set the bottom padding, so
         // whichever emits last decides it.
-        lifecycleScope.tryLaunchIn {
+        viewLifecycleOwner.lifecycleScope.tryLaunchIn {
             binding.cartButton.listenInfoBottomPanelModelChanges().collect { model ->
                 binding.cartRecyclerView.updatePadding(bottom = model?.let { 0 } ?: binding.cartButton.getDimens().infoPanelTopMargin)
             }
