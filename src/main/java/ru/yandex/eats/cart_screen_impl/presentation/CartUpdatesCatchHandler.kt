@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.CartCommand
@@ -13,11 +14,10 @@ internal final class CartUpdatesCatchHandler(
     private val cartCommand: CartCommand,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(cartUpdatesCatcher: FlowCollector<Any?>, throwable: Throwable) {
-        // Reports the error first, then resubscribes to the updates off the main dispatcher.
+        // Reports the error first, then resubscribes to the updates in the collector's own context.
         withContext(viewModel.dispatcherHolder.main, CartUpdatesErrorHandler(throwable, viewModel))
         // Returns only when the resubscribed flow ends, because emitAll runs inside this call.
-        withContext(
-            viewModel.dispatcherHolder.default,
+        coroutineScope(
             CartUpdatesCommandCollector(viewModel, cartUpdatesCatcher, cartCommand)
         )
     }
