@@ -41,7 +41,7 @@ internal class LoadCartContentStateEffect(
 
                     // This is reached only when some cart is not empty. The condition is the same
                     // as above.
-                    viewModel.isMultiCart && viewModel.activePlaceSlug == null || viewModel.config.isFlagEnabled -> viewModel.showMultiCartEmptyScreen()
+                    viewModel.isMultiCart && viewModel.activePlaceSlug == null || viewModel.config.isFlagEnabled -> viewModel.showCartsList(cartPresentationState.placeSlug)
 
                     viewModel.places.isEmpty() -> viewModel.showEmptyScreen()
 
