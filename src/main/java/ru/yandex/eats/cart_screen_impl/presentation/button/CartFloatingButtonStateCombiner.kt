@@ -118,16 +118,17 @@ class CartFloatingButtonStateCombiner(
                             DateInfo.DeliveryDay.TOMORROW ->
                                 stringsProvider.translations.getFormattedString(StringIds.common_tomorrow_at_format, time)
                             DateInfo.DeliveryDay.ETC -> {
-                                if (dateInfo.format("d MMMM") == null) {
+                                val day = dateInfo.format("d MMMM")
+                                if (day == null) {
                                     logError(
                                         ErrorLogger,
                                         "CartFloatingButtonCartScreenStateProvider",
                                         IllegalStateException("Day not available")
                                     )
-                                    stringsProvider.translations.getFormattedString(StringIds.common_today_at_format, time)
+                                    stringsProvider.translations.getString(StringRes2.cart_button_to_checkout)
                                 } else {
-                                    // Other days get no button text
-                                    ""
+                                    // Other days show the formatted day as the button text
+                                    day
                                 }
                             }
                         }
