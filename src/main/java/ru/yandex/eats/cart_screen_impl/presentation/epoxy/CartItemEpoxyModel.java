@@ -44,8 +44,8 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         this.model = identifiable;
         this.onSwiped = binaryInvoker;
         this.onViewUnbind = function1;
-        // The id comes from the item name, so two items with the same name share an id.
-        setIdFromString(identifiable.getName());
+        // The id comes from the item id, so two items with the same name keep separate ids.
+        setIdFromString(identifiable.getId());
     }
 
     @Override
