@@ -466,7 +466,11 @@ internal class CartScreenController(
         informers.forEachIndexed { index, informer ->
             addModelUnchecked(
                 model = trackedComposeEpoxyModel(
-                    CART_ITEM_RETAIL_PICKUP_INFORMER_META_ID,
+                    if (index == 0) {
+                        CART_ITEM_RETAIL_PICKUP_INFORMER_META_ID
+                    } else {
+                        "${CART_ITEM_RETAIL_PICKUP_INFORMER_META_ID}_$index"
+                    },
                     emptyArray<Any>(),
                     true,
                     { state ->
@@ -552,6 +556,7 @@ internal class CartScreenController(
         )
         tabsModel.id(MULTI_CART_TABS_META_ID)
         addInternal(tabsModel)
+        previousAddedModel = tabsModel
     }
 
     private fun addMultiOrderInformerEntryPoint(
