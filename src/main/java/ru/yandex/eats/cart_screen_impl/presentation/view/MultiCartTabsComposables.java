@@ -191,9 +191,9 @@ public abstract class MultiCartTabsComposables {
             // Blocks without a color of their own fall back to the secondary text color at half
             // opacity.
             long metaColor = ColorOps.withAlpha(0.5F, CartUiDefaults.colors(composer).secondaryText());
-            // The styled subtitle is keyed only on the meta value. metaColor and
-            // useAlternativeColors are read only when it is rebuilt.
-            boolean metaChanged = composer.changed(entry.getMeta());
+            // The styled subtitle is keyed on the meta value, metaColor and useAlternativeColors.
+            boolean metaChanged = composer.changed(entry.getMeta()) | composer.changed(metaColor)
+                    | (dirty & 0x1c00) == 2048;
             Object styledMeta = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (metaChanged || styledMeta == empty) {
@@ -290,7 +290,7 @@ public abstract class MultiCartTabsComposables {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickHandler = (Function0) clickValue;
-            int callbackChanged = (dirty & 0x70) == 32 || composer.changedInstance(tabCallback) ? 1 : unchanged;
+            int callbackChanged = (dirty & 0x70) == 32 | composer.changedInstance(tabCallback) ? 1 : unchanged;
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged != 0 || callbackValue == empty) {
                 callbackValue = new TabCallbackLambda(tabCallback, 17);
