@@ -194,7 +194,12 @@ class MultiCartTabsView @JvmOverloads constructor(
                                         SmoothAutoScrollResolver.measureTabWidth(
                                             it, maxTabWidthDp, density, textStyleTheme, fontFamilyResolver,
                                         )
-                                    })
+                                    } - (firstVisibleItemIndex * spacing + firstVisibleItemScrollOffset +
+                                        previousTabs.take(firstVisibleItemIndex).sumOf {
+                                            SmoothAutoScrollResolver.measureTabWidth(
+                                                it, maxTabWidthDp, density, textStyleTheme, fontFamilyResolver,
+                                            )
+                                        }))
                                 val selectedTabWidth = layoutInfo.visibleItemsInfo
                                     .firstOrNull { it.index == selectedIndex }
                                     ?.size
