@@ -43,9 +43,9 @@ public final class CategoriesNotificationConfigurationAction implements Function
         mutablePopupState.setValue(newState);
         // The scope is stored and the collector launched at most once per delegate. Later
         // invocations keep the first scope and ignore this.scope.
-        if (this.delegate.scope == null) {
+        if (this.delegate.getScope() == null) {
             CoroutineScope coroutineScopeHolder2 = this.scope;
-            this.delegate.scope = coroutineScopeHolder2;
+            this.delegate.setScope(coroutineScopeHolder2);
             CoroutineHelpersKt.tryLaunchIn(coroutineScopeHolder2, null, null, null, new CategoriesNotificationDelegate$initConfiguration$1$1(this.delegate, null), 7);
         }
         return kotlin.Unit.INSTANCE;
