@@ -56,7 +56,7 @@ class TabBarOnboardingInteractor(
         // Each popup id gets its own key, e.g. id "a1" gives "tab_bar_onboarding_dismissed_id_a1".
         // onDismiss writes the same format.
         val key = "tab_bar_onboarding_dismissed_id_$id"
-        return dataStore.getStringPreference(key) ?: false
+        return dataStore.getBooleanPreference(key) ?: false
     }
 
     suspend fun onDismiss(tabSlug: String, dismissReason: TabBarOnboardingDismissReason) {
