@@ -29,7 +29,7 @@ public class SelectorView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BaseComposeView(context, attrs, defStyleAttr) {
-    private var selectorClickListener: BinaryInvoker? = null
+    private var selectorClickListener: BinaryInvoker<Int, SelectorModel, Unit>? = null
 
     /**
      * Stays null until the first setState call, and the content draws nothing until then.
@@ -57,7 +57,7 @@ public class SelectorView @JvmOverloads constructor(
         }
     }
 
-    public fun setClickListener(listener: BinaryInvoker) {
+    public fun setClickListener(listener: BinaryInvoker<Int, SelectorModel, Unit>) {
         selectorClickListener = listener
     }
 
