@@ -222,6 +222,7 @@ class ChangeCashBottomSheetFragment : CommonBottomSheetDialog<FragmentBottomShee
                 changeCashPredefineList.visibility = View.GONE
                 return
             }
+            changeCashPredefineList.visibility = View.VISIBLE
             controller.setData(suggests)
             // Old decorations are removed first so repeated setData calls don't stack spacing.
             while (changeCashPredefineList.itemDecorationCount > 0) {
