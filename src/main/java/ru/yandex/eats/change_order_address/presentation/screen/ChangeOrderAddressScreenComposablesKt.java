@@ -829,7 +829,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 }
                 composerImpl.endReplaceGroup();
                 TextStyle commentStyle = typography.body();
-                TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
+                TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
