@@ -36,6 +36,9 @@ internal suspend fun ChangeOrderAddressViewModel.refreshAfterBduDetailFocus(
                 title = latestOrderInfo.bduiDetails.addressMapper.title
             )
         )
-        copy(content = addressSectionCopy).let { stateFlow.emit(it) }
+        copy(
+            content = addressSectionCopy,
+            saveButton = saveButton.copy(enabled = true, isMeetingPointsEnabled = isMeetingPointsEnabled)
+        ).let { stateFlow.emit(it) }
     }
 }
