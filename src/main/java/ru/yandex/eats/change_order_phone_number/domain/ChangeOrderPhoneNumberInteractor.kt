@@ -18,6 +18,7 @@ import unnamed.DraftStatusOrderPhoneResponse
 import unnamed.DraftSuccess
 import unnamed.report
 import unnamed.schemeForCrr
+import java.util.Locale
 
 internal class ChangeOrderPhoneNumberInteractor(
     private val settings: ConfigProvider,
@@ -100,7 +101,7 @@ internal class ChangeOrderPhoneNumberInteractor(
             }
     }
 
-    private fun Double.roundTo3Decimals(): String = String.format("%.3f", this)
+    private fun Double.roundTo3Decimals(): String = String.format(Locale.US, "%.3f", this)
 
     private companion object {
         const val EVENT_POLLING_TIME = "change_order_number_polling_time"
