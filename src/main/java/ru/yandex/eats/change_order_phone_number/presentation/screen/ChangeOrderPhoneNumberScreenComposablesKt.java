@@ -105,9 +105,9 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 composer.updateRememberedValue(errorRemembered);
             }
             ErrorTextResolver errorTextResolver = (ErrorTextResolver) errorRemembered;
-            // Properties are rebuilt when isDisabled, orderPhone, hasError or the focus state
+            // Properties are rebuilt when isDisabled, orderPhone, label, hasError or the focus state
             // changes.
-            boolean propertiesInvalid = ((dirty & 0x1c00) == 2048)
+            boolean propertiesInvalid = ((dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256)
                     | (((dirty & 0x70) == 32) | ((0xe000 & dirty) == 16384) | composer.changed((Boolean) focusedState.getValue()));
             Object propertiesRemembered = composer.rememberedValue();
             if (propertiesInvalid || propertiesRemembered == empty) {
