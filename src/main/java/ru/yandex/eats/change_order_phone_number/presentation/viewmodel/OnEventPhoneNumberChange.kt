@@ -13,7 +13,7 @@ private suspend fun ChangeOrderPhoneNumberViewModel.onPhoneNumberChange(action: 
         (screenStateFlow.value as? PhoneInputState)
             ?.copy(
                 externalPhone = text,
-                isReadyButtonGrayscale = !text.text.text.isBlank(),
+                isReadyButtonGrayscale = text.text.text.isBlank(),
                 selectionStub = false,
             )
             ?.let { screenStateFlow.emit(it) }
