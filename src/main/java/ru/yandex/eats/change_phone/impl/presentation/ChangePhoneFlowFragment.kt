@@ -89,14 +89,16 @@ class ChangePhoneFlowFragment : MvpAppCompatFragment(), ScreenView {
         val authScreen: EdaScreen = authScreenProvider.createScreen(true, false, false, false, false)
 
         // These commands go to the navigator directly, not through navigatorHolder, so they run
-        // before resume. The stack is cleared first, then the auth screen becomes the root, on
-        // every view creation.
-        navigator.applyCommands(
-            arrayOf(
-                BackToCommand(null),
-                NewRootCommand(EdaScreenMapper.toScreen(authScreen))
+        // before resume. The stack is cleared first, then the auth screen becomes the root, only
+        // when the container holds no screen yet.
+        if (childFragmentManager.findFragmentById(ViewIds.container) == null) {
+            navigator.applyCommands(
+                arrayOf(
+                    BackToCommand(null),
+                    NewRootCommand(EdaScreenMapper.toScreen(authScreen))
+                )
             )
-        )
+        }
     }
 
     override fun provide(): AuthFlowComponentProvider = component
