@@ -124,7 +124,6 @@ class CheckoutErrorReporter(
                     put("is_ultima", jsonValueOf(baseDetails.isUltima))
                     put("country", jsonValueOf(baseDetails.country.alias))
                     put("error_message", jsonValueOf(errorModel.errorMessage ?: ""))
-                    put("error_message", jsonValueOf(errorModel.error.message ?: ""))
                 }
                 val event: EatsRtmErrorEvent = rtmErrorEvent(name = "checkout_error", params = params)
                 analytics.delegate.reportErrorEvent(event)
