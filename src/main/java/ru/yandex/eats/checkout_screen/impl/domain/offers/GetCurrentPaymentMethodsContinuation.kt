@@ -3,6 +3,7 @@
 
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class GetCurrentPaymentMethodsContinuation(
@@ -20,6 +21,6 @@ internal class GetCurrentPaymentMethodsContinuation(
         this.result = result
         // Marks this continuation as resumed for the callee.
         label = label or Int.MIN_VALUE
-        return outer.getCurrentPaymentMethods(this)
+        return outer::getCurrentPaymentMethods.startCoroutineUninterceptedOrReturn(this)
     }
 }
