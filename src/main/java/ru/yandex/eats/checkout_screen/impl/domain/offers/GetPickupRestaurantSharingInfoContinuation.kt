@@ -3,6 +3,7 @@
 
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class GetPickupRestaurantSharingInfoContinuation(
@@ -20,6 +21,6 @@ internal class GetPickupRestaurantSharingInfoContinuation(
         this.result = result
         // Marks this continuation as resumed for the callee.
         label = label or Int.MIN_VALUE
-        return outer.getPickupRestaurantSharingInfo(this)
+        return (outer::getPickupRestaurantSharingInfo).startCoroutineUninterceptedOrReturn(this)
     }
 }
