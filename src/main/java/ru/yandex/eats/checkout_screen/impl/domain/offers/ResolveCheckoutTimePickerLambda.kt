@@ -4,6 +4,7 @@
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 import ru.yandex.eats.cart_api.domain.model.BaseCart
@@ -36,15 +37,30 @@ internal class ResolveCheckoutTimePickerLambda(
         return (create(p1) as ResolveCheckoutTimePickerLambda).invokeSuspend(Result.success(Unit))
     }
 
+    private var label = 0
+    private var cart: BaseCart? = null
+    private val type by lazy { outer.shippingTypeProvider.get() }
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val type = outer.shippingTypeProvider.get()
-        // This cast throws ClassCastException if cartRepository is any other implementation.
-        val actionChannel = (outer.cartRepository as CartManagerImpl).actionChannel
-        val cart = kotlinx.coroutines.flow.d.v(CollectorDispatcher(actionChannel, 18), this) as BaseCart
-        val stateFlow = outer.cartStateFlow
+        var value = result.getOrThrow()
+        if (label == 0) {
+            type
+            // This cast throws ClassCastException if cartRepository is any other implementation.
+            val actionChannel = (outer.cartRepository as CartManagerImpl).actionChannel
+            label = 1
+            value = kotlinx.coroutines.flow.d.v(CollectorDispatcher(actionChannel, 18), this)
+            if (value === COROUTINE_SUSPENDED) return value
+        }
+        if (label == 1) {
+            cart = value as BaseCart
+            val stateFlow = outer.cartStateFlow
+            label = 2
+            value = kotlinx.coroutines.flow.d.v(FlowCollectorAdapter4(stateFlow, 25), this)
+            if (value === COROUTINE_SUSPENDED) return value
+        }
         // Both casts throw if the awaited values have other types; only the inner response reaches
         // getServiceItems.
-        val response = kotlinx.coroutines.flow.d.v(FlowCollectorAdapter4(stateFlow, 25), this) as GoCheckoutResponseWithTraceId
-        return outer.helpNearbyInteractor.getServiceItems(type, cart, response.response)
+        val response = value as GoCheckoutResponseWithTraceId
+        return outer.helpNearbyInteractor.getServiceItems(type, cart!!, response.response)
     }
 }
