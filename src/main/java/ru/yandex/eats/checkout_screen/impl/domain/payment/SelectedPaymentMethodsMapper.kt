@@ -8,7 +8,7 @@ internal class SelectedPaymentMethodsMapper(
     private val delegate: FlowCollector<CheckoutItem?>,
 ) : FlowCollector<CheckoutWithData?> {
     override suspend fun emit(value: CheckoutWithData?) {
-        val paymentMethod = value?.selectedOffer.checkoutItem
+        val paymentMethod = value?.selectedOffer?.payment
         // Forwarded even when null, so downstream sees the selection cleared.
         delegate.emit(paymentMethod)
     }
