@@ -15,7 +15,7 @@ internal class CheckoutFragmentAddressTooltipEffect(
     private val effect: ViewState4,
     private val fragment: CheckoutFragment,
     private val tooltipState: TooltipState,
-    private val tooltipTextDelegate: MutableState
+    private val tooltipTextDelegate: MutableState<String>
 ) {
     // Sets the tooltip text, reports the event after a short pause and then shows the tooltip.
     suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
