@@ -1,7 +1,9 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
@@ -159,14 +161,26 @@ class CheckoutAddressDelegate(
         if (!(userSettings as CheckoutExperimentsImpl).serverAddressExperiment().enabled || address.addressId.length <= 0) {
             return
         }
-        val result = offersInteractor.updateAddress(address)
+        val sent = address
+        val result = offersInteractor.updateAddress(sent)
         if (result.exceptionOrNull() != null) {
             return
         }
-        // Only a successful result replaces the local address. The server's version is then saved,
-        // so later isAddressChanged checks compare against it.
+        // Only a successful result replaces the local address, and only if it was not edited
+        // meanwhile. The server's version is then saved, so later isAddressChanged checks compare
+        // against it.
         val updated = result.getOrThrow()
-        address = updated
+        val applied = withContext(Dispatchers.Main) {
+            if (address === sent) {
+                address = updated
+                true
+            } else {
+                false
+            }
+        }
+        if (!applied) {
+            return
+        }
         addressUseCase.saveAddress(
             updated,
             CheckoutLoadingSection.ADDRESS,
