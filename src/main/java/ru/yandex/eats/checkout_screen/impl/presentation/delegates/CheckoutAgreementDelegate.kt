@@ -22,6 +22,6 @@ internal class CheckoutAgreementDelegate(
             )
         }
 
-        offers.discountFlow.publish(agreement)
+        offers.agreementFlow.publish(agreement)
     }
 }
