@@ -283,7 +283,7 @@ class CheckoutCourierTipsDelegate: DelegateExt {
         }
     }
 
-    // Marks the section as ready to be reported once the widget is visible in the current offer
+    // Marks the section as shown and reports it once the widget is visible in the current offer
     private suspend fun trySendSectionShown() {
         val result = offerUpdates.fetchState() as CheckoutWithData
         val courierTips = result.model.courierTipsInfo
@@ -291,6 +291,7 @@ class CheckoutCourierTipsDelegate: DelegateExt {
         // unchanged.
         if (courierTips != null && courierTips.widgetVisible) {
             sectionShown.value = true
+            sendSectionViewed()
         }
     }
 
