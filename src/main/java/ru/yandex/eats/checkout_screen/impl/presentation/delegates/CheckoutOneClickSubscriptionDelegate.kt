@@ -107,10 +107,10 @@ class CheckoutOneClickSubscriptionDelegate(
                                 subscriptionInfo = offer.getSubscriptionInfo(),
                             )
 
-                            // turnOn is the negation of event.checked. For example, checked = true
-                            // sends turnOn = false.
+                            // turnOn follows event.checked. For example, checked = true
+                            // sends turnOn = true.
                             plusDelegate.changeAutoProlong(
-                                turnOn = !event.checked,
+                                turnOn = event.checked,
                                 offer = offer.getSubscriptionInfo(),
                                 callback =
                                     SubscriptionChangeCallback(
