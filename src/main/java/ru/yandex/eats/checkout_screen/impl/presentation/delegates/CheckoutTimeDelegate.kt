@@ -88,7 +88,7 @@ internal class CheckoutTimeDelegate @AssistedInject constructor(
                     analyticsType = checkoutTimeSlotOption.type,
                     analyticsRank = checkoutTimeSlotOption.rank,
                     dateInfo = DateInfo(checkoutTimeSlotOption.dateInfo),
-                    startTimeIso = analyticsTitle,
+                    startTimeIso = timestamp.startTimeStamp,
                     minutesFromNow = checkoutTimePicker.parse(timestamp.startTimeStamp),
                     isVisible = false
                 )
@@ -105,7 +105,7 @@ internal class CheckoutTimeDelegate @AssistedInject constructor(
                 analyticsType = checkoutTimeSlotOption.type,
                 analyticsRank = checkoutTimeSlotOption.rank,
                 dateInfo = DateInfo(checkoutTimeSlotOption.dateInfo),
-                startTimeIso = timeSlot.title,
+                startTimeIso = timeSlot.startTimeStamp,
                 minutesFromNow = checkoutTimePicker.parse(timeSlot.startTimeStamp),
                 isVisible = false
             )
