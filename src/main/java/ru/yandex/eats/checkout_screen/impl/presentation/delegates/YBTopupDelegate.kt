@@ -6,6 +6,7 @@ import kotlin.time.measureTime
 import kotlin.time.toDuration
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterIsInstance
@@ -48,6 +49,7 @@ internal class YBTopupDelegate(
      * Written from the event flow on the background dispatcher and read here after the screen
      * returns.
      */
+    @Volatile
     private var isTopupPending = false
 
     suspend fun canPayByYandexBank(): Boolean = TODO()
@@ -103,7 +105,7 @@ internal class YBTopupDelegate(
                         // The screen has returned, so no later event may flip isTopupPending.
                         // Without a Pending result the drawer counts as closed with no payment
                         // initiated.
-                        waitForEventResult.cancel()
+                        waitForEventResult.cancelAndJoin()
                         if (!isTopupPending) {
                             completeTopup(false)
                         }
