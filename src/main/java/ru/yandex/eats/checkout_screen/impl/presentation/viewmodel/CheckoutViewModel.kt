@@ -341,7 +341,7 @@ class CheckoutViewModel(
         timeDelegate.clear()
         favoriteAddressDelegate.clear()
         retailLoyaltyDelegate.clear()
-        timeDelegate.clear()
+        topupDelegate.clear()
         timerDelegate.clear()
         paymentDelegate.clear()
         tooltipDelegate.clear()
@@ -422,7 +422,7 @@ class CheckoutViewModel(
 
     private suspend fun listenBiometricVerificationResult() {
         // Suspends for as long as the verification flow keeps emitting.
-        cartDelegate.biometricState.observeVerificationResult().collect(BiometricVerificationResultHandler(this))
+        biometricVerificationObserver.observeVerificationResult().collect(BiometricVerificationResultHandler(this))
     }
 
     private suspend fun listenCheckoutResponseUpdates() {
@@ -431,7 +431,7 @@ class CheckoutViewModel(
 
 
     private suspend fun listenCommentChanges() {
-        exitDelegate.commentFlow.collect(CommentChangeCollector(this, 1));
+        commentDelegate.commentFlow.collect(CommentChangeCollector(this, 1));
     }
 
     /**
@@ -445,7 +445,7 @@ class CheckoutViewModel(
                     // The in-progress flag is cleared before the error is handled, on the
                     // dispatcher from scopes, so a failed attempt does not leave order creation
                     // marked as running.
-                    orderFlags.isCreatingOrder = false
+                    isCreatingOrder = false
                     addressDelegate.handleError(error, null)
                 }
             } ?: run {
@@ -455,7 +455,7 @@ class CheckoutViewModel(
                 withContext((scopes as DispatcherHolder).dispatcher) {
                     when (orderResult) {
                         is CostCentersRequired -> {
-                            this@CheckoutViewModel.paymentUrlRouter.navigate(
+                            this@CheckoutViewModel.router.navigate(
                                 ShowCostCentersDialog(
                                     CostCentersModel(
                                         orderResult.availableCostCenters,
