@@ -1618,8 +1618,8 @@ fun CheckoutCourierTipsSection(
             )
             composerImpl.updateRememberedValue(scrollEffect)
         }
-        // Both effects are keyed on Unit. The second one also captures the signal.
-        Effects.LaunchedEffect(composerImpl, scrollEffect as Action2, Unit)
+        // Both effects are keyed on modelState. The second one also captures the signal.
+        Effects.LaunchedEffect(composerImpl, scrollEffect as Action2, modelState)
         val signalInvalid = composerImpl.changedInstance(signal) or composerImpl.changed(modelState) or
             composerImpl.changed(listState) or composerImpl.changedInt(edgeOffset) or
             composerImpl.changedInstance(coroutineScope)
@@ -1630,7 +1630,7 @@ fun CheckoutCourierTipsSection(
             )
             composerImpl.updateRememberedValue(signalEffect)
         }
-        Effects.LaunchedEffect(composerImpl, signalEffect as Action2, Unit)
+        Effects.LaunchedEffect(composerImpl, signalEffect as Action2, modelState)
         // onEvent sits in slot 2 here (0x380), and 256 means it changed.
         val eventChanged = (flags and 0x380) == 256
         var shownCallback = composerImpl.rememberedValue()
