@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ValueHolder
 
-public suspend fun observeTimeSlotSelection(scope: CoroutineScope, modelState: ValueHolder, lazyRowState: LazyListState) {
+public suspend fun observeTimeSlotSelection(scope: CoroutineScope, modelState: ValueHolder<*>, lazyRowState: LazyListState) {
     // snapshotFlow emits again whenever modelState.value changes, so collect returns only when the
     // calling coroutine is cancelled.
     val modelFlow = snapshotFlow { modelState.value }
