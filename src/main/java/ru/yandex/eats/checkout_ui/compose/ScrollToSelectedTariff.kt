@@ -35,7 +35,7 @@ public suspend fun scrollToSelectedTariff(
         val layoutInfo = lazyRowState.layoutInfo
         val viewportWidth = layoutInfo.viewportSize.width
         // An item that is not found counts as size 0, which centers its start edge.
-        val selectedItemSize = layoutInfo.visibleItemsInfo.getOrNull(selectedTariffIndex)?.size ?: 0
+        val selectedItemSize = layoutInfo.visibleItemsInfo.firstOrNull { it.index == selectedTariffIndex }?.size ?: 0
 
         // Offset that puts the selected item in the middle of the viewport
         val offset = -(viewportWidth - selectedItemSize) / 2 + -layoutInfo.viewportStartOffset
