@@ -111,9 +111,9 @@ public abstract class CheckoutBannerCarouselKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerCore.end(false);
-            // The height is remembered by item count only. New texts with the same count keep the
-            // old height until the count changes.
-            boolean sizeChanged = composerCore.changed(items.size());
+            // The height is remembered per items list and is measured again when the list
+            // changes.
+            boolean sizeChanged = composerCore.changed(items);
             Object rememberedHeight = composerCore.rememberedValue();
             if (sizeChanged || rememberedHeight == empty) {
                 // The text width equals the page width, screen width minus 66 dp; for example, 360
