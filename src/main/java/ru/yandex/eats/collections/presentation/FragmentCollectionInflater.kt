@@ -58,8 +58,8 @@ object FragmentCollectionInflater : FunctionReferenceImpl(
     0
 ), TripleCallback<Any?, Any?, Any?, Any?> {
     /**
-     * p1 must be a LayoutInflater, p2 a non-null ViewGroup and p3 a Boolean, or the casts throw.
-     * The parent is required even when p3 is false, because the cast to ViewGroup rejects null.
+     * p1 must be a LayoutInflater, p2 a ViewGroup or null and p3 a Boolean, or the casts throw.
+     * The parent may be null when p3 is false, and is required only when p3 is true.
      * The result is a FragmentCollectionBinding. Otherwise a NullPointerException is thrown that
      * names the first required view found missing.
      */
@@ -67,11 +67,11 @@ object FragmentCollectionInflater : FunctionReferenceImpl(
         // With attachToRoot false, inflate returns the layout root itself rather than the parent,
         // so every lookup below searches the new hierarchy. The parent still supplies the layout
         // params.
-        val view: View = (p1 as LayoutInflater).inflate(CollectionsLayoutIds.fragment_collection, p2 as ViewGroup, false)
+        val view: View = (p1 as LayoutInflater).inflate(CollectionsLayoutIds.fragment_collection, p2 as ViewGroup?, false)
         // The view is attached before any lookup runs. If a required view turns out to be missing,
         // the layout has already been added to p2 and stays there when the exception is thrown.
         if (p3 as Boolean) {
-            p2.addView(view)
+            (p2 as ViewGroup).addView(view)
         }
         // Id of the last looked up child of the root, reported when that child is missing
         var id: Int = CollectionsViewIds.appbar
