@@ -48,6 +48,14 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
     @Keep
     private lateinit var searchSession: Session
 
+    /** Sessions whose listener has not fired yet, so an earlier one stays referenced. */
+    private val pendingSessions = mutableSetOf<Session>()
+
+    private fun keepUntilDone(session: Session, emitter: io.reactivex.SingleEmitter<GeoSuggestion>) {
+        pendingSessions.add(session)
+        emitter.setCancellable { pendingSessions.remove(session) }
+    }
+
     override fun suggest2(
         text: String,
         window: BoundingBox,
@@ -62,10 +70,10 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         } else {
             SuggestType.UNSPECIFIED
         }
-        // The window's bottomRight becomes the south-west corner and topLeft the north-east corner
-        // of the MapKit box.
-        val southWest = Point(window.bottomRight.latitude, window.bottomRight.longitude)
-        val northEast = Point(window.topLeft.latitude, window.topLeft.longitude)
+        // The south-west corner combines the window's bottomRight latitude with its topLeft
+        // longitude; the north-east corner combines the opposite pair.
+        val southWest = Point(window.bottomRight.latitude, window.topLeft.longitude)
+        val northEast = Point(window.topLeft.latitude, window.bottomRight.longitude)
         // Without a location the suggest request is sent with no center point.
         val searchCenter = location?.let { Point(it.lat, it.lon) }
         return io.reactivex.Single.create<List<GeoSuggestion>> {
@@ -354,15 +362,15 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
             request: String,
             emitter: io.reactivex.SingleEmitter<GeoSuggestion>
         ) {
-            // The south-west point combines topLeft's latitude with bottomRight's longitude. The
+            // The south-west point combines bottomRight's latitude with topLeft's longitude. The
             // north-east point combines the opposite pair.
             val swPoint = Point(
-                boundingBox.topLeft.latitude,
-                boundingBox.bottomRight.longitude
-            )
-            val nePoint = Point(
                 boundingBox.bottomRight.latitude,
                 boundingBox.topLeft.longitude
+            )
+            val nePoint = Point(
+                boundingBox.topLeft.latitude,
+                boundingBox.bottomRight.longitude
             )
             val searchManager = geocoder.searchManager
             val geometry = Geometry.fromBoundingBox(com.yandex.mapkit.geometry.BoundingBox(swPoint, nePoint))
@@ -373,6 +381,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
                 request, geometry, searchOptions,
                 geocoder.createSearchListener(emitter)
             )
+            geocoder.keepUntilDone(geocoder.searchSession, emitter)
         }
 
         private fun submitReverseSearch(
@@ -386,6 +395,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
                 SearchOptions(),
                 geocoder.createSearchListener(emitter)
             )
+            geocoder.keepUntilDone(geocoder.searchSession, emitter)
         }
 
         private class SuggestCallback(
