@@ -57,10 +57,6 @@ class EatsBottomSheetBehavior @JvmOverloads constructor(
         u(object : BottomSheetBehavior.BottomSheetCallback() {
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                if (newState == 5) {
-                    return
-                }
-
                 // Running and removing in the same pass makes a callback fire only once.
                 pendingCallbacks
                     .removeAll {
