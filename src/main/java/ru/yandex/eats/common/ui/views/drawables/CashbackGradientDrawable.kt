@@ -41,8 +41,11 @@ class CashbackGradientDrawable(
         val saveCount = canvas.save()
         canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
         // The alpha of the whole drawable is applied when the layer is merged back.
-        val layerCount = canvas.saveLayerAlpha(shapeRect, shapePaint.alpha)
+        val alpha = shapePaint.alpha
+        val layerCount = canvas.saveLayerAlpha(shapeRect, alpha)
+        shapePaint.alpha = 255
         canvas.drawRoundRect(shapeRect, cornerRadius, cornerRadius, shapePaint)
+        shapePaint.alpha = alpha
         drawDelegate.draw(canvas, clipRect)
         canvas.restoreToCount(layerCount)
         canvas.restoreToCount(saveCount)
