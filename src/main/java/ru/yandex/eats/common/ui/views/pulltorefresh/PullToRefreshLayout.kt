@@ -302,7 +302,7 @@ class PullToRefreshLayout @JvmOverloads constructor(
             PullToRefreshState.Pull -> currentConfig.spinnerVisibleOnTriggerAchieve && isAchieved
             PullToRefreshState.Expand -> true
             PullToRefreshState.SettleIdle -> false
-            PullToRefreshState.SettleExpand -> false
+            PullToRefreshState.SettleExpand -> currentConfig.spinnerVisibleOnTriggerAchieve && isAchieved
         }
 
         spinnerAnimator.setVisibility(
@@ -362,8 +362,8 @@ class PullToRefreshLayout @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        // The running animator is stopped directly on detach; no state change or onEnd is
-        // triggered here.
+        // The running animator is stopped directly on detach; onEnd is not triggered, so a
+        // settle state is finished here at its target.
         val animator = currentAnimator
         if (animator != null && animator.isRunning) {
             animator.handler.removeCallbacksAndMessages(null)
@@ -371,6 +371,17 @@ class PullToRefreshLayout @JvmOverloads constructor(
             animation.stop()
             animation.release()
             animator.isRunning = false
+        }
+        when (currentState) {
+            PullToRefreshState.SettleIdle -> {
+                offsetChildTo(0)
+                updateCurrentState(PullToRefreshState.Idle, false)
+            }
+            PullToRefreshState.SettleExpand -> {
+                offsetChildTo(currentConfig.overscrollSnapPosition)
+                updateCurrentState(PullToRefreshState.Expand, false)
+            }
+            else -> Unit
         }
     }
 
@@ -441,7 +452,7 @@ class PullToRefreshLayout @JvmOverloads constructor(
             context = context,
             duration = currentConfig.overscrollExpandDelay.toLong(),
             initialVelocity = 0,
-            initialOffset = 0,
+            initialOffset = currentOffsetY,
             targetOffset = currentConfig.overscrollSnapPosition,
             onUpdate = ::offsetChildTo,
             onEnd = { updateCurrentState(PullToRefreshState.Expand, false) }
