@@ -16,8 +16,8 @@ class CommunicationsBlocksRepository(
         blockIds: List<String>
     ): Result<CommunicationsBlocksResponse> {
         // The address is read again on every call, so each request carries the location current at
-        // that moment. A failure here is not caught.
-        val location = addressManager.getCurrentAddress().getOrThrow()
+        // that moment. A failure here is returned to the caller.
+        val location = addressManager.getCurrentAddress().getOrElse { return Result.failure(it) }
 
         return blocksService.loadBlocks(
             CommunicationsBlockRequest(
