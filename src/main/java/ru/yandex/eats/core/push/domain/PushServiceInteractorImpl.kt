@@ -203,9 +203,9 @@ internal class PushServiceInteractorImpl(
             contentIntent.putExtra(key, value as Parcelable)
         }
         contentIntent.data = notificationDetails.uri
-        // No update flag is passed, so an existing PendingIntent with the same request code and an
-        // equal intent (extras aside) is returned with its old extras.
-        val activity = PendingIntent.getActivity(context, notificationId, contentIntent, PendingIntent.FLAG_IMMUTABLE)
+        // The update flag makes an existing PendingIntent with the same request code and an
+        // equal intent (extras aside) take the new extras.
+        val activity = PendingIntent.getActivity(context, notificationId, contentIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val dismissIntent = Intent(context, PushDismissReceiver::class.java)
         dismissIntent.addCategory("android.intent.category.APP_MESSAGING")
