@@ -77,9 +77,9 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         startRestartGroup.startRestartGroup(-1141576955);
         int i2 = i | (startRestartGroup.changedInstance(courierTipsCustomAmountDialogScreenButtonState) ? 4 : 2) | (startRestartGroup.changed(throttledClickListener2) ? 32 : 16);
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            // Button properties are cached in a slot and rebuilt when isEnabled changes or the
-            // slot is empty.
-            boolean changedBoolean = startRestartGroup.changedBoolean(courierTipsCustomAmountDialogScreenButtonState.isEnabled);
+            // Button properties are cached in a slot and rebuilt when isEnabled or text changes or
+            // the slot is empty.
+            boolean changedBoolean = startRestartGroup.changedBoolean(courierTipsCustomAmountDialogScreenButtonState.isEnabled) | startRestartGroup.changed(courierTipsCustomAmountDialogScreenButtonState.text);
             Object fun = startRestartGroup.nextSlot();
             Object cache = DefaultsHolder2.CACHE;
             if (changedBoolean || fun == cache) {
