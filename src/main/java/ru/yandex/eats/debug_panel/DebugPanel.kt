@@ -73,14 +73,13 @@ object DebugPanel {
         }
 
         override fun onActivityResumed(activity: Activity) {
-            // Every resumed activity must contain a ViewGroup with containerId; a missing
-            // container fails when passed to attach.
-            val container = activity.findViewById<ViewGroup>(containerId)!!
+            // Activities without a ViewGroup with containerId are skipped.
+            val container = activity.findViewById<ViewGroup>(containerId) ?: return
             attach(container)
         }
 
         override fun onActivityPaused(activity: Activity) {
-            val container = activity.findViewById<ViewGroup>(containerId)!!
+            val container = activity.findViewById<ViewGroup>(containerId) ?: return
             detach(container)
         }
 
