@@ -18,7 +18,7 @@ import unnamed.StateHolder
 import kotlinx.coroutines.flow.Flow
 
 private suspend fun ExperimentsScreen.observeWithLifecycleAction(
-    flow: Flow,
+    flow: Flow<*>,
     lifecycleOwner: LifecycleHolder,
     minActiveState: Lifecycle.State,
     action: StateHolder<*>
