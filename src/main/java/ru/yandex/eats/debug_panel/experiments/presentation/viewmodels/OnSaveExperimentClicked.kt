@@ -2,12 +2,11 @@ package ru.yandex.eats.debug_panel.experiments.presentation.viewmodels
 
 import java.util.LinkedHashMap
 
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 internal suspend fun ExperimentsViewModelImpl.onSaveExperimentClicked() {
-    // The block runs for each uiState value, cancelling an unfinished run when a newer value
-    // arrives.
-    uiState.collectLatest {
+    // The block runs once for the current uiState value.
+    uiState.first().let {
         val experiments = LinkedHashMap<String, Experiment>()
         experiments.putAll(it.editedExperiments)
         // A reset wins over an edit. Edits {a, b} with reset {b} store only a.
