@@ -59,7 +59,7 @@ class UpdatingUiCollector(
                     if (spendTimeInMinutes < 1 && viewModel.uiState.value !is EmptyUiState) {
                         // Re-emits the state already on screen, so a brief outage causes no
                         // visible change.
-                        viewModel.uiState.value
+                        viewModel.uiState.value as DetailedTrackingUiState
                     } else {
                         // An empty screen has nothing worth keeping, so it always gets the error,
                         // even within the minute.
