@@ -1,5 +1,6 @@
 package ru.yandex.eats.divkit_dialog_impl.presentation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,6 +99,8 @@ class DivKitDialogViewModel(
             withContext(Dispatchers.Main) {
                 uiState.value = newState
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             handleError(e)
         }
