@@ -98,7 +98,7 @@ class GameRepository(private val service: GameService) {
         gameId: String,
         orderNumber: String,
         gameSessionId: String,
-    ) = service.start(
+    ) = service.startGame(
         StartGameRequestDto(
             type = gameType.toDto(),
             gameId = gameId,
