@@ -2,7 +2,6 @@ package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.EatsSharingUtils;
-import unnamed.CoroutineLaunchers;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -321,11 +320,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                     scopeObj = dismissEffect;
                 }
 
-                CoroutineLaunchers.startAsyncWithDefaults(
-                        toastScope, null, null,
-                        (Function2) scopeObj,
-                        3
-                );
+                ComposeDecoderBase.rememberProvider(comp, (Function2) scopeObj, unit1);
             } else {
                 comp.startReplaceableGroup(-546725268);
             }
