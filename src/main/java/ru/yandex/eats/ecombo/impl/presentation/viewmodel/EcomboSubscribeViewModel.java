@@ -346,6 +346,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
     public final void updateConsent(boolean enabled) {
         Object obj;
         Object obj2;
+        MarkerInterface38 current;
         // The value read here is only written if the flow still holds that same value; if another
         // writer changed it in between, the loop reads again and rebuilds. States other than the
         // three button-carrying ones are written back unchanged, so a loading or error screen is
@@ -353,7 +354,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         do {
             obj2 = this.stateFlow;
             obj = ((MutableStateFlow) obj2).getValue();
-            MarkerInterface38 current = (MarkerInterface38) obj;
+            current = (MarkerInterface38) obj;
             if (current instanceof SubscribeState) {
                 SubscribeState loadedState = (SubscribeState) current;
                 SubscribeButtonModel newButton = SubscribeButtonModel.withEnabled(loadedState.button, enabled);
