@@ -2,7 +2,7 @@ package ru.yandex.eats.ecombo.impl.presentation.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties
 
@@ -26,8 +26,8 @@ internal suspend fun EcomboSubscribeViewModel.loadOnInit(scope: CoroutineScope) 
     // Set first so the screen has a state during the waits below.
     stateFlow.value = styleState
     // Give a running subscription refresh a chance to finish before reading the status.
-    val refreshResult = withTimeout(5000L) { awaitPendingSubscriptionRefresh() }
-    // withTimeout throws after 5000 ms rather than returning null, which ends this load. A failed
+    val refreshResult = withTimeoutOrNull(5000L) { awaitPendingSubscriptionRefresh() }
+    // withTimeoutOrNull returns null after 5000 ms, and loading continues without waiting. A failed
     // refresh is only logged, and loading continues.
     refreshResult?.exceptionOrNull()?.let { throwable ->
         EatsLogger.error("ECombo", throwable)
