@@ -46,6 +46,7 @@ import unnamed.RemoveFromCollectionResponse
 import unnamed.SingleFavoriteChange
 import unnamed.UserCollectionSelector
 import unnamed.reportError
+import java.util.concurrent.ConcurrentHashMap
 
 internal class FavoritesRepositoryImpl(
     private val service: FavoritesService,
@@ -59,7 +60,7 @@ internal class FavoritesRepositoryImpl(
      * Holds optimistic and server-confirmed states that override the values from the models. It is
      * cleared whenever authorization changes.
      */
-    internal val favoriteStates: MutableMap<FavoriteId, Boolean> = mutableMapOf()
+    internal val favoriteStates: MutableMap<FavoriteId, Boolean> = ConcurrentHashMap()
     /**
      * One extra buffer slot with DROP_OLDEST means tryEmit never suspends or fails. A slow
      * subscriber loses the oldest pending event, and events published with no subscriber are lost.
