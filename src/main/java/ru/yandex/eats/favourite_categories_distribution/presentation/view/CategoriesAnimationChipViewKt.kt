@@ -161,7 +161,7 @@ fun AnimatedChipContent(
             } else {
                 ClosedChipSquare(
                     state = state,
-                    onClick = onDecrementClick,
+                    onClick = onIncrementClick,
                     offset = contentStart,
                     modifier = Modifier
                     .testTag("CategoriesAnimationChipClosed")
