@@ -117,11 +117,11 @@ public final class PassportInterceptor implements HttpInterceptor {
             final int i = firstResponse.code;
             if (i == 401) {
                 // Refresh the token once and retry the request with the new credentials
-                firstResponse.close();
                 final String accessToken = value.getAccessToken();
                 // The rejected token is passed along with the refresh request.
                 EatsPassportCredentials credentials = (EatsPassportCredentials) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.INSTANCE, new PassportInterceptor$refreshToken$1(this, accessToken, null));
                 if (credentials != null) {
+                    firstResponse.close();
                     response2 = proceedWithCredentials(chainImpl, request, credentials);
                     // A 401 even after the refresh is reported and handed to a background job. The
                     // 401 response is still returned without waiting for that job.
