@@ -155,7 +155,7 @@ internal class CartInteractorImpl(
                 // 6 on add and 4 on remove.
                 val itemQuantity = quantityModifier(menuItems.sumOf { it.quantity })
                 val totalItemsCount = cartItems.sumOf { it.quantity }
-                val itemPrice = item.price.add(sumOptionPrices(cartItem?.options ?: emptyList(), item.optionGroups))
+                val itemPrice = item.price.add(sumOptionPrices(cartItem?.options ?: options, item.optionGroups))
 
                 // A new row gets an empty id and the base price plus option prices. An existing
                 // row is copied with only its quantity replaced.
