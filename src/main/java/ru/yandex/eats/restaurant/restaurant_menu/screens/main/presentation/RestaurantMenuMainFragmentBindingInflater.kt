@@ -40,12 +40,12 @@ import unnamed.YaEatsLayoutResources
 internal class RestaurantMenuMainFragmentBindingInflater : FunctionReferenceImpl(3, RestaurantMenuBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/restaurant/restaurant_menu/databinding/YaEatsFragmentRestaurantMenuBinding;", 0), TripleCallback {
     /**
      * Inflates the restaurant menu layout and binds every required child view. The arguments
-     * arrive untyped: p0 must be a LayoutInflater, p1 a non-null ViewGroup and p2 a Boolean, or
-     * the casts below throw before anything is inflated.
+     * arrive untyped: p0 must be a LayoutInflater, p1 a ViewGroup or null and p2 a Boolean, or
+     * the casts below throw before anything is inflated. p1 is required only when p2 is true.
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): RestaurantMenuBinding {
         val inflater = p0 as LayoutInflater
-        val container = p1 as ViewGroup
+        val container = p1 as ViewGroup?
         val attachToRoot = p2 as Boolean
         // Inflating with attachToRoot false still lets the container supply layout params for the
         // root. The inflated root itself is returned, not the container, so the binding always
@@ -54,7 +54,7 @@ internal class RestaurantMenuMainFragmentBindingInflater : FunctionReferenceImpl
         // The root is added to the container only here, and only once. A second addView of the
         // same root would throw because it already has a parent.
         if (attachToRoot) {
-            container.addView(root)
+            container!!.addView(root)
         }
         // Each required view is looked up under root in a fixed order. The first one that is
         // absent ends the whole inflate with a NullPointerException naming its resource ID, and
