@@ -1,7 +1,6 @@
 package ru.ZalteVio.CAdES.archive;
 
 import java.util.Comparator;
-import java.util.Date;
 
 import org.bouncycastle.tsp.TimeStampToken;
 
@@ -18,8 +17,8 @@ class TimestampDateComparator implements Comparator {
 	public int compareDates(
 			TimeStampToken left,
 			TimeStampToken right) {
-		return ((Date) left.getTimeStampInfo().getGenTime()).compareTo(
-				(Date) right.getTimeStampInfo().getGenTime());
+		return left.getTimeStampInfo().getGenTime().compareTo(
+				right.getTimeStampInfo().getGenTime());
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public final class FragmentSwitchCorpAccountBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         RecyclerView dialogRecycler = required(rootView, ViewIds.dialog_recycler);
-        return new FragmentSwitchCorpAccountBinding((View) rootView, dialogRecycler);
+        return new FragmentSwitchCorpAccountBinding(rootView, dialogRecycler);
     }
 
     private static <T extends View> T required(View rootView, int id) {

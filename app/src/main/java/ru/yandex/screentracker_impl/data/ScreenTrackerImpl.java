@@ -221,12 +221,12 @@ public final class ScreenTrackerImpl implements ScreenTracker {
                 // nothing from fragment stack tracked
                 return ScreenInformation.Undefined.INSTANCE;
             }
-            Fragment screenFragment = (Fragment) delegate.previous();
+            Fragment screenFragment = delegate.previous();
             ScreenInformationProvider screen = null;
             deepestFragment = null;
             try {
                 // Any failure reading the children counts as having no child.
-                deepestFragment = (Fragment) CollectionsKt.lastOrNull(screenFragment.getChildFragmentManager().getFragments());
+                deepestFragment = CollectionsKt.lastOrNull(screenFragment.getChildFragmentManager().getFragments());
             } catch (Exception e) {}
             ScreenInformationProvider deepestProvider;
             if (deepestFragment instanceof ScreenInformationProvider) {

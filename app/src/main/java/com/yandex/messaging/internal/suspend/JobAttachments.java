@@ -21,7 +21,7 @@ public abstract class JobAttachments {
      */
     public static final void attachToContext(CloseableResource closeable, CoroutineContext elementContext, CoroutineDispatcher coroutineDispatcher) {
         try {
-            Job coroutineJob = (Job) elementContext.get(Job.Key);
+            Job coroutineJob = elementContext.get(Job.Key);
             // With no job in the context there is nothing to follow. The resource stays open, and
             // the only effect is an assertion report.
             if (coroutineJob == null) {

@@ -57,12 +57,12 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                path = (String) sequentialDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, path);
+                path = sequentialDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, path);
                 // path sets bit 1 and params sets bit 2, so the DTO can tell an absent field from
                 // a decoded one. Input with only params gives seenFields 2.
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                params = (String) sequentialDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, params);
+                params = sequentialDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, params);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

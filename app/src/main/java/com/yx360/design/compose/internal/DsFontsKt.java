@@ -1,6 +1,5 @@
 package com.yx360.design.compose.internal;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -31,7 +30,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-725978387);
         FontFamily fontFamily;
-        if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
+        if (composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
             composerImpl.startReplaceGroup(764428355);
             // Each case opens five groups and closes two. The three left open are closed after the
             // switch, so any new case must keep the same shape.
@@ -46,7 +45,7 @@ public abstract class DsFontsKt {
                         composerImpl.startReplaceGroup(-1690942222);
                         // Loads the typeface synchronously from the Context's Resources. getFont
                         // throws Resources.NotFoundException for an unknown id.
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(ys_display_360));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -60,7 +59,7 @@ public abstract class DsFontsKt {
                         int ys_text_regular = RegularFontIds.ys_text_regular;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(ys_text_regular));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -74,7 +73,7 @@ public abstract class DsFontsKt {
                         int ys_text_medium = YsFontIdsB.ys_text_medium;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(ys_text_medium));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -88,7 +87,7 @@ public abstract class DsFontsKt {
                         int roboto_mono = FontIds.roboto_mono;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(roboto_mono));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -102,7 +101,7 @@ public abstract class DsFontsKt {
                         int ys_text_bold = BoldFontIds.ys_text_bold;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(ys_text_bold));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -116,7 +115,7 @@ public abstract class DsFontsKt {
                         int yango_headline = FontIds.yango_headline;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                                 .getResources().getFont(yango_headline));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();

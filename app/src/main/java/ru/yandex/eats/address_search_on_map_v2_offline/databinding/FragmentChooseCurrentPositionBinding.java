@@ -70,7 +70,7 @@ public final class FragmentChooseCurrentPositionBinding implements ViewBinding {
         SearchView searchView = required(rootView, IdResources4.search_view);
         RecyclerView recycler = required(rootView, IdResources4.recycler);
         TextView titleNotFound = required(rootView, IdResources4.title_not_found);
-        return new FragmentChooseCurrentPositionBinding((View) rootView, searchToolbar, backButton, searchView, recycler, titleNotFound);
+        return new FragmentChooseCurrentPositionBinding(rootView, searchToolbar, backButton, searchView, recycler, titleNotFound);
     }
 
     private static <T extends View> T required(View rootView, int id) {

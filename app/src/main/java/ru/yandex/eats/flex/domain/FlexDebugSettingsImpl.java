@@ -20,10 +20,10 @@ public final class FlexDebugSettingsImpl {
      * including the UI thread.
      */
     public final boolean isDebugSectionsEnabled() {
-        return ((Boolean) RunBlockingKt.runBlocking(new IsDebugSectionsEnabledBlock(this))).booleanValue();
+        return RunBlockingKt.runBlocking(new IsDebugSectionsEnabledBlock(this)).booleanValue();
     }
 
     public final boolean isItemInspectorEnabled() {
-        return ((Boolean) RunBlockingKt.runBlocking(new IsItemInspectorEnabledBlock(this))).booleanValue();
+        return RunBlockingKt.runBlocking(new IsItemInspectorEnabledBlock(this)).booleanValue();
     }
 }

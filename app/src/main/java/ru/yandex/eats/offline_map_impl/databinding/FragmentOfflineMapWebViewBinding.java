@@ -64,7 +64,7 @@ public final class FragmentOfflineMapWebViewBinding implements ViewBinding {
         View offlineMapLoader = required(rootView, OfflineMapIds.offline_map_loader);
         View offlineMapCloseButton = required(rootView, OfflineMapIds.offline_map_close_button);
         View offlineMapSwitchToFeed = required(rootView, OfflineMapIds.offline_map_switch_to_feed);
-        return new FragmentOfflineMapWebViewBinding((View) rootView, offlineMapWebviewContainer, offlineMapLoader, offlineMapCloseButton, offlineMapSwitchToFeed);
+        return new FragmentOfflineMapWebViewBinding(rootView, offlineMapWebviewContainer, offlineMapLoader, offlineMapCloseButton, offlineMapSwitchToFeed);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -65,7 +65,7 @@ public final class YaEatsDialogOfflineGalleryBinding implements ViewBinding {
         ViewPager2 offlineGalleryContainer = required(rootView, ViewIds12.offline_gallery_container);
         TextView offlineGalleryIndicator = required(rootView, ViewIds12.offline_gallery_indicator);
         View offlineGalleryCloseButton = required(rootView, ViewIds12.offline_gallery_close_button);
-        return new YaEatsDialogOfflineGalleryBinding((View) rootView, touchOutside, offlineGalleryContainer, offlineGalleryIndicator, offlineGalleryCloseButton);
+        return new YaEatsDialogOfflineGalleryBinding(rootView, touchOutside, offlineGalleryContainer, offlineGalleryIndicator, offlineGalleryCloseButton);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -65,7 +65,7 @@ public final class YaEatsDialogOpenKitchenYandexGptSummaryBinding implements Vie
         ImageView openKitchenYandexGptSummaryIcon = required(rootView, ViewIds12.open_kitchen_yandex_gpt_summary_icon);
         TextView openKitchenYandexGptSummaryTitle = required(rootView, ViewIds12.open_kitchen_yandex_gpt_summary_title);
         TextView openKitchenYandexGptSummarySubtitle = required(rootView, ViewIds12.open_kitchen_yandex_gpt_summary_subtitle);
-        return new YaEatsDialogOpenKitchenYandexGptSummaryBinding((View) rootView, openKitchenYandexGptSummaryIconBackground, openKitchenYandexGptSummaryIcon, openKitchenYandexGptSummaryTitle, openKitchenYandexGptSummarySubtitle);
+        return new YaEatsDialogOpenKitchenYandexGptSummaryBinding(rootView, openKitchenYandexGptSummaryIconBackground, openKitchenYandexGptSummaryIcon, openKitchenYandexGptSummaryTitle, openKitchenYandexGptSummarySubtitle);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -84,7 +84,7 @@ public final class YaEatsFragmentUgcUserCollectionBinding implements ViewBinding
         BaseComposeView yaEatsComposeListShimmer = required(rootView, YaEatsIds.ya_eats_compose_list_shimmer);
         BaseComposeView yaEatsComposeError = required(rootView, YaEatsIds.ya_eats_compose_error);
         EpoxyRecyclerView yaEatsRecycler = required(rootView, YaEatsIds.ya_eats_recycler);
-        return new YaEatsFragmentUgcUserCollectionBinding((View) rootView, yaEatsAppBar, toolbar, yaEatsComposeToolbar, yaEatsComposeHeader, yaEatsComposeHeaderShimmers, yaEatsComposeListShimmer, yaEatsComposeError, yaEatsRecycler);
+        return new YaEatsFragmentUgcUserCollectionBinding(rootView, yaEatsAppBar, toolbar, yaEatsComposeToolbar, yaEatsComposeHeader, yaEatsComposeHeaderShimmers, yaEatsComposeListShimmer, yaEatsComposeError, yaEatsRecycler);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -58,7 +58,7 @@ public final class GradientSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated element is handed to the
                     // decoder together with what was already read.
-                    gradients = (List) decoder2.decodeSerializableElement(descriptor, 0,
+                    gradients = decoder2.decodeSerializableElement(descriptor, 0,
                             (DeserializationStrategy) $childSerializers[0].getValue(), gradients);
                     // Bit 0 marks gradients as decoded, so the constructor can tell a missing list
                     // from a decoded one.

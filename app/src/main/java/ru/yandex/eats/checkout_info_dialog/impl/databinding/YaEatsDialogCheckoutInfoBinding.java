@@ -52,7 +52,7 @@ public final class YaEatsDialogCheckoutInfoBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         BaseComposeView secondaryView = required(rootView, R.id.secondary_view);
-        return new YaEatsDialogCheckoutInfoBinding((View) rootView, secondaryView);
+        return new YaEatsDialogCheckoutInfoBinding(rootView, secondaryView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -52,7 +52,7 @@ public final class YaEatsDialogCheckoutTimePickerBinding implements ViewBinding 
             throw new NullPointerException("rootView");
         }
         BaseComposeView composeView = required(rootView, ViewIds.compose_view);
-        return new YaEatsDialogCheckoutTimePickerBinding((View) rootView, composeView);
+        return new YaEatsDialogCheckoutTimePickerBinding(rootView, composeView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -69,10 +69,10 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated key replaces the
                 // earlier one.
-                themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             } else if (index == 2) {
-                transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
+                transitionText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
                 seenFields |= 4;
             } else {
                 // Any index outside 0..2 fails decoding instead of being skipped.

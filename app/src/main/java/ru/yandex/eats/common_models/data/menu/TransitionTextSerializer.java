@@ -61,7 +61,7 @@ public final class TransitionTextSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The earlier deeplink is passed as the previous value, so the last occurrence
                 // wins.
-                deeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 seenFields |= 2;
             } else {
                 // Unknown indices raise an error rather than being ignored.

@@ -62,7 +62,7 @@ public final class YaEatsDivkitBottomDialogWithButtonsBinding implements ViewBin
         EpoxyRecyclerView contentRecycler = required(rootView, R.id.content_recycler);
         View loader = required(rootView, AddressIds.loader);
         View closeButton = required(rootView, IdResources.close_button);
-        return new YaEatsDivkitBottomDialogWithButtonsBinding((View) rootView, contentRecycler, loader, closeButton);
+        return new YaEatsDivkitBottomDialogWithButtonsBinding(rootView, contentRecycler, loader, closeButton);
     }
 
     private static <T extends View> T required(View rootView, int id) {

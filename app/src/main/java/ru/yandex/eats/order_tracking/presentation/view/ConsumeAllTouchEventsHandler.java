@@ -1,7 +1,6 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ public final class ConsumeAllTouchEventsHandler implements PointerInputEventHand
     @Override
     public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
         final Object obj = ForEachGestureKt.awaitEachGesture(scope,
-                (gestureScope, gestureContinuation) -> TrackingViewKt.consumeAllTouchEvents((AwaitPointerEventScope) gestureScope, (Continuation) gestureContinuation),
+                (gestureScope, gestureContinuation) -> TrackingViewKt.consumeAllTouchEvents(gestureScope, (Continuation) gestureContinuation),
                 continuation);
         // The suspension marker is returned as is so the caller can resume later. Any other result
         // completes with Unit.

@@ -56,7 +56,7 @@ public final class YaEatsCommonInfoBottomSheetBinding implements ViewBinding {
         }
         TextView title = required(rootView, ViewIds33.title);
         TextView description = required(rootView, ViewIds33.description);
-        return new YaEatsCommonInfoBottomSheetBinding((View) rootView, title, description);
+        return new YaEatsCommonInfoBottomSheetBinding(rootView, title, description);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -56,7 +56,7 @@ public final class YaEatsDialogMenuRestaurantMinOrderBinding implements ViewBind
         }
         TextView title = required(rootView, ViewIds33.title);
         TextView desc = required(rootView, ViewIds33.desc);
-        return new YaEatsDialogMenuRestaurantMinOrderBinding((View) rootView, title, desc);
+        return new YaEatsDialogMenuRestaurantMinOrderBinding(rootView, title, desc);
     }
 
     private static <T extends View> T required(View rootView, int id) {

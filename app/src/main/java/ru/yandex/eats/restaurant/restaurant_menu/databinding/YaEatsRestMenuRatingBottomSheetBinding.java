@@ -56,7 +56,7 @@ public final class YaEatsRestMenuRatingBottomSheetBinding implements ViewBinding
         }
         TextView title = required(rootView, ViewIds33.title);
         TextView rating = required(rootView, ViewIds33.rating);
-        return new YaEatsRestMenuRatingBottomSheetBinding((View) rootView, title, rating);
+        return new YaEatsRestMenuRatingBottomSheetBinding(rootView, title, rating);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -52,7 +52,7 @@ public final class YaEatsDialogRetailInfoBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         EpoxyRecyclerView secondaryRecycler = required(rootView, R.id.secondary_recycler);
-        return new YaEatsDialogRetailInfoBinding((View) rootView, secondaryRecycler);
+        return new YaEatsDialogRetailInfoBinding(rootView, secondaryRecycler);
     }
 
     private static <T extends View> T required(View rootView, int id) {

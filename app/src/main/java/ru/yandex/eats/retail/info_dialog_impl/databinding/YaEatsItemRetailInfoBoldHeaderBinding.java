@@ -57,7 +57,7 @@ public final class YaEatsItemRetailInfoBoldHeaderBinding implements ViewBinding 
         }
         TextView titleView = required(rootView, ViewIds.title_view);
         TextView descriptionView = required(rootView, R.id.description_view);
-        return new YaEatsItemRetailInfoBoldHeaderBinding((View) rootView, titleView, descriptionView);
+        return new YaEatsItemRetailInfoBoldHeaderBinding(rootView, titleView, descriptionView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

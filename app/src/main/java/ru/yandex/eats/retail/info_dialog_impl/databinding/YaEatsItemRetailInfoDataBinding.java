@@ -57,7 +57,7 @@ public final class YaEatsItemRetailInfoDataBinding implements ViewBinding {
         }
         TextView titleView = required(rootView, ViewIds.title_view);
         TextView descriptionView = required(rootView, R.id.description_view);
-        return new YaEatsItemRetailInfoDataBinding((View) rootView, titleView, descriptionView);
+        return new YaEatsItemRetailInfoDataBinding(rootView, titleView, descriptionView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -52,7 +52,7 @@ public final class YaEatsBottomsheetRetailPickupBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         BaseComposeView secondaryView = required(rootView, R.id.secondary_view);
-        return new YaEatsBottomsheetRetailPickupBinding((View) rootView, secondaryView);
+        return new YaEatsBottomsheetRetailPickupBinding(rootView, secondaryView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -52,7 +52,7 @@ public final class YaEatsDialogRetailPickupChangeShippingTypeBinding implements 
             throw new NullPointerException("rootView");
         }
         BaseComposeView secondaryView = required(rootView, R.id.secondary_view);
-        return new YaEatsDialogRetailPickupChangeShippingTypeBinding((View) rootView, secondaryView);
+        return new YaEatsDialogRetailPickupChangeShippingTypeBinding(rootView, secondaryView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -76,7 +76,7 @@ public final class DialogTimePickerBinding implements ViewBinding {
         View secondMiddleGradient = required(rootView, ResourceIds21.second_middle_gradient);
         View bottomGradient = required(rootView, ResourceIds21.bottom_gradient);
         View selectTime = required(rootView, ResourceIds21.select_time);
-        return new DialogTimePickerBinding((View) rootView, dayList, timeList, topGradient, firstMiddleGradient, secondMiddleGradient, bottomGradient, selectTime);
+        return new DialogTimePickerBinding(rootView, dayList, timeList, topGradient, firstMiddleGradient, secondMiddleGradient, bottomGradient, selectTime);
     }
 
     private static <T extends View> T required(View rootView, int id) {

@@ -57,7 +57,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    public static final UnitValue imageParams(LinearLayoutBuilder builder, ImageView view) {
       // generateLayoutParams(-2, -2) starts as WRAP_CONTENT both ways. Width is then widened to
       // MATCH_PARENT (-1), and height stays WRAP_CONTENT (-2).
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -65,7 +65,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue messageParams(LinearLayoutBuilder builder, TextView view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -73,7 +73,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue cancelButtonParams(LinearLayoutBuilder builder, Button view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -83,7 +83,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    public static final UnitValue hiddenButtonParams(LinearLayoutBuilder builder, Button view) {
       // Starts as GONE (8), so the button takes no space until it is made visible.
       view.setVisibility(8);
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -91,7 +91,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue textParams(LinearLayoutBuilder builder, TextView view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -99,7 +99,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue buttonParams(LinearLayoutBuilder builder, Button view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -107,7 +107,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue iconParams(LinearLayoutBuilder builder, ImageView view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       // Square of closeButtonSizePadded px with 12 dp margins on all four sides. For example,
       // density 3 gives 36 px margins.
       lparams.width = RoundaboutSizes.SIZE_WITH_GAP;
@@ -123,7 +123,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
    }
 
    public static final UnitValue labelParams(LinearLayoutBuilder builder, TextView view) {
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       lparams.width = -1;
       lparams.height = -2;
       lparams.setMarginEnd((int) (12 * DisplayMetricsHolder.displayMetrics.density));
@@ -138,7 +138,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       view.setVisibility(8);
       // 17 is Gravity.CENTER. This sets the builder's own gravity, not only this child's.
       builder.setGravity(17);
-      LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) builder.generateLayoutParams(-2, -2);
+      LinearLayout.LayoutParams lparams = builder.generateLayoutParams(-2, -2);
       // Fixed 50 dp square, e.g. 150 px at density 3. The view is already GONE (8), so the size
       // applies only once it is shown.
       int size = (int) (50 * DisplayMetricsHolder.displayMetrics.density);

@@ -58,7 +58,7 @@ public final class PhotoConfirmationModalDialogBinding implements ViewBinding {
         }
         BaseComposeView composeView = required(rootView, ViewIds.compose_view);
         FrameLayout container = required(rootView, ItemViewIds.container);
-        return new PhotoConfirmationModalDialogBinding((View) rootView, composeView, container);
+        return new PhotoConfirmationModalDialogBinding(rootView, composeView, container);
     }
 
     private static <T extends View> T required(View rootView, int id) {

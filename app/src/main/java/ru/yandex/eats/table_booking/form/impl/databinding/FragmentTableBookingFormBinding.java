@@ -52,7 +52,7 @@ public final class FragmentTableBookingFormBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         BaseComposeView secondaryComposeView = required(rootView, R.id.secondary_compose_view);
-        return new FragmentTableBookingFormBinding((View) rootView, secondaryComposeView);
+        return new FragmentTableBookingFormBinding(rootView, secondaryComposeView);
     }
 
     private static <T extends View> T required(View rootView, int id) {

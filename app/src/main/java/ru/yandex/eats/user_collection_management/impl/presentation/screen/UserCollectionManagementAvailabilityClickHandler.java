@@ -40,7 +40,7 @@ public final class UserCollectionManagementAvailabilityClickHandler implements F
                 // The keyboard is hidden before the coroutine starts. A null host is skipped.
                 SoftwareKeyboardController keyboardController = this.onUnavailable;
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).hide();
+                    keyboardController.hide();
                 }
                 // The launched block only waits out the input field delay.
                 kotlin.jvm.functions.Function2 onScopeStart = (launchScope, continuation) ->

@@ -1,6 +1,5 @@
 package ru.yandex.video.m3.ab.config.service;
 
-import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -74,7 +73,7 @@ public abstract class ServiceAbFlag<T> {
         if (Intrinsics.areEqual(str2, "*")) {
             return getFlagValue();
         }
-        for (String str3 : (List<String>) StringUtils3.split(str, new String[]{","}, 0, 6)) {
+        for (String str3 : StringUtils3.split(str, new String[]{","}, 0, 6)) {
             if (Intrinsics.areEqual(str3, str2)) {
                 return getFlagValue();
             }

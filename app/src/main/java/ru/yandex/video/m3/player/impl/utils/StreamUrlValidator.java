@@ -39,7 +39,7 @@ public final class StreamUrlValidator {
             if (path != null) {
                 MatchResult maybeMatchResult = ((Regex) urlPathRegex.getValue()).find(path, 0);
                 if (maybeMatchResult != null) {
-                    extension = (String) CollectionsKt.last(maybeMatchResult.getGroupValues());
+                    extension = CollectionsKt.last(maybeMatchResult.getGroupValues());
                 }
             }
             // Unsafe unless the host is in hosts and the extension is in extensions. A null host

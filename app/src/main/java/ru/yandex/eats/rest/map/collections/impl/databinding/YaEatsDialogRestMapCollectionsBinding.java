@@ -57,7 +57,7 @@ public final class YaEatsDialogRestMapCollectionsBinding implements ViewBinding 
         }
         EpoxyRecyclerView yaEatsRestMapCollectionsRecycler = required(rootView, ResourceIds11.ya_eats_rest_map_collections_recycler);
         View progressBar = required(rootView, ProgressBarResources.progress_bar);
-        return new YaEatsDialogRestMapCollectionsBinding((View) rootView, yaEatsRestMapCollectionsRecycler, progressBar);
+        return new YaEatsDialogRestMapCollectionsBinding(rootView, yaEatsRestMapCollectionsRecycler, progressBar);
     }
 
     private static <T extends View> T required(View rootView, int id) {
