@@ -54,16 +54,16 @@ public final class AboutPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                copyright = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, copyright);
+                copyright = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, copyright);
                 seen |= 1;
             } else if (index == 1) {
                 links = (List<AboutLink>) input.decodeSerializableElement(desc, 1, linksSerializer, links);
                 seen |= 2;
             } else if (index == 2) {
-                userAgreement = (AboutLink) input.decodeSerializableElement(desc, 2, AboutLinkSerializer.INSTANCE, userAgreement);
+                userAgreement = input.decodeSerializableElement(desc, 2, AboutLinkSerializer.INSTANCE, userAgreement);
                 seen |= 4;
             } else if (index == 3) {
-                promocodes = (AboutLink) input.decodeSerializableElement(desc, 3, AboutLinkSerializer.INSTANCE, promocodes);
+                promocodes = input.decodeSerializableElement(desc, 3, AboutLinkSerializer.INSTANCE, promocodes);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

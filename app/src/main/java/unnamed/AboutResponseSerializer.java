@@ -41,7 +41,7 @@ public final class AboutResponseSerializer implements GeneratedSerializer {
             case 0:
                // The payload must not be null on the wire. The value decoded so far is passed as the
                // previous value.
-               payload = (AboutPayload)input.decodeSerializableElement(desc, 0, AboutPayloadSerializer.INSTANCE, payload);
+               payload = input.decodeSerializableElement(desc, 0, AboutPayloadSerializer.INSTANCE, payload);
                seenFlags |= 1;
                break;
             default:

@@ -21,15 +21,15 @@ public final class AccessibilityStringProvider implements Function0 {
             case 0:
                 // The store is cast to TranslationsInteractorImpl; another implementation throws
                 // ClassCastException.
-                return ((TranslationsInteractorImpl) (ResourceProvider5) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_some_photos_not_added);
+                return ((TranslationsInteractorImpl) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_some_photos_not_added);
             case 1:
-                return ((TranslationsInteractorImpl) (ResourceProvider5) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_upload_photo_message_error);
+                return ((TranslationsInteractorImpl) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_upload_photo_message_error);
             case 2:
-                return ((TranslationsInteractorImpl) (ResourceProvider5) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_upload_photo_title_error);
+                return ((TranslationsInteractorImpl) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_upload_photo_title_error);
             case 3:
-                return ((TranslationsInteractorImpl) (ResourceProvider5) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_large_photo_title_error);
+                return ((TranslationsInteractorImpl) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_large_photo_title_error);
             default:
-                return ((TranslationsInteractorImpl) (ResourceProvider5) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_large_photo_message_error);
+                return ((TranslationsInteractorImpl) this.source.getResourceProvider()).getLocalizedString(StringRes2.acc_large_photo_message_error);
         }
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AchievementResponse {
     /** Element serializers by index; only filter_ids (3) needs one built on demand. */
     public static final Lazy[] serializers = {null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)))};
     public final String slug;
     public final String divjson;
     public final String analyticsContext;

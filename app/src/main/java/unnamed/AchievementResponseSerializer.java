@@ -73,7 +73,7 @@ public final class AchievementResponseSerializer implements GeneratedSerializer 
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 // The value decoded so far is passed back in, and filter_ids may be null.
-                filterIds = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), filterIds);
+                filterIds = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), filterIds);
                 mask |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -70,7 +70,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex == 2 ) {
-                                count = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
+                                count = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
                                 // Bits 1, 2 and 4 record that elements 0, 1 and 2 were read. For
                                 // example, reading only common_data and achievements_count gives
                                 // 5. The FeatureWidget constructor receives this mask.
@@ -80,11 +80,11 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            items = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)kSerializerArr[1].getValue(), items);
+                            items = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)kSerializerArr[1].getValue(), items);
                             i |= 2;
                         }
                     } else {
-                        widgetType = (StringPair5)beginStructure.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, widgetType);
+                        widgetType = beginStructure.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, widgetType);
                         i |= 1;
                     }
                 } else {

@@ -58,7 +58,7 @@ public final class ActionListSerializer implements GeneratedSerializer {
 				DeserializationStrategy actionsDeserializer = (DeserializationStrategy) serializers[0];
 				// Decoded as non-null, so an explicit null is rejected. Bit 0 in seen marks that it
 				// appeared.
-				actions = (List) input.decodeSerializableElement(desc, 0, actionsDeserializer, actions);
+				actions = input.decodeSerializableElement(desc, 0, actionsDeserializer, actions);
 				seen |= 1;
 			} else {
 				running = false;

@@ -67,11 +67,11 @@ public final class ActionModel4Serializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (ActionType) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), type);
+                    type = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), type);
                     seenMask |= 1;
                     break;
                 case 1:
-                    payload = (ActionPayload2) input.decodeSerializableElement(descriptor, 1, ActionPayloadSerializer.INSTANCE, payload);
+                    payload = input.decodeSerializableElement(descriptor, 1, ActionPayloadSerializer.INSTANCE, payload);
                     seenMask |= 2;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
                     // Any index other than 0 fails the decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                content = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
+                content = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
                 seenMask = 1;
                 continue;
             }

@@ -73,14 +73,14 @@ public final class ActionSerializer2 implements GeneratedSerializer {
                             }
                             // image and action_type go through the non-nullable decoder, unlike
                             // description.
-                            themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
+                            themedImage = compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                             i |= 8;
                         } else {
-                            actionType = (ActionType) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), actionType);
+                            actionType = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), actionType);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {

@@ -57,14 +57,14 @@ public final class ActivationCodeSerializer implements GeneratedSerializer {
                     case 0: {
                         // The previous value is passed in, so a repeated code element is decoded
                         // against it.
-                        text = (ThemedText)input.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                        text = input.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                         // seenMask bits record which elements were read: 1 for code and 2 for
                         // icon. Both present gives 3, only icon gives 2, and neither gives 0.
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        icon = (ColoredIcon2)input.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, icon);
                         seenMask |= 2;
                         break;
                     }

@@ -64,7 +64,7 @@ public final class AddButtonSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Icon must not decode to null. The value read so far is passed in, for a repeated key.
-                themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 text = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);

@@ -47,13 +47,13 @@ public final class AddButtonStateSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                bottomsheetState = (BottomsheetState) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bottomsheetState);
+                bottomsheetState = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bottomsheetState);
                 i |= 1;
             } else {
                 if (elementIndex != 1) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                addButton = (AddButton) compositeDecoder.decodeSerializableElement(descriptor, 1, AddButtonSerializer.instance, addButton);
+                addButton = compositeDecoder.decodeSerializableElement(descriptor, 1, AddButtonSerializer.instance, addButton);
                 i |= 2;
             }
         }

@@ -51,10 +51,10 @@ public final class AddExprSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Non-null decode, so an explicit null for left is rejected.
-                left = (MapValueProvider) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);
+                left = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                right = (MapValueProvider) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], right);
+                right = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], right);
                 // Bit 1 means left was read and bit 2 means right was read. A complete read gives
                 // seenFields 3; only left gives 1. ViAddExpression's constructor receives this
                 // mask.

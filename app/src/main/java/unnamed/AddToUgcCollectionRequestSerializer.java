@@ -75,7 +75,7 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so a repeated element is decoded
                 // with the earlier value as its starting point.
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 mask |= 1;
             } else if (index == 1) {
                 brandSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -84,7 +84,7 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
                 type = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                 mask |= 4;
             } else if (index == 3) {
-                offlineId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, offlineId);
+                offlineId = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, offlineId);
                 mask |= 8;
             } else {
                 if (index != 4) {

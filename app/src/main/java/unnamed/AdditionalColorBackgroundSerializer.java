@@ -50,7 +50,7 @@ public final class AdditionalColorBackgroundSerializer implements GeneratedSeria
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                themedColor = (ThemedColor) elementDecoderBeginStructure.decodeSerializableElement(source, 0, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = elementDecoderBeginStructure.decodeSerializableElement(source, 0, ThemedColor.Companion.serializer(), themedColor);
                 // Plain assignment suffices with one element: 1 means themed_color was read, 0
                 // that it was absent.
                 seenFields = 1;

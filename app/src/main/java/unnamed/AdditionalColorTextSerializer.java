@@ -51,7 +51,7 @@ public final class AdditionalColorTextSerializer implements GeneratedSerializer 
             if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             }
-            color = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);
+            color = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);
             // seen becomes 1 once themed_color is read; if the element is absent, seen stays 0 and
             // color stays null.
             seen = 1;

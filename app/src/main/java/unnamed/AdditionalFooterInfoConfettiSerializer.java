@@ -58,7 +58,7 @@ public final class AdditionalFooterInfoConfettiSerializer implements GeneratedSe
                 } else {
                     // uri uses the non-null decode call, and the previous value is passed back if
                     // the key repeats.
-                    additionalFooterInfoConfettiUri = (AdditionalFooterInfoConfettiUri) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, additionalFooterInfoConfettiUri);
+                    additionalFooterInfoConfettiUri = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, additionalFooterInfoConfettiUri);
                     n |= 1;
                 }
             } else {

@@ -60,7 +60,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
             if (field == -1) {
                 running = false;
             } else if (field == 0) {
-                img = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor_, 0, ThemedImage.Companion.serializer(), img);
+                img = elementDecoder.decodeNullableSerializableElement(descriptor_, 0, ThemedImage.Companion.serializer(), img);
                 seenElem |= 0b1;
             } else if (field == 1) {
                 title = elementDecoder.decodeStringElement(descriptor_, 1);
@@ -72,7 +72,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
                 } else if (field == 3) {
                     // Decoded as non-null, so an explicit null is rejected; a read confetti sets
                     // bit 3.
-                    confetti = (AdditionalFooterInfoConfetti) elementDecoder.decodeSerializableElement(descriptor_, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, confetti);
+                    confetti = elementDecoder.decodeSerializableElement(descriptor_, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, confetti);
                     seenElem |= 0b1000;
                 } else {
                     // An unknown index aborts decoding instead of being skipped.

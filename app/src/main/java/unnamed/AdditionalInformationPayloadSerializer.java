@@ -60,7 +60,7 @@ public final class AdditionalInformationPayloadSerializer implements GeneratedSe
             } else if (elementIndex == 0) {
                 // The earlier value is passed in, so a repeated element 0 is decoded with the
                 // previous result.
-                additionalInfoText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, additionalInfoText);
+                additionalInfoText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, additionalInfoText);
                 seenFlags |= 1;
             } else if (elementIndex == 1) {
                 agreementLinkText = elementDecoder.decodeStringElement(serialDescriptorApi, 1);

@@ -56,7 +56,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
                }
 
                // The nullable decode accepts an explicit null for name.
-               name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+               name = elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                seenMask |= 2;
                continue;
             }

@@ -82,32 +82,32 @@ public final class AddressBduiDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 1:
-                    version = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, version);
+                    version = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, version);
                     seen |= 2;
                     break;
                 case 10:
-                    areas = (List) composite.decodeNullableSerializableElement(desc, 10, (KSerializer) lazies[10].getValue(), areas);
+                    areas = composite.decodeNullableSerializableElement(desc, 10, (KSerializer) lazies[10].getValue(), areas);
                     seen |= 0x400;
                     break;
                 case 11:
-                    districts = (List) composite.decodeNullableSerializableElement(desc, 11, (KSerializer) lazies[11].getValue(), districts);
+                    districts = composite.decodeNullableSerializableElement(desc, 11, (KSerializer) lazies[11].getValue(), districts);
                     seen |= 0x800;
                     break;
                 case 16:
-                    location = (List) composite.decodeSerializableElement(desc, 16, (KSerializer) lazies[16].getValue(), location);
+                    location = composite.decodeSerializableElement(desc, 16, (KSerializer) lazies[16].getValue(), location);
                     seen |= 0x10000;
                     break;
                 case 17:
-                    type = (AddressBDUIType) composite.decodeSerializableElement(desc, 17, AddressBDUITypeSerializer.INSTANCE, type);
+                    type = composite.decodeSerializableElement(desc, 17, AddressBDUITypeSerializer.INSTANCE, type);
                     seen |= 0x20000;
                     break;
                 case 18:
-                    isPickupPoint = (Boolean) composite.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, isPickupPoint);
+                    isPickupPoint = composite.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, isPickupPoint);
                     seen |= 0x40000;
                     break;
                 default:
                     if (index == 0 || (index >= 2 && index <= 9) || (index >= 12 && index <= 15)) {
-                        strings[index] = (String) composite.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, strings[index]);
+                        strings[index] = composite.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, strings[index]);
                         seen |= 1 << index;
                         break;
                     }

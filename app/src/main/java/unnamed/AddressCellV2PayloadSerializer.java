@@ -70,11 +70,11 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
                     seenMask |= 1;
                     break;
                 case 1:
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -82,11 +82,11 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
                     seenMask |= 8;
                     break;
                 case 4:
-                    editButton = (AddressEditButtonV2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonV2Serializer.INSTANCE, editButton);
+                    editButton = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonV2Serializer.INSTANCE, editButton);
                     seenMask |= 16;
                     break;
                 case 5:
-                    regionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, regionId);
+                    regionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, regionId);
                     seenMask |= 32;
                     break;
                 default:

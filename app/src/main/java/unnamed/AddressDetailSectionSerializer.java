@@ -87,7 +87,7 @@ public final class AddressDetailSectionSerializer
             }
             else
             {
-              text = (String)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, StringSerializer.INSTANCE, text);
+              text = localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, StringSerializer.INSTANCE, text);
               i |= 0x4;
             }
           }

@@ -58,27 +58,27 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the first one as the previous value.
-                    addressSectionBDUI = (AddressSectionBDUI) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.INSTANCE, addressSectionBDUI);
+                    addressSectionBDUI = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.INSTANCE, addressSectionBDUI);
                     flags |= 1;
                     break;
                 case 1:
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     flags |= 2;
                     break;
                 case 2:
-                    commentSectionBDUI = (CommentSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, commentSectionBDUI);
+                    commentSectionBDUI = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, commentSectionBDUI);
                     flags |= 4;
                     break;
                 case 3:
-                    courierMeetingPointsSectionBDUI = (CourierMeetingPointsSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPointsSectionBDUI);
+                    courierMeetingPointsSectionBDUI = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPointsSectionBDUI);
                     flags |= 8;
                     break;
                 case 4:
-                    leaveAtDoorSection = (LeaveAtDoorSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
+                    leaveAtDoorSection = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
                     flags |= 16;
                     break;
                 case 5:
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str);
                     flags |= 32;
                     break;
                 default:

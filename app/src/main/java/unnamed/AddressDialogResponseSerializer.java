@@ -70,14 +70,14 @@ public final class AddressDialogResponseSerializer implements GeneratedSerialize
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // The previous value is passed so that a repeated key can build on it.
-                    addressDialogScreenDialogTypeResponse = (AddressDialogScreenDialogTypeResponse) elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), addressDialogScreenDialogTypeResponse);
+                    addressDialogScreenDialogTypeResponse = elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), addressDialogScreenDialogTypeResponse);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // An index outside 0..2 fails instead of being skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), list);
+                    list = elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), list);
                     i |= 4;
                 }
             } else {

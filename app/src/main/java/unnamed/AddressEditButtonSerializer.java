@@ -47,7 +47,7 @@ public final class AddressEditButtonSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    v0 = (ThemedIconResponse2) input.decodeSerializableElement(descriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, v0);
+                    v0 = input.decodeSerializableElement(descriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, v0);
                     seen |= 1;
                     break;
                 case 1:

@@ -52,7 +52,7 @@ public final class AddressEditButtonV2Serializer implements GeneratedSerializer 
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (ThemedImage) input.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), v1);
+                    v1 = input.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), v1);
                     seen |= 2;
                     break;
                 default:

@@ -43,7 +43,7 @@ public final class AddressRequestSerializer implements GeneratedSerializer {
             } else {
                 // The previous address is passed as the old value, so a repeated element is
                 // decoded with the earlier one available.
-                address = (AddressV2) composite.decodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, address);
+                address = composite.decodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, address);
                 // Plain assignment is enough because bit 1 is the only bit this class uses.
                 bitMask0 = 1;
             }

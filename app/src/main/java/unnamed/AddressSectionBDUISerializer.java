@@ -56,13 +56,13 @@ public final class AddressSectionBDUISerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                themedIconPair = (ThemedIconPair) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                themedIconPair = beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

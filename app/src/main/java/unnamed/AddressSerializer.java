@@ -92,7 +92,7 @@ public final class AddressSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:

@@ -62,7 +62,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
                 case 0:
                     // The previous location is passed in, so a repeated location element is
                     // decoded against the earlier value, while repeated strings simply overwrite.
-                    location = (Location3) composite.decodeSerializableElement(desc, 0, LocationSerializer3.INSTANCE, location);
+                    location = composite.decodeSerializableElement(desc, 0, LocationSerializer3.INSTANCE, location);
                     seen |= 1;
                     break;
                 case 1:

@@ -54,7 +54,7 @@ public final class AddressTypeSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                label = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+                label = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                 mask |= 2;
                 continue;
             }

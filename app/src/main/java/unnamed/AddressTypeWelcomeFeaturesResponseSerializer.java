@@ -45,7 +45,7 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
                 id = elementDecoder.decodeIntElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) elementDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -69,20 +69,20 @@ public final class AddressV2Serializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated field is decoded against what was
                 // read before.
-                addressBduiData = (AddressBduiData) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressBduiData);
+                addressBduiData = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressBduiData);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                list2 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list2);
+                list2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list2);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
                     // Any index above 3 throws instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool);
+                bool = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             }
         }

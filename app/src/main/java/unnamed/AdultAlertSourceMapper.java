@@ -20,7 +20,7 @@ public final class AdultAlertSourceMapper {
                 break;
             }
             obj = entries.next();
-            if (Intrinsics.areEqual(((AdultAlertAnalyticsSource) obj).getSourceName(), sourceName)) {
+            if (Intrinsics.areEqual(obj.getSourceName(), sourceName)) {
                 break;
             }
         }

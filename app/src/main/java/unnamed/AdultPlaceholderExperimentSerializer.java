@@ -41,7 +41,7 @@ public final class AdultPlaceholderExperimentSerializer implements GeneratedSeri
                     // Any other index aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }

@@ -53,12 +53,12 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                list = structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 i |=  1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                clickUrl = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, clickUrl);
+                clickUrl = structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, clickUrl);
                 i |=  2;
             }
         }

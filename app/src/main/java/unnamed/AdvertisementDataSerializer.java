@@ -56,12 +56,12 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, so a repeated key goes through the decoder
                     // with the earlier value.
-                    clickUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clickUrl);
+                    clickUrl = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clickUrl);
                     seenFields |= 2;
                 } else {
                     // The list serializer comes from the shared lazy array, the same one serialize
                     // uses.
-                    viewUrls = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), viewUrls);
+                    viewUrls = composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), viewUrls);
                     // Bits 1 and 2 record which fields arrived. A value of 3 means both.
                     seenFields |= 1;
                 }

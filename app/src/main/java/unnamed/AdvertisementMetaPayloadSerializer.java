@@ -48,11 +48,11 @@ public final class AdvertisementMetaPayloadSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    v0 = (ThemedText) input.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), v0);
+                    v0 = input.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), v1);
+                    v1 = input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), v1);
                     seen |= 2;
                     break;
                 default:

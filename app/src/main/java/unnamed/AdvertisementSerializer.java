@@ -50,7 +50,7 @@ public final class AdvertisementSerializer implements GeneratedSerializer {
 
                 // If payload repeats, the previous value is passed in and the last one read is
                 // kept.
-                payload = (AdvertisementMetaPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 0, AdvertisementMetaPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptor, 0, AdvertisementMetaPayloadSerializer.INSTANCE, payload);
                 seenMask = 1;
             } else {
                 reading = false;

@@ -53,7 +53,7 @@ public final class AdvertisementSerializer2 implements GeneratedSerializer {
                 if (i2 == 1) {
                     // The value decoded so far is passed back in, and a null payload is rejected
                     // here.
-                    payload = (PayloadData) decodeElementIndex.decodeSerializableElement(desc, 1, FeaturePlacementSerializer.INSTANCE, payload);
+                    payload = decodeElementIndex.decodeSerializableElement(desc, 1, FeaturePlacementSerializer.INSTANCE, payload);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(i2);

@@ -53,7 +53,7 @@ public final class AggregateSerializer implements GeneratedSerializer {
             } else {
                 // Passes the earlier decoded value as the previous value, so a repeated key still
                 // goes through the decoder. A null payload is rejected.
-                aggregateTitle2 = (AggregateTitle2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, aggregateTitle2);
+                aggregateTitle2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, aggregateTitle2);
                 // Bit 0 is set whenever the key appears. Mask 0 means the
                 // key was absent.
                 i |= 1;

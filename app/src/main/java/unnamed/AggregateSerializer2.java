@@ -44,7 +44,7 @@ public final class AggregateSerializer2 implements GeneratedSerializer {
 
             // The element is decoded as nullable, so an explicit null payload is accepted and
             // still counts as seen.
-            headerPayload = (FeedbacksAggregateHeaderPayload)elements.decodeNullableSerializableElement(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, headerPayload);
+            headerPayload = elements.decodeNullableSerializableElement(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, headerPayload);
             seenMask = 1;
          } else {
             reading = 0;

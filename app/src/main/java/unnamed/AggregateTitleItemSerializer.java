@@ -67,31 +67,31 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
                break;
             case 1:
                // source is non-null, so it is read through the non-null path and a null source is rejected.
-               source = (OfflinePlaceSource)elements.decodeSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, source);
+               source = elements.decodeSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, source);
                seenMask |= 2;
                break;
             case 2:
-               rating = (String)elements.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rating);
+               rating = elements.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rating);
                seenMask |= 4;
                break;
             case 3:
-               ratingSubtitle = (String)elements.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, ratingSubtitle);
+               ratingSubtitle = elements.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, ratingSubtitle);
                seenMask |= 8;
                break;
             case 4:
-               onlyRatingSubtitle = (String)elements.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, onlyRatingSubtitle);
+               onlyRatingSubtitle = elements.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, onlyRatingSubtitle);
                seenMask |= 16;
                break;
             case 5:
-               infoTitle = (String)elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, infoTitle);
+               infoTitle = elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, infoTitle);
                seenMask |= 32;
                break;
             case 6:
-               ratingCount = (Integer)elements.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, ratingCount);
+               ratingCount = elements.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, ratingCount);
                seenMask |= 64;
                break;
             case 7:
-               reviewCount = (Integer)elements.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, reviewCount);
+               reviewCount = elements.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, reviewCount);
                seenMask |= 128;
                break;
             default:

@@ -55,10 +55,10 @@ public final class AggregateTitleSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    secondTitle = (AggregateTitleItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AggregateTitleItemSerializer.INSTANCE, secondTitle);
+                    secondTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AggregateTitleItemSerializer.INSTANCE, secondTitle);
                     seenFields |= 2;
                 } else {
-                    firstTitle = (AggregateTitleItem2) compositeDecoder.decodeSerializableElement(descriptor, 0, AggregateTitleItemSerializer.INSTANCE, firstTitle);
+                    firstTitle = compositeDecoder.decodeSerializableElement(descriptor, 0, AggregateTitleItemSerializer.INSTANCE, firstTitle);
                     seenFields |= 1;
                 }
             } else {

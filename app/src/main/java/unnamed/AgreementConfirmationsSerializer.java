@@ -60,7 +60,7 @@ public final class AgreementConfirmationsSerializer implements GeneratedSerializ
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), list);
                 seenFields |= 1;
             }
         }

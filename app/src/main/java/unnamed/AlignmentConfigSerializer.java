@@ -65,10 +65,10 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
 
-                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                viAlignment = (ViAlignment) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0], viAlignment);
+                viAlignment = compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], viAlignment);
                 i |= 1;
             }
         }
@@ -86,7 +86,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
         ViAlignmentModifier viAlignmentModifier = (ViAlignmentModifier) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
         // stateId is written only when it is non-null, unless E() returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || viAlignmentModifier.stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);

@@ -54,7 +54,7 @@ public final class AlignmentModifierStSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                alignment = (AlphaState) decompositeDecoderVar.decodeNullableSerializableElement(serialDescriptorVar, 0, (DeserializationStrategy) kSerializerArr[0], alignment);
+                alignment = decompositeDecoderVar.decodeNullableSerializableElement(serialDescriptorVar, 0, (DeserializationStrategy) kSerializerArr[0], alignment);
                 // Bitmask of seen fields. It stays 0 when alignment is absent, and the state
                 // receives it with the value.
                 i = 1;

@@ -33,7 +33,7 @@ public final class AlignmentStateSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous alignment is passed in, so a repeated element is decoded
                     // against the value read before it.
-                    alignment = (ViAlignment) beginStructuretimestampTz.decodeNullableSerializableElement(descriptorPosS, 0, (DeserializationStrategy) childSerializers[0], alignment);
+                    alignment = beginStructuretimestampTz.decodeNullableSerializableElement(descriptorPosS, 0, (DeserializationStrategy) childSerializers[0], alignment);
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -74,7 +74,7 @@ public final class AlignmentStateSerializer implements GeneratedSerializer {
         ViAlignment alignment = viAlignmentState.alignment;
         if (writeAll || alignment != null) {
             KSerializer[] childSerializers = ViAlignmentState.serializers;
-            encoderBeginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0], alignment);
+            encoderBeginNested.encodeNullableSerializableElement(descriptor, 0, childSerializers[0], alignment);
         }
 
         encoderBeginNested.endStructure(descriptor);

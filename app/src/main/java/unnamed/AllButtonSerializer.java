@@ -56,10 +56,10 @@ public final class AllButtonSerializer implements GeneratedSerializer {
             // Elements may come in either order. -1 ends the loop and any index above 1 throws.
             if (index != -1) {
                 if (index == 0) {
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 } else if (index == 1) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     // Bits accumulate per element: text alone gives 1, deeplink alone gives 2, and
                     // both give 3.
                     i |= 2;

@@ -54,7 +54,7 @@ public final class AlphaModifierStateSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was read before. Bit 1 records that the element was present.
-                value = (AlphaState) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], value);
+                value = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], value);
                 bitfield |= 1;
             }
         }
@@ -76,7 +76,7 @@ public final class AlphaModifierStateSerializer implements GeneratedSerializer {
         WebCapabilitySerializers webCapabilitySerializers = ViAlphaModifierState.Companion;
         // A null value is left out unless the encoder is set to write every element.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || state.value != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViAlphaModifierState.serializers[0], state.value);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ViAlphaModifierState.serializers[0], state.value);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -60,7 +60,7 @@ public final class AlphaSerializer implements GeneratedSerializer {
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    str = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    str = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                 }
             } else {

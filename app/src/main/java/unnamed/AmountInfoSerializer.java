@@ -69,7 +69,7 @@ public final class AmountInfoSerializer implements GeneratedSerializer {
                     }
                     // The previous amount is passed as the old value, so a repeated element
                     // replaces it.
-                    amount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor1, 2, (DeserializationStrategy) lazySerializers[2].getValue(), amount);
+                    amount = elementDecoder.decodeNullableSerializableElement(descriptor1, 2, (DeserializationStrategy) lazySerializers[2].getValue(), amount);
                     seenMask |= 4;
                 } else {
                     currencySign = elementDecoder.decodeStringElement(descriptor1, 1);

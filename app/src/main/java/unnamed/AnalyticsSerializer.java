@@ -58,7 +58,7 @@ public final class AnalyticsSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, v2);
+                    v2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, v2);
                     seen |= 4;
                     break;
                 default:

@@ -81,7 +81,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
@@ -97,7 +97,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) d.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
+                    list = d.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 default:

@@ -56,14 +56,14 @@ public final class AndExprSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is handed back in, so a repeated element decodes against it.
-                left = (MapValueProvider) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializerArr[0], left);
+                left = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializerArr[0], left);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                right = (MapValueProvider) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) contentSerializerArr[1], right);
+                right = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) contentSerializerArr[1], right);
                 i |= 2;
             }
         }

@@ -50,7 +50,7 @@ public final class AnimatedPayloadSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated payload passes the earlier value back in as the old value, and
                     // the last one decoded is kept.
-                    chipAnimatedContainer = (ChipAnimatedContainer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ChipAnimatedContainerSerializer.INSTANCE, chipAnimatedContainer);
+                    chipAnimatedContainer = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ChipAnimatedContainerSerializer.INSTANCE, chipAnimatedContainer);
                     // Bit 0 records that payload was seen. AnimatedPayload receives this mask, so
                     // a missing field arrives as 0.
                     seenMask = 1;

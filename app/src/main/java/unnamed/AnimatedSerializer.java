@@ -50,13 +50,13 @@ public final class AnimatedSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // A null color is rejected, and the value read so far is passed back in.
-                color = (ThemeTokens2) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], color);
+                color = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], color);
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Unknown indices throw instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                animation = (ViAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], animation);
+                animation = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], animation);
                 mask |= 2;
             }
         }
@@ -71,8 +71,8 @@ public final class AnimatedSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = AnimatedData.SERIALIZERS;
         // Both fields are written with the same serializers that deserialize reads them with.
-        beginNested.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], animatedData.color);
-        beginNested.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], animatedData.animation);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, serializers[0], animatedData.color);
+        beginNested.encodeSerializableElement(serialDescriptor, 1, serializers[1], animatedData.animation);
         beginNested.endStructure(serialDescriptor);
     }
 

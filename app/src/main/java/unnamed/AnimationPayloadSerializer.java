@@ -51,7 +51,7 @@ public final class AnimationPayloadSerializer implements GeneratedSerializer {
             } else if (indexVal == 0) {
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read.
-                animationStyleEmergencyBannerPayload = (AnimationStyleEmergencyBannerPayload) decoderBegin.decodeSerializableElement(descriptor2, 0, AnimationStylePayloadSerializer.INSTANCE, animationStyleEmergencyBannerPayload);
+                animationStyleEmergencyBannerPayload = decoderBegin.decodeSerializableElement(descriptor2, 0, AnimationStylePayloadSerializer.INSTANCE, animationStyleEmergencyBannerPayload);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(indexVal);

@@ -48,7 +48,7 @@ public final class AnimationStylePayloadSerializer implements GeneratedSerialize
             }
 
             // A repeated element is decoded again, with the previous value passed in.
-            animation = (EmergencyBannerAnimation) beginStructure.decodeSerializableElement(descriptor, 0, EmergencyBannerAnimationSerializer.INSTANCE, animation);
+            animation = beginStructure.decodeSerializableElement(descriptor, 0, EmergencyBannerAnimationSerializer.INSTANCE, animation);
             seenMask = 1;
          } else {
             reading = false;

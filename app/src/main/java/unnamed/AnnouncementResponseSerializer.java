@@ -81,27 +81,27 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                 case 2:
                     // The slot's current value is handed in as the previous value for this
                     // element.
-                    str3 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     flags |= 0x04;
                     break;
                 case 3:
-                    str4 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = elementDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     flags |= 0x08;
                     break;
                 case 4:
-                    str5 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     flags |= 0x10;
                     break;
                 case 5:
-                    str6 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
+                    str6 = elementDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
                     flags |= 0x20;
                     break;
                 case 6:
-                    str7 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str7);
+                    str7 = elementDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str7);
                     flags |= 0x40;
                     break;
                 case 7:
-                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoder.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
                     flags |= 0x80;
                     break;
                 default:

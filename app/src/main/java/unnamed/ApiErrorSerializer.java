@@ -59,15 +59,15 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key decodes over the earlier
                     // one.
-                    err = (String) decoder_.decodeNullableSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, err);
+                    err = decoder_.decodeNullableSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, err);
                     seen |= 1;
                     break;
                 case 1:
-                    code = (Integer) decoder_.decodeNullableSerializableElement(descriptor_, 1, IntSerializer.INSTANCE, code);
+                    code = decoder_.decodeNullableSerializableElement(descriptor_, 1, IntSerializer.INSTANCE, code);
                     seen |= 2;
                     break;
                 case 2:
-                    domain = (String) decoder_.decodeNullableSerializableElement(descriptor_, 2, StringSerializer.INSTANCE, domain);
+                    domain = decoder_.decodeNullableSerializableElement(descriptor_, 2, StringSerializer.INSTANCE, domain);
                     seen |= 4;
                     break;
                 default:

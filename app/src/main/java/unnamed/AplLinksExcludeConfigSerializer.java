@@ -55,7 +55,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2s[0].getValue(), list);
+                list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2s[0].getValue(), list);
                 // Bit 0 records that "excludes" was seen. The mask is passed to ItemListModel with
                 // the list.
                 i |= 1;

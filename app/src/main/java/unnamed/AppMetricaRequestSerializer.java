@@ -57,12 +57,12 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    uuidValue = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, uuidValue);
+                    uuidValue = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, uuidValue);
                     updatedMask = seenMask | 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    deviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, deviceId);
+                    deviceId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, deviceId);
                     updatedMask = seenMask | 2;
                 }
                 seenMask = updatedMask;

@@ -69,19 +69,19 @@ public final class ApplicationDataSerializer implements GeneratedSerializer {
             } else if (elementIndex == 1) {
                 // Decoded through the serializer with the previous value passed in, unlike the
                 // plain string reads.
-                userId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
+                userId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
                 mask |= 2;
             } else if (elementIndex == 2) {
                 platform = input.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (elementIndex == 3) {
-                version = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, version);
+                version = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, version);
                 mask |= 8;
             } else if (elementIndex != 4) {
                 throw new UnknownFieldException(elementIndex);
             } else {
                 // Decoded through the non-null path, so screenResolution cannot be null.
-                screenResolution = (ScreenResolution) input.decodeSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, screenResolution);
+                screenResolution = input.decodeSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, screenResolution);
                 mask |= 16;
             }
         }

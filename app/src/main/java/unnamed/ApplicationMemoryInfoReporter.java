@@ -72,7 +72,7 @@ public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
         readStatm: {
             List statmFields;
             try {
-                String firstLine = (String) kotlin.collections.CollectionsKt.firstOrNull(kotlin.io.FilesKt.readLines(new File("/proc/self/statm"), kotlin.text.Charsets.UTF_8));
+                String firstLine = kotlin.collections.CollectionsKt.firstOrNull(kotlin.io.FilesKt.readLines(new File("/proc/self/statm"), kotlin.text.Charsets.UTF_8));
                 if (firstLine != null) {
                     statmFields = kotlin.text.StringsKt.split(firstLine, new String[]{" "}, false, 0);
                 } else {

@@ -93,19 +93,19 @@ public final class AptekiWebViewConfigSerializer implements GeneratedSerializer 
                 case 1:
                     // The current value is passed in, so a repeated key is decoded again and its
                     // value overwrites the earlier one.
-                    startupUrl = (String) nestedDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, startupUrl);
+                    startupUrl = nestedDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, startupUrl);
                     bitmask |= 2;
                     break;
                 case 2:
-                    webViewTitle = (String) nestedDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, webViewTitle);
+                    webViewTitle = nestedDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, webViewTitle);
                     bitmask |= 4;
                     break;
                 case 3:
-                    aptekiWebViewUrl = (String) nestedDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, aptekiWebViewUrl);
+                    aptekiWebViewUrl = nestedDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, aptekiWebViewUrl);
                     bitmask |= 8;
                     break;
                 case 4:
-                    userAgentComponent = (String) nestedDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, userAgentComponent);
+                    userAgentComponent = nestedDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, userAgentComponent);
                     bitmask |= 16;
                     break;
                 default:

@@ -77,6 +77,6 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
         }
         // A field absent from the input stays null here. type becomes UNKNOWN__ only when it was
         // present but not recognized.
-        return new ArgCheckingPredicate((ARG_CHECKING_PREDICATE_TYPE)k, s);
+        return new ArgCheckingPredicate(k, s);
     }
 }

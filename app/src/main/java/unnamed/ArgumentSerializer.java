@@ -53,7 +53,7 @@ public final class ArgumentSerializer implements GeneratedSerializer {
                 key = elementDecoder.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                data = (TextWithUri) elementDecoder.decodeSerializableElement(descriptor, 1, LegalsArgumentDataSerializer.INSTANCE, data);
+                data = elementDecoder.decodeSerializableElement(descriptor, 1, LegalsArgumentDataSerializer.INSTANCE, data);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(index);

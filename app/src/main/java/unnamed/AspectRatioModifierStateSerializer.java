@@ -55,7 +55,7 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        alphaState2 = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
+                        alphaState2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
                         seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -63,7 +63,7 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
                 } else {
                     // The current value is passed back in, so a repeated element is read against
                     // what is already held.
-                    alphaState = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
+                    alphaState = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
                     seenMask |= 1;
                 }
             } else {

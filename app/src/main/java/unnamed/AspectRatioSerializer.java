@@ -63,11 +63,11 @@ public final class AspectRatioSerializer implements GeneratedSerializer {
                         }
                         // The value decoded so far is passed in as the old value, so a repeated
                         // element goes through the decoder again.
-                        s = (String) decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
+                        s = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                         mask |= 0x4;
                         continue;
                     }
-                    matchHeight = (Boolean) decoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, matchHeight);
+                    matchHeight = decoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, matchHeight);
                     mask |= 0x2;
                     continue;
                 }

@@ -86,35 +86,35 @@ public final class AsyncImageSerializer implements GeneratedSerializer
                     f |= 1;
                     break;
                 case 1:
-                    q = (String) c.decodeNullableSerializableElement(b, 1, StringSerializer.INSTANCE, q);
+                    q = c.decodeNullableSerializableElement(b, 1, StringSerializer.INSTANCE, q);
                     f |= 2;
                     break;
                 case 2:
-                    r = (SerializableHolder) c.decodeNullableSerializableElement(b, 2, (KSerializer) d[2], r);
+                    r = c.decodeNullableSerializableElement(b, 2, d[2], r);
                     f |= 4;
                     break;
                 case 3:
-                    s = (BrandColors) c.decodeNullableSerializableElement(b, 3, (KSerializer) d[3], s);
+                    s = c.decodeNullableSerializableElement(b, 3, d[3], s);
                     f |= 8;
                     break;
                 case 4:
-                    t = (IdentifiedItem2) c.decodeNullableSerializableElement(b, 4, (KSerializer) d[4], t);
+                    t = c.decodeNullableSerializableElement(b, 4, d[4], t);
                     f |= 0x10;
                     break;
                 case 5:
-                    u = (IdentifiedItem2) c.decodeNullableSerializableElement(b, 5, (KSerializer) d[5], u);
+                    u = c.decodeNullableSerializableElement(b, 5, d[5], u);
                     f |= 0x20;
                     break;
                 case 6:
-                    v = (String) c.decodeNullableSerializableElement(b, 6, StringSerializer.INSTANCE, v);
+                    v = c.decodeNullableSerializableElement(b, 6, StringSerializer.INSTANCE, v);
                     f |= 0x40;
                     break;
                 case 7:
-                    o = (String) c.decodeNullableSerializableElement(b, 7, StringSerializer.INSTANCE, o);
+                    o = c.decodeNullableSerializableElement(b, 7, StringSerializer.INSTANCE, o);
                     f |= 0x80;
                     break;
                 case 8:
-                    w = (List) c.decodeNullableSerializableElement(b, 8, (KSerializer) d[8], w);
+                    w = c.decodeNullableSerializableElement(b, 8, d[8], w);
                     f |= 0x100;
                     break;
                 // An index outside 0 to 8 fails with UnknownFieldException.
@@ -148,25 +148,25 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         final SerializableHolder p = b.contentScale;
         if (o || p != null)
         {
-            d.encodeNullableSerializableElement(c, 2, (KSerializer) n[2], p);
+            d.encodeNullableSerializableElement(c, 2, n[2], p);
         }
         final boolean w = d.shouldEncodeElementDefault(c, 3);
         final BrandColors x = b.colorFilter;
         if (w || x != null)
         {
-            d.encodeNullableSerializableElement(c, 3, (KSerializer) n[3], x);
+            d.encodeNullableSerializableElement(c, 3, n[3], x);
         }
         final boolean e2 = d.shouldEncodeElementDefault(c, 4);
         final IdentifiedItem2 f2 = b.placeholder;
         if (e2 || f2 != null)
         {
-            d.encodeNullableSerializableElement(c, 4, (KSerializer) n[4], f2);
+            d.encodeNullableSerializableElement(c, 4, n[4], f2);
         }
         final boolean m2 = d.shouldEncodeElementDefault(c, 5);
         final IdentifiedItem2 n2 = b.error;
         if (m2 || n2 != null)
         {
-            d.encodeNullableSerializableElement(c, 5, (KSerializer) n[5], n2);
+            d.encodeNullableSerializableElement(c, 5, n[5], n2);
         }
         final boolean u2 = d.shouldEncodeElementDefault(c, 6);
         final String w2 = b.id;
@@ -184,7 +184,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         final List n3 = b.modifiers;
         if (m3 || n3 != null)
         {
-            d.encodeNullableSerializableElement(c, 8, (KSerializer) n[8], n3);
+            d.encodeNullableSerializableElement(c, 8, n[8], n3);
         }
         // Closes the structure after all fields are written.
         d.endStructure(c);

@@ -62,23 +62,23 @@ public final class AsyncImageStateSerializer implements GeneratedSerializer {
                                 }
                                 // The previous value is passed in. A repeated element is decoded
                                 // again with the earlier one as its old value.
-                                colorFilter = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4], colorFilter);
+                                colorFilter = elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4], colorFilter);
                                 seen |= 16;
                                 continue;
                             }
-                            contentScale = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], contentScale);
+                            contentScale = elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], contentScale);
                             seen |= 8;
                             continue;
                         }
-                        modifiers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], modifiers);
+                        modifiers = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], modifiers);
                         seen |= 4;
                         continue;
                     }
-                    contentDescription = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentDescription);
+                    contentDescription = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentDescription);
                     seen |= 2;
                     continue;
                 }
-                url = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], url);
+                url = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], url);
                 seen |= 1;
                 continue;
             }
@@ -107,27 +107,27 @@ public final class AsyncImageStateSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViAsyncImageState.fieldSerializers;
         AlphaState url = asyncImageState.url;
         if (writeUrl || url != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], url);
+            writer.encodeNullableSerializableElement(descriptor, 0, serializers[0], url);
         }
         boolean writeContentDescription = writer.shouldEncodeElementDefault(descriptor, 1);
         AlphaState contentDescription = asyncImageState.contentDescription;
         if (writeContentDescription || contentDescription != null) {
-            writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], contentDescription);
+            writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], contentDescription);
         }
         boolean writeModifiers = writer.shouldEncodeElementDefault(descriptor, 2);
         List modifiers = asyncImageState.modifiers;
         if (writeModifiers || modifiers != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], modifiers);
+            writer.encodeNullableSerializableElement(descriptor, 2, serializers[2], modifiers);
         }
         boolean writeContentScale = writer.shouldEncodeElementDefault(descriptor, 3);
         AlphaState contentScale = asyncImageState.contentScale;
         if (writeContentScale || contentScale != null) {
-            writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], contentScale);
+            writer.encodeNullableSerializableElement(descriptor, 3, serializers[3], contentScale);
         }
         boolean writeColorFilter = writer.shouldEncodeElementDefault(descriptor, 4);
         AlphaState colorFilter = asyncImageState.colorFilter;
         if (writeColorFilter || colorFilter != null) {
-            writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4], colorFilter);
+            writer.encodeNullableSerializableElement(descriptor, 4, serializers[4], colorFilter);
         }
         // Flush ends the nested structure opened by beginNested. It must come after the last
         // field.

@@ -55,7 +55,7 @@ public final class AttributesPayloadSerializer implements GeneratedSerializer {
                 mask |= 1;
             } else if (index == 1) {
                 // The value decoded so far is passed on, so a repeated attributes element merges.
-                attributes = (Map) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), attributes);
+                attributes = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), attributes);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

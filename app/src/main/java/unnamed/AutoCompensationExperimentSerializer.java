@@ -61,7 +61,7 @@ public final class AutoCompensationExperimentSerializer implements GeneratedSeri
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The limit decodes through FloatSerializer.INSTANCE as a Float, reusing any value decoded earlier.
-                f = (Float) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, f);
+                f = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, f);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {

@@ -49,10 +49,10 @@ public final class AutotranslateHeaderSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                dark = (ColorBackground) composite.decodeSerializableElement(serialDescriptor, 0, ColorBackgroundSerializer.INSTANCE, dark);
+                dark = composite.decodeSerializableElement(serialDescriptor, 0, ColorBackgroundSerializer.INSTANCE, dark);
                 seen |= 1;
             } else if (index == 1) {
-                light = (ColorBackground) composite.decodeSerializableElement(serialDescriptor, 1, ColorBackgroundSerializer.INSTANCE, light);
+                light = composite.decodeSerializableElement(serialDescriptor, 1, ColorBackgroundSerializer.INSTANCE, light);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

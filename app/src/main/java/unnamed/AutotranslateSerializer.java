@@ -75,28 +75,28 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     // Element 0, named background, is decoded with AutotranslateHeaderSerializer into the
                     // header type. The value from any earlier read of this index is passed in as
                     // the previous value.
-                    autotranslateHeader = (AutotranslateHeader) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
+                    autotranslateHeader = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
                     iX |= 1;
                     break;
                 case 1:
-                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     iX |= 2;
                     break;
                 case 2:
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), themedText);
                     iX |= 4;
                     break;
                 case 3:
-                    informerActions = (InformerActions) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerActions);
+                    informerActions = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerActions);
                     iX |= 8;
                     break;
                 case 4:
-                    informerButton = (InformerButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 4, InformerButton.Companion.serializer(), informerButton);
+                    informerButton = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 4, InformerButton.Companion.serializer(), informerButton);
                     iX |= 16;
                     break;
                 case 5:
                     // The only element allowed to be null. It still sets bit 32 when read as null.
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), list);
+                    list = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), list);
                     iX |= 32;
                     break;
                 default:

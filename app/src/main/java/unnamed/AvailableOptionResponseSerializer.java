@@ -61,7 +61,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
             } else {
                 // The repr read so far is passed back as the previous value, so a repeated element
                 // is decoded against it.
-                repr = (ReprResponse) composite.decodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.INSTANCE, repr);
+                repr = composite.decodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.INSTANCE, repr);
                 seenMask |= 1;
             }
         }

@@ -60,11 +60,11 @@ public final class AvatarInfoResponseSerializer implements GeneratedSerializer {
                         // Any index other than 0, 1 or the end marker -1 fails the decode.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedIconResponse2 = (ThemedIconResponse2) beginStructure.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
+                    themedIconResponse2 = beginStructure.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
                     seenFields |= 2;
                 } else {
                     // Both elements are decoded as non-nullable.
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     seenFields |= 1;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class BackgroundModifierStateSerializer implements GeneratedSeriali
             }
 
             // The previous color is passed in, so if the element repeats, the last decode wins.
-            color = (AlphaState)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], color);
+            color = elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], color);
             seenMask = 1;
          } else {
             reading = 0;
@@ -73,7 +73,7 @@ public final class BackgroundModifierStateSerializer implements GeneratedSeriali
       if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.color != null) {
          KSerializer[] serializers = ViBackgroundModifierState.childSerializers;
          AlphaState color = state.color;
-         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0], color);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], color);
       }
 
       writer.endStructure(serialDescriptor);

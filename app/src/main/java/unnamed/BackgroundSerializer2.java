@@ -49,11 +49,11 @@ implements GeneratedSerializer {
                 if (index != 0) {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
                     if (index != 1) throw new UnknownFieldException(index);
-                    stateId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                     mask |= 2;
                     continue;
                 }
-                color = (ThemeTokens2)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], color);
+                color = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], color);
                 mask |= 1;
                 continue;
             }
@@ -75,7 +75,7 @@ implements GeneratedSerializer {
         ViBackgroundModifier modifier = (ViBackgroundModifier)object;
         SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ViBackgroundModifier.serializers[0], modifier.color);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ViBackgroundModifier.serializers[0], modifier.color);
         // A null stateId is left out of the output unless the encoder asks for defaults; a
         // non-null stateId is always written.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);

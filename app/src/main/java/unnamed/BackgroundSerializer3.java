@@ -47,7 +47,7 @@ public final class BackgroundSerializer3 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            styles = (Styles) composite.decodeSerializableElement(descriptor, 0, StylesSerializer.INSTANCE, styles);
+            styles = composite.decodeSerializableElement(descriptor, 0, StylesSerializer.INSTANCE, styles);
             // With one element, plain assignment is enough. The mask is 0 if styles never appeared
             // and 1 otherwise, even if it repeats.
             seen = 1;

@@ -58,11 +58,11 @@ public final class BadgeDishCentricCarouselV2PayloadSerializer implements Genera
                     readMore = false;
                     break;
                 case 0:
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                     break;
                 case 1:
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
+                    background = elementDecoder.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
                     seenMask |= 2;
                     break;
                 default:

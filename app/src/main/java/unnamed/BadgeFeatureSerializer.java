@@ -58,7 +58,7 @@ public final class BadgeFeatureSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    background = (BadgeFeatureBackground) elements.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), background);
+                    background = elements.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), background);
                     mask |= 2;
                     break;
                 default:

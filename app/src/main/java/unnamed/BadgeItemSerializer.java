@@ -45,7 +45,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                data = (FooterV2Badge) input.decodeSerializableElement(desc, 0, FooterV2BadgeSerializer.instance, data);
+                data = input.decodeSerializableElement(desc, 0, FooterV2BadgeSerializer.instance, data);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -54,10 +54,10 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
                     }
                     // The value decoded so far is passed as the previous value in case the element
                     // repeats.
-                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = beginStructure.decodeSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                     i |= 2;
                 } else {
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptor2, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = beginStructure.decodeSerializableElement(serialDescriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {

@@ -67,13 +67,13 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
             int i = composite.decodeElementIndex(generatedSerialDescriptor);
             if (i != -1) {
                 if (i == 0) {
-                    text = (ThemedText) composite.decodeSerializableElement(generatedSerialDescriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = composite.decodeSerializableElement(generatedSerialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 } else if (i == 1) {
-                    symbol = (ThemedText) composite.decodeSerializableElement(generatedSerialDescriptor, 1, ThemedText.Companion.serializer(), symbol);
+                    symbol = composite.decodeSerializableElement(generatedSerialDescriptor, 1, ThemedText.Companion.serializer(), symbol);
                     seenMask |= 2;
                 } else if (i == 2) {
-                    background = (AdditionalColorBackground) composite.decodeSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, background);
+                    background = composite.decodeSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, background);
                     seenMask |= 4;
                 } else {
                     if (i != 3) {
@@ -82,7 +82,7 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
                     }
                     // Index 3 is decoded into typedAction here and written from value.additional
                     // in serialize; both use the lazy child serializer.
-                    typedAction = (TypedAction2) composite.decodeSerializableElement(generatedSerialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), typedAction);
+                    typedAction = composite.decodeSerializableElement(generatedSerialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), typedAction);
                     seenMask |= 8;
                 }
             } else {

@@ -70,19 +70,19 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
                 case 1:
                     // The current value is passed back as the previous value, in case the element
                     // appears more than once.
-                    rightThemedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), rightThemedImage);
+                    rightThemedImage = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), rightThemedImage);
                     seenFlags |= 2;
                     break;
                 case 2:
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), text);
                     seenFlags |= 4;
                     break;
                 case 3:
-                    symbol = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), symbol);
+                    symbol = elementDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), symbol);
                     seenFlags |= 8;
                     break;
                 case 4:
-                    background = (ColorBackground) elementDecoder.decodeSerializableElement(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, background);
+                    background = elementDecoder.decodeSerializableElement(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, background);
                     seenFlags |= 16;
                     break;
                 case -1:

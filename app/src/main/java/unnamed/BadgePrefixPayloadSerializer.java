@@ -51,14 +51,14 @@ public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
-                symbol = (ThemedText) composite.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), symbol);
+                symbol = composite.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), symbol);
                 // Each field sets its own bit; all three present give seen = 7.
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (ThemedText) composite.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
+                text = composite.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                background = (ColorBackground) composite.decodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, background);
+                background = composite.decodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, background);
                 seen |= 4;
             } else {
                 // An index outside 0..2 is rejected rather than ignored.

@@ -50,7 +50,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 keepLoop = false;
             } else if (index == 0) {
-                payload = (BadgePayload2) elementDecoder.decodeNullableSerializableElement(desc, 0, ComboBadgeSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeNullableSerializableElement(desc, 0, ComboBadgeSerializer.INSTANCE, payload);
                 // Bit 0 records that the payload was seen. The ComboBadgeFeature constructor
                 // receives the mask, so a missing payload shows up as mask 0 with a null payload.
                 setMask = 1;

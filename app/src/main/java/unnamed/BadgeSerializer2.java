@@ -85,7 +85,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
                     }
                     // The list decoded so far is passed back as the previous value for this
                     // element.
-                    list = (List) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                    list = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                     // i1 records which elements arrived: bit 1 for text, bit 2 for color, so 3
                     // means both.
                     i1 |= 2;

@@ -45,7 +45,7 @@ public final class BadgeSerializer5 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             // The payload decoded so far is passed back in, and the result cannot be null.
-            badgePayload = (BadgePayload)compositeDecoder.decodeSerializableElement(descriptor, 0, BadgePayloadSerializer.instance, badgePayload);
+            badgePayload = compositeDecoder.decodeSerializableElement(descriptor, 0, BadgePayloadSerializer.instance, badgePayload);
             // With a single element, setting the mask to 1 instead of OR-ing gives the same bit.
             // Mask 0 means "payload" never arrived.
             mask = 1;

@@ -53,7 +53,7 @@ public final class BadgeSkuFeatureItemSerializer implements GeneratedSerializer 
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                payload = (BadgeCarouselV2FeaturePayload) compositeDecoder.decodeSerializableElement(desc, 0, BadgeDishCentricCarouselV2PayloadSerializer.INSTANCE, payload);
+                payload = compositeDecoder.decodeSerializableElement(desc, 0, BadgeDishCentricCarouselV2PayloadSerializer.INSTANCE, payload);
                 seen0 = 1;
             } else {
                 throw new UnknownFieldException(index);

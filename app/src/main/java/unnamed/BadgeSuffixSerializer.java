@@ -67,20 +67,20 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back, so a repeated field reuses it.
-                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                colorBackground = (ColorBackground) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, colorBackground);
+                colorBackground = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, colorBackground);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                coloredIcon = (ColoredIcon2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                coloredIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, coloredIcon);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0–3 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), badgeSuffixSize);
+                badgeSuffixSize = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), badgeSuffixSize);
                 i |= 8;
             }
         }

@@ -52,7 +52,7 @@ public final class BadgeTypeSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                payload = (BadgeFeaturePreviewPayload) elementDecoder.decodeSerializableElement(desc, 0, BadgeFeaturePreviewPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(desc, 0, BadgeFeaturePreviewPayloadSerializer.INSTANCE, payload);
                 seen = 1;
             }
         }

@@ -73,7 +73,7 @@ public final class BannerCountDownTimerExperimentSerializer implements Generated
                     }
                     // The previous items value is passed in, so a repeated element is handed the
                     // earlier list.
-                    items = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
+                    items = structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
                     enabled = structure.decodeBooleanElement(serialDescriptor, 0);

@@ -68,11 +68,11 @@ public final class BannerImageSerializer implements GeneratedSerializer {
             case 1:
                // The current theme is passed in as the previous value, so a repeated element is
                // decoded with the earlier one at hand.
-               theme = (AppTheme) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), theme);
+               theme = elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), theme);
                seenMask |= 2;
                break;
             case 2:
-               platform = (BannerPlatform) elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), platform);
+               platform = elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), platform);
                seenMask |= 4;
                break;
             default:

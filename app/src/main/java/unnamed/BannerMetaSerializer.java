@@ -58,20 +58,20 @@ public final class BannerMetaSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                viewTracking = (ViewTracking) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, viewTracking);
+                viewTracking = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, viewTracking);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                ordInfo = (OrdInfo) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ordInfo);
+                ordInfo = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ordInfo);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                advertisementBanner = (AdvertisementBanner) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, advertisementBanner);
+                advertisementBanner = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, advertisementBanner);
                 i |= 8;
             }
         }

@@ -74,23 +74,23 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
                             }
                             // Each decode passes the value read so far, so a repeated element is
                             // handed its earlier value.
-                            width = (BannerWidth) composeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), width);
+                            width = composeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), width);
                             seen |= 16;
                         } else {
-                            meta = (BannerMeta) composeDecoder.decodeNullableSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, meta);
+                            meta = composeDecoder.decodeNullableSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, meta);
                             seen |= 8;
                         }
                     } else {
-                        action = (BduAction) composeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), action);
+                        action = composeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), action);
                         seen |= 4;
                     }
                 } else {
                     // All elements but image are decoded as nullable.
-                    image = (ThemedIconPair) composeDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, image);
+                    image = composeDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, image);
                     seen |= 2;
                 }
             } else {
-                id = (String) composeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                id = composeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
             }
         }

@@ -88,15 +88,15 @@ public final class BannersCarouselItemSerializer implements GeneratedSerializer 
                 case 3:
                     // The value decoded so far is passed in, so a repeated element can build on or
                     // replace it.
-                    images = (List) d.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) $childSerializers[3].getValue(), images);
+                    images = d.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) $childSerializers[3].getValue(), images);
                     flags |= 8;
                     break;
                 case 4:
-                    width = (BannerWidth) d.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) $childSerializers[4].getValue(), width);
+                    width = d.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) $childSerializers[4].getValue(), width);
                     flags |= 16;
                     break;
                 case 5:
-                    finalMeta = (BannerMeta) d.decodeNullableSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, finalMeta);
+                    finalMeta = d.decodeNullableSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, finalMeta);
                     flags |= 32;
                     break;
                 default:

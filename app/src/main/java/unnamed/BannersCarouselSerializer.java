@@ -61,7 +61,7 @@ public final class BannersCarouselSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Bit 0 of seenFields records that pages was read. The payload constructor
                 // receives the mask, which stays 0 when pages is absent.
                 seenFields = 1;

@@ -57,7 +57,7 @@ public final class BannersPayloadSerializer implements GeneratedSerializer {
             }
             // A repeated element is decoded again, with the earlier value passed in. The mask
             // stays 1.
-            items = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazys[0].getValue(), items);
+            items = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazys[0].getValue(), items);
             seenMask = 1;
          } else {
             reading = false;

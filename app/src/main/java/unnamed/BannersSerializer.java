@@ -65,7 +65,7 @@ public final class BannersSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // Decoded as non-null, with the earlier value passed in as the previous value.
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 // Assigned rather than OR-ed. With one element, the mask is either 0 or 1.
                 seenMask = 1;
             } else {

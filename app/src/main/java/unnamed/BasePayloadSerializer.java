@@ -50,7 +50,7 @@ public final class BasePayloadSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated payload element is decoded again, with the previous value passed in.
-                chipsBase = (ChipsBase) compositeDecoder.decodeSerializableElement(descriptor, 0, ChipsBaseSerializer2.INSTANCE, chipsBase);
+                chipsBase = compositeDecoder.decodeSerializableElement(descriptor, 0, ChipsBaseSerializer2.INSTANCE, chipsBase);
                 i = 1;
             }
         }

@@ -46,7 +46,7 @@ public final class BaseSerializer implements GeneratedSerializer
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                placeBadgeSource = (ChipsBase) beginStructure.decodeSerializableElement(descriptor, 0, ChipsBaseSerializer.INSTANCE, placeBadgeSource);
+                placeBadgeSource = beginStructure.decodeSerializableElement(descriptor, 0, ChipsBaseSerializer.INSTANCE, placeBadgeSource);
                 // index becomes the presence mask passed to ChipsWidgetData: 1 if payload was
                 // read, 0 if it was absent.
                 index = 1;

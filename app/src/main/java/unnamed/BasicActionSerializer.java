@@ -66,13 +66,13 @@ public final class BasicActionSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The previous value is passed in, so a repeated element is decoded on top of
                     // it.
-                    layoutConstructorPlaceActionType = (LayoutConstructorPlaceActionType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), layoutConstructorPlaceActionType);
+                    layoutConstructorPlaceActionType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), layoutConstructorPlaceActionType);
                     i = seenFields | 2;
                 } else if (decodeElementIndex != 2) {
                     // An index outside 0..2 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    layoutPlaceActionPayload2 = (LayoutPlaceActionPayload2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE, layoutPlaceActionPayload2);
+                    layoutPlaceActionPayload2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE, layoutPlaceActionPayload2);
                     i = seenFields | 4;
                 }
                 seenFields = i;

@@ -61,7 +61,7 @@ public final class BduActionCallEndpointPayloadSerializer implements GeneratedSe
                 }
                 case 1: {
                     // The previous value is passed in for a repeated element.
-                    confirmationDialog = (ConfirmationDialog)elementDecoder.decodeNullableSerializableElement(desc, 1, ConfirmationDialogSerializer.INSTANCE, confirmationDialog);
+                    confirmationDialog = elementDecoder.decodeNullableSerializableElement(desc, 1, ConfirmationDialogSerializer.INSTANCE, confirmationDialog);
                     fieldsMask |= 2;
                     break;
                 }

@@ -56,7 +56,7 @@ public final class BduActionCallEndpointResponseSerializer implements GeneratedS
                     needToRefresh = input.decodeBooleanElement(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    bduActionPayload = (BduActionPayload) input.decodeNullableSerializableElement(descriptor2, 1, InformationAlertSerializer.INSTANCE, bduActionPayload);
+                    bduActionPayload = input.decodeNullableSerializableElement(descriptor2, 1, InformationAlertSerializer.INSTANCE, bduActionPayload);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

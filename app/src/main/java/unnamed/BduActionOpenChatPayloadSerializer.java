@@ -82,19 +82,19 @@ public final class BduActionOpenChatPayloadSerializer implements GeneratedSerial
                 case 4:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // value it already holds.
-                    entryPoint = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, entryPoint);
+                    entryPoint = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, entryPoint);
                     mask |= 16;
                     continue;
                 case 5:
-                    contactType = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contactType);
+                    contactType = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contactType);
                     mask |= 32;
                     continue;
                 case 6:
-                    phoneNumber = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phoneNumber);
                     mask |= 64;
                     continue;
                 case 7:
-                    requestPhoneNumber = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, requestPhoneNumber);
+                    requestPhoneNumber = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, requestPhoneNumber);
                     mask |= 128;
                     continue;
                 // Any index outside 0..7 is not in the descriptor and aborts decoding.

@@ -69,7 +69,7 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                buttons = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
+                buttons = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
                 seenFields |= 2;
             } else {
                 title = elementDecoder.decodeStringElement(descriptor, 0);

@@ -64,7 +64,7 @@ public final class BduModalPhotoConfirmationInformerPayloadSerializer implements
                     title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     mask |= 4;
                 } else if (index == 3) {
                     closeButtonText = compositeDecoder.decodeStringElement(serialDescriptor, 3);
@@ -73,7 +73,7 @@ public final class BduModalPhotoConfirmationInformerPayloadSerializer implements
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    likeIcon = (ThemedIconPair) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedIconWithFallbackSerializer.INSTANCE, likeIcon);
+                    likeIcon = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedIconWithFallbackSerializer.INSTANCE, likeIcon);
                     mask |= 16;
                 }
             } else {

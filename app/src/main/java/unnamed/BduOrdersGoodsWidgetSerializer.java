@@ -61,7 +61,7 @@ public final class BduOrdersGoodsWidgetSerializer implements GeneratedSerializer
                 case 0:
                     // The previous list is passed back in, so a repeated items key hands it to the
                     // decoder.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenMask |= 1;
                     break;
                 case 1:

@@ -46,10 +46,10 @@ public final class BduOrdersPaginationSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The value seen so far is passed in, and the decoder may use it if the element
                 // repeats.
-                limit = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
+                limit = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
                 mask |= 1;
             } else if (index == 1) {
-                cursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cursor);
+                cursor = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cursor);
                 mask |= 2;
             } else {
                 // An index outside 0..1 throws instead of being silently ignored.

@@ -54,7 +54,7 @@ public final class BduSearchParamOverridesConfigSerializer implements GeneratedS
 
             // The earlier value is passed in, so a repeated key is decoded against what was read
             // before.
-            searchParams = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), searchParams);
+            searchParams = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), searchParams);
             // Bit 0 of the mask records that search_params was seen. The constructor receives 0
             // when it never appeared.
             seen = 1;

@@ -78,27 +78,27 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Genera
                     break;
                 case 1:
                     // The current value is passed back in, so a repeated element decodes over it.
-                    str = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                    str = decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    layoutStyle = (LayoutStyle) decoder.decodeSerializableElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, layoutStyle);
+                    layoutStyle = decoder.decodeSerializableElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, layoutStyle);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    button = (HeaderButton) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, button);
+                    button = decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, button);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    str2 = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
+                    str2 = decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    widgetRenderSettings = (WidgetRenderSettings) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, widgetRenderSettings);
+                    widgetRenderSettings = decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, widgetRenderSettings);
                     i = i2 | 32;
                     i2 = i;
                     break;

@@ -47,7 +47,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                spectrumNext = (Spectrum) composite.decodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), spectrumNext);
+                spectrumNext = composite.decodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), spectrumNext);
                 // Bit 0 marks that image was read. With no image element, seen stays 0 and is
                 // passed to InformerBigImage unchanged.
                 seen = 1;

@@ -65,7 +65,7 @@ public final class BigLavkaConfigSerializer implements GeneratedSerializer {
                 }
                 // The map decoded so far is passed back in, so a repeated key is handed the
                 // earlier value.
-                map = (Map) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), map);
+                map = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), map);
                 i = 1;
             }
         }

@@ -96,7 +96,7 @@ public final class BinaryFilterPayloadSerializer implements GeneratedSerializer 
                     decoding = false;
                     break;
                 case 0:
-                    state = (FilterState) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), state);
+                    state = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), state);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -104,19 +104,19 @@ public final class BinaryFilterPayloadSerializer implements GeneratedSerializer 
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, description);
+                    description = input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, description);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pictureUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, pictureUrl);
+                    pictureUrl = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, pictureUrl);
                     seenMask |= 8;
                     break;
                 case 4:
-                    icon = (String) input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, icon);
+                    icon = input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, icon);
                     seenMask |= 16;
                     break;
                 case 5:
-                    meta = (FilterMeta) input.decodeNullableSerializableElement(descriptor, 5, FilterMetaSerializer.INSTANCE, meta);
+                    meta = input.decodeNullableSerializableElement(descriptor, 5, FilterMetaSerializer.INSTANCE, meta);
                     seenMask |= 32;
                     break;
                 default:

@@ -93,7 +93,7 @@ public final class BinaryFilterSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    type = (FilterType) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
+                    type = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -101,11 +101,11 @@ public final class BinaryFilterSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    payload = (BinaryFilterPayload) input.decodeSerializableElement(descriptor, 3, BinaryFilterPayloadSerializer.INSTANCE, payload);
+                    payload = input.decodeSerializableElement(descriptor, 3, BinaryFilterPayloadSerializer.INSTANCE, payload);
                     seenMask |= 8;
                     break;
                 case 4:
-                    analytics = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, analytics);
+                    analytics = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, analytics);
                     seenMask |= 16;
                     break;
                 default:

@@ -71,11 +71,11 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
             running = 0;
             break;
          case 0:
-            phone = (String)elements.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
+            phone = elements.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
             seenMask |= 1;
             break;
          case 1:
-            email = (String)elements.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
+            email = elements.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
             seenMask |= 2;
             break;
          case 2:
@@ -89,24 +89,24 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
             seenMask |= 8;
             break;
          case 4:
-            regionId = (Integer)elements.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, regionId);
+            regionId = elements.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, regionId);
             seenMask |= 16;
             break;
          case 5:
-            currency = (String)elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currency);
+            currency = elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currency);
             seenMask |= 32;
             break;
          case 6:
-            profile = (String)elements.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, profile);
+            profile = elements.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, profile);
             seenMask |= 64;
             break;
          case 7:
             // Both actions use the non-null path, so an explicit null for either one is rejected.
-            successAction = (BaseAction4)elements.decodeSerializableElement(desc, 7, (DeserializationStrategy)serializers[7].getValue(), successAction);
+            successAction = elements.decodeSerializableElement(desc, 7, (DeserializationStrategy)serializers[7].getValue(), successAction);
             seenMask |= 128;
             break;
          case 8:
-            errorAction = (BaseAction4)elements.decodeSerializableElement(desc, 8, (DeserializationStrategy)serializers[8].getValue(), errorAction);
+            errorAction = elements.decodeSerializableElement(desc, 8, (DeserializationStrategy)serializers[8].getValue(), errorAction);
             seenMask |= 256;
             break;
          default:

@@ -125,11 +125,11 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 					reading = false;
 					break;
 				case 0:
-					phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  0, StringSerializer.INSTANCE, phone);
+					phone = beginStructure.decodeNullableSerializableElement(serialDescriptor,  0, StringSerializer.INSTANCE, phone);
 					i |= 1;
 					break;
 				case 1:
-					email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  1, StringSerializer.INSTANCE, email);
+					email = beginStructure.decodeNullableSerializableElement(serialDescriptor,  1, StringSerializer.INSTANCE, email);
 					i |= 2;
 					break;
 				case 2:
@@ -141,29 +141,29 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 					i |= 8;
 					break;
 				case 4:
-					regionId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor,  4, IntSerializer.INSTANCE, regionId);
+					regionId = beginStructure.decodeNullableSerializableElement(serialDescriptor,  4, IntSerializer.INSTANCE, regionId);
 					i |= 16;
 					break;
 				case 5:
-					currency = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  5, StringSerializer.INSTANCE, currency);
+					currency = beginStructure.decodeNullableSerializableElement(serialDescriptor,  5, StringSerializer.INSTANCE, currency);
 					i |= 32;
 					break;
 				case 6:
-					profile = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  6, StringSerializer.INSTANCE, profile);
+					profile = beginStructure.decodeNullableSerializableElement(serialDescriptor,  6, StringSerializer.INSTANCE, profile);
 					i |= 64;
 					break;
 				case 7:
-					pos = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  7, StringSerializer.INSTANCE, pos);
+					pos = beginStructure.decodeNullableSerializableElement(serialDescriptor,  7, StringSerializer.INSTANCE, pos);
 					i |= 128;
 					break;
 				case 8:
 					// The action read so far is passed as the previous value. Index 9 below does
 					// the same.
-					successAction = (BaseAction4) beginStructure.decodeSerializableElement(serialDescriptor,  8, (DeserializationStrategy) serializers[8].getValue(), successAction);
+					successAction = beginStructure.decodeSerializableElement(serialDescriptor,  8, (DeserializationStrategy) serializers[8].getValue(), successAction);
 					i |= 256;
 					break;
 				case 9:
-					errorAction = (BaseAction4) beginStructure.decodeSerializableElement(serialDescriptor,  9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
+					errorAction = beginStructure.decodeSerializableElement(serialDescriptor,  9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
 					i |= 512;
 					break;
 				default:

@@ -45,7 +45,7 @@ public final class BindGooglePayRequestSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                bindGooglePayParams2 = (BindGooglePayParams) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, BindGooglePayParamsSerializer.INSTANCE, bindGooglePayParams2);
+                bindGooglePayParams2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, BindGooglePayParamsSerializer.INSTANCE, bindGooglePayParams2);
                 i = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -80,11 +80,11 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element receives the earlier
                     // one.
-                    phone = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, phone);
+                    phone = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, phone);
                     i2 |= 1;
                     break;
                 case 1:
-                    email = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, email);
+                    email = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, email);
                     i2 |= 2;
                     break;
                 case 2:
@@ -98,15 +98,15 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    regionId = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, regionId);
+                    regionId = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, regionId);
                     i2 |= 16;
                     break;
                 case 5:
-                    currency = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, currency);
+                    currency = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, currency);
                     i2 |= 32;
                     break;
                 case 6:
-                    profile = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profile);
+                    profile = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profile);
                     i2 |= 64;
                     break;
                 case 7:
@@ -115,11 +115,11 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                     break;
                 case 8:
                     // Both actions are required and decoded as non-null values.
-                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), successAction);
+                    successAction = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), successAction);
                     i2 |= 256;
                     break;
                 case 9:
-                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
+                    errorAction = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
                     i2 |= 512;
                     break;
                 default:

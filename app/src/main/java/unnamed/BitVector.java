@@ -72,7 +72,7 @@ public final class BitVector implements Cloneable {
    @Override
    public final Object clone() {
       // The array is cloned, so later writes to the copy do not reach this vector.
-      int[] copiedBits = (int[])this.bits.clone();
+      int[] copiedBits = this.bits.clone();
       int size = this.size;
       BitVector copy = new BitVector(0, 0);
       copy.bits = copiedBits;

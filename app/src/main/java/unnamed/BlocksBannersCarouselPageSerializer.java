@@ -62,7 +62,7 @@ public final class BlocksBannersCarouselPageSerializer implements GeneratedSeria
             } else {
                 // banners decodes as a non-null list. A repeated element decodes again with the earlier
                 // list passed in.
-                list = (List) d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = 1;
             }
         }

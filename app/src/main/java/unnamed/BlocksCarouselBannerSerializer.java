@@ -78,7 +78,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    id = (String)elements.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = elements.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
@@ -91,12 +91,12 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                     DeserializationStrategy imagesDeserializer = (DeserializationStrategy)serializers[2].getValue();
                     // images is decoded through the non-null path, matching its non-null
                     // serializer.
-                    images = (List)elements.decodeSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
+                    images = elements.decodeSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    meta = (BannerMeta)elements.decodeNullableSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, meta);
+                    meta = elements.decodeNullableSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, meta);
                     seen |= 8;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                 }
                 case 5: {
                     DeserializationStrategy widthDeserializer = (DeserializationStrategy)serializers[5].getValue();
-                    width = (BannerWidth)elements.decodeNullableSerializableElement(serialDescriptor, 5, widthDeserializer, width);
+                    width = elements.decodeNullableSerializableElement(serialDescriptor, 5, widthDeserializer, width);
                     seen |= 0x20;
                     break;
                 }

@@ -59,11 +59,11 @@ public final class BookingButtonBadgeResponseSerializer implements GeneratedSeri
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 2;
                 } else {
                     // Text is decoded as non-null, so an explicit null is rejected by the decoder.
-                    themedText = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     mask |= 1;
                 }
             } else {

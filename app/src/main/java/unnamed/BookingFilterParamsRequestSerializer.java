@@ -54,7 +54,7 @@ public final class BookingFilterParamsRequestSerializer implements GeneratedSeri
             }
 
             // Decoded as non-null, so a present but null location is rejected.
-            location = (Location)elementDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
+            location = elementDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
             // Bit 0 records that location was seen. The mask goes to LocationWrapper with the
             // value.
             seenFields = 1;

@@ -79,17 +79,17 @@ public final class BookingFilterParamsResponseSerializer implements GeneratedSer
                     readElement = false;
                     break;
                 case 0:
-                    dSerial0 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), dSerial0);
+                    dSerial0 = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), dSerial0);
                     // Each case sets bit 1 << index, so reading dates sets 2 and guest_count_idx
                     // sets 64.
                     seenMask |= 1;
                     break;
                 case 1:
-                    dSerial1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), dSerial1);
+                    dSerial1 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), dSerial1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    dSerial2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), dSerial2);
+                    dSerial2 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), dSerial2);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -101,7 +101,7 @@ public final class BookingFilterParamsResponseSerializer implements GeneratedSer
                     seenMask |= 16;
                     break;
                 case 5:
-                    li = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, li);
+                    li = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, li);
                     seenMask |= 32;
                     break;
                 case 6:

@@ -77,7 +77,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, num);
+                num = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {

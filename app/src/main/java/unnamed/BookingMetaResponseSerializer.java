@@ -82,27 +82,27 @@ public final class BookingMetaResponseSerializer implements GeneratedSerializer 
                 case 2: {
                     // The current value is passed as the previous value. A repeated key decodes
                     // again, and its bit stays set.
-                    shareLink = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shareLink);
+                    shareLink = d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shareLink);
                     n |= 0x4;
                     continue;
                 }
                 case 3: {
-                    addToCalendarDeeplink = (Deeplink7) d.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, addToCalendarDeeplink);
+                    addToCalendarDeeplink = d.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, addToCalendarDeeplink);
                     n |= 0x8;
                     continue;
                 }
                 case 4: {
-                    showBookingCanceledBottomsheet = (Boolean) d.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showBookingCanceledBottomsheet);
+                    showBookingCanceledBottomsheet = d.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showBookingCanceledBottomsheet);
                     n |= 0x10;
                     continue;
                 }
                 case 5: {
-                    showCodeConfirmationReminder = (Boolean) d.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showCodeConfirmationReminder);
+                    showCodeConfirmationReminder = d.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showCodeConfirmationReminder);
                     n |= 0x20;
                     continue;
                 }
                 case 6: {
-                    bookingsChangesHash = (String) d.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bookingsChangesHash);
+                    bookingsChangesHash = d.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bookingsChangesHash);
                     n |= 0x40;
                     continue;
                 }

@@ -87,7 +87,7 @@ public final class BookingSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 2) {
-                deeplink7 = (Deeplink7) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
+                deeplink7 = composite.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
                 n |= 4;
                 continue;
             }
@@ -95,7 +95,7 @@ public final class BookingSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 3 is rejected instead of skipped.
                 throw new UnknownFieldException(index);
             }
-            badge = (BookingButtonBadgeResponse) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badge);
+            badge = composite.decodeNullableSerializableElement(serialDescriptorApi, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badge);
             n |= 8;
         }
         composite.endStructure(serialDescriptorApi);

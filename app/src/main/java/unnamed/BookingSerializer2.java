@@ -70,10 +70,10 @@ public final class BookingSerializer2 implements GeneratedSerializer {
                     str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink = (Deeplink7) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badgeResponse);
+                    badgeResponse = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badgeResponse);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

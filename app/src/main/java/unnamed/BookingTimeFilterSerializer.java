@@ -62,11 +62,11 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 							// Any index other than 0, 1, 2 or -1 aborts decoding.
 							throw new UnknownFieldException(decodeElementIndex);
 						}
-						themedImage2 = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage2);
+						themedImage2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage2);
 						n |= 0x4;
 					}
 					else {
-						themedImage = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+						themedImage = beginStructure.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), themedImage);
 						n |= 0x2;
 					}
 				}

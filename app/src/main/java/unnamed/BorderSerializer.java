@@ -73,12 +73,12 @@ public final class BorderSerializer implements GeneratedSerializer {
                         }
                         // Passing the previous stateId lets a repeated element see the earlier
                         // value.
-                        stateId = (String) protoReader.decodeNullableSerializableElement(sad2, 2, StringSerializer.INSTANCE, stateId);
+                        stateId = protoReader.decodeNullableSerializableElement(sad2, 2, StringSerializer.INSTANCE, stateId);
                         mask |= 4;
                     } else {
                         // Color is decoded as nullable, so an explicit null still sets bit 2 and
                         // counts as present.
-                        color = (ThemeTokens2) protoReader.decodeNullableSerializableElement(sad2, 1, (DeserializationStrategy) contentSerializers[1], color);
+                        color = protoReader.decodeNullableSerializableElement(sad2, 1, (DeserializationStrategy) contentSerializers[1], color);
                         mask |= 2;
                     }
                 } else {

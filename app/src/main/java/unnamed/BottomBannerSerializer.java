@@ -67,21 +67,21 @@ public final class BottomBannerSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // icon and url are read as nullable elements, while name and
                                 // description are read as required ones.
-                                url = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, url);
+                                url = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, url);
                                 mask |= 8;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            icon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, icon);
+                            icon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, icon);
                             mask |= 4;
                         }
                     } else {
-                        description = (ColoredTextV2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextV2Serializer.serializerInstance, description);
+                        description = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextV2Serializer.serializerInstance, description);
                         mask |= 2;
                     }
                 } else {
-                    name = (ColoredTextV2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextV2Serializer.serializerInstance, name);
+                    name = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextV2Serializer.serializerInstance, name);
                     mask |= 1;
                 }
             } else {

@@ -71,10 +71,10 @@ public final class BottomSheetDataSerializer implements GeneratedSerializer {
                             }
                             // Decoded as nullable, so an explicit null is kept as null. The
                             // earlier value is passed in for a repeated element.
-                            deeplink = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 3, stringSerializer, deeplink);
+                            deeplink = reader.decodeNullableSerializableElement(serialDescriptorA, 3, stringSerializer, deeplink);
                             mask |= 8;
                         } else {
-                            promocode = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 2, stringSerializer, promocode);
+                            promocode = reader.decodeNullableSerializableElement(serialDescriptorA, 2, stringSerializer, promocode);
                             mask |= 4;
                         }
                     } else {

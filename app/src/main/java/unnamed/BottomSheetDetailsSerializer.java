@@ -56,10 +56,10 @@ public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 2) {
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result available.
-                    picture = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, picture);
+                    picture = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, picture);
                     elementId |= 4;
                 } else if (elementIndex == 3) {
-                    additionalHtmlText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, additionalHtmlText);
+                    additionalHtmlText = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, additionalHtmlText);
                     elementId |= 8;
                 } else {
                     // Any index above 3 fails the whole decode.

@@ -52,7 +52,7 @@ public final class BottomSheetFiltersGridSerializer implements GeneratedSerializ
                 }
                 // The earlier value is passed as the previous one, so a repeated "choice" is
                 // decoded against it.
-                groupGridChoiceType = (GroupGridChoiceType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), groupGridChoiceType);
+                groupGridChoiceType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), groupGridChoiceType);
                 // If "choice" never appears, seen stays 0 and GridChoiceFilter gets that mask.
                 seen = 1;
                 continue;

@@ -63,14 +63,14 @@ public final class BottomSheetFiltersRowsSerializer implements GeneratedSerializ
                   throw new UnknownFieldException(index);
                }
 
-               rows = (List)composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), rows);
+               rows = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), rows);
                // Bit 1 marks choice as read and bit 2 marks rows. Reading both gives mask 3, which
                // goes unchanged to the GroupGridRows constructor.
                mask |= 2;
                continue;
             }
 
-            choice = (GroupGridChoiceType)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), choice);
+            choice = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), choice);
             mask |= 1;
             continue;
          }

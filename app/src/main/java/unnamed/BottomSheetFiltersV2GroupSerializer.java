@@ -73,14 +73,14 @@ public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSeria
                     }
                     // The previous value is passed in case the same element appears more than
                     // once.
-                    gridChoiceFilter = (GridChoiceFilter) beginStructure.decodeNullableSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
+                    gridChoiceFilter = beginStructure.decodeNullableSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
                     i |= 4;
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                 }
             } else {
-                filterGroupStyle = (FilterGroupStyle) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filterGroupStyle);
+                filterGroupStyle = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filterGroupStyle);
                 i |= 1;
             }
         }

@@ -63,10 +63,10 @@ public final class BottomSheetParamsSerializer implements GeneratedSerializer {
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The value decoded so far is passed in as the previous value.
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str6);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str7);
                     i2 |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

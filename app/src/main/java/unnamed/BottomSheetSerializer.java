@@ -46,7 +46,7 @@ public final class BottomSheetSerializer implements GeneratedSerializer {
             if(elementIndex != 0) {
                throw new UnknownFieldException(elementIndex);
             }
-            payload = (BottomSheetActionPayload) composite.decodeSerializableElement(descriptor, 0, BottomSheetActionPayloadSerializer.INSTANCE, payload);
+            payload = composite.decodeSerializableElement(descriptor, 0, BottomSheetActionPayloadSerializer.INSTANCE, payload);
             // Bit 0 of bitMask records that payload was present. It stays 0 when the input had
             // none, and BottomSheetAction4 receives it.
             bitMask = 1;

@@ -52,10 +52,10 @@ public final class BoundingBoxSerializer implements GeneratedSerializer {
                 reading = 0;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated corner is decoded against it.
-                topLeft = (Location) compositeDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, topLeft);
+                topLeft = compositeDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, topLeft);
                 seen |= 1;
             } else if (index == 1) {
-                bottomRight = (Location) compositeDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer.INSTANCE, bottomRight);
+                bottomRight = compositeDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer.INSTANCE, bottomRight);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

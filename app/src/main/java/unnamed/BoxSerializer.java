@@ -122,12 +122,12 @@ public final class BoxSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Children is always written.
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) ViBox.childSerializers[0], value.children);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, ViBox.childSerializers[0], value.children);
         // Each optional element is written only when the encoder asks for defaults or the value is
         // non-null (true for the boolean). Otherwise its key is left out, so a false
         // propagateMinConstraints normally does not appear in the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.contentAlignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) ViBox.childSerializers[1], value.contentAlignment);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ViBox.childSerializers[1], value.contentAlignment);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.propagateMinConstraints) {
             compositeEncoder.encodeBooleanElement(descriptor2, 2, value.propagateMinConstraints);
@@ -139,7 +139,7 @@ public final class BoxSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.stateId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) ViBox.childSerializers[5], value.modifiers);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, ViBox.childSerializers[5], value.modifiers);
         }
         compositeEncoder.endStructure(getDescriptor());
     }

@@ -57,13 +57,13 @@ public final class BoxStSerializer implements GeneratedSerializer {
         ViAlignment value = null;
         while (iDecodeElementIndex != -1) {
             if (iDecodeElementIndex == 0) {
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[0], list);
+                list = elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, contentSerializerArr[0], list);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                value = (ViAlignment) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[1], value);
+                value = elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, contentSerializerArr[1], value);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                list2 = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[2], list2);
+                list2 = elementDecoder.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, contentSerializerArr[2], list2);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.
@@ -90,17 +90,17 @@ public final class BoxStSerializer implements GeneratedSerializer {
         List list = value.children;
         // A null field is written only when the encoder asks for all elements.
         if (zShouldWriteAll || list != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, contentSerializerArr[0], list);
         }
         boolean zShouldWriteAll2 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         ViAlignment viAlignment = value.contentAlignment;
         if (zShouldWriteAll2 || viAlignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, contentSerializerArr[1], viAlignment);
         }
         boolean zShouldWriteAll3 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         List list2 = value.modifiers;
         if (zShouldWriteAll3 || list2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, contentSerializerArr[2], list2);
         }
         boolean zShouldWriteAll4 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         boolean z = value.propagateMinConstraints;

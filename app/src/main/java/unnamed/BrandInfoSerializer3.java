@@ -45,7 +45,7 @@ public final class BrandInfoSerializer3 implements GeneratedSerializer
                     continue;
                 }
                 case 0: {
-                    s = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, s);
+                    s = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, s);
                     n |= 0x1;
                     continue;
                 }

@@ -81,12 +81,12 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        businessType = (BusinessTypeBrandSuggest) dec.decodeSerializableElement(desc, 3, (DeserializationStrategy) lazyChildren[3].getValue(), businessType);
+                        businessType = dec.decodeSerializableElement(desc, 3, (DeserializationStrategy) lazyChildren[3].getValue(), businessType);
                         flags |= 8;
                     } else {
                         // The image is the only nullable element. If its key repeats, the
                         // previously read value is passed back in.
-                        image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), image);
+                        image = dec.decodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), image);
                         flags |= 4;
                     }
                 } else {

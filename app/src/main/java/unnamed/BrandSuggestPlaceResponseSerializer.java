@@ -48,7 +48,7 @@ public final class BrandSuggestPlaceResponseSerializer implements GeneratedSeria
 
             // The previous payload is passed back in. Bit 1 of seen tells the constructor whether
             // payload was read.
-            payload = (BrandSuggestPlacePayload)elementDecoder.decodeSerializableElement(desc, 0, BrandSuggestPlacePayloadSerializer.INSTANCE, payload);
+            payload = elementDecoder.decodeSerializableElement(desc, 0, BrandSuggestPlacePayloadSerializer.INSTANCE, payload);
             seen |= 1;
          } else {
             reading = false;

@@ -79,7 +79,7 @@ public final class BrandSuggestResponseSerializer implements GeneratedSerializer
             // -1 ends the structure. Any index other than 0 is unknown and aborts decoding.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    obj = (List) decoder1.decodeNullableSerializableElement(
+                    obj = decoder1.decodeNullableSerializableElement(
                         descriptor1,
                         0,
                         (DeserializationStrategy) childSerializers[0].getValue(),
@@ -110,7 +110,7 @@ public final class BrandSuggestResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialdescriptorapi = getDescriptor();
         CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
 
-        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 0, (KSerializer) BrandSuggestResponse.childSerializers[0].getValue(), ((BrandSuggestResponse) (brandsuggestresponse)).suggests);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 0, (KSerializer) BrandSuggestResponse.childSerializers[0].getValue(), brandsuggestresponse.suggests);
         protowriter2.endStructure(serialdescriptorapi);
     }
 }

@@ -69,19 +69,19 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
                 case 0:
                     // A repeated key is decoded again with the earlier value passed in, and its
                     // presence bit stays set.
-                    enabled = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    enabled = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
                     serializedValue |= 0x1;
                     break;
                 case 1:
-                    rowsCount = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rowsCount);
+                    rowsCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rowsCount);
                     serializedValue |= 0x2;
                     break;
                 case 2:
-                    minSymbols = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, minSymbols);
+                    minSymbols = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, minSymbols);
                     serializedValue |= 0x4;
                     break;
                 case 3:
-                    isFirst = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFirst);
+                    isFirst = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFirst);
                     serializedValue |= 0x8;
                     break;
                 case -1:

@@ -73,7 +73,7 @@ public final class BubbleAppearanceConfigSerializer implements GeneratedSerializ
                 if (iDecodeElementIndex2 == 0) {
                     // The value decoded so far is passed back in as the previous value for this
                     // element.
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                     iDecodeElementIndex |= 1;
                 } else if (iDecodeElementIndex2 == 1) {
                     strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
@@ -82,7 +82,7 @@ public final class BubbleAppearanceConfigSerializer implements GeneratedSerializ
                     if (iDecodeElementIndex2 != 2) {
                         throw new UnknownFieldException(iDecodeElementIndex2);
                     }
-                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), spectrum);
                     iDecodeElementIndex |= 4;
                 }
                 i = iDecodeElementIndex;

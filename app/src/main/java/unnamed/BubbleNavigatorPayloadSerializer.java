@@ -54,7 +54,7 @@ public final class BubbleNavigatorPayloadSerializer implements GeneratedSerializ
                 case 0:
                     // A repeated field is decoded again with the previous value passed in; null is
                     // rejected.
-                    result = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), result);
+                    result = compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), result);
                     // Bit 0 records that navigation_bubbles was present; the payload constructor
                     // receives this mask.
                     seen |= 1;

@@ -70,7 +70,7 @@ public final class BubbleNavigatorSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed in, so a repeated payload element is decoded
                     // against what was already read.
-                    bubbleNavigatorPayload = (BubbleNavigatorPayload)beginStructure.decodeSerializableElement(descriptor, 2, BubbleNavigatorPayloadSerializer.INSTANCE, bubbleNavigatorPayload);
+                    bubbleNavigatorPayload = beginStructure.decodeSerializableElement(descriptor, 2, BubbleNavigatorPayloadSerializer.INSTANCE, bubbleNavigatorPayload);
                     n |= 0x4;
                 }
             }

@@ -66,7 +66,7 @@ public final class BubblesProviderConfigSerializer
           }
           // The earlier value is passed along, which matters when the element appears more than
           // once.
-          bubbleAppearanceConfig = (List)structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), bubbleAppearanceConfig);
+          bubbleAppearanceConfig = structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), bubbleAppearanceConfig);
           seen |= 2;
           continue;
         }

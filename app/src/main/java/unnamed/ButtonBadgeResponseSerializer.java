@@ -69,12 +69,12 @@ public final class ButtonBadgeResponseSerializer implements GeneratedSerializer 
                     break;
                 case 0:
                     mask |= 1;
-                    text = (ThemedText) dec.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    text = dec.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     break;
                 case 1:
                     KSerializer imgSer = ThemedImage.Companion.serializer();
                     mask |= 2;
-                    image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 1, imgSer, image);
+                    image = dec.decodeNullableSerializableElement(desc, 1, imgSer, image);
                     break;
                 default:
                     throw new UnknownFieldException(index);

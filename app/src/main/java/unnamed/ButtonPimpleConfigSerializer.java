@@ -65,7 +65,7 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The value read so far is passed as the previous value in case bot_id appears
                     // more than once.
-                    botId = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
+                    botId = structureDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
                     seen |= 1;
                 }
             } else {

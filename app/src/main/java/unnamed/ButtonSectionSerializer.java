@@ -60,7 +60,7 @@ public final class ButtonSectionSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    buttonType = (ButtonType) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), buttonType);
+                    buttonType = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), buttonType);
                     // Bit 1 marks title and bit 2 marks type, so both present gives 3. The mask
                     // goes to the constructor with the values.
                     seen |= 2;

@@ -62,12 +62,12 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     isLastElement = false;
                     break;
                 case 0:
-                    title = (MichelinBadge)extendedDecoder.decodeSerializableElement(
+                    title = extendedDecoder.decodeSerializableElement(
                             descriptor, 0, ColoredTextSerializer2.INSTANCE, title);
                     completedElements |= 1;
                     break;
                 case 1:
-                    deeplink = (String)extendedDecoder.decodeNullableSerializableElement(
+                    deeplink = extendedDecoder.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, deeplink);
                     completedElements |= 2;
                     break;
@@ -76,7 +76,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     completedElements |= 4;
                     break;
                 case 3:
-                    colors = (List)extendedDecoder.decodeSerializableElement(
+                    colors = extendedDecoder.decodeSerializableElement(
                             descriptor2, 3, (DeserializationStrategy)$childSerializers[3].getValue(), colors);
                     completedElements |= 8;
                     break;

@@ -47,7 +47,7 @@ public final class ButtonSerializer3 implements GeneratedSerializer {
             if (q == -1) {
                 break;
             } else if (q == 0) {
-                str = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (q == 1) {
                 str2 = d.decodeStringElement(serialDescriptorApi, 1);

@@ -79,18 +79,18 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
 
                             // The previous value is passed in, so an element repeated in the input
                             // is decoded against what was already read.
-                            shape = (AlphaState) composite.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
+                            shape = composite.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
                             bit = 8;
                         } else {
-                            modifiers = (List) composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
+                            modifiers = composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
                             bit = 4;
                         }
                     } else {
-                        onClick = (ClickableAction) composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], onClick);
+                        onClick = composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], onClick);
                         bit = 2;
                     }
                 } else {
-                    text = (AlphaState) composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
+                    text = composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
                     bit = 1;
                 }
 
@@ -121,21 +121,21 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViButtonState.$childSerializers;
         AlphaState text = state.text;
         if (writeAll || text != null) {
-            writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0], text);
+            writer.encodeNullableSerializableElement(desc, 0, serializers[0], text);
         }
 
         if (writer.shouldEncodeElementDefault(desc, 1) || state.onClick != null) {
-            writer.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1], state.onClick);
+            writer.encodeNullableSerializableElement(desc, 1, serializers[1], state.onClick);
         }
 
         if (writer.shouldEncodeElementDefault(desc, 2) || state.modifiers != null) {
-            writer.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2], state.modifiers);
+            writer.encodeNullableSerializableElement(desc, 2, serializers[2], state.modifiers);
         }
 
         boolean writeAllShape = writer.shouldEncodeElementDefault(desc, 3);
         AlphaState shape = state.shape;
         if (writeAllShape || shape != null) {
-            writer.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3], shape);
+            writer.encodeNullableSerializableElement(desc, 3, serializers[3], shape);
         }
 
         // Closes the nested structure opened by beginNested.

@@ -64,7 +64,7 @@ public final class ButtonsSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated "section" is handed to the
                 // decoder along with what was read before it.
-                section = (List) reader.decodeSerializableElement(serialDescriptorA, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), section);
+                section = reader.decodeSerializableElement(serialDescriptorA, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), section);
                 // Bit 1 records that "section" was seen. The payload constructor receives this
                 // mask unchanged.
                 mask |= 1;

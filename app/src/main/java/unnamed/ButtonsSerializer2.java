@@ -61,13 +61,13 @@ public final class ButtonsSerializer2 implements GeneratedSerializer {
                 case 0: {
                     // Decoded as non-nullable; the earlier value is passed back in for a repeated
                     // element.
-                    type = (ButtonsType) dec.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) buttonsChildSerializers[0].getValue(), type);
+                    type = dec.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) buttonsChildSerializers[0].getValue(), type);
                     bitField |= 1;
                     break;
                 }
 
                 case 1: {
-                    buttons = (List) dec.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) buttonsChildSerializers[1].getValue(), buttons);
+                    buttons = dec.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) buttonsChildSerializers[1].getValue(), buttons);
                     bitField |= 1 << 1;
                     break;
                 }

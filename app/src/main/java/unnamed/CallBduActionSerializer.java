@@ -39,7 +39,7 @@ public final class CallBduActionSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The payload is required and non-null. The previous value is passed in, so a
                 // repeated index 0 decodes against it.
-                bduActionCallEndpointPayload = (BduActionCallEndpointPayload) beginStructure.decodeSerializableElement(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpointPayload);
+                bduActionCallEndpointPayload = beginStructure.decodeSerializableElement(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpointPayload);
                 // Bit 0 records that payload was seen, and the mask goes to the constructor with
                 // the value.
                 i |= 1;

@@ -53,7 +53,7 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                bduActionCallPhoneNumberPayload = (BduActionCallPhoneNumberPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, BduActionCallPhoneNumberPayloadSerializer.INSTANCE, bduActionCallPhoneNumberPayload);
+                bduActionCallPhoneNumberPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, BduActionCallPhoneNumberPayloadSerializer.INSTANCE, bduActionCallPhoneNumberPayload);
                 // Bit 0 of seenMask marks payload as read. If payload never appears, the mask
                 // stays 0 and is passed to the constructor as is.
                 seenMask = 1;

@@ -63,7 +63,7 @@ public final class CallbackActionQosSerializer implements GeneratedSerializer {
 
                             // The previous value is passed in, so a repeated index is decoded over
                             // what was read before.
-                            prefetchEnabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, prefetchEnabled);
+                            prefetchEnabled = composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, prefetchEnabled);
                             presentFields |= 8;
                         } else {
                             delayMs = composite.decodeIntElement(descriptor, 2);

@@ -68,7 +68,7 @@ public final class CallbackLcActionPayloadSerializer implements GeneratedSeriali
 
                 case 1:
                     // The previous qos is passed in as the old value, and the result is never null.
-                    qos = (CallbackActionQos) elementDecoder.decodeSerializableElement(descriptor, 1, CallbackActionQosSerializer.INSTANCE, qos);
+                    qos = elementDecoder.decodeSerializableElement(descriptor, 1, CallbackActionQosSerializer.INSTANCE, qos);
                     seenMask |= 2;
                     break;
 

@@ -52,7 +52,7 @@ implements GeneratedSerializer {
                 }
                 // The previous payload is passed in, so a repeated payload field is decoded again
                 // and the last one is kept.
-                payload = (CallbackLcActionPayload)elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, payload);
                 // seenFields is a bitmask: bit 0 set means payload was present. If payload is
                 // absent, the object is built with 0 and a null payload.
                 seenFields = 1;

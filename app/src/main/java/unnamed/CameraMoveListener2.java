@@ -32,7 +32,7 @@ public final class CameraMoveListener2 implements OnCameraMovedCallback {
         if (renewSource == CameraRenewSource.GESTURES && (Boolean)isEnabled.getValue()) {
             SoftwareKeyboardController cancelCallback = this.cancelCallback;
             if (cancelCallback != null) {
-                ((SoftwareKeyboardController)cancelCallback).hide();
+                cancelCallback.hide();
             }
 
             // Passes true while the gesture is still in progress and false once it has finished.

@@ -54,10 +54,10 @@ public final class CancelOrderResponseSerializer implements GeneratedSerializer 
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
-                    cancelOrderPayloadResponse = (CancelOrderPayload) composite.decodeSerializableElement(serialDescriptor, 0, CancelOrderPayloadSerializer.INSTANCE, cancelOrderPayloadResponse);
+                    cancelOrderPayloadResponse = composite.decodeSerializableElement(serialDescriptor, 0, CancelOrderPayloadSerializer.INSTANCE, cancelOrderPayloadResponse);
                     i |= 1;
                 }
             } else {

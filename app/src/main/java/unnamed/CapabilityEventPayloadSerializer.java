@@ -52,7 +52,7 @@ public final class CapabilityEventPayloadSerializer implements GeneratedSerializ
                 capabilityId = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                event = (NamedPayload) input.decodeSerializableElement(serialDescriptor, 1, eventSerializer, event);
+                event = input.decodeSerializableElement(serialDescriptor, 1, eventSerializer, event);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

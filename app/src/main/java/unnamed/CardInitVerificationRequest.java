@@ -32,7 +32,7 @@ public final class CardInitVerificationRequest extends RestRequest {
         // The body is the payload encoded with the default JSON codec and then converted to a
         // read-only map.
         Json json = Json.Default;
-        KSerializer serializer = (KSerializer) CardBindingCurrencyPayload.Companion.serializer();
+        KSerializer serializer = CardBindingCurrencyPayload.Companion.serializer();
         return JsonElementKt.getJsonObject(json.encodeToJsonElement(serializer, this.requestBody));
     }
 

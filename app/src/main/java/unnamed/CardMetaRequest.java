@@ -31,7 +31,7 @@ public final class CardMetaRequest extends RestRequest {
     public final JsonObject buildBody() {
         Json defaultJson = Json.Default;
         defaultJson.getClass();
-        KSerializer contentSerializerA = (KSerializer) SingleValueDto.Companion.serializer();
+        KSerializer contentSerializerA = SingleValueDto.Companion.serializer();
         // The body is encoded with the default JSON codec and SingleValueDto's serializer, then
         // turned into a JSON object.
         return JsonElementKt.getJsonObject(defaultJson.encodeToJsonElement(contentSerializerA, this.body));

@@ -31,7 +31,7 @@ public final class CardNetworkDetector {
         for (CardNetwork key : (Iterable<CardNetwork>) entries) {
             // A network with no own pattern falls back to the default one. If the default's
             // intervals match, every such network matches and the result is ambiguous.
-            CardNetworkPattern cardNetworkPattern = (CardNetworkPattern) config.patterns.get(key);
+            CardNetworkPattern cardNetworkPattern = config.patterns.get(key);
             if (cardNetworkPattern == null) {
                 cardNetworkPattern = config.defaultPattern;
             }

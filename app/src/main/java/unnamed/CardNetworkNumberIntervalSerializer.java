@@ -59,7 +59,7 @@ public final class CardNetworkNumberIntervalSerializer implements GeneratedSeria
                     int n2 = n | 0x2;
                     // The current end value is passed as the previous value, so a repeated end
                     // element is decoded against it.
-                    s = (String)targetDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, instance, s);
+                    s = targetDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, instance, s);
                     n = n2;
                 }
                 else {

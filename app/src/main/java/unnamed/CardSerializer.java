@@ -67,7 +67,7 @@ public final class CardSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    costForCustomer = (BigDecimal) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), costForCustomer);
+                    costForCustomer = input.decodeSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), costForCustomer);
                     mask |= 2;
                     break;
                 default:

@@ -73,7 +73,7 @@ public final class CardStateSerializer implements GeneratedSerializer {
                   seenMask |= 2;
                }
             } else {
-               child = (IdentifiedItem2)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], child);
+               child = elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], child);
                seenMask |= 1;
             }
          } else {

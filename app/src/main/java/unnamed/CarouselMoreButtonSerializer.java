@@ -52,7 +52,7 @@ public final class CarouselMoreButtonSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value decoded so far is passed as the previous value.
-                    deeplink = (Deeplink7) composite.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = composite.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 2;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
 
                         // The previous value is passed in, so a repeated field decodes over what
                         // was already read.
-                        liftUpOn = (String)elements.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liftUpOn);
+                        liftUpOn = elements.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liftUpOn);
                         seenFields |= 16;
                      } else {
                         liftUp = elements.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, liftUp);
@@ -80,7 +80,7 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
                      seenFields |= 4;
                   }
                } else {
-                  description = (String)elements.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                  description = elements.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                   seenFields |= 2;
                }
             } else {

@@ -86,7 +86,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // The previously decoded value is passed back in as the prior value for this
                 // element.
-                description = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                description = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 closeButtonTitle = elementDecoder.decodeStringElement(descriptor, 2);
@@ -95,7 +95,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
                 liftUp = elementDecoder.decodeBooleanElement(descriptor, 3);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                liftUpOn = (CartAutomaticUpsellLiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
+                liftUpOn = elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
                 seenMask |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -52,7 +52,7 @@ public final class CartDivkitContentSerializer implements GeneratedSerializer {
             } else {
                 // The nullable decode accepts an explicit null. Bit 1 is set even then, so it
                 // marks presence, not a non-null value.
-                informersCartScreen = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, informersCartScreen);
+                informersCartScreen = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, informersCartScreen);
                 seenFlags |= 1;
             }
         }

@@ -49,7 +49,7 @@ public final class CartFooterSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                infoBottomPanel = (BottomBanner2) reader.decodeNullableSerializableElement(desc, 0, BottomBannerSerializer.INSTANCE, infoBottomPanel);
+                infoBottomPanel = reader.decodeNullableSerializableElement(desc, 0, BottomBannerSerializer.INSTANCE, infoBottomPanel);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

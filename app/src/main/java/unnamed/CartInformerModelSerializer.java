@@ -77,15 +77,15 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so an element seen twice is decoded against
                     // the earlier result.
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
                     bitField |= 4;
                     break;
                 case 3:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
                     bitField |= 8;
                     break;
                 case 4:
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
                     bitField |= 0x10;
                     break;
                 default:

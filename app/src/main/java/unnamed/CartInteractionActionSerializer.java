@@ -95,27 +95,27 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
                 case 0: {
                     // If an index repeats, the later value replaces the earlier one and the bit
                     // stays set.
-                    mutationType = (CartMutationType) elemDec.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) lazyLazy[0].getValue(), mutationType);
+                    mutationType = elemDec.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) lazyLazy[0].getValue(), mutationType);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    menuItemData = (MenuItemData) elemDec.decodeSerializableElement(serialDesc, 1, MenuItemDataSerializer.INSTANCE, menuItemData);
+                    menuItemData = elemDec.decodeSerializableElement(serialDesc, 1, MenuItemDataSerializer.INSTANCE, menuItemData);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    multiorderContext = (String) elemDec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, multiorderContext);
+                    multiorderContext = elemDec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, multiorderContext);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    source = (Source) elemDec.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyLazy[3].getValue(), source);
+                    source = elemDec.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyLazy[3].getValue(), source);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    currency = (Currency) elemDec.decodeNullableSerializableElement(serialDesc, 4, CurrencySerializer.instance, currency);
+                    currency = elemDec.decodeNullableSerializableElement(serialDesc, 4, CurrencySerializer.instance, currency);
                     seenFields |= 16;
                     break;
                 }
@@ -125,12 +125,12 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
                     break;
                 }
                 case 6: {
-                    placeBusiness = (PlaceBusiness) elemDec.decodeSerializableElement(serialDesc, 6, (DeserializationStrategy) lazyLazy[6].getValue(), placeBusiness);
+                    placeBusiness = elemDec.decodeSerializableElement(serialDesc, 6, (DeserializationStrategy) lazyLazy[6].getValue(), placeBusiness);
                     seenFields |= 64;
                     break;
                 }
                 case 7: {
-                    brandSlug = (String) elemDec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = elemDec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, brandSlug);
                     seenFields |= 128;
                     break;
                 }

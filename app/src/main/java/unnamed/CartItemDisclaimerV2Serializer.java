@@ -58,18 +58,18 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 // Each field sets its own bit in i. For example, text plus trailing_icon gives 1 |
                 // 4 = 5, and all three give 7.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                leadingIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, leadingIcon);
+                leadingIcon = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, leadingIcon);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                trailingIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, trailingIcon);
+                trailingIcon = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, trailingIcon);
                 i |= 4;
             }
         }

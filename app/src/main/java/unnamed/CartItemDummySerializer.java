@@ -155,44 +155,44 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    menuItemId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, menuItemId);
+                    menuItemId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, menuItemId);
                     bits |= 2;
                     break;
                 }
                 case 2: {
-                    menuItemUid = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, menuItemUid);
+                    menuItemUid = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, menuItemUid);
                     bits |= 4;
                     break;
                 }
                 case 3: {
-                    publicItemId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicItemId);
+                    publicItemId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicItemId);
                     bits |= 8;
                     break;
                 }
                 case 4: {
-                    cartComboId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cartComboId);
+                    cartComboId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cartComboId);
                     bits |= 16;
                     break;
                 }
                 case 5: {
                     // item_options is read with decodeSerializableElement, and serialize
                     // writes it with encodeSerializableElement.
-                    itemOptions = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), itemOptions);
+                    itemOptions = compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), itemOptions);
                     bits |= 32;
                     break;
                 }
                 case 6: {
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
                     bits |= 64;
                     break;
                 }
                 case 7: {
-                    price = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) lazyArr[7].getValue(), price);
+                    price = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) lazyArr[7].getValue(), price);
                     bits |= 0x80;
                     break;
                 }
                 case 8: {
-                    promoPrice = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), promoPrice);
+                    promoPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), promoPrice);
                     bits |= 0x100;
                     break;
                 }
@@ -204,17 +204,17 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    cart = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, cart);
+                    cart = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, cart);
                     bits |= 0x400;
                     break;
                 }
                 case 11: {
-                    promoType = (PromoTypeModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, promoType);
+                    promoType = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, promoType);
                     bits |= 0x800;
                     break;
                 }
                 case 12: {
-                    originalItem = (CartRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) lazyArr[12].getValue(), originalItem);
+                    originalItem = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) lazyArr[12].getValue(), originalItem);
                     bits |= 0x1000;
                     break;
                 }
@@ -224,54 +224,54 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 14: {
-                    promoSubtotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, promoSubtotal);
+                    promoSubtotal = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, promoSubtotal);
                     bits |= 0x4000;
                     break;
                 }
                 case 15: {
-                    priceDecimal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, priceDecimal);
+                    priceDecimal = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, priceDecimal);
                     bits |= 0x8000;
                     break;
                 }
                 case 16: {
-                    promoPriceDecimal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, promoPriceDecimal);
+                    promoPriceDecimal = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, promoPriceDecimal);
                     bits |= 0x10000;
                     break;
                 }
                 case 17: {
-                    nutrients = (NutrientsResponse) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, NutrientsResponseSerializer.instance, nutrients);
+                    nutrients = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, NutrientsResponseSerializer.instance, nutrients);
                     bits |= 0x20000;
                     break;
                 }
                 case 18: {
-                    nutrientsDetailed = (NutrientsDetailedResponse) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
+                    nutrientsDetailed = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
                     bits |= 0x40000;
                     break;
                 }
                 case 19: {
-                    outOfStockQuantity = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, outOfStockQuantity);
+                    outOfStockQuantity = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, outOfStockQuantity);
                     bits |= 0x80000;
                     break;
                 }
                 case 20: {
-                    availableQuantity = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, availableQuantity);
+                    availableQuantity = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, availableQuantity);
                     bits |= 0x100000;
                     break;
                 }
                 case 21: {
-                    disclaimer = (CartItemDisclaimer) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE,
+                    disclaimer = compositeDecoder.decodeNullableSerializableElement(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE,
                             disclaimer);
                     bits |= 0x200000;
                     break;
                 }
                 case 22: {
-                    disclaimerV2 = (CartItemDisclaimerV2) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE,
+                    disclaimerV2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE,
                             disclaimerV2);
                     bits |= 0x400000;
                     break;
                 }
                 case 23: {
-                    comboComponentId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, comboComponentId);
+                    comboComponentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, comboComponentId);
                     bits |= 0x800000;
                     break;
                 }

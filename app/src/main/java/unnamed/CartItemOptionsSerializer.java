@@ -79,13 +79,13 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
                     }
                     case 1: {
                         // The earlier list is passed in, so a repeated key is decoded against it.
-                        List decodedOptions = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), groupOptions);
+                        List decodedOptions = compositeDecoder.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), groupOptions);
                         seenFields |= 2;
                         groupOptions = decodedOptions;
                         break;
                     }
                     case 2: {
-                        List decodedModifiers = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, ((DeserializationStrategy)serializers[2].getValue()), modifiers);
+                        List decodedModifiers = compositeDecoder.decodeSerializableElement(descriptor, 2, ((DeserializationStrategy)serializers[2].getValue()), modifiers);
                         // Bits 1, 2 and 4 stand for group_id, group_options and modifiers. All
                         // three present gives 7.
                         seenFields |= 4;

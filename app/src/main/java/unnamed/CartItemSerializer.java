@@ -74,7 +74,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
                         }
                         // The picture URI read so far is passed in as the previous value in case
                         // the element appears again.
-                        itemPictureUri = (String) decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, itemPictureUri);
+                        itemPictureUri = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, itemPictureUri);
                         seenFields |= 4;
                         continue;
                     }

@@ -73,7 +73,7 @@ public final class CartMoveMenuItemAttributesSerializer implements GeneratedSeri
                     case 1:
                         // The current value is passed in as the previous one, so a repeated key
                         // overwrites it.
-                        isHero = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isHero);
+                        isHero = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isHero);
                         seenFields |= 2;
                         break;
 

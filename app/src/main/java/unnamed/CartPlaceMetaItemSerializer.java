@@ -65,7 +65,7 @@ public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
          case 1:
             // color is decoded as non-null, so a null color is rejected. The current value is
             // passed in as the previous one.
-            color = (CartPlaceMetaColor)input.decodeSerializableElement(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, color);
+            color = input.decodeSerializableElement(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, color);
             seen |= 2;
             break;
          case 2:
@@ -73,11 +73,11 @@ public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
             seen |= 4;
             break;
          case 3:
-            font = (Font)input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), font);
+            font = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), font);
             seen |= 8;
             break;
          case 4:
-            type = (CartSummarySnippetItemType)input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), type);
+            type = input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), type);
             seen |= 16;
             break;
          default:

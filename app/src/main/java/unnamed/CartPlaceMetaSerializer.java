@@ -71,10 +71,10 @@ public final class CartPlaceMetaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (index == 1) {
-                cartPlaceMetaColor = (CartPlaceMetaColor) composite.decodeSerializableElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMetaColor);
+                cartPlaceMetaColor = composite.decodeSerializableElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMetaColor);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);

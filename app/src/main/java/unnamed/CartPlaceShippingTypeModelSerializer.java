@@ -52,7 +52,7 @@ public final class CartPlaceShippingTypeModelSerializer implements GeneratedSeri
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                shippingType = (ShippingType) reader.decodeSerializableElement(serialDescriptor, 0,
+                shippingType = reader.decodeSerializableElement(serialDescriptor, 0,
                         (DeserializationStrategy) CartPlaceShippingTypeModel.childSerializers[0].getValue(), shippingType);
                 seen |= 1;
             } else if (index == 1) {

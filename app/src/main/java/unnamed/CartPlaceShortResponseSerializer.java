@@ -86,7 +86,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
                 case 2:
                     // The value already held for this element is passed back to the decoder as the
                     // previous value.
-                    placeIcon = (ThemedImage) _decoder_.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
+                    placeIcon = _decoder_.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
                     flags |= 4;
                     continue;
                 case 3:
@@ -98,7 +98,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
                     flags |= 0x10;
                     continue;
                 case 5:
-                    summarySnippet = (CartSummarySnippet) _decoder_.decodeNullableSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
+                    summarySnippet = _decoder_.decodeNullableSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
                     flags |= 0x20;
                     continue;
                 default:

@@ -52,7 +52,7 @@ final public class CartPlacesLocalModelSerializer implements GeneratedSerializer
                     // Any index other than 0 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) decoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = decoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Assigned rather than OR-ed, which is enough with one field. A repeated element
                 // passes the previous list in.
                 seenFields = 1;

@@ -81,34 +81,34 @@ public final class CartPromoItemDummySerializer implements GeneratedSerializer {
 
                     break;
                 case 0:
-                    type = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = decoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
 
                     // Bit i of presenceMask records that element i was read. For example, all six
                     // present gives 63, and only type and name gives 3.
                     presenceMask |= 1;
                     break;
                 case 1:
-                    name = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = decoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
 
                     presenceMask |= 2;
                     break;
                 case 2:
-                    uriSnake = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uriSnake);
+                    uriSnake = decoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uriSnake);
 
                     presenceMask |= 4;
                     break;
                 case 3:
-                    uriCamel = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, uriCamel);
+                    uriCamel = decoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, uriCamel);
 
                     presenceMask |= 8;
                     break;
                 case 4:
-                    amount = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), amount);
+                    amount = decoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), amount);
 
                     presenceMask |= 16;
                     break;
                 case 5:
-                    amountDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, amountDecimal);
+                    amountDecimal = decoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, amountDecimal);
 
                     presenceMask |= 32;
                     break;

@@ -89,11 +89,11 @@ public final class CartRequestItemSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed in, so a repeated element is decoded against
                     // it and the last one read wins.
-                    menuItemId = (String) elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menuItemId);
+                    menuItemId = elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menuItemId);
                     mask |= 0x1;
                     break;
                 case 1:
-                    comboId = (String) elementDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, comboId);
+                    comboId = elementDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, comboId);
                     mask |= 0x2;
                     break;
                 case 2:
@@ -102,11 +102,11 @@ public final class CartRequestItemSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // item_options is decoded without the nullable variant.
-                    itemOptions = (List) elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) arr[3].getValue(), itemOptions);
+                    itemOptions = elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) arr[3].getValue(), itemOptions);
                     mask |= 0x8;
                     break;
                 case 4:
-                    placeBusiness = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) arr[4].getValue(), placeBusiness);
+                    placeBusiness = elementDecoder.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) arr[4].getValue(), placeBusiness);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -114,11 +114,11 @@ public final class CartRequestItemSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) arr[6].getValue(), shippingType);
+                    shippingType = elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) arr[6].getValue(), shippingType);
                     mask |= 0x40;
                     break;
                 case 7:
-                    comboComponents = (List) elementDecoder.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) arr[7].getValue(), comboComponents);
+                    comboComponents = elementDecoder.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) arr[7].getValue(), comboComponents);
                     mask |= 0x80;
                     break;
                 // Any index outside 0 to 7 aborts decoding.

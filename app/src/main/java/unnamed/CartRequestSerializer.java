@@ -75,21 +75,21 @@ public final class CartRequestSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(iDecodeElementIndex);
                             }
                             Lazy lazy2 = lazy2Arr[3];
-                            shippingType = (ShippingType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2.getValue(), shippingType);
+                            shippingType = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2.getValue(), shippingType);
                             i2 |= 8;
                         } else {
-                            it = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, it);
+                            it = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, it);
                             i2 |= 4;
                         }
                     } else {
                         Lazy lazy22 = lazy2Arr[1];
-                        businessC = (PlaceBusiness) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy22.getValue(), businessC);
+                        businessC = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy22.getValue(), businessC);
                         i2 |= 2;
                     }
                 } else {
                     Lazy lazy23 = lazy2Arr[0];
                     // Items is read with the non-null decode call; the other three use the nullable one.
-                    items = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
+                    items = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
                     i2 |= 1;
                 }
             } else {

@@ -52,7 +52,7 @@ public final class CartRulesSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    fullForm = (FullForm) elements.decodeSerializableElement(serialDescriptor, 1, CartRulesFullSerializer.instance, fullForm);
+                    fullForm = elements.decodeSerializableElement(serialDescriptor, 1, CartRulesFullSerializer.instance, fullForm);
                     mask |= 2;
                     break;
                 default:

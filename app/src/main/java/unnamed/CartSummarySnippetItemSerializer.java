@@ -64,17 +64,17 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
                 continue;
             } else if (fieldIndex == 1) {
                 color =
-                    (ThemedColor) cDec.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    cDec.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                 setBitFlags |= 2;
                 continue;
             } else if (fieldIndex == 2) {
                 isStrikethrough =
-                    (Boolean) cDec.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isStrikethrough);
+                    cDec.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isStrikethrough);
                 setBitFlags |= 4;
                 continue;
             } else if (fieldIndex == 3) {
                 font =
-                    (FontResponse) cDec.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), font);
+                    cDec.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), font);
                 setBitFlags |= 8;
                 continue;
             } else if (fieldIndex != 4) {
@@ -82,7 +82,7 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
                 throw new UnknownFieldException(fieldIndex);
             } else {
                 type =
-                    (CartSummarySnippetItemType) cDec.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), type);
+                    cDec.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), type);
                 setBitFlags |= 16;
             }
         }

@@ -92,7 +92,7 @@ public final class CartTariffRequirementsSerializer implements GeneratedSerializ
             // -1 ends decoding. Any index above 2 throws UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
-                    sumToOrder = (BigDecimal) elementDecoder.decodeNullableSerializableElement(
+                    sumToOrder = elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor,
                         0,
                         (DeserializationStrategy) serializers[0].getValue(),
@@ -101,7 +101,7 @@ public final class CartTariffRequirementsSerializer implements GeneratedSerializ
 
                     elementBitmap = (elementBitmap | 1);
                 } else if (index == 1) {
-                    isReached = (Boolean) elementDecoder.decodeNullableSerializableElement(
+                    isReached = elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor,
                         1,
                         BooleanSerializer.INSTANCE,
@@ -110,7 +110,7 @@ public final class CartTariffRequirementsSerializer implements GeneratedSerializ
 
                     elementBitmap = (elementBitmap | 2);
                 } else if (index == 2) {
-                    formatted = (String) elementDecoder.decodeNullableSerializableElement(
+                    formatted = elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor,
                         2,
                         StringSerializer.INSTANCE,

@@ -60,13 +60,13 @@ public final class CartTariffSerializer implements GeneratedSerializer {
 
                // requirements is read with the nullable decoder, so it can be null even when bit 2
                // is set.
-               requirements = (CartTariffRequirements)elementDecoder.decodeNullableSerializableElement(desc, 1, CartTariffRequirementsSerializer.INSTANCE, requirements);
+               requirements = elementDecoder.decodeNullableSerializableElement(desc, 1, CartTariffRequirementsSerializer.INSTANCE, requirements);
                seen |= 2;
                continue;
             }
 
             // The lazy entry is resolved on each read. The previous value is passed back in.
-            receivingType = (ReceivingType)elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), receivingType);
+            receivingType = elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), receivingType);
             seen |= 1;
             continue;
          }

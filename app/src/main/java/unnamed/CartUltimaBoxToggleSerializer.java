@@ -54,7 +54,7 @@ public final class CartUltimaBoxToggleSerializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The current picture value, initially null, is passed in as the previous value.
-                picture = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, picture);
+                picture = d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, picture);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 2 aborts decoding.

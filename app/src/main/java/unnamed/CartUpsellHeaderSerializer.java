@@ -73,7 +73,7 @@ public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                nullableStringElement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nullableStringElement);
+                nullableStringElement = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nullableStringElement);
                 // Bits 0 and 1 mark title and subtitle as read. A header with both present yields
                 // mask 3.
                 iDecodeElementIndex |= 2;

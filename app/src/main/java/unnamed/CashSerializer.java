@@ -57,14 +57,14 @@ public final class CashSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     // The mask records which elements arrived: 1 for costForCustomer, 2 for the
                     // token. When both arrive, Cash receives 3.
                     i |= 2;
                 } else {
                     // Element 0 goes through the non-null path, so an explicit null is
                     // rejected for the cost.
-                    bigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
+                    bigDecimal = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
                     i |= 1;
                 }
             } else {

@@ -62,10 +62,10 @@ public final class CashbackElementSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The current value is passed as the previous value, which matters only if the
                 // same key appears twice.
-                subtitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                deeplink = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deeplink);
+                deeplink = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deeplink);
                 mask |= 4;
             } else {
                 if (index != 3) {

@@ -55,16 +55,16 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                plusToggle = (ProductFeedbacksPhotoHolder) decoder.decodeNullableSerializableElement(descriptor2, 0, ProductFeedbacksPhotoSerializer3.INSTANCE, plusToggle);
+                plusToggle = decoder.decodeNullableSerializableElement(descriptor2, 0, ProductFeedbacksPhotoSerializer3.INSTANCE, plusToggle);
                 i |= 1;
             } else if (index == 1) {
-                income = (CashbackElement) decoder.decodeSerializableElement(descriptor2, 1, CashbackElementSerializer.INSTANCE, income);
+                income = decoder.decodeSerializableElement(descriptor2, 1, CashbackElementSerializer.INSTANCE, income);
                 i |= 2;
             } else if (index == 2) {
-                outcome = (CashbackElement) decoder.decodeSerializableElement(descriptor2, 2, CashbackElementSerializer.INSTANCE, outcome);
+                outcome = decoder.decodeSerializableElement(descriptor2, 2, CashbackElementSerializer.INSTANCE, outcome);
                 i |= 4;
             } else if (index == 3) {
-                hideIncome = (Boolean) decoder.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, hideIncome);
+                hideIncome = decoder.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, hideIncome);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.

@@ -50,7 +50,7 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                availableSlug = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, availableSlug);
+                availableSlug = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, availableSlug);
                 // Bit 0 records that availableSlug was read, even when its value was null. The
                 // mask goes to the constructor alongside the value.
                 seenMask |= 1;

@@ -59,7 +59,7 @@ public final class CatalogEmergencyBannerExperimentSerializer implements Generat
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in as the old value for this element.
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -69,7 +69,7 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
                 case 0:
                     // A decoded null view still sets bit 1, and a repeated element receives the
                     // earlier value.
-                    view = (LcViewSettings) (compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LcViewSettingsSerializer.INSTANCE, view));
+                    view = (compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LcViewSettingsSerializer.INSTANCE, view));
                     bitMask |= 1;
                     break;
                 case 1:
@@ -79,7 +79,7 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
                 case 2:
                     // On a repeated element, the earlier location is passed back to the decoder as
                     // the previous value.
-                    location = (Location) (compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location));
+                    location = (compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location));
                     bitMask |= 4;
                     break;
                 default:

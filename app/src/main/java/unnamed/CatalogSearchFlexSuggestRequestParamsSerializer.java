@@ -62,7 +62,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -70,7 +70,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
                 }
                 // Location is decoded as non-nullable, so an explicit null is rejected rather than
                 // leaving location null.
-                location = (Location) elementDecoder.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                location = elementDecoder.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
                 seenMask |= 2;
             }
         }

@@ -36,7 +36,7 @@ public final class CatalogSelectorFeaturesSerializer implements GeneratedSeriali
                 if (decodeElementIndex2 != 0) {
                     throw new UnknownFieldException(decodeElementIndex2);
                 }
-                badge = (ThemedImage) elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, ThemedImage.Companion.serializer(), badge);
+                badge = elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, ThemedImage.Companion.serializer(), badge);
                 // seen becomes 1 once the badge element appears, even if it holds null. If the
                 // element never appears, CatalogSelectorFeatures receives 0.
                 seen = 1;

@@ -61,14 +61,14 @@ public final class CatalogSelectorPayloadSerializer implements GeneratedSerializ
                         throw new UnknownFieldException(index);
                     }
 
-                    selectors = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), selectors);
+                    selectors = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), selectors);
                     bits |= 2;
                 }
                 else {
                     // Both elements are read as non-null, and each is handed the value decoded so
                     // far.
                     selectedState =
-                            (CatalogSelectorType) compositeDecoder.decodeSerializableElement(descriptor, 0,
+                            compositeDecoder.decodeSerializableElement(descriptor, 0,
                                     (DeserializationStrategy) lazyArr[0].getValue(), selectedState);
                     // selected_state sets bit 0 and selectors sets bit 1. bits is 3 when both were
                     // read and 0 when neither was.

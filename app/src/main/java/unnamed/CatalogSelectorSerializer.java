@@ -53,7 +53,7 @@ public final class CatalogSelectorSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (CatalogSelectorType) in.decodeSerializableElement(desc, 0, typeSerializer, type);
+                    type = in.decodeSerializableElement(desc, 0, typeSerializer, type);
                     seen |= 1;
                     break;
                 case 1:
@@ -61,7 +61,7 @@ public final class CatalogSelectorSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    features = (CatalogSelectorFeatures) in.decodeNullableSerializableElement(desc, 2, CatalogSelectorFeaturesSerializer.instance, features);
+                    features = in.decodeNullableSerializableElement(desc, 2, CatalogSelectorFeaturesSerializer.instance, features);
                     seen |= 4;
                     break;
                 default:

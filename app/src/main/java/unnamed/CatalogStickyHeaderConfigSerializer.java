@@ -50,7 +50,7 @@ public final class CatalogStickyHeaderConfigSerializer implements GeneratedSeria
                 }
                 // Passes the value read so far; bit 0 of i records that the field appeared, so the
                 // constructor learns which fields were present.
-                stickyHeaderType = (StickyHeaderType) structureDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), stickyHeaderType);
+                stickyHeaderType = structureDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), stickyHeaderType);
                 i |= 1;
             }
         }

@@ -51,7 +51,7 @@ public final class CategoriesCarouselModelSerializer implements GeneratedSeriali
             } else {
                KSerializer showInDeserializer = (KSerializer) CategoriesCarouselModel.childSerializers[0].getValue();
                // The value read so far is passed back in when index 0 repeats.
-               showIn = (CategoryShowIn) elements.decodeSerializableElement(descriptor, 0, showInDeserializer, showIn);
+               showIn = elements.decodeSerializableElement(descriptor, 0, showInDeserializer, showIn);
                readMask |= 1;
             }
          } else {

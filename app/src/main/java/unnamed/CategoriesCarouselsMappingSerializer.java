@@ -47,7 +47,7 @@ public final class CategoriesCarouselsMappingSerializer implements GeneratedSeri
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                carousels = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) CategoriesCarouselsMapping.childSerializers[0].getValue(), carousels);
+                carousels = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) CategoriesCarouselsMapping.childSerializers[0].getValue(), carousels);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

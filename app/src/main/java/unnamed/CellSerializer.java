@@ -51,7 +51,7 @@ public final class CellSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // Non-nullable element, unlike a decodeNullableSerializableElement read.
-                    addressCellPayload = (AddressCellPayload) beginStructure.decodeSerializableElement(descriptor2, 0, AddressCellPayloadSerializer.INSTANCE, addressCellPayload);
+                    addressCellPayload = beginStructure.decodeSerializableElement(descriptor2, 0, AddressCellPayloadSerializer.INSTANCE, addressCellPayload);
                     i |= 1;
                 } else {
                     // Indices other than 0 are rejected rather than skipped.

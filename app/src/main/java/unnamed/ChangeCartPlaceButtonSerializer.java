@@ -62,12 +62,12 @@ public final class ChangeCartPlaceButtonSerializer implements GeneratedSerialize
                         // Any index other than 0 or 1 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
-                    action = (ChangeCartPlaceAction) reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), action);
+                    action = reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                 } else {
                     // The value decoded so far is passed back, so a repeated field goes through
                     // the decoder again.
-                    title = (MichelinBadge) reader.decodeNullableSerializableElement(getDescriptor(), 0, titleSerializer, title);
+                    title = reader.decodeNullableSerializableElement(getDescriptor(), 0, titleSerializer, title);
                     seenMask |= 1;
                 }
             }

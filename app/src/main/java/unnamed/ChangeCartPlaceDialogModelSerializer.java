@@ -66,7 +66,7 @@ public final class ChangeCartPlaceDialogModelSerializer implements GeneratedSeri
                     break;
                 case 1:
                     DeserializationStrategy valueDeserializer = (DeserializationStrategy) lazy2ArrCombinedProvidersArr[1].getValue();
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, valueDeserializer, list);
+                    list = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, valueDeserializer, list);
                     i |= 2;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class ChangeLayoutSerializer implements GeneratedSerializer {
                 }
                 // The previous payload is passed in, so a repeated "payload" key is decoded on top
                 // of the earlier value.
-                next = (Payload15) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ChangeLayoutPayloadSerializer.INSTANCE, payload);
+                next = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ChangeLayoutPayloadSerializer.INSTANCE, payload);
                 seen = 1;
             }
             payload = next;

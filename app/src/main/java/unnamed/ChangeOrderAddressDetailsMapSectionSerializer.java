@@ -71,15 +71,15 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
                             }
                             // Passing the previous value lets a repeated element be combined with
                             // or replaced by the new one.
-                            savedAddresses = (List) beginStruct.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyArray[3].getValue(), savedAddresses);
+                            savedAddresses = beginStruct.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyArray[3].getValue(), savedAddresses);
                             bits |= 8;
                         } else {
-                            deliveryZone = (DeliveryZone) beginStruct.decodeNullableSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
+                            deliveryZone = beginStruct.decodeNullableSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
                             bits |= 4;
                         }
                     } else {
                         // The delivery point is a required, non-null element.
-                        deliveryPoint = (DeliveryPoint) beginStruct.decodeSerializableElement(serialDesc, 1, DeliveryPointSerializer.INSTANCE, deliveryPoint);
+                        deliveryPoint = beginStruct.decodeSerializableElement(serialDesc, 1, DeliveryPointSerializer.INSTANCE, deliveryPoint);
                         bits |= 2;
                     }
                 } else {

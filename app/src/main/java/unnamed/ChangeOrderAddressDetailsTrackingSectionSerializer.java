@@ -62,7 +62,7 @@ public final class ChangeOrderAddressDetailsTrackingSectionSerializer implements
                 description = composite.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                trackingProgressBar = (TrackingProgressBar) composite.decodeSerializableElement(serialDescriptor, 2, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
+                trackingProgressBar = composite.decodeSerializableElement(serialDescriptor, 2, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -66,10 +66,10 @@ public final class CharityInappBlockResponseSerializer implements GeneratedSeria
             if (m == -1) {
                 z = false;
             } else if (m == 0) {
-                optionsResponse = (OptionsResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, OptionsResponseSerializer.INSTANCE, optionsResponse);
+                optionsResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, OptionsResponseSerializer.INSTANCE, optionsResponse);
                 i |= 1;
             } else if (m == 1) {
-                helpNearbySubscriptionStatus = (HelpNearbySubscriptionStatus) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), helpNearbySubscriptionStatus);
+                helpNearbySubscriptionStatus = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), helpNearbySubscriptionStatus);
                 i |= 2;
             } else if (m == 2) {
                 str = beginStructure.decodeStringElement(serialDescriptor, 2);

@@ -61,10 +61,10 @@ public final class CheckoutAddressInfoSerializer implements GeneratedSerializer 
                         // Any index other than 0 or 1 aborts decoding.
                         throw new UnknownFieldException(i4);
                     }
-                    str_1 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 1, StringSerializer.INSTANCE, str_1);
+                    str_1 = element_decoder.decodeNullableSerializableElement(serial_descriptor, 1, StringSerializer.INSTANCE, str_1);
                     element_0 |= 2;
                 } else {
-                    str_0 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 0, StringSerializer.INSTANCE, str_0);
+                    str_0 = element_decoder.decodeNullableSerializableElement(serial_descriptor, 0, StringSerializer.INSTANCE, str_0);
                     element_0 |= 1;
                 }
             }

@@ -63,7 +63,7 @@ public final class CheckoutBduDwaAddressResponseSerializer implements GeneratedS
                     i |= 1;
                     break;
                 case 1:
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
                     i |= 2;
                     break;
                 case 2:

@@ -73,7 +73,7 @@ public final class CheckoutBottomSheetInfoBlockResponseSerializer implements Gen
                     decoding = false;
                     break;
                 case 0:
-                    title = (String) composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
@@ -81,7 +81,7 @@ public final class CheckoutBottomSheetInfoBlockResponseSerializer implements Gen
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) ThemedImage.Companion.serializer(), icon);
+                    icon = composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) ThemedImage.Companion.serializer(), icon);
                     seen |= 4;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class CheckoutBottomSheetInfoResponseSerializer implements Generate
 
                // The blocks are decoded as non-null, so an explicit null is rejected. The title is
                // read as a plain string.
-               blocks = (List)elements.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), blocks);
+               blocks = elements.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), blocks);
                presentMask |= 2;
             } else {
                title = elements.decodeStringElement(desc, 0);

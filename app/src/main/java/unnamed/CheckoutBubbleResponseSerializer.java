@@ -46,11 +46,11 @@ public final class CheckoutBubbleResponseSerializer implements GeneratedSerializ
                }
 
                // The earlier bubble is passed back in when index 1 repeats.
-               bubble = (CheckoutBubble) elements.decodeSerializableElement(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, bubble);
+               bubble = elements.decodeSerializableElement(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, bubble);
                readMask |= 2;
             } else {
                KSerializer identitiesDeserializer = (KSerializer) CheckoutBubbleResponse.childSerializers[0].getValue();
-               offersIdentities = (List) elements.decodeSerializableElement(descriptor, 0, identitiesDeserializer, offersIdentities);
+               offersIdentities = elements.decodeSerializableElement(descriptor, 0, identitiesDeserializer, offersIdentities);
                readMask |= 1;
             }
          } else {

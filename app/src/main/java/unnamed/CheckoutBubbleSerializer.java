@@ -53,12 +53,12 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed in, so a repeated field decodes against it. The
                     // result cannot be null.
-                    spectrum = (Spectrum) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // Bit mask of the fields seen: both give 3, and text alone gives 1.
                     // CheckoutBubble receives the mask.
                     iDecodeElementIndex |= 2;
                 } else {
-                    themedText = (ThemedText) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                     iDecodeElementIndex |= 1;
                 }
             } else {

@@ -76,23 +76,23 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    name = (ThemedText) decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
+                    name = decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    amount = (ThemedText) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), amount);
+                    amount = decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), amount);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    icon = (ThemedImage) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    categoryItems = (List) decodeStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryItems);
+                    categoryItems = decodeStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryItems);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    openType = (CheckoutCrossCheckCategoryOpenType) decodeStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), openType);
+                    openType = decodeStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), openType);
                     seenMask |= 16;
                     continue;
                 case 5:

@@ -54,11 +54,11 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
             case 1:
                // The previous value is passed in, so a repeated index is decoded against what was
                // already read.
-               informationBottomSheet = (CheckoutBottomSheetInfoResponse)input.decodeSerializableElement(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, informationBottomSheet);
+               informationBottomSheet = input.decodeSerializableElement(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, informationBottomSheet);
                seenMask |= 2;
                break;
             case 2:
-               checkboxText = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, checkboxText);
+               checkboxText = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, checkboxText);
                seenMask |= 4;
                break;
             case 3:
@@ -67,7 +67,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
                seenMask = updatedMask;
                break;
             case 4:
-               optionIcon = (ThemedImage)input.decodeSerializableElement(desc, 4, ThemedImage.Companion.serializer(), optionIcon);
+               optionIcon = input.decodeSerializableElement(desc, 4, ThemedImage.Companion.serializer(), optionIcon);
                updatedMask = seenMask | 16;
                seenMask = updatedMask;
                break;

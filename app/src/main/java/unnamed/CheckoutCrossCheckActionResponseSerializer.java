@@ -62,16 +62,16 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 
 						// The previous value is passed back in, so a repeated key is decoded with
 						// the earlier value available as the old value.
-						message = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
+						message = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
 						// Bits 1, 2 and 4 mark indices 0, 1 and 2. For example, only title and
 						// message present gives seen = 6.
 						seen |= 4;
 					} else {
-						title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+						title = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
 						seen |= 2;
 					}
 				} else {
-					deeplink = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
+					deeplink = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
 					seen |= 1;
 				}
 			} else {

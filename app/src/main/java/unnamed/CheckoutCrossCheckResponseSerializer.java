@@ -68,7 +68,7 @@ public final class CheckoutCrossCheckResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

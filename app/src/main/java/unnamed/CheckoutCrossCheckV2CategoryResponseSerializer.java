@@ -81,24 +81,24 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                 case 1:
                     // The value already held is passed back in, so a key that appears twice is
                     // decoded against the earlier result.
-                    themedMoney = (ThemedMoney) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, themedMoney);
+                    themedMoney = beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, themedMoney);
                     mask |= 2;
                     break;
                 case 2:
-                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializerLazies[2].getValue(), bigDecimal);
+                    bigDecimal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializerLazies[2].getValue(), bigDecimal);
                     mask |= 4;
 
                     break;
                 case 3:
-                    checkoutAction = (CheckoutCrossCheckActionResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
+                    checkoutAction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     mask |= 8;
                     break;
                 case 4:
-                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializerLazies[5].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializerLazies[5].getValue(), list);
                     mask |= 32;
 
                     break;

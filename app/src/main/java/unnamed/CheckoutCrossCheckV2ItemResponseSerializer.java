@@ -63,13 +63,13 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    checkoutAction = (CheckoutCrossCheckActionResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
+                    checkoutAction = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     // seenFields is a bit mask: 1 for text_blocks and 2 for action. If both arrive
                     // it is 3, and a field that never appears leaves its bit clear and its value
                     // null.
                     seenFields |= 2;
                 } else {
-                    textBlocks = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), textBlocks);
+                    textBlocks = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), textBlocks);
                     seenFields |= 1;
                 }
             } else {

@@ -91,7 +91,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
         case 1:
           // The current value is passed in as the previous one, so a repeated key sees what was
           // decoded before.
-          icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), icon);
+          icon = elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), icon);
           seenElements |= 2;
           break;
         case 2:
@@ -99,7 +99,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
           seenElements |= 4;
           break;
         case 3:
-          offerIds = (List) elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), offerIds);
+          offerIds = elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), offerIds);
           seenElements |= 8;
           break;
         default:

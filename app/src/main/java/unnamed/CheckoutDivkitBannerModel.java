@@ -55,7 +55,7 @@ public final class CheckoutDivkitBannerModel
     int j = (data.hashCode() + i) * 31;
     NameValue divreusedatasource5 = tag;
     // This hashes tag.text, while equals compares tag itself.
-    return (int)(j + divreusedatasource5.text.hashCode());
+    return (j + divreusedatasource5.text.hashCode());
   }
   
   @Override

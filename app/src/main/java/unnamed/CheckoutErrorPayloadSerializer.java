@@ -55,7 +55,7 @@ public final class CheckoutErrorPayloadSerializer implements GeneratedSerializer
             if (decodeResult != 0) {
                 throw new UnknownFieldException(decodeResult);
             }
-            templateParams = (ListPayload) structureDecoder.decodeNullableSerializableElement(
+            templateParams = structureDecoder.decodeNullableSerializableElement(
                     descriptorRef,
                     0,
                     ListPayloadSerializer.INSTANCE,

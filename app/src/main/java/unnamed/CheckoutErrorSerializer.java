@@ -64,11 +64,11 @@ public final class CheckoutErrorSerializer implements GeneratedSerializer {
                     fieldId |= 1;
                     // The current value goes in as the previous value, so a repeated element
                     // replaces the earlier one.
-                    err = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, errSerializer, err);
+                    err = beginStructure.decodeNullableSerializableElement(descriptor, 0, errSerializer, err);
                     break;
                 case 1:
                     fieldId |= 2;
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, messageSerializer, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor, 1, messageSerializer, message);
                     break;
                 case 2:
                     code = beginStructure.decodeIntElement(descriptor, 2);
@@ -77,11 +77,11 @@ public final class CheckoutErrorSerializer implements GeneratedSerializer {
                 case 3:
                     fieldId |= 8;
                     payloadSerializer = CheckoutErrorPayloadSerializer.INSTANCE;
-                    payload = (CheckoutErrorPayload) beginStructure.decodeNullableSerializableElement(descriptor, 3, payloadSerializer, payload);
+                    payload = beginStructure.decodeNullableSerializableElement(descriptor, 3, payloadSerializer, payload);
                     break;
                 case 4:
                     fieldId |= 16;
-                    placeSlug = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, placeSlugSerializer, placeSlug);
+                    placeSlug = beginStructure.decodeNullableSerializableElement(descriptor, 4, placeSlugSerializer, placeSlug);
                     break;
 
                 // Any index above 4 is rejected instead of skipped.

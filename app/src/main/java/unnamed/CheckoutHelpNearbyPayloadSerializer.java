@@ -55,7 +55,7 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GeneratedSeria
                     complete = false;
                     break;
                 case 0:
-                    widget = (PayloadState) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), widget);
+                    widget = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), widget);
                     // Bit 0 records that widget appeared. With a single element, plain assignment
                     // gives the same mask as OR.
                     mask = 1;

@@ -53,10 +53,10 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
                 available = input.decodeBooleanElement(desc, 0);
                 mask |= 0x1;
             } else if (idx == 1) {
-                unavailabilityReason = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, unavailabilityReason);
+                unavailabilityReason = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, unavailabilityReason);
                 mask |= 0x2;
             } else if (idx == 2) {
-                view = (CheckoutView) input.decodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.INSTANCE, view);
+                view = input.decodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.INSTANCE, view);
                 mask |= 0x4;
             } else {
                 throw new UnknownFieldException(idx);

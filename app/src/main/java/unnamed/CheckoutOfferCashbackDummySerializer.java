@@ -64,7 +64,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 // type is decoded as non-null, so an explicit null is rejected.
-                cashbackType = (CashbackType) decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), cashbackType);
+                cashbackType = decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), cashbackType);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // amount is a plain int; if it never arrives, 0 is passed.
@@ -73,7 +73,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
+                bigDecimal = decoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
                 // Bits are 1 for type, 2 for amount and 4 for decimalAmount. If amount is missing,
                 // the mask is 1 | 4 = 5.
                 i2 |= 4;

@@ -52,7 +52,7 @@ public final class CheckoutOfferPromocodeSerializer implements GeneratedSerializ
                     decoding = false;
                     break;
                 case 0:
-                    availability = (CheckoutOfferAvailability) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     presentFields |= 1;
                     break;
                 case 1:
@@ -60,7 +60,7 @@ public final class CheckoutOfferPromocodeSerializer implements GeneratedSerializ
                     presentFields |= 2;
                     break;
                 case 2:
-                    discount = (ValueWithTemplate) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, discount);
+                    discount = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, discount);
                     presentFields |= 4;
                     break;
                 // Any index outside 0-2 throws UnknownFieldException rather than being skipped.

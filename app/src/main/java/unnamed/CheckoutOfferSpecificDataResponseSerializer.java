@@ -59,12 +59,12 @@ public final class CheckoutOfferSpecificDataResponseSerializer implements Genera
                   throw new UnknownFieldException(index);
                }
 
-               snackbarId = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, snackbarId);
+               snackbarId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, snackbarId);
                mask |= 2;
                continue;
             }
 
-            legalIds = (List)composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), legalIds);
+            legalIds = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), legalIds);
             // Bit 1 marks legal_ids as read and bit 2 marks snackbar_id. Reading both gives mask
             // 3.
             mask |= 1;

@@ -54,7 +54,7 @@ public final class CheckoutOffersBduPaymentSerializer implements GeneratedSerial
 
             // The current value is passed back in. seenMask is assigned rather than ORed because
             // there is only one field.
-            bubbles = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)cachedSerializers[0].getValue(), bubbles);
+            bubbles = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)cachedSerializers[0].getValue(), bubbles);
             seenMask = 1;
          } else {
             reading = false;

@@ -43,11 +43,11 @@ public final class CheckoutOffersSerializer implements GeneratedSerializer {
 				areAllFieldsRead = false;
 			} else if (decodeElementIndex == 0) {
 				// The value read so far is handed back to the decoder when the element repeats.
-				checkoutOffersBduPayment = (CheckoutOffersBduPayment) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBduPayment);
+				checkoutOffersBduPayment = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBduPayment);
 				// Bit 0 marks payment as read.
 				elementIndex = 1 | elementIndex;
 			} else if (decodeElementIndex == 1) {
-				checkoutPlusOffer = (CheckoutPlusOffer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutPlusOffer);
+				checkoutPlusOffer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutPlusOffer);
 				// Bit 1 marks plus_offer, so with both present the mask is 3.
 				elementIndex |= 2;
 			} else {

@@ -119,7 +119,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 2: {
-                textDeeplink = (String) decoder1.decodeNullableSerializableElement(
+                textDeeplink = decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     2,
                     StringSerializer.INSTANCE,
@@ -130,7 +130,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 3: {
-                titleIcon = (List) decoder1.decodeNullableSerializableElement(
+                titleIcon = decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     3,
                     (DeserializationStrategy) childSerializers[3].getValue(),
@@ -141,7 +141,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 4: {
-                legalInfo = (List) decoder1.decodeNullableSerializableElement(
+                legalInfo = decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     4,
                     (DeserializationStrategy) childSerializers[4].getValue(),
@@ -152,7 +152,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 5: {
-                isActive = (Boolean) decoder1.decodeNullableSerializableElement(
+                isActive = decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     5,
                     BooleanSerializer.INSTANCE,
@@ -192,15 +192,15 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
 
         // Writes in index order. title and text go through writeString, matching
         // decodeStringElement on read.
-        protowriter2.encodeStringElement(serialdescriptorapi, 0, ((CheckoutPlusOffer) (checkoutplusoffer)).title);
-        protowriter2.encodeStringElement(serialdescriptorapi, 1, ((CheckoutPlusOffer) (checkoutplusoffer)).text);
+        protowriter2.encodeStringElement(serialdescriptorapi, 0, checkoutplusoffer.title);
+        protowriter2.encodeStringElement(serialdescriptorapi, 1, checkoutplusoffer.text);
         StringSerializer stringserializer = StringSerializer.INSTANCE;
-        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 2, stringserializer, ((CheckoutPlusOffer) (checkoutplusoffer)).textDeeplink);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 2, stringserializer, checkoutplusoffer.textDeeplink);
         Lazy[] array1 = CheckoutPlusOffer.childSerializers;
-        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) array1[3].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).titleIcon);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) array1[3].getValue(), checkoutplusoffer.titleIcon);
         // The legalInfoText field is written as element 4, "legal_info_text".
-        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 4, (KSerializer) array1[4].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).legalInfoText);
-        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 5, BooleanSerializer.INSTANCE, ((CheckoutPlusOffer) (checkoutplusoffer)).isActive);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 4, (KSerializer) array1[4].getValue(), checkoutplusoffer.legalInfoText);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 5, BooleanSerializer.INSTANCE, checkoutplusoffer.isActive);
         protowriter2.endStructure(serialdescriptorapi);
     }
 }

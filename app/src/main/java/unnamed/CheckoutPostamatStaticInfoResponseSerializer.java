@@ -65,7 +65,7 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
             } else if (decodeElementIndex == 1) {
                 // icon is decoded as non-nullable, so it is never null. The current value is passed in
                 // case the key repeats.
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = beginStructure.decodeStringElement(serialDescriptorApi, 2);

@@ -72,14 +72,14 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated element starts from
                 // the earlier value.
-                paymentType = (PaymentType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), paymentType);
+                paymentType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), paymentType);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Any index outside 0 to 2 fails the decode rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
-                paymentId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentId);
+                paymentId = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentId);
                 mask |= 4;
             }
         }

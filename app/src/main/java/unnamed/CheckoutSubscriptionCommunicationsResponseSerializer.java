@@ -53,7 +53,7 @@ public final class CheckoutSubscriptionCommunicationsResponseSerializer implemen
                 }
                 // The earlier value is passed as the previous one, and a repeated key overwrites
                 // it.
-                bottomSheetDeeplink = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bottomSheetDeeplink);
+                bottomSheetDeeplink = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bottomSheetDeeplink);
                 readTopLevelFieldNum = 1;
             }
         }

@@ -89,7 +89,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
                         } else {
                             // The value decoded so far, null on first sight, is passed back in as
                             // the previous value.
-                            shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), shippingType);
+                            shippingType = elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), shippingType);
                             seenMask |= 4;
                         }
                     } else {

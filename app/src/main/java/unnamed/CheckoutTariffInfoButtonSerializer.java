@@ -69,13 +69,13 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
                 continue;
             }
             if (elementIndex == 0) {
-                text_decode = (ThemedText)elementDecoder.decodeSerializableElement(
+                text_decode = elementDecoder.decodeSerializableElement(
                         descriptor, 0, ThemedText.Companion.serializer(), text_decode);
                 bits_decode |= 1;
                 continue;
             }
             if (elementIndex == 1) {
-                backgroundColor_decode = (Spectrum)elementDecoder.decodeSerializableElement(
+                backgroundColor_decode = elementDecoder.decodeSerializableElement(
                         descriptor, 1, Spectrum.Companion.serializer(), backgroundColor_decode);
                 bits_decode |= 2;
                 continue;
@@ -83,7 +83,7 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
             if (elementIndex == 2) {
                 // The previously decoded action is passed back in, so a repeated element reaches
                 // the serializer together with the earlier result.
-                action_decode = (CheckoutTariffInfoButtonAction)elementDecoder.decodeSerializableElement(
+                action_decode = elementDecoder.decodeSerializableElement(
                         descriptor, 2,
                         (DeserializationStrategy)lazy2Arr[2].getValue(), action_decode);
                 bits_decode |= 4;

@@ -60,14 +60,14 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
             int index = structureDecoder.decodeElementIndex(localDesc);
             if (index != -1) {
                 if (index == 0) {
-                    image = (ThemedImage)structureDecoder.decodeSerializableElement(localDesc, 0, ThemedImage.Companion.serializer(), image);
+                    image = structureDecoder.decodeSerializableElement(localDesc, 0, ThemedImage.Companion.serializer(), image);
                     bitMask |= 1;
                 } else if (index == 1) {
-                    text = (ThemedText)structureDecoder.decodeSerializableElement(localDesc, 1, ThemedText.Companion.serializer(), text);
+                    text = structureDecoder.decodeSerializableElement(localDesc, 1, ThemedText.Companion.serializer(), text);
                     bitMask |= 2;
                 } else if (index == 2) {
                     CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
-                    button = (CheckoutTariffInfoButton)structureDecoder.decodeNullableSerializableElement(localDesc, 2, serializer, button);
+                    button = structureDecoder.decodeNullableSerializableElement(localDesc, 2, serializer, button);
                     bitMask |= 4;
                 } else {
                     // Any index above 2 rejects the input instead of skipping it.

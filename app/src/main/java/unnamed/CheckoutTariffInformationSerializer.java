@@ -79,7 +79,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                 case 0:
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // result available. This element is read as non-null.
-                    receivingType = (ReceivingType) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializer.getValue(), receivingType);
+                    receivingType = elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializer.getValue(), receivingType);
                     i |= 1;
                     break;
                 case 1:
@@ -87,23 +87,23 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                     i |= 2;
                     break;
                 case 2:
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), themedText);
                     i |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                     i |= 8;
                     break;
                 case 4:
-                    checkoutTariffInfo = (CheckoutTariffInfo) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, checkoutTariffInfo);
+                    checkoutTariffInfo = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, checkoutTariffInfo);
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
-                    checkoutBottomSheetInfoResponse = (CheckoutBottomSheetInfoResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, checkoutBottomSheetInfoResponse);
+                    checkoutBottomSheetInfoResponse = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, checkoutBottomSheetInfoResponse);
                     i |= 64;
                     break;
                 default:

@@ -63,7 +63,7 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
                 }
                 // A repeated icon overwrites the previous value. The previous value is passed in,
                 // and the mask bit stays set.
-                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
                 mask |= 2;
             }
         }

@@ -111,7 +111,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
                     deserializedCount |= 4;
                     break;
                 case 3:
-                    image = (List) compositeDecoder.decodeNullableSerializableElement(
+                    image = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             (DeserializationStrategy) serializers[3].getValue(),

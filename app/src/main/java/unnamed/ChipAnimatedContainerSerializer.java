@@ -61,20 +61,20 @@ public final class ChipAnimatedContainerSerializer implements GeneratedSerialize
                 if (decodeElementIndex == 0) {
                     // The current value is handed in as the previous one, so a repeated element is
                     // decoded against what was already read.
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     seenMask |= 0x1;
                 } else if (decodeElementIndex == 1) {
-                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = beginStructure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                     seenMask |= 0x2;
                 } else if (decodeElementIndex == 2) {
-                    themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), themedColor2);
+                    themedColor2 = beginStructure.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), themedColor2);
                     seenMask |= 0x4;
                 } else {
                     // Indices above 3 are not in the descriptor and abort decoding.
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedColor3 = (ThemedColor) beginStructure.decodeSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), themedColor3);
+                    themedColor3 = beginStructure.decodeSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), themedColor3);
                     seenMask |= 0x8;
                 }
             } else {

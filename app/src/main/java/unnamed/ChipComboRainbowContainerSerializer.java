@@ -59,14 +59,14 @@ public final class ChipComboRainbowContainerSerializer implements GeneratedSeria
 
             switch (i) {
                 case 0:
-                    prefix = (ChipsBaseV2) elementDecoder.decodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, prefix);
+                    prefix = elementDecoder.decodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, prefix);
                     // Bit 0 marks prefix and bit 1 marks suffix, so reading both gives a mask of
                     // 3.
                     seen |= 1;
                     break;
 
                 case 1:
-                    suffix = (ChipsBaseV2) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, suffix);
+                    suffix = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, suffix);
                     seen |= 2;
                     break;
 

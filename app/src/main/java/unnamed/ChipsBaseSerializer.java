@@ -51,14 +51,14 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), background);
+                        background = elementDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), background);
                         presentFields |= 4;
                     } else {
-                        icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
+                        icon = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
                         presentFields |= 2;
                     }
                 } else {
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     presentFields |= 1;
                 }
             } else {

@@ -66,16 +66,16 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
                 decoding = 0;
             } else if (decodeElementIndex == 0) {
                 // Icon goes through the nullable path; text and background use the non-null one.
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
                 presentMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                 presentMask |= 4;
             }
         }

@@ -62,12 +62,12 @@ public final class ChipsBaseV2ContainerSerializer implements GeneratedSerializer
                     break;
 
                 case 0:
-                    dec_prefix = (ChipsBaseV2) dec.decodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, dec_prefix);
+                    dec_prefix = dec.decodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, dec_prefix);
                     seen |= 1;
                     break;
 
                 case 1:
-                    dec_suffix = (ChipsBaseV2) dec.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, dec_suffix);
+                    dec_suffix = dec.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, dec_suffix);
                     seen |= 2;
                     break;
 

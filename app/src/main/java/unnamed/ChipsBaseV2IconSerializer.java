@@ -64,10 +64,10 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
                 str = elementDecoder2.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) elementDecoder2.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = elementDecoder2.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                themedColor2 = (ThemedColor) elementDecoder2.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor2);
+                themedColor2 = elementDecoder2.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor2);
                 i |= 4;
             } else {
                 // An index outside 0..2 aborts the whole decode.

@@ -81,27 +81,27 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
                 case 0 -> {
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against the earlier value.
-                    backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
                     i2 |= 0x1;
                 }
                 case 1 -> {
-                    borderColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), borderColor);
+                    borderColor = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), borderColor);
                     i2 |= 0x2;
                 }
                 case 2 -> {
-                    icon = (Icon4) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, icon);
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, icon);
                     i2 |= 0x4;
                 }
                 case 3 -> {
-                    text = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), text);
+                    text = compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), text);
                     i2 |= 0x8;
                 }
                 case 4 -> {
-                    radius = (Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), radius);
+                    radius = compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), radius);
                     i2 |= 0x10;
                 }
                 case 5 -> {
-                    additional = (ActionTitle) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), additional);
+                    additional = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), additional);
                     i2 |= 0x20;
                 }
                 // An index outside 0 to 5 throws UnknownFieldException instead of being skipped.

@@ -48,11 +48,11 @@ public final class ChipsImageSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    v0 = (ThemedColor) input.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), v0);
+                    v0 = input.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (ThemedImage) input.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), v1);
+                    v1 = input.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), v1);
                     seen |= 2;
                     break;
                 default:

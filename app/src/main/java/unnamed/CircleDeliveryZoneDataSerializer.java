@@ -66,7 +66,7 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
                 if (decodeElementIndex3 == 0) {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    serializers11 = (DeliveryZoneType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr3[0].getValue(), serializers11);
+                    serializers11 = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr3[0].getValue(), serializers11);
                     decodeElementIndex2 |= 1;
                 } else if (decodeElementIndex3 == 1) {
                     d2 = elementDecoder.decodeDoubleElement(descriptor2, 1);
@@ -75,7 +75,7 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
                     // Any index outside 0 to 2 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex3);
                 } else {
-                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyArr3[2].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyArr3[2].getValue(), list);
                     decodeElementIndex2 |= 4;
                 }
             } else {

@@ -68,17 +68,17 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedText = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 seen |= 1;
             } else if (index == 1) {
                 // subtitle and image use the nullable decoder call, unlike title. Keep that call
                 // paired with writeNullableElement in serialize when changing either side.
-                themedText2 = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = composite.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 4;
             }
         }

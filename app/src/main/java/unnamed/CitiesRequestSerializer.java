@@ -75,29 +75,29 @@ public final class CitiesRequestSerializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            location = (PointDataModel)input.decodeNullableSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, location);
+            location = input.decodeNullableSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, location);
             seen |= 2;
             break;
          case 2:
             // Every element is decoded through a serializer into a boxed or reference type, so
             // every field stays null until its element arrives.
-            query = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, query);
+            query = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, query);
             seen |= 4;
             break;
          case 3:
-            searchedCitiesIds = (List)input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), searchedCitiesIds);
+            searchedCitiesIds = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), searchedCitiesIds);
             seen |= 8;
             break;
          case 4:
-            lastCityId = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastCityId);
+            lastCityId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastCityId);
             seen |= 16;
             break;
          case 5:
-            hasRegionIdCities = (Boolean)input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, hasRegionIdCities);
+            hasRegionIdCities = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, hasRegionIdCities);
             seen |= 32;
             break;
          case 6:
-            limit = (Integer)input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, limit);
+            limit = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, limit);
             seen |= 64;
             break;
          default:

@@ -68,15 +68,15 @@ public final class CitiesResponseSerializer implements GeneratedSerializer {
           running = false;
           break;
         case 0:
-          popularCitiesWidget = (CitiesWidgetResponse) input.decodeNullableSerializableElement(serialDesc, 0, CitiesWidgetResponseSerializer.INSTANCE, popularCitiesWidget);
+          popularCitiesWidget = input.decodeNullableSerializableElement(serialDesc, 0, CitiesWidgetResponseSerializer.INSTANCE, popularCitiesWidget);
           seen |= 0x1;
           break;
         case 1:
-          citiesWidget = (CitiesWidgetResponse) input.decodeNullableSerializableElement(serialDesc, 1, CitiesWidgetResponseSerializer.INSTANCE, citiesWidget);
+          citiesWidget = input.decodeNullableSerializableElement(serialDesc, 1, CitiesWidgetResponseSerializer.INSTANCE, citiesWidget);
           seen |= 0x2;
           break;
         case 2:
-          emptyState = (CitiesEmptyStateResponse) input.decodeNullableSerializableElement(serialDesc, 2, CitiesEmptyStateSerializer.INSTANCE, emptyState);
+          emptyState = input.decodeNullableSerializableElement(serialDesc, 2, CitiesEmptyStateSerializer.INSTANCE, emptyState);
           seen |= 0x4;
           break;
         default:

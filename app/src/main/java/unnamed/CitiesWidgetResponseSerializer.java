@@ -65,13 +65,13 @@ public final class CitiesWidgetResponseSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText2 = (ThemedText) decoder.decodeNullableSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = decoder.decodeNullableSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText3 = (ThemedText) decoder.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText3);
+                themedText3 = decoder.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) decoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), list);
+                list = decoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), list);
                 i2 |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -52,7 +52,7 @@ public final class CityAddressSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // Location is decoded as non-null, and the earlier value is passed in case the
                     // element repeats.
-                    location = (Location) composite.decodeSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, location);
+                    location = composite.decodeSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, location);
                     presentMask |= 2;
                 } else {
                     if (index != 2) {

@@ -62,14 +62,14 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 LocationPositionSerializer locationPositionSerializer = LocationPositionSerializer.INSTANCE;
                 i |= 1;
-                location = (PointDataModel) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
+                location = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                zoom = (Float) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, zoom);
+                zoom = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, zoom);
             }
         }
         elementDecoderBeginStructure.endStructure(serialDescriptor);

@@ -81,18 +81,18 @@ public final class CityImageResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        themedImage = (ThemedImage) input.decodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), themedImage);
+                        themedImage = input.decodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), themedImage);
                         mask |= 2;
                     } else if (decodeElementIndex != 2) {
                         // Any index outside 0 to 2 throws UnknownFieldException instead of being
                         // skipped, so extra elements reported by the decoder fail the whole read.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        themedColor = (ThemedColor) input.decodeNullableSerializableElement(desc, 2, ThemedColor.Companion.serializer(), themedColor);
+                        themedColor = input.decodeNullableSerializableElement(desc, 2, ThemedColor.Companion.serializer(), themedColor);
                         mask |= 4;
                     }
                 } else {
-                    list = (List) input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializerArr[0].getValue(), list);
+                    list = input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializerArr[0].getValue(), list);
                     mask |= 1;
                 }
             } else {

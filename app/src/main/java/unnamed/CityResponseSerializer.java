@@ -72,23 +72,23 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                     break;
                 case 2:
-                    cityImageResponse = (CityImageResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, cityImageResponse);
+                    cityImageResponse = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, cityImageResponse);
                     i |= 4;
                     break;
                 case 3:
-                    themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), themedText2);
+                    themedText2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), themedText2);
                     i |= 8;
                     break;
                 case 4:
-                    themedText3 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedText.Companion.serializer(), themedText3);
+                    themedText3 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedText.Companion.serializer(), themedText3);
                     i |= 16;
                     break;
                 case 5:
-                    cityCenterLocation = (CityCenterLocation) elementDecoder.decodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, cityCenterLocation);
+                    cityCenterLocation = elementDecoder.decodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, cityCenterLocation);
                     i |= 32;
                     break;
                 default:

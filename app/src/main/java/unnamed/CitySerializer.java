@@ -82,7 +82,7 @@ public final class CitySerializer implements GeneratedSerializer {
           fieldCount |= 2;
           break;
         case 2:
-          location = (Location) elementDecoder.decodeSerializableElement(
+          location = elementDecoder.decodeSerializableElement(
             descriptor,
             2,
             LocationSerializer2.INSTANCE,
@@ -95,7 +95,7 @@ public final class CitySerializer implements GeneratedSerializer {
           fieldCount |= 8;
           break;
         case 4:
-          name = (String) elementDecoder.decodeNullableSerializableElement(
+          name = elementDecoder.decodeNullableSerializableElement(
             descriptor,
             4,
             StringSerializer.INSTANCE,

@@ -53,7 +53,7 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // costForCustomer is non-null. Its serializer is taken from
                 // WalletClickData.childSerializers[1], and the previous value is passed in.
-                bigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
+                bigDecimal = elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -53,7 +53,7 @@ public final class ClickableBaseSerializer implements GeneratedSerializer {
                 }
                 // The earlier payload is passed as the old value if the field appears more than
                 // once.
-                payload = (ChipsBaseClickable) composite.decodeSerializableElement(serialDescriptor, 0, ChipsBaseClickableSerializer.INSTANCE, payload);
+                payload = composite.decodeSerializableElement(serialDescriptor, 0, ChipsBaseClickableSerializer.INSTANCE, payload);
                 // Sets bit 0. If payload never appears, seenFields stays 0 and the constructor
                 // rejects it.
                 seenFields = 1;

@@ -56,7 +56,7 @@ public final class ClickableImageSerializer implements GeneratedSerializer {
                     // Any index other than 0 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                chipsImageClickable = (ChipsImageClickable) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, chipsImageClickable);
+                chipsImageClickable = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, chipsImageClickable);
                 i = 1;
             }
         }

@@ -52,7 +52,7 @@ public final class ClickableModifierStSerializer implements GeneratedSerializer 
                 }
                 // The previously decoded value is passed in, so a repeated onClick element
                 // receives the earlier one. Reading it sets seenMask to 1.
-                clickableAction = (ClickableAction) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], clickableAction);
+                clickableAction = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], clickableAction);
                 seenMask = 1;
             }
             else {

@@ -53,11 +53,11 @@ public final class ClickableSerializer implements GeneratedSerializer {
                     }
                     // The value read so far is passed back in, so the helper receives the prior
                     // value when a key repeats.
-                    stateId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                    stateId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                     presentMask |= 2;
                     continue;
                 }
-                onClick = (ClickableAction) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], onClick);
+                onClick = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], onClick);
                 presentMask |= 1;
                 continue;
             }
@@ -82,7 +82,7 @@ public final class ClickableSerializer implements GeneratedSerializer {
         boolean writeOnClick = composite.shouldEncodeElementDefault(descriptor, 0);
         ClickableAction onClick = clickable.onClick;
         if (writeOnClick || onClick != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViModifierVariant6.FIELD_SERIALIZERS[0], onClick);
+            composite.encodeNullableSerializableElement(descriptor, 0, ViModifierVariant6.FIELD_SERIALIZERS[0], onClick);
         }
 
         boolean writeStateId = composite.shouldEncodeElementDefault(descriptor, 1);

@@ -55,7 +55,7 @@ public final class ClipModifierStateSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                shape = (AlphaState) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, (DeserializationStrategy) childSerializers[0], shape);
+                shape = beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, (DeserializationStrategy) childSerializers[0], shape);
                 // Bit 0 of i records that shape was read, which lets the constructor apply its
                 // default when shape is absent.
                 i |= 1;

@@ -52,13 +52,13 @@ public final class ClipSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                stateId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                stateId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                 seenMask |= 2;
                 continue;
             }
             // The earlier value is passed in, so a repeated element is decoded against what was
             // read before.
-            shape = (ViShapeValue) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], shape);
+            shape = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], shape);
             seenMask |= 1;
         }
         input.endStructure(descriptor);
@@ -76,7 +76,7 @@ public final class ClipSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ClipSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // shape is always written, even when null.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) ViModifierVariant7.childSerializers[0], obj.shape);
+        output.encodeSerializableElement(descriptor, 0, ViModifierVariant7.childSerializers[0], obj.shape);
         boolean writeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String stateId = obj.stateId;
         // A null stateId is left out unless the output asks for every element.

@@ -51,7 +51,7 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
                 }
                 // Uses the nullable decode and passes in the previously read value for a
                 // repeated key.
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 // Presence bit 0 is set only once color has been read. If color is absent,
                 // CloseButtonWidget receives mask 0.
                 iDecodeElementIndex = 1;

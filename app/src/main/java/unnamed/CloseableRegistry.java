@@ -21,7 +21,7 @@ public final class CloseableRegistry {
             return;
         }
         try {
-            ObjectUtils.close2((AutoCloseable) autoCloseable);
+            ObjectUtils.close2(autoCloseable);
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -54,10 +54,10 @@ public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements Gen
                 flag = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element replaces the earlier one.
-                str3 = (String) decoder1.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
+                str3 = decoder1.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
                 num3 |= 1;
             } else if (index == 1) {
-                str4 = (String) decoder1.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str4);
+                str4 = decoder1.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str4);
                 num3 |= 1 << 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -86,7 +86,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
                     i5 |= 2;
                     break;
                 case 2:
-                    location2 = (Location) beginStructure.decodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location2);
+                    location2 = beginStructure.decodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location2);
                     i5 |= 4;
                     break;
                 case 3:

@@ -53,10 +53,10 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
                     }
                     // Passes the value read so far, so a repeated field is decoded against the
                     // earlier one.
-                    backgroundColor = (ThemedColor) decoder2.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = decoder2.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), backgroundColor);
                     mask |= 2;
                 } else {
-                    themedText = (ThemedText) decoder2.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = decoder2.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     mask |= 1;
                 }
             } else {

@@ -49,7 +49,7 @@ public final class CollapseDataSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded button is passed back in, and the last occurrence in
                     // the input is the one kept.
-                    collapseButtonData = (CollapseButtonData) compositeDecoder.decodeSerializableElement(descriptor, 1, CollapseButtonDataSerializer.INSTANCE, collapseButtonData);
+                    collapseButtonData = compositeDecoder.decodeSerializableElement(descriptor, 1, CollapseButtonDataSerializer.INSTANCE, collapseButtonData);
                     seenElements |= 2;
                     continue;
                 }

@@ -68,7 +68,7 @@ public final class CollectionFieldResponseSerializer implements GeneratedSeriali
                 } else {
                     // Decoded as nullable, so an explicit null is accepted. The previous value is
                     // passed in for repeated keys.
-                    fieldType = (CollectionFieldType) beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), fieldType);
+                    fieldType = beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), fieldType);
                     iUpdateBitMask |= 1;
                 }
             } else {

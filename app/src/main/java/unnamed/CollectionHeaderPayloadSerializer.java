@@ -76,18 +76,18 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
                 str = structureDe.decodeStringElement(description, 0);
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) structureDe.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, str2);
+                str2 = structureDe.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (index == 2) {
-                themedImage = (ThemedImage) structureDe.decodeNullableSerializableElement(description, 2, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = structureDe.decodeNullableSerializableElement(description, 2, ThemedImage.Companion.serializer(), themedImage);
                 i |= 4;
             } else if (index == 3) {
-                searchBarHeader = (SearchBarHeader) structureDe.decodeNullableSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, searchBarHeader);
+                searchBarHeader = structureDe.decodeNullableSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, searchBarHeader);
                 i |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                headerStyle = (HeaderStyle) structureDe.decodeNullableSerializableElement(description, 4, (DeserializationStrategy) lazyProvider[4].getValue(), headerStyle);
+                headerStyle = structureDe.decodeNullableSerializableElement(description, 4, (DeserializationStrategy) lazyProvider[4].getValue(), headerStyle);
                 i |= 16;
             }
         }

@@ -50,7 +50,7 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                offlineId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, offlineId);
+                offlineId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, offlineId);
                 // Bit 1 marks offline_id and bit 2 marks place_slug; reading both gives 3.
                 seenMask |= 1;
             } else {
@@ -58,7 +58,7 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
                     // Any index past 1 fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                placeSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, placeSlug);
+                placeSlug = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, placeSlug);
                 seenMask |= 2;
             }
         }

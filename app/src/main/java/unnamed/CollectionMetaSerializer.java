@@ -45,7 +45,7 @@ public final class CollectionMetaSerializer implements GeneratedSerializer {
                         }
                         // The previous showSearch is passed in as the prior value for a repeated
                         // element.
-                        showSearch = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showSearch);
+                        showSearch = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showSearch);
                         n |= 4;
                         continue;
                     }

@@ -67,7 +67,7 @@ public final class CollectionRequestBodySerializer implements GeneratedSerialize
             } else {
                 // The earlier value is passed so a repeated request_params key decodes with it
                 // available.
-                requestParams = (CollectionRequestParams) beginStructure.decodeSerializableElement(serialDescriptor, 2, CollectionRequestParamsSerializer.INSTANCE, requestParams);
+                requestParams = beginStructure.decodeSerializableElement(serialDescriptor, 2, CollectionRequestParamsSerializer.INSTANCE, requestParams);
                 i = mask | 4;
                 mask = i;
             }

@@ -51,7 +51,7 @@ public final class CollectionRequestParamsSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(index);
                 }
                 // The value is not nullable. The previous view is passed in when the field repeats.
-                view = (ViewData2) composite.decodeSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, view);
+                view = composite.decodeSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, view);
                 // The field counts as present once a view has been decoded.
                 seen = 1;
             }

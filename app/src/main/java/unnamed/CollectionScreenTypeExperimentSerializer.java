@@ -64,13 +64,13 @@ public final class CollectionScreenTypeExperimentSerializer implements Generated
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                type = (CollectionScreenType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 mask |= 1;
             } else if (index == 1) {
-                slugs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), slugs);
+                slugs = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), slugs);
                 mask |= 2;
             } else if (index == 2) {
-                preview = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), preview);
+                preview = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), preview);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

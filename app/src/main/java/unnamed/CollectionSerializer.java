@@ -93,7 +93,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
           seenMask |= 2;
           continue;
         case 2:
-          labels = (List) localDecoder.decodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), labels);
+          labels = localDecoder.decodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), labels);
           seenMask |= 4;
           continue;
         case 3:
@@ -101,15 +101,15 @@ public final class CollectionSerializer implements GeneratedSerializer {
           seenMask |= 8;
           continue;
         case 4:
-          images = (List) localDecoder.decodeNullableSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), images);
+          images = localDecoder.decodeNullableSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), images);
           seenMask |= 0x10;
           continue;
         case 5:
-          deeplink = (Deeplink7) localDecoder.decodeNullableSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, deeplink);
+          deeplink = localDecoder.decodeNullableSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, deeplink);
           seenMask |= 0x20;
           continue;
         case 6:
-          privateMode = (PrivateModeResponse) localDecoder.decodeNullableSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), privateMode);
+          privateMode = localDecoder.decodeNullableSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), privateMode);
           seenMask |= 0x40;
           continue;
         // Any index above 6 is rejected rather than skipped.

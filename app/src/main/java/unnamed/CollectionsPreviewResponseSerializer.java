@@ -69,14 +69,14 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
                 // into or replace.
                 case 1:
                     // Deserialize items list
-                    itemsList = (List)headerDecoder.decodeSerializableElement(headerDescriptor, 1,
+                    itemsList = headerDecoder.decodeSerializableElement(headerDescriptor, 1,
                             (DeserializationStrategy)serializers[1].getValue(), itemsList);
                     flags |= 2;
                     break;
 
                 case 2:
                     // Deserialize button
-                    headerModel = (SingleStringDto)headerDecoder.decodeSerializableElement(headerDescriptor, 2,
+                    headerModel = headerDecoder.decodeSerializableElement(headerDescriptor, 2,
                             ButtonResponseSerializer.INSTANCE, headerModel);
                     flags |= 4;
                     break;

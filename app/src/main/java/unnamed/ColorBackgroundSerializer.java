@@ -68,7 +68,7 @@ public final class ColorBackgroundSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed back in, so a repeated "type" element is decoded
                 // against it.
-                informerBackgroundType = (InformerBackgroundType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), informerBackgroundType);
+                informerBackgroundType = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), informerBackgroundType);
                 iDecodeElementIndex |= 2;
             }
         }

@@ -50,7 +50,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
                 case 1:
                     // Passes the previously decoded value so a repeated element is handled against
                     // it.
-                    themedColor = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = input.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                     seen |= 2;
                     break;
                 default:

@@ -55,7 +55,7 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
 
             // The earlier decoded value is passed back in, so a repeated "value" element is read
             // against it.
-            value = (BrandColors) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], value);
+            value = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], value);
             seenFields = 1;
          } else {
             decoding = false;
@@ -79,7 +79,7 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
       ViColorFilterStateCompanion companion = ViColorFilterState.Companion;
       // The optional value is written only when present or when defaults must be encoded
       if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
-         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViColorFilterState.serializers[0], state.value);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, ViColorFilterState.serializers[0], state.value);
       }
 
       writer.endStructure(serialDescriptor);

@@ -34,7 +34,7 @@ public final class ColorLocationAdapter2 implements SerializedDataAccessor {
         // The loop returns at the first index that is neither 0 nor 1. Any field not yet read
         // stays null in the result.
         for (; ; ) {
-            int pos = reader.selectName((List)RESPONSE_FIELDS);
+            int pos = reader.selectName(RESPONSE_FIELDS);
             if (pos != 0) {
                 if (pos == 1) {
                     com.apollographql.apollo3.api.Adapter<Double> adapter1 = com.apollographql.apollo3.api.Adapters.DoubleAdapter;

@@ -47,7 +47,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
                 // seenMask records that the value was present.
-                viColor = (ThemeTokens2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], viColor);
+                viColor = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], viColor);
                 seenMask = 1;
             }
         }
@@ -71,7 +71,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
         ThemeTokens2 viColor = colorSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || viColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViColorState.serializers[0], viColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ViColorState.serializers[0], viColor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

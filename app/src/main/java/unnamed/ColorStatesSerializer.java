@@ -80,10 +80,10 @@ public final class ColorStatesSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated key is decoded again with it, and
                 // the result replaces it.
-                color = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), color);
+                color = beginStructure.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), color);
                 index |= 1;
             } else if (decodeElementIndex == 1) {
-                colorDisabled = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), colorDisabled);
+                colorDisabled = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), colorDisabled);
                 index |= 2;
             } else {
                 // Any other index is rejected rather than skipped.

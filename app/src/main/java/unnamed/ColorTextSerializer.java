@@ -57,7 +57,7 @@ public final class ColorTextSerializer implements GeneratedSerializer {
                 color = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) composite.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = composite.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenMask |= 2;
             } else {
                 // Any index outside 0..1 fails decoding instead of being skipped.

@@ -61,7 +61,7 @@ implements GeneratedSerializer {
                     }
                     // size is decoded as non-null, so an explicit null is rejected; the previous
                     // value is passed in as the old value.
-                    size = (SizeType)decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), size);
+                    size = decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), size);
                     mask |= 2;
                     continue;
                 }

@@ -68,7 +68,7 @@ public final class ColoredAmountSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded list is passed in, so a repeated color element is
                     // decoded with the earlier value at hand.
-                    list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                    list2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                     i2 |= 2;
                 }
             } else {

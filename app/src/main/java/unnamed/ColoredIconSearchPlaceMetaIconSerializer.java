@@ -44,7 +44,7 @@ public final class ColoredIconSearchPlaceMetaIconSerializer implements Generated
                     reading = false;
                     break;
                 case 0:
-                    v0 = (ColoredIcon2) input.decodeSerializableElement(descriptor, 0, ColoredIconSerializer2.INSTANCE, v0);
+                    v0 = input.decodeSerializableElement(descriptor, 0, ColoredIconSerializer2.INSTANCE, v0);
                     seen |= 1;
                     break;
                 default:

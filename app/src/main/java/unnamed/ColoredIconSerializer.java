@@ -46,7 +46,7 @@ public final class ColoredIconSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // Color must not decode as null. The previous value is passed in for that field.
-                    color = (List) beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), color);
+                    color = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), color);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -63,7 +63,7 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
           break;
         case 1:
           // The color decoded so far is passed back in as the previous value for this element.
-          color = (ThemedColor) composite.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), color);
+          color = composite.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), color);
           bits |= 2;
           break;
         default:

@@ -61,7 +61,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
                 str = decoder2.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str2 = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = decoder2.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -70,7 +70,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
                 }
                 // The color read so far is passed back in, so a repeated element is resolved by
                 // ThemedColor serializer.
-                themedColor = (ThemedColor) decoder2.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = decoder2.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                 i |= 4;
             }
         }

@@ -58,7 +58,7 @@ public final class ColoredTextSerializer2 implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // This element is decoded as nullable, so color may be null.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }

@@ -62,7 +62,7 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // color is decoded as non-null, so an explicit null is rejected.
-                themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenFlags |= 2;
             }
         }

@@ -71,32 +71,32 @@ public final class ColumnSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element decodes against what
                     // was read before.
-                    children = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0], children);
+                    children = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0], children);
                     indexCount |= 1;
                     break;
 
                 case 1:
-                    horizontalAlignment = (ViHorizontalAlignment) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1], horizontalAlignment);
+                    horizontalAlignment = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1], horizontalAlignment);
                     indexCount |= 2;
                     break;
 
                 case 2:
-                    verticalArrangement = (ViVerticalArrangement) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2], verticalArrangement);
+                    verticalArrangement = beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2], verticalArrangement);
                     indexCount |= 4;
                     break;
 
                 case 3:
-                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, id);
                     indexCount |= 8;
                     break;
 
                 case 4:
-                    stateId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, stateId);
+                    stateId = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, stateId);
                     indexCount |= 16;
                     break;
 
                 case 5:
-                    modifiers = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5], modifiers);
+                    modifiers = beginStructure.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5], modifiers);
                     indexCount |= 32;
                     break;
 

@@ -66,20 +66,20 @@ public final class ColumnStSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier value is handed back to the decoder, so a repeated key is decoded
                 // against what was already read.
-                list = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
+                list = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 i |= 1;
             } else if (index == 1) {
-                viHorizontalAlignment = (ViHorizontalAlignment) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], viHorizontalAlignment);
+                viHorizontalAlignment = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], viHorizontalAlignment);
                 i |= 2;
             } else if (index == 2) {
-                viVerticalArrangement = (ViVerticalArrangement) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], viVerticalArrangement);
+                viVerticalArrangement = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], viVerticalArrangement);
                 i |= 4;
             } else {
                 if (index != 3) {
                     // Indices outside 0–3 reject the input.
                     throw new UnknownFieldException(index);
                 }
-                list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list2);
+                list2 = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list2);
                 i |= 8;
             }
         }

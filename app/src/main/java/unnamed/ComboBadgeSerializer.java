@@ -60,18 +60,18 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                themedText = (ThemedText) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 // Bit mask of fields seen: text 1, background 2, type 4. All three present gives
                 // 7. The mask goes to the BadgePayload2 constructor.
                 i |= 1;
             } else if (elementIndex == 1) {
-                themedColor = (ThemedColor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else {
                 if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                comboBadgeType = (ComboBadgeType) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), comboBadgeType);
+                comboBadgeType = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), comboBadgeType);
                 i |= 4;
             }
         }

@@ -65,7 +65,7 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
                 case 1:
                     // Options may decode as null even when present. The prior value is passed in
                     // as the previous state.
-                    options = (List) unpacker.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
+                    options = unpacker.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
                     flags |= 2;
                     break;
                 default:

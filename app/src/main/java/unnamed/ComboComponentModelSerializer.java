@@ -62,10 +62,10 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
                             throw new UnknownFieldException(index);
                         }
 
-                        options = (List) elements.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
+                        options = elements.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
                         seen |= 4;
                     } else {
-                        name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                     }
                 } else {

@@ -48,7 +48,7 @@ public final class ComboComponentOptionModelSerializer implements GeneratedSeria
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    comboItemDataModel = (ComboItemDataModel) elementDecoder.decodeSerializableElement(descriptor2, 0, ComboItemSerializer.INSTANCE, comboItemDataModel);
+                    comboItemDataModel = elementDecoder.decodeSerializableElement(descriptor2, 0, ComboItemSerializer.INSTANCE, comboItemDataModel);
                     // i2 marks decoded fields: 1 for item and 2 for is_default, so both present
                     // gives 3.
                     i2 |= 1;

@@ -60,7 +60,7 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
                 decodeStringElement = composite.decodeStringElement(serialDescriptorApi, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) composite.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazies[1].getValue(), list);
+                list = composite.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazies[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // An index outside 0 and 1 fails decoding instead of being skipped.

@@ -66,7 +66,7 @@ public final class ComboComponentSerializer implements GeneratedSerializer {
 
                     // The previous items value is passed back in, so a repeated element is decoded
                     // with it as the old value.
-                    items = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
+                    items = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     mask |= 2;
                 } else {
                     id = elementDecoder.decodeStringElement(serialDescriptor, 0);

@@ -135,49 +135,49 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     currentDecoder = structureDecoder;
                     // The value read so far is passed back in, so an element that appears twice is
                     // decoded with its earlier value available.
-                    descriptionBlocks = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), descriptionBlocks);
+                    descriptionBlocks = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), descriptionBlocks);
                     seenMask |= 32;
                     break;
                 case 6:
                     currentDecoder = structureDecoder;
-                    price = (BigDecimal) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), price);
+                    price = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), price);
                     seenMask |= 64;
                     break;
                 case 7:
                     currentDecoder = structureDecoder;
-                    originalPrice = (BigDecimal) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazySerializers[7].getValue(), originalPrice);
+                    originalPrice = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazySerializers[7].getValue(), originalPrice);
                     seenMask |= 128;
                     break;
                 case 8:
                     currentDecoder = structureDecoder;
-                    promoPrice = (BigDecimal) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazySerializers[8].getValue(), promoPrice);
+                    promoPrice = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazySerializers[8].getValue(), promoPrice);
                     seenMask |= 256;
                     break;
                 case 9:
                     currentDecoder = structureDecoder;
-                    originalPromoPrice = (BigDecimal) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) lazySerializers[9].getValue(), originalPromoPrice);
+                    originalPromoPrice = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) lazySerializers[9].getValue(), originalPromoPrice);
                     seenMask |= 512;
                     break;
                 case 10:
                     currentDecoder = structureDecoder;
-                    markup = (BigDecimal) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazySerializers[10].getValue(), markup);
+                    markup = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazySerializers[10].getValue(), markup);
                     seenMask |= 1024;
                     break;
                 case 11:
                     currentDecoder = structureDecoder;
                     // Elements 11–13 and 15 are read as non-nullable, so an explicit null is
                     // rejected for them.
-                    promoTypes = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazySerializers[11].getValue(), promoTypes);
+                    promoTypes = currentDecoder.decodeSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazySerializers[11].getValue(), promoTypes);
                     seenMask |= 2048;
                     break;
                 case 12:
                     currentDecoder = structureDecoder;
-                    pictures = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazySerializers[12].getValue(), pictures);
+                    pictures = currentDecoder.decodeSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazySerializers[12].getValue(), pictures);
                     seenMask |= 4096;
                     break;
                 case 13:
                     currentDecoder = structureDecoder;
-                    optionsGroups = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazySerializers[13].getValue(), optionsGroups);
+                    optionsGroups = currentDecoder.decodeSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazySerializers[13].getValue(), optionsGroups);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -188,32 +188,32 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     break;
                 case 15:
                     currentDecoder = structureDecoder;
-                    shippingTypes = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazySerializers[15].getValue(), shippingTypes);
+                    shippingTypes = currentDecoder.decodeSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazySerializers[15].getValue(), shippingTypes);
                     seenMask |= 32768;
                     break;
                 case 16:
                     currentDecoder = structureDecoder;
-                    inStock = (Integer) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, IntSerializer.INSTANCE, inStock);
+                    inStock = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, IntSerializer.INSTANCE, inStock);
                     seenMask |= 65536;
                     break;
                 case 17:
                     currentDecoder = structureDecoder;
-                    nutrientsDetailed = (NutrientsDetailedResponse) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
+                    nutrientsDetailed = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
                     seenMask |= 131072;
                     break;
                 case 18:
                     currentDecoder = structureDecoder;
-                    weight = (String) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, weight);
+                    weight = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, weight);
                     seenMask |= 262144;
                     break;
                 case 19:
                     currentDecoder = structureDecoder;
-                    measure = (MeasureModel) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, measure);
+                    measure = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, measure);
                     seenMask |= 524288;
                     break;
                 case 20:
                     currentDecoder = structureDecoder;
-                    featuresPreview = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazySerializers[20].getValue(), featuresPreview);
+                    featuresPreview = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazySerializers[20].getValue(), featuresPreview);
                     seenMask |= 1048576;
                     break;
                 case 21:
@@ -221,12 +221,12 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     // Index 21 is menu_feedback_rating and index 22 is card_feedback_rating,
                     // matching the descriptor. The local declarations above list these two in the
                     // opposite order.
-                    menuFeedbackRating = (FeedbackRating) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, menuFeedbackRating);
+                    menuFeedbackRating = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, menuFeedbackRating);
                     seenMask |= 2097152;
                     break;
                 case 22:
                     currentDecoder = structureDecoder;
-                    cardFeedbackRating = (FeedbackRating) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, cardFeedbackRating);
+                    cardFeedbackRating = currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, cardFeedbackRating);
                     seenMask |= 4194304;
                     break;
                 // Any index outside -1..22 aborts decoding with UnknownFieldException.

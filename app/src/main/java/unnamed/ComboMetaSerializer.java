@@ -60,7 +60,7 @@ public final class ComboMetaSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous text is passed back, so a repeated key is decoded against the
                     // earlier value; the result cannot be null.
-                    text = (ThemedText)
+                    text =
                         decodingStateMachine.decodeSerializableElement(
                                 descriptor2,
                                 0,

@@ -80,7 +80,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    description = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     bitMask |= 4;
                     break;
                 }
@@ -90,22 +90,22 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    price = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 4, ((DeserializationStrategy)lazySerializers[4].getValue()), price);
+                    price = composite.decodeNullableSerializableElement(descriptor, 4, ((DeserializationStrategy)lazySerializers[4].getValue()), price);
                     bitMask |= 16;
                     break;
                 }
                 case 5: {
-                    promoPrice = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), promoPrice);
+                    promoPrice = composite.decodeNullableSerializableElement(descriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), promoPrice);
                     bitMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    pictures = (List)composite.decodeSerializableElement(descriptor, 6, ((DeserializationStrategy)lazySerializers[6].getValue()), pictures);
+                    pictures = composite.decodeSerializableElement(descriptor, 6, ((DeserializationStrategy)lazySerializers[6].getValue()), pictures);
                     bitMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    components = (List)composite.decodeSerializableElement(descriptor, 7, ((DeserializationStrategy)lazySerializers[7].getValue()), components);
+                    components = composite.decodeSerializableElement(descriptor, 7, ((DeserializationStrategy)lazySerializers[7].getValue()), components);
                     bitMask |= 0x80;
                     break;
                 }

@@ -50,7 +50,7 @@ public final class ComboPayloadSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed in as the previous value. A repeated key just
                 // replaces payload.
-                payload = (DishCentricCarouselV2Combo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ComboSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ComboSerializer.INSTANCE, payload);
                 // Bit 1 tells ComboPayload that payload was present. If it never arrives, the mask
                 // stays 0.
                 n2 = 1;

@@ -91,7 +91,7 @@ implements GeneratedSerializer
 							throw new UnknownFieldException(idx);
 
 						// The current scale is passed in as the previous value for this element.
-						scale = (PictureScaleType)input.decodeNullableSerializableElement(
+						scale = input.decodeNullableSerializableElement(
 								desc, 2, (DeserializationStrategy)childSerializers[2].getValue(), scale);
 
 						// Bits 1, 2 and 4 record uri, ratio and scale. The mask is passed on to

@@ -44,7 +44,7 @@ public final class ComboPropertiesSerializer implements GeneratedSerializer {
 
             KSerializer componentsDeserializer = (KSerializer) ComboProperties.childSerializers[0].getValue();
             // The list read so far is passed back in when index 0 repeats.
-            comboComponents = (List) elements.decodeSerializableElement(descriptor, 0, componentsDeserializer, comboComponents);
+            comboComponents = elements.decodeSerializableElement(descriptor, 0, componentsDeserializer, comboComponents);
             readMask |= 1;
          } else {
             reading = false;

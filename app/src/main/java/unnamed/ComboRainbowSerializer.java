@@ -47,7 +47,7 @@ public final class ComboRainbowSerializer implements GeneratedSerializer {
             // Index 0 decodes payload, passing in the earlier value, and sets bit 0 of seenFields.
             // A value of -1 ends the loop. Any other index throws UnknownFieldException.
             if (elementIndex != -1 && elementIndex == 0) {
-                payload = (ChipComboRainbowContainer) elementDecoder.decodeSerializableElement(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, payload);
                 seenFields = 1;
             } else {
                 if (elementIndex != -1) {

@@ -64,7 +64,7 @@ public final class ComboScreenModelSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             // A repeated combo element is decoded again with the previous value passed in.
-            combo = (ComboModel) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ComboModelSerializer.instance, combo);
+            combo = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ComboModelSerializer.instance, combo);
             // There is only one element, so plain assignment equals setting bit 1. combo stays
             // null if it never appears.
             seenFields = 1;

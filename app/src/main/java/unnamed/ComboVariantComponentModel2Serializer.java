@@ -59,7 +59,7 @@ public final class ComboVariantComponentModel2Serializer implements GeneratedSer
                 componentId = composite.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                items = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), items);
+                items = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), items);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

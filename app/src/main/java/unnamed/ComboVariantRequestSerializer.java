@@ -80,7 +80,7 @@ public final class ComboVariantRequestSerializer implements GeneratedSerializer 
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
                 n = 1;
             }
         }

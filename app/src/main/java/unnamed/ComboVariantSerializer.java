@@ -85,19 +85,19 @@ public final class ComboVariantSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    price = (BigDecimal) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazies[3].getValue(), price);
+                    price = composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazies[3].getValue(), price);
                     seen |= 8;
                     break;
                 case 4:
-                    promoPrice = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazies[4].getValue(), promoPrice);
+                    promoPrice = composite.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazies[4].getValue(), promoPrice);
                     seen |= 16;
                     break;
                 case 5:
-                    pictures = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazies[5].getValue(), pictures);
+                    pictures = composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazies[5].getValue(), pictures);
                     seen |= 32;
                     break;
                 case 6:
-                    components = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) lazies[6].getValue(), components);
+                    components = composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) lazies[6].getValue(), components);
                     seen |= 64;
                     break;
                 default:

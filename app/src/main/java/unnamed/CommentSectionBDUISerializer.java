@@ -55,7 +55,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                themedIconPair = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 mask |= 1;
             } else if (index == 1) {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 1);

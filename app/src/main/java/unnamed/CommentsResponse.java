@@ -68,6 +68,6 @@ public final class CommentsResponse {
       StringBuilder builder = new StringBuilder("CommentsResponse(title=");
       builder.append(this.title);
       builder.append(", comments=");
-      return StringBuilderUtils.appendListAndString(")", (List)this.comments, builder);
+      return StringBuilderUtils.appendListAndString(")", this.comments, builder);
    }
 }

@@ -67,7 +67,7 @@ public final class CommentsResponseSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed in as the previous value.
-                    comments = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), comments);
+                    comments = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), comments);
                     mask |= 2;
                     continue;
                 }

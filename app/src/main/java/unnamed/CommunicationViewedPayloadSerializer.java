@@ -65,10 +65,10 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
                 } else if (q == 2) {
                     // The previous value is passed in, so a repeated count element decodes against
                     // what was already read.
-                    num2 = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
+                    num2 = d.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
                     i2 |= 4;
                 } else if (q == 3) {
-                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i2 |= 8;
                 } else {
                     // Unrecognized indices fail the whole decode instead of being skipped.

@@ -74,17 +74,17 @@ public final class CommunicationsBlockRequestSerializer implements GeneratedSeri
                         }
                         // screen is decoded as nullable. The previously decoded value is passed
                         // along.
-                        screen = (String) eDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, screen);
+                        screen = eDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, screen);
                         // idx is a bitmask of fields seen: 1 for blockIds, 2 for location, 4 for
                         // screen. For example, blockIds plus screen gives 5. Fields that never
                         // appear stay null.
                         idx |= 4;
                     } else {
-                        location = (Location) eDecoder.decodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
+                        location = eDecoder.decodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
                         idx |= 2;
                     }
                 } else {
-                    blockIds = (List) eDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), blockIds);
+                    blockIds = eDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), blockIds);
                     idx |= 1;
                 }
             } else {

@@ -85,10 +85,10 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
                             // Any index other than 0, 1 or 2 aborts the decode.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        communicationsLimiterTime = (LimiterTime) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, communicationsLimiterTime);
+                        communicationsLimiterTime = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, communicationsLimiterTime);
                         i |= 4;
                     } else {
-                        communicationsLimiterSession = (CommunicationsLimiterSession) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, communicationsLimiterSession);
+                        communicationsLimiterSession = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, communicationsLimiterSession);
                         i |= 2;
                     }
                 } else {

@@ -51,7 +51,7 @@ public final class CommunicationsLimiterTimeSerializer implements GeneratedSeria
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous days value is passed back in case the element repeats.
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i2 |= 1;
             } else {
                 if (decodeElementIndex != 1) {

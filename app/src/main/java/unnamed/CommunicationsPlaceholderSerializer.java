@@ -48,7 +48,7 @@ public final class CommunicationsPlaceholderSerializer implements GeneratedSeria
                     throw new UnknownFieldException(index);
                 }
                 // A repeated payload passes the previously decoded value back into the decoder.
-                communicationsPlaceholder = (CommunicationsPlaceholder) composite.decodeSerializableElement(descriptor, 0, CommunicationsPlaceholderSerializer2.INSTANCE, communicationsPlaceholder);
+                communicationsPlaceholder = composite.decodeSerializableElement(descriptor, 0, CommunicationsPlaceholderSerializer2.INSTANCE, communicationsPlaceholder);
                 // Bit 0 is set once payload has been read, and the mask is handed to the
                 // constructor with the value.
                 seenMask |= 1;

@@ -71,7 +71,7 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 								throw new UnknownFieldException(index);
 							}
 							// The features value read so far is passed to the decoder.
-							features = (List) elements.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), features);
+							features = elements.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), features);
 							mask |= 8;
 							continue;
 						}

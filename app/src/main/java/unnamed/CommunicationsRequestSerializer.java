@@ -61,11 +61,11 @@ public final class CommunicationsRequestSerializer implements GeneratedSerialize
                     }
                     // The current value is handed in as the old value, so a duplicate element is
                     // decoded against it rather than against null.
-                    location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
                     i |= 2;
                     continue;
                 }
-                application = (ApplicationData) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, application);
+                application = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, application);
                 i |= 1;
                 continue;
             }

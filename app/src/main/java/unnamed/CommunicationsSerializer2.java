@@ -50,7 +50,7 @@ public final class CommunicationsSerializer2 implements GeneratedSerializer {
             } else {
                 // The value cannot decode as null. The previous value is passed in, so a repeated
                 // field is decoded again over it.
-                screenResolution = (ScreenResolution) elementDecoder.decodeSerializableElement(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, screenResolution);
+                screenResolution = elementDecoder.decodeSerializableElement(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, screenResolution);
                 // Bit 0 of seen records that the field was present; Communications receives 0 when
                 // the input never contained it.
                 seen = 1;

@@ -48,11 +48,11 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
           break;
         case 0:
           // communications is decoded as non-nullable, unlike status.
-          communications = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), communications);
+          communications = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), communications);
           seen |= 1;
           break;
         case 1:
-          status = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
+          status = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
           seen |= 2;
           break;
         default:

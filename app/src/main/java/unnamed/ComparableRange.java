@@ -26,7 +26,7 @@ public final class ComparableRange implements ClosedComparableRange {
     public boolean contains(@NotNull Comparable value) {
         // The value is compared directly against the Duration bounds.
         Comparable f = value;
-        return (((Comparable) f).compareTo(start) >= 0) && (((Comparable) f).compareTo(endInclusive) <= 0);
+        return (f.compareTo(start) >= 0) && (f.compareTo(endInclusive) <= 0);
     }
 
     public ComparableRange(@NotNull kotlin.time.Duration start, @NotNull kotlin.time.Duration endInclusive) {

@@ -68,13 +68,13 @@ public final class ComplementPaymentSerializer
                     index0 = 0;
                     break;
                 case 0:
-                    f1 = (ClientPaymentMethod) dec.decodeSerializableElement(desc, 0, PaymentMethodSerializer.INSTANCE, f1);
+                    f1 = dec.decodeSerializableElement(desc, 0, PaymentMethodSerializer.INSTANCE, f1);
                     unknownBits |= (1 << 0);
                     break;
                 case 1:
                     // amount uses the lazily resolved serializer in slot 1, the same one serialize
                     // uses.
-                    f2 = (BigDecimal) dec.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), f2);
+                    f2 = dec.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), f2);
                     unknownBits |= (1 << 1);
                     break;
                 default:

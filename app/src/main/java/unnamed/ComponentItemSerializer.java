@@ -50,10 +50,10 @@ public final class ComponentItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                name = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seenMask |= 1;
             } else if (index == 1) {
-                payload = (FilterBlockPayload) elementDecoder.decodeSerializableElement(descriptor, 1, FilterBlockPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor, 1, FilterBlockPayloadSerializer.INSTANCE, payload);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -87,7 +87,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                 case 1: {
                     // The previous value is passed back in, so a repeated key gives the decoder
                     // the earlier result.
-                    applicableUntil = (DateTime) dec.decodeSerializableElement(desc,
+                    applicableUntil = dec.decodeSerializableElement(desc,
                                               1,
                                               (DeserializationStrategy) serializers[1].getValue(),
                                               applicableUntil);
@@ -100,7 +100,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                     break;
                 }
                 case 3: {
-                    defaultDecision = (ButtonType) dec.decodeSerializableElement(desc,
+                    defaultDecision = dec.decodeSerializableElement(desc,
                                               3,
                                               (DeserializationStrategy) serializers[3].getValue(),
                                               defaultDecision);
@@ -108,7 +108,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                     break;
                 }
                 case 4: {
-                    business = (PlaceBusiness) dec.decodeSerializableElement(desc,
+                    business = dec.decodeSerializableElement(desc,
                                              4,
                                              (DeserializationStrategy) serializers[4].getValue(),
                                              business);
@@ -116,7 +116,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                     break;
                 }
                 case 5: {
-                    sections = (List) dec.decodeSerializableElement(desc,
+                    sections = dec.decodeSerializableElement(desc,
                                   5,
                                   (DeserializationStrategy) serializers[5].getValue(),
                                   sections);

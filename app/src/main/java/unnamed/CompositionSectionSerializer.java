@@ -63,7 +63,7 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                sectionStyle = (SectionStyle) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), sectionStyle);
+                sectionStyle = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), sectionStyle);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str = beginStructure.decodeStringElement(descriptor2, 1);
@@ -73,7 +73,7 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), list);
                 i |= 4;
             }
         }

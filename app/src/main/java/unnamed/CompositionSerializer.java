@@ -51,7 +51,7 @@ public final class CompositionSerializer implements GeneratedSerializer {
                 if (elDec == 0) {
                     // The earlier section is passed in, so a repeated key reaches the decoder
                     // along with the value already read.
-                    section = (CompositionSection) alpha.decodeSerializableElement(descriptorApi, 0, CompositionSectionSerializer.INSTANCE, section);
+                    section = alpha.decodeSerializableElement(descriptorApi, 0, CompositionSectionSerializer.INSTANCE, section);
                     // The mask is set to 1 rather than or-ed. With only one element the result is
                     // the same.
                     idx = 1;

@@ -44,7 +44,7 @@ public final class ConcatExprSerializer implements GeneratedSerializer {
                 if (u14 != 0) {
                     throw new UnknownFieldException(u14);
                 }
-                list = (List) d15.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], list);
+                list = d15.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 i14 |= 1;
             }
         }

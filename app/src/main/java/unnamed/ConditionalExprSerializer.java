@@ -77,13 +77,13 @@ public final class ConditionalExprSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                condition = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], condition);
+                condition = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], condition);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                thenExpr = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], thenExpr);
+                thenExpr = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], thenExpr);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                elseExpr = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], elseExpr);
+                elseExpr = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], elseExpr);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

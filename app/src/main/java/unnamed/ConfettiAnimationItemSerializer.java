@@ -62,7 +62,7 @@ public final class ConfettiAnimationItemSerializer implements GeneratedSerialize
             if (fieldIndex == -1) break;
             if (fieldIndex == 0) {
                 // The current value is passed as the previous value, and the result may be null.
-                darkContainer = (UrlContainer) decoderStructure.decodeNullableSerializableElement(
+                darkContainer = decoderStructure.decodeNullableSerializableElement(
                     descriptor,
                     0,
                     UrlContainerSerializer.INSTANCE,
@@ -70,7 +70,7 @@ public final class ConfettiAnimationItemSerializer implements GeneratedSerialize
                 );
                 bitFlags |= 1;
             } else if (fieldIndex == 1) {
-                lightContainer = (UrlContainer) decoderStructure.decodeNullableSerializableElement(
+                lightContainer = decoderStructure.decodeNullableSerializableElement(
                     descriptor,
                     1,
                     UrlContainerSerializer.INSTANCE,

@@ -62,19 +62,19 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bottomSheet = (FavouriteCategoryBottomSheetPayload)input.decodeSerializableElement(serialDescriptor, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+                    bottomSheet = input.decodeSerializableElement(serialDescriptor, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
                     seenFields |= 1;
                     break;
                 case 1:
-                    widget = (WidgetInfo)input.decodeNullableSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, widget);
+                    widget = input.decodeNullableSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, widget);
                     seenFields |= 2;
                     break;
                 case 2:
-                    favoriteBlock = (FavouriteCategoryBlockPayload)input.decodeSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
+                    favoriteBlock = input.decodeSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
                     seenFields |= 4;
                     break;
                 case 3:
-                    month = (Month)input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), month);
+                    month = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), month);
                     seenFields |= 8;
                     break;
                 // Any index outside 0 to 3 fails instead of being skipped.

@@ -62,23 +62,23 @@ public final class ConfirmationDialogSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // Decoding passes the previous value back in, so an index that repeats overwrites
                 // the earlier one.
-                title = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                title = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                 setMask |= 1;
                 continue;
             }
             if (index == 1) {
-                desc2 = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, desc2);
+                desc2 = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, desc2);
                 setMask |= 2;
                 continue;
             }
             if (index == 2) {
-                submit = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, submit);
+                submit = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, submit);
                 setMask |= 4;
                 continue;
             }
             // Indices outside 0 to 3 throw rather than being skipped.
             if (index != 3) throw new UnknownFieldException(index);
-            cancel = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cancel);
+            cancel = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cancel);
             setMask |= 8;
         }
         dec.endStructure(desc);

@@ -48,7 +48,7 @@ public final class ConscryptPlatform implements SocketTlsAdapter {
         if (isSocketSupported(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
             List<String> protocolNames = okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list);
-            String[] strArr = (String[]) protocolNames.toArray(new String[0]);
+            String[] strArr = protocolNames.toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sSLSocket, strArr);
         }
     }

@@ -49,7 +49,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (Merger) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], value);
+                value = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], value);
                 seenMask = 1;
                 continue;
             }
@@ -71,7 +71,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ConstExprSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViConstExpression.childSerializers[0], constExpr.value);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ViConstExpression.childSerializers[0], constExpr.value);
         compositeEncoder.endStructure(getDescriptor());
     }
 

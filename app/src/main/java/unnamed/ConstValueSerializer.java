@@ -51,7 +51,7 @@ public final class ConstValueSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    merger = (Merger)composite.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0]), merger);
+                    merger = composite.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0]), merger);
                     // Bit 0 records that value was read, so Const receives 0 when it is absent.
                     bitMask = 1;
                     break;

@@ -60,13 +60,13 @@ public final class ConstantTableSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (UserCollectionSelectorType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 seenFields |= 1;
             } else if (index == 1) {
                 id = elementDecoder.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                contextType = (UserCollectionContextType) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), contextType);
+                contextType = elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), contextType);
                 seenFields |= 4;
             } else {
                 throw new UnknownFieldException(index);

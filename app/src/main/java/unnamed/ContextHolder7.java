@@ -33,7 +33,7 @@ public final class ContextHolder7 {
             }
         }
         if (result != null) {
-            return (String) CollectionsKt.first(StringUtils3.split(result, new String[]{":"}, 0, 6));
+            return CollectionsKt.first(StringUtils3.split(result, new String[]{":"}, 0, 6));
         } else {
             return null;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class ContinueLoadingAction extends BaseAction4 {
     ) {
         super();
         if (1 != (Integer.valueOf(seen).intValue() & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, (SerialDescriptor) ContinueLoadingActionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ContinueLoadingActionSerializer.instance.getDescriptor());
             // Ends the branch with a NullPointerException if throwMissingField returns.
             throw null;
         }

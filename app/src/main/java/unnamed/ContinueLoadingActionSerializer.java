@@ -43,7 +43,7 @@ public final class ContinueLoadingActionSerializer implements GeneratedSerialize
                throw new UnknownFieldException(index);
             }
 
-            pageToken = (String)elements.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pageToken);
+            pageToken = elements.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pageToken);
             // mask is assigned rather than OR-ed because there is only element 0. A repeated
             // element is decoded again, with the previous value passed in.
             mask = 1;

@@ -59,7 +59,7 @@ public final class CookieAuthorizationExperimentSerializer implements GeneratedS
             } else if (decodeElementIndex == 0) {
                 // The map decoded so far is passed back in, so a repeated services element is
                 // decoded with the earlier value available. A null value is rejected by the decoder.
-                map = (Map) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), map);
+                map = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), map);
                 // The mask marks services as present. When it is absent, the constructor receives
                 // a null map and mask 0.
                 i2 = 1;

@@ -63,7 +63,7 @@ public final class CoreCurrencySerializer implements GeneratedSerializer {
                 sign = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                template = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, template);
+                template = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, template);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

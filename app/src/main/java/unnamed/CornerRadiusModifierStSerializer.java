@@ -53,7 +53,7 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
 
                 // The previous value is passed so that a repeated key is decoded against what was
                 // already read.
-                radius = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], radius);
+                radius = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], radius);
                 // Plain assignment rather than OR, since there is only one element to track.
                 seenMask = 1;
             } else {
@@ -81,7 +81,7 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || model.radius != null) {
             KSerializer[] serializers = CornerRadiusModifierSt.SERIALIZERS;
             AlphaState radius = model.radius;
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], radius);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], radius);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

@@ -64,17 +64,17 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
             } else if (iDecodeElementIndex2 == 0) {
                 // The previously decoded value is passed back in case the same element appears
                 // again.
-                currency = (Currency) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, currency);
+                currency = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, currency);
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {
                     // Any index other than 0, 1 or 2 is rejected.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                str2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                str2 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             }
         }

@@ -63,7 +63,7 @@ public final class CorpSerializer implements GeneratedSerializer {
                     case 1: {
                         // The value decoded so far is passed in as the previous value, or null if
                         // the element has not appeared yet.
-                        costForCustomer = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), costForCustomer);
+                        costForCustomer = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), costForCustomer);
                         mask |= 2;
                         break;
                     }

@@ -84,7 +84,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                 case 0:
                     // The previous value is passed as the old value, so a repeated element is
                     // decoded against it.
-                    accountType = (B2bAccountType)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    accountType = elementDecoder.decodeNullableSerializableElement(descriptor,
                         0,
                         (DeserializationStrategy)serializers[0].getValue(),
                         accountType);
@@ -92,7 +92,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                     seenMask |= 1;
                     break;
                 case 1:
-                    showQrButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    showQrButton = elementDecoder.decodeNullableSerializableElement(descriptor,
                         1,
                         BooleanSerializer.INSTANCE,
                         showQrButton);
@@ -100,7 +100,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                     seenMask |= 2;
                     break;
                 case 2:
-                    showCameraButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    showCameraButton = elementDecoder.decodeNullableSerializableElement(descriptor,
                         2,
                         BooleanSerializer.INSTANCE,
                         showCameraButton);
@@ -108,7 +108,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                     seenMask |= 4;
                     break;
                 case 3:
-                    limitType = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    limitType = elementDecoder.decodeNullableSerializableElement(descriptor,
                         3,
                         StringSerializer.INSTANCE,
                         limitType);
@@ -116,7 +116,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                     seenMask |= 8;
                     break;
                 case 4:
-                    periodText = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    periodText = elementDecoder.decodeNullableSerializableElement(descriptor,
                         4,
                         StringSerializer.INSTANCE,
                         periodText);
@@ -124,7 +124,7 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
                     seenMask |= 16;
                     break;
                 case 5:
-                    balance = (CorpBalanceResponse)elementDecoder.decodeNullableSerializableElement(descriptor,
+                    balance = elementDecoder.decodeNullableSerializableElement(descriptor,
                         5,
                         CorpBalanceResponseSerializer.INSTANCE,
                         balance);

@@ -98,35 +98,35 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
 
             switch (index) {
                 case 0:
-                    maybeB2bAccountType = (B2bAccountType) elementDecoder.decodeSerializableElement(
+                    maybeB2bAccountType = elementDecoder.decodeSerializableElement(
                             descriptor, 0, (DeserializationStrategy) lazyArray[0].getValue(), maybeB2bAccountType
                     );
 
                     int1 |= 1;
                     break;
                 case 1:
-                    str = (String) elementDecoder.decodeNullableSerializableElement(
+                    str = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, str
                     );
 
                     int1 |= 2;
                     break;
                 case 2:
-                    str1 = (String) elementDecoder.decodeNullableSerializableElement(
+                    str1 = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, str1
                     );
 
                     int1 |= 4;
                     break;
                 case 3:
-                    maybeBigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(
+                    maybeBigDecimal = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), maybeBigDecimal
                     );
 
                     int1 |= 8;
                     break;
                 case 4:
-                    maybeCurrency = (Currency) elementDecoder.decodeSerializableElement(
+                    maybeCurrency = elementDecoder.decodeSerializableElement(
                             descriptor, 4, CurrencySerializer2.INSTANCE, maybeCurrency
                     );
 
@@ -143,7 +143,7 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     int1 |= 64;
                     break;
                 case 7:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
                     int1 |= 128;
                     break;
                 case -1:

@@ -55,7 +55,7 @@ public final class CostCenterCheckRequestSerializer implements GeneratedSerializ
                     }
                     // Decoded as non-null, with the previous value passed in. A repeated field
                     // therefore overwrites the earlier one.
-                    costCenter = (CostCenterRequest) beginStructure.decodeSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, costCenter);
+                    costCenter = beginStructure.decodeSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, costCenter);
                     i |= 2;
                 } else {
                     paymentId = beginStructure.decodeStringElement(descriptor, 0);

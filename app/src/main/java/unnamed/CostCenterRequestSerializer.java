@@ -52,7 +52,7 @@ public final class CostCenterRequestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) input.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = input.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Mask 1 means fields was seen; if it never appears the constructor receives 0 and
                 // a null list.
                 i = 1;

@@ -58,7 +58,7 @@ public final class CostForCustomerSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed in, so a repeated field is resolved against it
                 // rather than simply replacing it.
-                bigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                bigDecimal = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                 // Bit 0 marks costForCustomer as present; it stays 0 if the field never arrives.
                 i2 = 1;
             }

@@ -84,7 +84,7 @@ public final class CountDownTimerItemsSerializer implements GeneratedSerializer 
                     // ids uses the lazily created serializer in
                     // CountDownTimerItems.serializers[0], the same one that childSerializers and
                     // serialize use.
-                    ids = (List) dec.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), ids);
+                    ids = dec.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), ids);
                     bitmask |= 1;
                 }
 
@@ -95,17 +95,17 @@ public final class CountDownTimerItemsSerializer implements GeneratedSerializer 
                 }
 
                 case 2 -> {
-                    enabled = (Boolean) dec.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, enabled);
+                    enabled = dec.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, enabled);
                     bitmask |= 4;
                 }
 
                 case 3 -> {
-                    textColor = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, textColor);
+                    textColor = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, textColor);
                     bitmask |= 8;
                 }
 
                 case 4 -> {
-                    backgroundColor = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundColor);
                     bitmask |= 16;
                 }
 

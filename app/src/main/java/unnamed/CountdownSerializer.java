@@ -61,14 +61,14 @@ public final class CountdownSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    color = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index above 2 fails instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                     seen |= 4;
                 }
             } else {

@@ -65,12 +65,12 @@ public final class CountdownSerializer2
                 {
                     // The previous value is passed back in, so a repeated field is decoded with
                     // the earlier result available.
-                    themedcolor1 = (ThemedColor)composite.decodeSerializableElement(serialdescriptorapi, 1, ThemedColor.Companion.serializer(), themedcolor1);
+                    themedcolor1 = composite.decodeSerializableElement(serialdescriptorapi, 1, ThemedColor.Companion.serializer(), themedcolor1);
                     i |= 2;
                 } else
                 if (j == 2)
                 {
-                    themedcolor = (ThemedColor)composite.decodeSerializableElement(serialdescriptorapi, 2, ThemedColor.Companion.serializer(), themedcolor);
+                    themedcolor = composite.decodeSerializableElement(serialdescriptorapi, 2, ThemedColor.Companion.serializer(), themedcolor);
                     i |= 4;
                 } else
                 {

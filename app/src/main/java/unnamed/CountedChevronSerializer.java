@@ -54,14 +54,14 @@ public final class CountedChevronSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 continueReading = 0;
             } else if (elementIndex == 0) {
-                toastButton = (ToastButton) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ToastButtonSerializer.INSTANCE, toastButton);
+                toastButton = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ToastButtonSerializer.INSTANCE, toastButton);
                 seenMask |= 1;
             } else {
                 if (elementIndex != 1) {
                     // Any index other than 0 or 1 aborts decoding.
                     throw new UnknownFieldException(elementIndex);
                 }
-                coloredIcon2 = (ColoredIcon2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 seenMask |= 2;
             }
         }

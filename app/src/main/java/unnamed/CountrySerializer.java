@@ -62,7 +62,7 @@ public final class CountrySerializer implements GeneratedSerializer {
                 code = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                currency = (Currency) composite.decodeSerializableElement(serialDescriptor, 2, CoreCurrencySerializer.INSTANCE, currency);
+                currency = composite.decodeSerializableElement(serialDescriptor, 2, CoreCurrencySerializer.INSTANCE, currency);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -74,11 +74,11 @@ public final class Coupon2Serializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    background = (ThemedGradient) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedGradientSerializer.INSTANCE, background);
+                    background = elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedGradientSerializer.INSTANCE, background);
                     seen |= 8;
                     break;
                 case 4:
-                    textColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), textColor);
+                    textColor = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), textColor);
                     seen |= 16;
                     break;
                 default:

@@ -62,11 +62,11 @@ public final class CouponSerializer implements GeneratedSerializer {
             break;
          case 0:
             // Error, subtitle and agreementLink are decoded as nullable, with the earlier value passed back.
-            status = (PromoCodeStatus)compositeDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
+            status = compositeDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
             seenMask |= 1;
             break;
          case 1:
-            error = (PromoCodeActivationError)compositeDecoder.decodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, error);
+            error = compositeDecoder.decodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, error);
             seenMask |= 2;
             break;
          case 2:
@@ -74,15 +74,15 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
+            subtitle = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
-            currency = (Currency)compositeDecoder.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+            currency = compositeDecoder.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 16;
             break;
          case 5:
-            agreementLink = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, agreementLink);
+            agreementLink = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, agreementLink);
             seenMask |= 32;
             break;
          default:

@@ -63,7 +63,7 @@ public final class CourierMeetingPointsSectionBDUISerializer implements Generate
                     }
                     // The earlier value is passed in, so a repeated points entry can merge into
                     // it.
-                    points = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), points);
+                    points = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), points);
                     // Bit 1 marks title and bit 2 marks points. The mask goes to the model
                     // constructor with the decoded values.
                     seenMask |= 2;

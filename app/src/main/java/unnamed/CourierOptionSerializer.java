@@ -50,7 +50,7 @@ public final class CourierOptionSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case 0:
-                    code = (CourierOptionCode) compositeDecoder.decodeSerializableElement(
+                    code = compositeDecoder.decodeSerializableElement(
                             serialDesc, 0, (DeserializationStrategy) localDelegateSerializers$cp[0].getValue(), code);
                     seenValueCount = 1;
                     break;

@@ -53,7 +53,7 @@ public final class CourierOptionsSerializer implements GeneratedSerializer {
             if (i == -1) {
                 elementIndex = 0;
             } else if (i == 0) {
-                courierOptionCode = (CourierOptionCode) elementDecoder.decodeNullableSerializableElement(
+                courierOptionCode = elementDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         (DeserializationStrategy) allSerializers[0].getValue(),

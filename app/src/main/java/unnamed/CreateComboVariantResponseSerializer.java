@@ -48,7 +48,7 @@ public final class CreateComboVariantResponseSerializer implements GeneratedSeri
 
                 // A null variant is rejected; bit 0 is set once the variant is
                 // read.
-                comboVariant = (ComboVariant) elements.decodeSerializableElement(
+                comboVariant = elements.decodeSerializableElement(
                         descriptor,
                         0,
                         ComboVariantSerializer.INSTANCE,

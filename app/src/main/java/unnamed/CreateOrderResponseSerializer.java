@@ -75,7 +75,7 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
                 } else {
                     // The earlier entries value is handed back to the decoder, so a repeated index
                     // 2 sees what was already decoded.
-                    entries = (List) composite.decodeNullableSerializableElement($serialDesc, 2, (DeserializationStrategy) lazys[2].getValue(), entries);
+                    entries = composite.decodeNullableSerializableElement($serialDesc, 2, (DeserializationStrategy) lazys[2].getValue(), entries);
                     flags |= 4;
                 }
             } else {

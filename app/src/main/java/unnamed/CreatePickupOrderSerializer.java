@@ -113,27 +113,27 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    paymentMethod = (PaymentMethod) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), paymentMethod);
+                    paymentMethod = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), paymentMethod);
                     i |= 1;
                     continue;
                 case 1:
-                    phone = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
+                    phone = beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
                     i |= 2;
                     continue;
                 case 2:
-                    email = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
+                    email = beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                     i |= 4;
                     continue;
                 case 3:
-                    code = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, code);
+                    code = beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, code);
                     i |= 8;
                     continue;
                 case 4:
-                    comment = (String) beginStructure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, comment);
+                    comment = beginStructure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, comment);
                     i |= 16;
                     continue;
                 case 5:
-                    changeOn = (String) beginStructure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, changeOn);
+                    changeOn = beginStructure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, changeOn);
                     i |= 32;
                     continue;
                 case 6:
@@ -141,7 +141,7 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
                     i |= 64;
                     continue;
                 case 7:
-                    deliveryTime = (String) beginStructure.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = beginStructure.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, deliveryTime);
                     i |= 128;
                     continue;
                 case 8:
@@ -149,37 +149,37 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
                     i |= 256;
                     continue;
                 case 9:
-                    location = (Location) beginStructure.decodeSerializableElement(descriptor, 9, LocationSerializer.INSTANCE, location);
+                    location = beginStructure.decodeSerializableElement(descriptor, 9, LocationSerializer.INSTANCE, location);
                     i |= 512;
                     continue;
                 case 10:
-                    contentModel6 = (ContentModel6) beginStructure.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), contentModel6);
+                    contentModel6 = beginStructure.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), contentModel6);
                     i |= 1024;
                     continue;
                 case 11:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), list);
                     i |= 2048;
                     continue;
                 case 12:
-                    requestId = (String) beginStructure.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestId);
+                    requestId = beginStructure.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestId);
                     i |= 4096;
                     continue;
                 case 13:
-                    placeSlug = (String) beginStructure.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, placeSlug);
+                    placeSlug = beginStructure.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, placeSlug);
                     i |= 8192;
                     continue;
                 case 14:
-                    costCenterRequest = (CostCenterRequest) beginStructure.decodeSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, costCenterRequest);
+                    costCenterRequest = beginStructure.decodeSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, costCenterRequest);
                     i |= 16384;
                     continue;
                 case 15:
-                    payment = (FlagPayload) beginStructure.decodeNullableSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, payment);
+                    payment = beginStructure.decodeNullableSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, payment);
                     // Cases 15 and 16 set flag and OR it in after the switch. The result is the
                     // same as the inline OR in the other cases.
                     flag = 32768;
                     break;
                 case 16:
-                    plusSubscriptionToggleState = (Boolean) beginStructure.decodeSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, plusSubscriptionToggleState);
+                    plusSubscriptionToggleState = beginStructure.decodeSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, plusSubscriptionToggleState);
                     flag = 65536;
                     break;
                 default:

@@ -66,10 +66,10 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, so a repeated element receives
                     // the earlier one.
-                    comment = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), comment);
+                    comment = elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), comment);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    emptyStateHint = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 2, ThemedText.Companion.serializer(), emptyStateHint);
+                    emptyStateHint = elementDecoder.decodeNullableSerializableElement(desc, 2, ThemedText.Companion.serializer(), emptyStateHint);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 throws rather than being skipped.

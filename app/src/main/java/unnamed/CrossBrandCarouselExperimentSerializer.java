@@ -58,7 +58,7 @@ public final class CrossBrandCarouselExperimentSerializer implements GeneratedSe
                 }
                 // The earlier openType is passed as the previous value, so a repeated key is
                 // decoded with it available.
-                openType = (CrossBrandCarouselProductPageOpenType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), openType);
+                openType = compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), openType);
                 // Bit 0 tells the model's constructor that open_type was present.
                 seen = 1;
                 continue;

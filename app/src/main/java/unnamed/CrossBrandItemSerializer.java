@@ -51,10 +51,10 @@ public final class CrossBrandItemSerializer implements GeneratedSerializer {
                 publicId = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                decimalPrice = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decimalPrice);
+                decimalPrice = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decimalPrice);
                 seen |= 2;
             } else if (index == 2) {
-                decimalPromoPrice = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decimalPromoPrice);
+                decimalPromoPrice = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decimalPromoPrice);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -78,31 +78,31 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                 case 0:
                     // The content lists are read as non-null, so an explicit null is refused for
                     // them.
-                    list = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], list);
+                    list = decodingDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], list);
                     i |= 1;
                     break;
                 case 1:
-                    list2 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], list2);
+                    list2 = decodingDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], list2);
                     i |= 2;
                     break;
                 case 2:
-                    animationSpec = (ViAnimationSpec) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
+                    animationSpec = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
                     i |= 4;
                     break;
                 case 3:
-                    str = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                    str = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
+                    str2 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    str3 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 case 6:
-                    list3 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], list3);
+                    list3 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], list3);
                     i |= 64;
                     break;
                 // Any index outside 0–6 aborts decoding.

@@ -70,7 +70,7 @@ public final class CurrencySerializer2 implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The previous template value is passed in, and it is null on the first read.
-                    template = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, template);
+                    template = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, template);
                     seen |= 4;
                 }
             } else {

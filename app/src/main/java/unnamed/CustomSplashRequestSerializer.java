@@ -48,7 +48,7 @@ public final class CustomSplashRequestSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                location = (Location) structure.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                location = structure.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
                 seen = 1;
                 continue;
             }

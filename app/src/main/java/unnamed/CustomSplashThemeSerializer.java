@@ -80,23 +80,23 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
                 case 0:
                     // Indices 0 to 3 are decoded through j, while index 4 uses s. The two paths
                     // must stay matched with the j and e calls in serialize.
-                    s2 = (String) composite.decodeNullableSerializableElement(serialdescriptorapi, 0, StringSerializer.INSTANCE, s2);
+                    s2 = composite.decodeNullableSerializableElement(serialdescriptorapi, 0, StringSerializer.INSTANCE, s2);
                     i |= 1;
                     break;
                 case 1:
-                    s = (String) composite.decodeNullableSerializableElement(serialdescriptorapi, 1, StringSerializer.INSTANCE, s);
+                    s = composite.decodeNullableSerializableElement(serialdescriptorapi, 1, StringSerializer.INSTANCE, s);
                     i |= 2;
                     break;
                 case 2:
-                    s1 = (String) composite.decodeNullableSerializableElement(serialdescriptorapi, 2, StringSerializer.INSTANCE, s1);
+                    s1 = composite.decodeNullableSerializableElement(serialdescriptorapi, 2, StringSerializer.INSTANCE, s1);
                     i |= 4;
                     break;
                 case 3:
-                    lottieposition = (LottiePosition) composite.decodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), lottieposition);
+                    lottieposition = composite.decodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), lottieposition);
                     i |= 8;
                     break;
                 case 4:
-                    lottiemode = (LottieMode) composite.decodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), lottiemode);
+                    lottiemode = composite.decodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), lottiemode);
                     i |= 16;
                     break;
                 case 5:

@@ -60,13 +60,13 @@ public final class CutCornerShapeSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 index = 0;
             } else if (elementIndex == 0) {
-                fl1 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, fl1);
+                fl1 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, fl1);
                 seenFlags |= 1;
             } else if (elementIndex == 1) {
-                fl2 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, fl2);
+                fl2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, fl2);
                 seenFlags |= 2;
             } else if (elementIndex == 2) {
-                fl3 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, fl3);
+                fl3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, fl3);
                 seenFlags |= 4;
             } else {
                 if (elementIndex != 3) {
@@ -74,7 +74,7 @@ public final class CutCornerShapeSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
 
-                fl4 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, fl4);
+                fl4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, fl4);
                 seenFlags |= 8;
             }
         }
