@@ -78,11 +78,11 @@ public final class DataMadvUrlsSerializer implements GeneratedSerializer {
                     }
                     // Nullable decoding, so an explicit null in the input is accepted and still
                     // sets the bit.
-                    str = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                    str = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     seen |= 2;
                     continue;
                 }
-                madvUrlsUserEvent2 = (MadvUrlsUserEvent2) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, MadvUrlsUserEvent2Serializer.INSTANCE, madvUrlsUserEvent2);
+                madvUrlsUserEvent2 = composite.decodeNullableSerializableElement(serialDescriptorApi, 0, MadvUrlsUserEvent2Serializer.INSTANCE, madvUrlsUserEvent2);
                 seen |= 1;
                 continue;
             }

@@ -66,11 +66,11 @@ public final class DataSerializer2 implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
-                    icon = (ThemedImage) input.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), icon);
+                    icon = input.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), icon);
                     seen |= 8;
                     break;
                 default:

@@ -40,17 +40,17 @@ public final class DatumBannerExperimentSerializer implements GeneratedSerialize
                 enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 i |= 2;
             } else if (index == 2) {
-                imageUrlDark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrlDark);
+                imageUrlDark = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrlDark);
                 i |= 4;
             } else {
                 // Any index past 3 is not in the descriptor and aborts with UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                imageUrlLight = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
+                imageUrlLight = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
                 i |= 8;
             }
         }

@@ -64,7 +64,7 @@ public final class DebugContentSerializer implements GeneratedSerializer {
                 }
                 // Decoded as nullable, so an explicit null is kept. The earlier value is passed in
                 // for a repeated element.
-                details = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 1, StringSerializer.INSTANCE, details);
+                details = reader.decodeNullableSerializableElement(serialDescriptorA, 1, StringSerializer.INSTANCE, details);
                 mask |= 2;
             }
         }

@@ -58,11 +58,11 @@ public final class DebugSectionSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    details = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, details);
+                    details = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, details);
                     seen |= 2;
                     break;
                 case 2:
-                    crit = (Boolean) input.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, crit);
+                    crit = input.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, crit);
                     seen |= 4;
                     break;
                 case 3:

@@ -56,11 +56,11 @@ public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
                   if (index != 2) {
                      throw new UnknownFieldException(index);
                   }
-                  memberNameRus = (String) struct.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberNameRus);
+                  memberNameRus = struct.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberNameRus);
                   seen |= 4;
                   continue;
                }
-               memberName = (String) struct.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberName);
+               memberName = struct.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberName);
                seen |= 2;
                continue;
             }

@@ -53,7 +53,7 @@ public final class DecodedPayloadSerializer3 implements GeneratedSerializer {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str = (String) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             }
         }

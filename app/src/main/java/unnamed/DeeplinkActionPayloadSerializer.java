@@ -62,7 +62,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
                 // The previous deeplink is passed as the old value, so a repeated key replaces it.
                 // seenMask becomes 1 once the field arrives and stays 0 if it never does; the
                 // constructor receives the mask alongside the value.
-                deeplink = (Deeplink7) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, deeplink);
+                deeplink = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, deeplink);
                 seenMask = 1;
             } else {
                 reading = false;

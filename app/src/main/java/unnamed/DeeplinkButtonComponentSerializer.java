@@ -46,7 +46,7 @@ public final class DeeplinkButtonComponentSerializer implements GeneratedSeriali
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                payload = (DeeplinkButtonPayload) input.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonPayloadSerializer.INSTANCE, payload);
+                payload = input.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonPayloadSerializer.INSTANCE, payload);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);

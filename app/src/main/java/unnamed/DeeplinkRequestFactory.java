@@ -95,7 +95,7 @@ public final class DeeplinkRequestFactory {
                 return deeplink;
             }
             if ("https".equalsIgnoreCase(uri.getScheme())) {
-                String firstSegment = (String) CollectionsKt.firstOrNull(uri.getPathSegments());
+                String firstSegment = CollectionsKt.firstOrNull(uri.getPathSegments());
                 DeeplinkHost deeplinkHost2 = firstSegment != null ? DeeplinkHostMatcher.findHost(firstSegment, true) : null;
                 if (deeplinkHost2 == null) {
                     deeplinkHost2 = DeeplinkHost.CATALOG;

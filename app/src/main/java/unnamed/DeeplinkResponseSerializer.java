@@ -46,13 +46,13 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
             if (elemIdx != -1) {
                 switch (elemIdx) {
                     case 0:
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         // Each decoded element sets its bit: deeplink is 1 and favorite_block is
                         // 2, so both present gives 3. The mask goes to DeeplinkResponse.
                         elementNum = 1 | elementNum;
                         break;
                     case 1:
-                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
+                        favouriteCategoryBlockPayload = compositeDecoder.decodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
                         elementNum |= 2;
                         break;
                     default:

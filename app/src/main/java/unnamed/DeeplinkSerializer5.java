@@ -58,7 +58,7 @@ public final class DeeplinkSerializer5 implements GeneratedSerializer {
 					break;
 				case 1:
 					// Passes the previous value so a repeated element is decoded on top of it.
-					deeplink = (Deeplink7) input.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+					deeplink = input.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
 					bits |= 2;
 					break;
 				default:

@@ -64,7 +64,7 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                bduActionDeeplinkPayload = (BduActionDeeplinkPayload) compositeDecoder.decodeSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.instance, bduActionDeeplinkPayload);
+                bduActionDeeplinkPayload = compositeDecoder.decodeSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.instance, bduActionDeeplinkPayload);
                 // The mask becomes 1 once payload is read. If payload never appears, the mask
                 // stays 0 and the model receives a null payload.
                 iDecodeElementIndex = 1;

@@ -50,7 +50,7 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated payload element is decoded
                 // against it.
-                payload = (DeeplinkButtonShopsDepartment) elementDecoder.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
                 // Bit 0 of this seen-mask records that payload was read, and the mask goes to the
                 // DeeplinkAction6 constructor.
                 i3 = 1;

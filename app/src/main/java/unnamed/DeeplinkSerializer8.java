@@ -52,7 +52,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
                 i2 |= 1;
                 // The earlier value is passed in, so a repeated payload field is decoded with the
                 // previous one as its starting value.
-                payload2 = (Payload2) d.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.instance, payload2);
+                payload2 = d.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.instance, payload2);
             } else {
                 throw new UnknownFieldException(v);
             }

@@ -57,7 +57,7 @@ public final class DelayedLcActionPayloadSerializer implements GeneratedSerializ
                     mask |= 1;
                 } else if (index == 1) {
                     // The previous action is passed in so a repeated element can build on it.
-                    action = (TypedPayload11) rep.decodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), action);
+                    action = rep.decodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), action);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

@@ -46,7 +46,7 @@ public final class DelayedPayloadSerializer implements GeneratedSerializer {
                 }
                 // A repeated payload overwrites the earlier one, which is passed in as the
                 // previous value.
-                delayedItem = (DelayedItem) beginStructure.decodeSerializableElement(sDescriptor, 0, DelayedLcActionPayloadSerializer.instance, delayedItem);
+                delayedItem = beginStructure.decodeSerializableElement(sDescriptor, 0, DelayedLcActionPayloadSerializer.instance, delayedItem);
                 // Seen mask: 1 once payload has been read, 0 if it never appeared.
                 n = 1;
             }

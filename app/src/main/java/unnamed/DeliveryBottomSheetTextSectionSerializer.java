@@ -70,7 +70,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
                 } else {
                     // image is decoded as nullable, so an explicit null is accepted; the previous
                     // value is handed back to the decoder.
-                    spectrum = (Spectrum) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = beginStructure.decodeNullableSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), spectrum);
                     i |= 1;
                 }
             } else {

@@ -63,7 +63,7 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
                 seenFields |= 0x2;
             } else {
                 // The earlier icons value is handed back to the decoder if the key repeats.
-                icons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), icons);
+                icons = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), icons);
                 seenFields |= 0x1;
             }
         }

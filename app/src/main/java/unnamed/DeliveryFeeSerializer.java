@@ -62,13 +62,13 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed back, so the decoder sees it when an element
                     // appears twice.
-                    name = (ColoredTextV2) composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, name);
+                    name = composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, name);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     seenMask |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -49,16 +49,16 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str = (String) d.decodeNullableSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
+                        str = d.decodeNullableSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else {
                         // Unlike icon and description, name is read through the non-null decode path.
                         // It is the only one written with writeMessageField.
-                        michelinBadge = (MichelinBadge) d.decodeSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                        michelinBadge = d.decodeSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                         i |= 2;
                     }
                 } else {
-                    s = (String) d.decodeNullableSerializableElement(descriptorApi, 0, StringSerializer.INSTANCE, s);
+                    s = d.decodeNullableSerializableElement(descriptorApi, 0, StringSerializer.INSTANCE, s);
                     i |= 1;
                 }
             } else {

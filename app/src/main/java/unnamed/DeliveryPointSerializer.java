@@ -60,20 +60,20 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                icon = (ThemedIconResponse2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                icon = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                title = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 aborts the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                textTtlMs = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textTtlMs);
+                textTtlMs = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textTtlMs);
                 mask |= 8;
             }
         }

@@ -63,7 +63,7 @@ public final class DeliverySerializer implements GeneratedSerializer {
                     }
                     // deliveryFee is decoded as nullable, and the earlier value is passed in as
                     // the previous value for a repeated key.
-                    valueWithTemplate = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate);
+                    valueWithTemplate = beginStructure.decodeNullableSerializableElement(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate);
                     i |= 0x4;
                 }
             } else {

@@ -68,7 +68,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
                         }
                         // The value already decoded is passed as the previous one in case the
                         // element repeats.
-                        shippingInfo = (List) structure.decodeSerializableElement(descriptor, 2,
+                        shippingInfo = structure.decodeSerializableElement(descriptor, 2,
                                 (DeserializationStrategy) serializers[2].getValue(), shippingInfo);
                         // Bits 1, 2 and 4 mark indexes 0, 1 and 2. seenFields is 7 when all three
                         // were read and 3 when shipping_info was absent.
@@ -79,7 +79,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
                     seenFields |= 2;
                     continue;
                 }
-                type = (ShopDeliveryType) structure.decodeSerializableElement(descriptor, 0,
+                type = structure.decodeSerializableElement(descriptor, 0,
                         ShopDeliveryTypeSerializer.INSTANCE, type);
                 seenFields |= 1;
                 continue;

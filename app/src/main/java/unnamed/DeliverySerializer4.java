@@ -40,7 +40,7 @@ public final class DeliverySerializer4 implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previously decoded value is passed back in. The mask is assigned rather than
                 // OR-ed, which gives the same value of 1 because there is only one element.
-                deliveryTime = (DeliveryTime) beginStructure.decodeSerializableElement(serialDescriptor, 0, DeliveryTimeSerializer.INSTANCE, deliveryTime);
+                deliveryTime = beginStructure.decodeSerializableElement(serialDescriptor, 0, DeliveryTimeSerializer.INSTANCE, deliveryTime);
                 seenMask = 1;
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException.

@@ -70,11 +70,11 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
                     next = false;
                     break;
                 case 0:
-                    orderPrice = (OrderPrice) structure.decodeSerializableElement(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, orderPrice);
+                    orderPrice = structure.decodeSerializableElement(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, orderPrice);
                     mask |= 1;
                     break;
                 case 1:
-                    bigDecimal = (BigDecimal) structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
+                    bigDecimal = structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                     mask |= 2;
                     break;
                 case 2:

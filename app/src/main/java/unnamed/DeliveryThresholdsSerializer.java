@@ -51,12 +51,12 @@ public final class DeliveryThresholdsSerializer implements GeneratedSerializer {
                     name = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
-                    deliveryCost = (BigDecimal) input.decodeSerializableElement(
+                    deliveryCost = input.decodeSerializableElement(
                             descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), deliveryCost);
                     seenMask |= 2;
                 }
             } else {
-                orderPrice = (OrderPricePayload) input.decodeSerializableElement(
+                orderPrice = input.decodeSerializableElement(
                         descriptor, 0, OrderPriceSerializer2.INSTANCE, orderPrice);
                 seenMask |= 1;
             }

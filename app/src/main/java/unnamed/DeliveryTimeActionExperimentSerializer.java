@@ -63,7 +63,7 @@ public final class DeliveryTimeActionExperimentSerializer implements GeneratedSe
                     }
                     // The earlier value is passed in, so a repeated element is decoded with the
                     // previous result available.
-                    obj = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptorApi, 1, BooleanSerializer.INSTANCE, obj);
+                    obj = elementDecoder.decodeNullableSerializableElement(descriptorApi, 1, BooleanSerializer.INSTANCE, obj);
                     i |= 2;
                 }
             } else {

@@ -76,10 +76,10 @@ public final class DeliveryTimeFilterPayloadSerializer implements GeneratedSeria
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                defaultValue = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, defaultValue);
+                defaultValue = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, defaultValue);
                 seenMask |= 1;
             } else if (index == 1) {
-                values = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), values);
+                values = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), values);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

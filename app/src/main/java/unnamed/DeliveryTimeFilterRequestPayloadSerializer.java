@@ -49,7 +49,7 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
                 }
                 // A repeated "value" key decodes again and is given the earlier result as the
                 // previous value.
-                deliveryTimeValue = (DeliveryTimeValue) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.instance, deliveryTimeValue);
+                deliveryTimeValue = decoderBeginStructure.decodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.instance, deliveryTimeValue);
                 seen = 1;
             }
         }

@@ -70,7 +70,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
                 case 1:
                     // The previously read type is passed in, so a repeated "type" element replaces
                     // it.
-                    type = (FilterType) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), type);
+                    type = compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), type);
                     i |= 2;
                     break;
                 case 2:
@@ -78,11 +78,11 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    payload = (DeliveryTimeFilterPayload) compositeDecoder.decodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
+                    payload = compositeDecoder.decodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
                     i |= 8;
                     break;
                 case 4:
-                    analytics = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, analytics);
+                    analytics = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, analytics);
                     i |= 16;
                     break;
                 default:

@@ -94,7 +94,7 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSeria
                         Lazy lazy = serializers[2];
                         DeserializationStrategy value = (DeserializationStrategy) lazy.getValue();
                         // The current value is passed as the previous one for the decoder to use.
-                        FilterV3State filterV3State1 = (FilterV3State) serialDescriptor.decodeSerializableElement(descriptor, 2, value, filterV3State);
+                        FilterV3State filterV3State1 = serialDescriptor.decodeSerializableElement(descriptor, 2, value, filterV3State);
                         filterV3State = filterV3State1;
                         i |= 4;
                     }

@@ -77,7 +77,7 @@ public final class DeliveryTimeFilterValueSerializer implements GeneratedSeriali
                 } else {
                     // The previous state is passed in, so a repeated element is decoded with the
                     // earlier value at hand.
-                    state = (FilterState) composite.decodeNullableSerializableElement(descriptor, 2,
+                    state = composite.decodeNullableSerializableElement(descriptor, 2,
                             (DeserializationStrategy) serializers[2].getValue(), state);
                     flags |= 4;
                 }

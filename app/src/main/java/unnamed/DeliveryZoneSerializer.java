@@ -25,17 +25,17 @@ public final class DeliveryZoneSerializer implements KSerializer {
         if (element instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
-        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(element).get("type");
+        kotlinx.serialization.json.JsonElement typeElement = kotlinx.serialization.json.JsonElementKt.getJsonObject(element).get("type");
         // A missing "type" field leaves type null. Null matches neither branch and ends in the
         // exception below.
         String type = typeElement != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
         if (Intrinsics.areEqual(type, "circle")) {
             // The whole element, including its type field, is handed on to the concrete
             // serializer.
-            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) CircleDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement(CircleDeliveryZoneData.Companion.serializer(), element);
         }
         if (Intrinsics.areEqual(type, "polygon")) {
-            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement(PolygonDeliveryZoneData.Companion.serializer(), element);
         }
         throw new IllegalArgumentException("Unknown delivery zone type: " + type);
     }
@@ -55,13 +55,13 @@ public final class DeliveryZoneSerializer implements KSerializer {
             return;
         }
         if (deliveryZoneData instanceof CircleDeliveryZoneData) {
-            encoder.encodeSerializableValue((KSerializer) CircleDeliveryZoneData.Companion.serializer(), deliveryZoneData);
+            encoder.encodeSerializableValue(CircleDeliveryZoneData.Companion.serializer(), deliveryZoneData);
         } else {
             // Any subtype other than circle or polygon fails at write time.
             if (!(deliveryZoneData instanceof PolygonDeliveryZoneData)) {
                 throw new NoWhenBranchMatchedException();
             }
-            encoder.encodeSerializableValue((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), deliveryZoneData);
+            encoder.encodeSerializableValue(PolygonDeliveryZoneData.Companion.serializer(), deliveryZoneData);
         }
     }
 }

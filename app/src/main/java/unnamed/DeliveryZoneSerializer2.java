@@ -67,7 +67,7 @@ public final class DeliveryZoneSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so a repeated key replaces or merges
                 // into it.
-                deliveryZoneType = (DeliveryZoneType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), deliveryZoneType);
+                deliveryZoneType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), deliveryZoneType);
                 seenFields |= 1;
             } else if (index == 1) {
                 borderColor = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -82,7 +82,7 @@ public final class DeliveryZoneSerializer2 implements GeneratedSerializer {
                 }
                 // Only this element is decoded as nullable, so it may be null even when its bit is
                 // set.
-                deliveryZoneData = (DeliveryZoneData) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, DeliveryZoneSerializer.INSTANCE, deliveryZoneData);
+                deliveryZoneData = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, DeliveryZoneSerializer.INSTANCE, deliveryZoneData);
                 seenFields |= 8;
             }
         }

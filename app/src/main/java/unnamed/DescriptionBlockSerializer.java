@@ -66,7 +66,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
                                 }
                                 // The earlier value is passed in. A repeated key overwrites it,
                                 // and its bit stays set.
-                                num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
+                                num = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                                 i |= 16;
                             } else {
                                 str3 = compositeDecoder.decodeStringElement(descriptor, 3);
@@ -81,7 +81,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {

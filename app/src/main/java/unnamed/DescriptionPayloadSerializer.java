@@ -54,7 +54,7 @@ public final class DescriptionPayloadSerializer implements GeneratedSerializer {
             } else {
                 // The payload is decoded as non-null. The mask becomes 1, because it records that
                 // the element appeared.
-                productDescriptionsPayload = (ProductDescriptionsPayload) decoder.decodeSerializableElement(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptionsPayload);
+                productDescriptionsPayload = decoder.decodeSerializableElement(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptionsPayload);
                 mask = 1;
             }
         }

@@ -61,11 +61,11 @@ public final class DetailedTrackingActionResponseSerializer
                 case 0:
                     // The value read so far is passed back in, so a repeated icon element is
                     // decoded with it as the previous value.
-                    icon = (ThemedIconPair) dec.decodeSerializableElement(desc, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
+                    icon = dec.decodeSerializableElement(desc, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                     bitMask |= 1;
                     break;
                 case 1:
-                    hint = (DetailedTrackingActionHint) dec.decodeNullableSerializableElement(desc, 1, DetailedTrackingActionHintSerializer.INSTANCE, hint);
+                    hint = dec.decodeNullableSerializableElement(desc, 1, DetailedTrackingActionHintSerializer.INSTANCE, hint);
                     bitMask |= 2;
                     break;
                 case 2:

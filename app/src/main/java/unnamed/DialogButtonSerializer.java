@@ -65,7 +65,7 @@ public final class DialogButtonSerializer implements GeneratedSerializer {
                     }
                     // Action is decoded as nullable, and the previously read value is passed in.
                     // If the index repeats, the last read wins.
-                    baseAction4 = (BaseAction4) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), baseAction4);
+                    baseAction4 = composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), baseAction4);
                     mask = seenMask | 2;
                 } else {
                     text = composite.decodeStringElement(serialDescriptor, 0);

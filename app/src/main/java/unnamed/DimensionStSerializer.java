@@ -48,7 +48,7 @@ public final class DimensionStSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                size = (ContentSize) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], size);
+                size = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], size);
                 seenMask = 1;
             }
         }

@@ -67,10 +67,10 @@ public final class DirectBlockUrlsSerializer implements GeneratedSerializer {
 
                     // The earlier value is passed back in, so a repeated element is decoded
                     // against what was already read.
-                    renders = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), renders);
+                    renders = input.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), renders);
                     seen |= 2;
                 } else {
-                    blockImpressions = (Map) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), blockImpressions);
+                    blockImpressions = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), blockImpressions);
                     seen |= 1;
                 }
             } else {

@@ -68,7 +68,7 @@ public final class DirectPayloadSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // Passes the earlier directTgo, so a repeated element is decoded with the earlier
                 // value as its previous value.
-                directTgo = (DirectTgo) input.decodeSerializableElement(serialDescriptorApi, 1, DirectTgoSerializer.INSTANCE, directTgo);
+                directTgo = input.decodeSerializableElement(serialDescriptorApi, 1, DirectTgoSerializer.INSTANCE, directTgo);
                 i2 |= 2;
 
             } else {

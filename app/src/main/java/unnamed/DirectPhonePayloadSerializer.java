@@ -51,7 +51,7 @@ public final class DirectPhonePayloadSerializer implements GeneratedSerializer {
                 if (elementIndex == 0) {
                     // The previous payload is passed in as the old value, so a repeated element
                     // decodes against it.
-                    payload = (DirectPhoneNumberPayload) beginStructure.decodeSerializableElement(descriptor2, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, payload);
+                    payload = beginStructure.decodeSerializableElement(descriptor2, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, payload);
                     seenMask = 1;
                 } else {
                     // Any index other than 0 aborts the whole decode.

@@ -56,7 +56,7 @@ public final class DirectTgoBackgroundSerializer implements GeneratedSerializer 
                 }
                 // Bit 0 of the mask is set only once color is read. Input without color yields
                 // mask 0, and the constructor decides color for an unset bit.
-                strDecodeSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeStringElement);
+                strDecodeSerializableElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeStringElement);
                 i2 = 1;
             } else {
                 strDecodeSerializableElement = strDecodeStringElement;

@@ -51,10 +51,10 @@ public final class DirectTgoImageSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                smartCenters = (Map) composite.decodeNullableSerializableElement(desc, 0, mapSerializer, smartCenters);
+                smartCenters = composite.decodeNullableSerializableElement(desc, 0, mapSerializer, smartCenters);
                 seen |= 1;
             } else if (index == 1) {
-                url = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                url = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

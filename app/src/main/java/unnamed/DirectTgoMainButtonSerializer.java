@@ -47,12 +47,12 @@ public final class DirectTgoMainButtonSerializer implements GeneratedSerializer 
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     mask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    urls = (DataMadvUrls) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, urls);
+                    urls = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, urls);
                     mask |= 2;
                 }
             } else {

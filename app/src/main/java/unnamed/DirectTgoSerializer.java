@@ -58,39 +58,39 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
                 case 1: {
                     // The value read so far is passed in as the previous value, so an element that
                     // appears twice hands the decoder the earlier result.
-                    domainInfo = (DirectTgoDomainInfo)elementDecoder.decodeSerializableElement(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, domainInfo);
+                    domainInfo = elementDecoder.decodeSerializableElement(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, domainInfo);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    background = (DirectTgoBackground)elementDecoder.decodeNullableSerializableElement(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, background);
+                    background = elementDecoder.decodeNullableSerializableElement(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, background);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    image = (DirectTgoImage)elementDecoder.decodeNullableSerializableElement(descriptor, 3, DirectTgoImageSerializer.INSTANCE, image);
+                    image = elementDecoder.decodeNullableSerializableElement(descriptor, 3, DirectTgoImageSerializer.INSTANCE, image);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    mainButton = (DirectTgoMainButton)elementDecoder.decodeNullableSerializableElement(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, mainButton);
+                    mainButton = elementDecoder.decodeNullableSerializableElement(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, mainButton);
                     seenMask |= 16;
                     break;
                 }
                 case 5: {
                     // subtitle and textColor use the same string serializer as title, but through
                     // the nullable path.
-                    subtitle = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    textColor = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textColor);
+                    textColor = elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textColor);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    urls = (DataMadvUrls)elementDecoder.decodeNullableSerializableElement(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, urls);
+                    urls = elementDecoder.decodeNullableSerializableElement(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, urls);
                     seenMask |= 0x80;
                     break;
                 }

@@ -54,7 +54,7 @@ public final class DisableSectionScrollActionSerializer implements GeneratedSeri
                 }
                 // The previous value is passed in so a repeated persist element is decoded against
                 // the earlier one.
-                bool = (Boolean)d.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool);
+                bool = d.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool);
                 n = 1;
             }
             else {

@@ -40,7 +40,7 @@ public final class DisabledPhoneSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    payload = (DisabledPhonePayload)elementDecoder.decodeSerializableElement(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, payload);
+                    payload = elementDecoder.decodeSerializableElement(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, payload);
                     // Bit 0 of mask records that payload was read. If payload is absent, mask
                     // stays 0 and payload stays null.
                     mask |= 1;

@@ -51,7 +51,7 @@ public final class DiscountPriceConfigSerializer implements GeneratedSerializer 
 
                 // The current color is passed in as the previous value, so a repeated color
                 // element is decoded against the earlier result.
-                color = (ThemedColor)input.decodeNullableSerializableElement(desc, 0, ThemedColor.Companion.serializer(), color);
+                color = input.decodeNullableSerializableElement(desc, 0, ThemedColor.Companion.serializer(), color);
                 seen = 1;
             } else {
                 decoding = false;

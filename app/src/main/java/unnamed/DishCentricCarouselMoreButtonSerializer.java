@@ -52,7 +52,7 @@ public final class DishCentricCarouselMoreButtonSerializer implements GeneratedS
                }
 
                // Deeplink uses the serializable decode path; the value read so far is passed in.
-               deeplink = (Deeplink7)input.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+               deeplink = input.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                seenMask |= 2;
             } else {
                text = input.decodeStringElement(descriptor, 0);

@@ -63,12 +63,12 @@ public final class DishCentricCarouselV2BackgroundSerializer implements Generate
                         // Any index other than 0 or 1 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    image = (ThemedImage) input.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
+                    image = input.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     bitMask |= 2;
                 } else {
                     // color is read as non-null, so an explicit null is rejected; reading it sets
                     // bit 1, as picture does for bit 2.
-                    color = (ThemedColor) input.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), color);
+                    color = input.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), color);
                     bitMask |= 1;
                 }
             } else {

@@ -54,11 +54,11 @@ public final class DishCentricCarouselV2ChevronMoreButtonSerializer implements G
                     reading = false;
                     break;
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
-                    deeplink = (Deeplink7) input.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = input.decodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 2;
                     break;
                 default:

@@ -115,47 +115,47 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
                 case 2:
                     // The value held so far is passed back to the decoder. A repeated index is
                     // decoded again, and the later result replaces the variable.
-                    price = (BigDecimal) elementDecoderD.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), price);
+                    price = elementDecoderD.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), price);
                     i2 |= 4;
                     continue;
                 case 3:
-                    oldPrice = (BigDecimal) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), oldPrice);
+                    oldPrice = elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), oldPrice);
                     i2 |= 8;
                     continue;
                 case 4:
-                    pricePrefix = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, pricePrefix);
+                    pricePrefix = elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, pricePrefix);
                     i2 |= 16;
                     continue;
                 case 5:
-                    pictures = (List) elementDecoderD.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), pictures);
+                    pictures = elementDecoderD.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), pictures);
                     i2 |= 32;
                     continue;
                 case 6:
-                    adult = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, adult);
+                    adult = elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, adult);
                     i2 |= 64;
                     continue;
                 case 7:
-                    featuresPreview = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), featuresPreview);
+                    featuresPreview = elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), featuresPreview);
                     i2 |= 128;
                     continue;
                 case 8:
-                    deeplink8 = (Deeplink7) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, DeeplinkSerializer9.INSTANCE, deeplink8);
+                    deeplink8 = elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, DeeplinkSerializer9.INSTANCE, deeplink8);
                     i2 |= 256;
                     continue;
                 case 9:
-                    placeBusiness = (PlaceBusiness) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), placeBusiness);
+                    placeBusiness = elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), placeBusiness);
                     i2 |= 512;
                     continue;
                 case 10:
-                    categoryId = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, categoryId);
+                    categoryId = elementDecoderD.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, categoryId);
                     i2 |= 1024;
                     continue;
                 case 11:
-                    categoryName = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, categoryName);
+                    categoryName = elementDecoderD.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, categoryName);
                     i2 |= 2048;
                     continue;
                 case 12:
-                    brandSlug = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = elementDecoderD.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, brandSlug);
                     i2 |= 4096;
                     continue;
                 case 13:
@@ -167,15 +167,15 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
                     i2 |= 16384;
                     continue;
                 case 15:
-                    placePicture = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, placePicture);
+                    placePicture = elementDecoderD.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, placePicture);
                     bit = 32768;
                     break;
                 case 16:
-                    placeFeatures = (DishCentricCarouselV2PlaceFeatures) elementDecoderD.decodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = elementDecoderD.decodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     bit = 65536;
                     break;
                 case 17:
-                    analytics = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, analytics);
+                    analytics = elementDecoderD.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, analytics);
                     bit = 131072;
                     break;
                 default:

@@ -56,7 +56,7 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
                 }
                 // The earlier value is passed back in, so a repeated "links" element is decoded
                 // against what was already read.
-                links = (FeatureLinks) composite.decodeNullableSerializableElement(descriptor2, 0, LcAdvertisementSerializer.INSTANCE, links);
+                links = composite.decodeNullableSerializableElement(descriptor2, 0, LcAdvertisementSerializer.INSTANCE, links);
                 // Becomes 1 once links was read and is passed as the first constructor argument.
                 i = 1;
             }

@@ -46,7 +46,7 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
                     // Only index 0 exists. Any other index raises UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                itemFeaturesAd = (ItemFeaturesAd) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, itemFeaturesAd);
+                itemFeaturesAd = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, itemFeaturesAd);
                 // The mask is 1 when advertisement was read and 0 otherwise, so the constructor
                 // can tell an absent element from a decoded one.
                 i = 1;

@@ -88,7 +88,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 1: {
-                    publicId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
+                    publicId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 }
@@ -98,57 +98,57 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 3: {
-                    price = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), price);
+                    price = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), price);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    oldPrice = (BigDecimal)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), oldPrice);
+                    oldPrice = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), oldPrice);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    promoConditions = (PromoConditions)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    weight = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weight);
+                    weight = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weight);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    picture = (ThemedImage)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), picture);
+                    picture = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), picture);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    adult = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
+                    adult = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, features);
+                    features = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, features);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    featuresPreview = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), featuresPreview);
+                    featuresPreview = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), featuresPreview);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    deeplink = (Deeplink7)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    businessType = (PlaceBusiness)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), businessType);
+                    businessType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), businessType);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    brandSlug = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, brandSlug);
                     mask |= 0x2000;
                     break;
                 }
@@ -163,17 +163,17 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 16: {
-                    placePicture = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, placePicture);
+                    placePicture = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, placePicture);
                     mask |= 65536;
                     break;
                 }
                 case 17: {
-                    placeFeatures = (DishCentricCarouselV2PlaceFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     mask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    analytics = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, analytics);
+                    analytics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, analytics);
                     mask |= 0x40000;
                     break;
                 }

@@ -59,20 +59,20 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
 
                      // The current value is passed as the previous one, so a repeated element is
                      // decoded against what was already read.
-                     carouselMoreButton = (DishCarouselMoreButton)elementDecoder.decodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
+                     carouselMoreButton = elementDecoder.decodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
                      // Bits 1, 2, 4 and 8 mark title, background, chevron and more button. For
                      // example, only title and background present gives 3.
                      seenMask |= 8;
                   } else {
-                     chevronMoreButton = (DishCentricCarouselV2ChevronMoreButton)elementDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
+                     chevronMoreButton = elementDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
                      seenMask |= 4;
                   }
                } else {
-                  background = (CarouselBackground)elementDecoder.decodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, background);
+                  background = elementDecoder.decodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, background);
                   seenMask |= 2;
                }
             } else {
-               title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+               title = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                seenMask |= 1;
             }
          } else {

@@ -64,7 +64,7 @@ public final class DishCentricEdgeCarouselItemSizeSerializer implements Generate
                continue;
             }
 
-            type = (DishCentricEdgeCarouselItemSizeType)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), type);
+            type = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), type);
             next = seen | 1;
          } else {
             reading = false;

@@ -73,19 +73,19 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements Generated
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so if an element repeats, the decoder gets the
                 // earlier result.
-                header = (EdgeCarouselHeader) reader.decodeSerializableElement(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);
+                header = reader.decodeSerializableElement(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                background = (EdgeCarouselBackground) reader.decodeNullableSerializableElement(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, background);
+                background = reader.decodeNullableSerializableElement(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, background);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                decorations = (EdgeCarouselDecorations) reader.decodeNullableSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
+                decorations = reader.decodeNullableSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                content = (DishCentricEdgeCarouselContent) reader.decodeSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.instance, content);
+                content = reader.decodeSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.instance, content);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                button = (EdgeCarouselButton) reader.decodeNullableSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, button);
+                button = reader.decodeNullableSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, button);
                 i |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -52,13 +52,13 @@ public final class DishGiftSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                background = (ColorBackground)elementDecoder.decodeSerializableElement(DishGiftSerializer.descriptor, 1, (ColorBackgroundSerializer2.INSTANCE), background);
+                background = elementDecoder.decodeSerializableElement(DishGiftSerializer.descriptor, 1, (ColorBackgroundSerializer2.INSTANCE), background);
                 // mask records the fields seen: bit 1 for icon, bit 2 for background. For example,
                 // background alone gives 2, both give 3.
                 mask |= 2;
             }
             else {
-                icon = (ColoredIcon2)elementDecoder.decodeSerializableElement(DishGiftSerializer.descriptor, 0, (ColoredIconSerializer2.INSTANCE), icon);
+                icon = elementDecoder.decodeSerializableElement(DishGiftSerializer.descriptor, 0, (ColoredIconSerializer2.INSTANCE), icon);
                 mask |= 1;
             }
         }

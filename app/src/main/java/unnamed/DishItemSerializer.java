@@ -78,12 +78,12 @@ public final class DishItemSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    type = (LegalInfoItemType) compositeDecoder.decodeSerializableElement(
+                    type = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
-                    data = (DataPair) compositeDecoder.decodeSerializableElement(
+                    data = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 2, LegalInfoItemDataSerializer.INSTANCE, data);
                     seen |= 4;
                     break;

@@ -38,7 +38,7 @@ public final class DishSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                dishPayload = (DishPayload) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, DishPagePayloadSerializer.INSTANCE, dishPayload);
+                dishPayload = decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, DishPagePayloadSerializer.INSTANCE, dishPayload);
                 // Bit 0 of the seen-fields mask; it stays 0 when payload never appears, and
                 // payload stays null.
                 count = 1;

@@ -47,7 +47,7 @@ public final class DishSerializer2 implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in as the previous value, so a repeated payload key
                 // decodes on top of it.
-                dishCentricCarouselV2Item = (DishCentricCarouselV2Item) beginStructure.decodeSerializableElement(serialDescriptor, 0, DishCentricCarouselV2ItemSerializer.INSTANCE, dishCentricCarouselV2Item);
+                dishCentricCarouselV2Item = beginStructure.decodeSerializableElement(serialDescriptor, 0, DishCentricCarouselV2ItemSerializer.INSTANCE, dishCentricCarouselV2Item);
                 i = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -63,13 +63,13 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
                     break;
                 case 0:
                     // title may decode to null; buttons at index 1 may not.
-                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     // seen gathers one bit per element received: 1 for title and 2 for buttons.
                     // With both present it is 3, and it goes to the constructor with the values.
                     seen |= 1;
                     break;
                 case 1:
-                    buttons = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
+                    buttons = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
                     seen |= 2;
                     break;
                 default:

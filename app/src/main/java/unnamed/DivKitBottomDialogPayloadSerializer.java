@@ -48,7 +48,7 @@ public final class DivKitBottomDialogPayloadSerializer implements GeneratedSeria
                 }
                 // The previous value is passed in, so a repeated "payload" element is decoded
                 // against what was read before.
-                payload = (DivKitBottomDialogPayloadData) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, DivKitBottomDialogPayloadDataSerializer.INSTANCE, payload);
+                payload = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, DivKitBottomDialogPayloadDataSerializer.INSTANCE, payload);
                 seen |= 1;
             } else {
                 decoding = false;

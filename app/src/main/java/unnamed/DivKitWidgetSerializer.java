@@ -47,7 +47,7 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (StringPair5)decoder.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, value);
+                value = decoder.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, value);
                 // seen is a presence mask: bit 0 is set once common_data has been read. If the
                 // element repeats, the previous value is passed back to the decoder.
                 seen = 1;

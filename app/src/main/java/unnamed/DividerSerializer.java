@@ -57,7 +57,7 @@ public final class DividerSerializer implements GeneratedSerializer {
                 case 1:
                     // The current background is handed back to the decoder in case the field
                     // repeats.
-                    background = (OfflinePlaceInfoDividerItemBackgroundResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, background);
+                    background = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, background);
                     seenMask |= 2;
                     break;
                 // Any index beyond the two declared elements is rejected.

@@ -52,10 +52,10 @@ public final class DoorToDoorDescriptionSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), title);
+                title = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), title);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                subtitle = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), subtitle);
+                subtitle = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), subtitle);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -64,7 +64,7 @@ public final class DraftStatusHolderSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (DraftStatus.Status) compositeDecoder.decodeSerializableElement(
+                    status = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);
                     seen |= 1;
                     break;

@@ -69,7 +69,7 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
 
                 // The earlier value is passed back in, so a repeated key is decoded on top of the
                 // previous snackbar.
-                snackBar = (SnackBar) dec.decodeNullableSerializableElement(
+                snackBar = dec.decodeNullableSerializableElement(
                     descriptor,
                     1,
                     SnackBarSerializer.INSTANCE,
@@ -78,7 +78,7 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
             } else {
                 // draft_status is decoded as non-nullable, so an explicit null is rejected before its
                 // bit is set in flags.
-                draftStatus = (DraftStatusHolder) dec.decodeSerializableElement(
+                draftStatus = dec.decodeSerializableElement(
                     descriptor,
                     0,
                     DraftStatusHolderSerializer.INSTANCE,

@@ -100,28 +100,28 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
                 case 2:
                     // Elements 2 to 7 are nullable, and each call passes the value already decoded
                     // for that element.
-                    bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
+                    bigDecimal = decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
                     i |= 4;
                     break;
                 case 3:
-                    bigDecimal2 = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), bigDecimal2);
+                    bigDecimal2 = decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), bigDecimal2);
                     i |= 8;
                     break;
                 case 4:
                     stringSerializer = StringSerializer.INSTANCE;
-                    priceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, priceDecimal);
+                    priceDecimal = decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, priceDecimal);
                     i |= 16;
                     break;
                 case 5:
-                    promoPriceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, promoPriceDecimal);
+                    promoPriceDecimal = decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, promoPriceDecimal);
                     i |= 32;
                     break;
                 case 6:
-                    priceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, priceDecimalAlt);
+                    priceDecimalAlt = decoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, priceDecimalAlt);
                     i |= 64;
                     break;
                 case 7:
-                    promoPriceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, promoPriceDecimalAlt);
+                    promoPriceDecimalAlt = decoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, promoPriceDecimalAlt);
                     i |= 128;
                     break;
                 case 8:

@@ -66,16 +66,16 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
                 // Each read passes in the previous value, so a repeated index replaces the earlier
                 // one.
                 if (decodeElementIndex == 0) {
-                    uri = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, uri);
+                    uri = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, uri);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    url = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
+                    url = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    ratio = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, ratio);
+                    ratio = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, ratio);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    scale = (PictureScaleType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
+                    scale = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 aborts decoding.

@@ -97,13 +97,13 @@ public final class DummySurgeSerializer implements GeneratedSerializer {
                     }
                     case 3: {
                         // decode field 'deliveryFee'
-                        arg_deliveryFee = (BigDecimal) composite.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) serializers[3].getValue(), arg_deliveryFee);
+                        arg_deliveryFee = composite.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) serializers[3].getValue(), arg_deliveryFee);
                         bitMask0 |= 0x8;
                         break;
                     }
                     case 4: {
                         // decode field 'cartDeliveryFee'
-                        arg_cartDeliveryFee = (BigDecimal) composite.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) serializers[4].getValue(), arg_cartDeliveryFee);
+                        arg_cartDeliveryFee = composite.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) serializers[4].getValue(), arg_cartDeliveryFee);
                         bitMask0 |= 0x10;
                         break;
                     }

@@ -87,35 +87,35 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // title is decoded as a non-null List through the lazy child serializer.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                     seenMask |= 1;
                     break;
                 case 1:
-                    subtitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
+                    inlineIconActive = composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
                     seenMask |= 8;
                     break;
                 case 4:
-                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
+                    inlineIconInactive = composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
                     seenMask |= 16;
                     break;
                 case 5:
-                    deeplink = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deeplink);
+                    deeplink = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 32;
                     break;
                 case 6:
-                    showToggleElement = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, showToggleElement);
+                    showToggleElement = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, showToggleElement);
                     seenMask |= 64;
                     break;
                 case 7:
-                    eComboSwitchType = (EComboSwitchType) composite.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), eComboSwitchType);
+                    eComboSwitchType = composite.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), eComboSwitchType);
                     seenMask |= 128;
                     break;
                 default:

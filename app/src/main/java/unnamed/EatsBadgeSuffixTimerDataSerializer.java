@@ -72,7 +72,7 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
                 case 3:
                     // Size uses the lazily created serializer at slot 3 of lazySerializers.
                     // childSerializers and serialize use the same slot, so all three must agree.
-                    eatsBadgeSuffixTimerSize = (EatsBadgeSuffixTimerSize) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), eatsBadgeSuffixTimerSize);
+                    eatsBadgeSuffixTimerSize = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), eatsBadgeSuffixTimerSize);
                     i |= 8;
                     break;
                 case 4:
@@ -80,7 +80,7 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     break;
                 default:

@@ -55,12 +55,12 @@ public final class EatsConfigSerializer implements GeneratedSerializer {
 
                // The previous value is passed in, so a repeated key is decoded with the earlier
                // value available.
-               defaultLocation = (Location)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, defaultLocation);
+               defaultLocation = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, defaultLocation);
                seenMask |= 2;
                continue;
             }
 
-            currentRegion = (IdResponse)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, EatsConfigRegionSerializer.instance, currentRegion);
+            currentRegion = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, EatsConfigRegionSerializer.instance, currentRegion);
             seenMask |= 1;
             continue;
          }

@@ -67,10 +67,10 @@ public final class EatsGuideAddressRequestSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                location = (Location) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
+                location = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                eatsGuideLocationSource = (EatsGuideLocationSource) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), eatsGuideLocationSource);
+                eatsGuideLocationSource = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), eatsGuideLocationSource);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 useCityName = beginStructure.decodeBooleanElement(serialDescriptorApi, 2);

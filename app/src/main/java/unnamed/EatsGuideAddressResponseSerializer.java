@@ -61,7 +61,7 @@ public final class EatsGuideAddressResponseSerializer implements GeneratedSerial
                 address = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                location = (PointDataModel) beginStructure.decodeSerializableElement(serialDescriptor, 1, LocationPositionSerializer.INSTANCE, location);
+                location = beginStructure.decodeSerializableElement(serialDescriptor, 1, LocationPositionSerializer.INSTANCE, location);
                 seen |= 2;
             } else if (index == 2) {
                 isCityCenter = beginStructure.decodeBooleanElement(serialDescriptor, 2);

@@ -66,13 +66,13 @@ public final class EatsGuideSelectedLocationDummySerializer implements Generated
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
+                id = d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                title = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                title = d.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                location = (Location) d.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                location = d.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -31,7 +31,7 @@ public final class EatsHostInterceptor implements Interceptor {
         if (request.tag(ChangeHostPolicy.class) != null) {
             return realChain.proceed(request);
         }
-        EatsApiName eatsApiName = (EatsApiName) request.tag(EatsApiName.class);
+        EatsApiName eatsApiName = request.tag(EatsApiName.class);
         // Requests with no API name tag, or with no configuration for that name, are sent
         // unchanged.
         if (eatsApiName == null) {
@@ -53,7 +53,7 @@ public final class EatsHostInterceptor implements Interceptor {
             urlBuilder.encodedPath("/" + StringUtils3.trimChar(pathPrefix, '/') + encodedPath);
         }
         // Configured query parameters are added only when the request carries no EmptyHolder tag.
-        if (((EmptyHolder) request.tag(EmptyHolder.class)) == null) {
+        if (request.tag(EmptyHolder.class) == null) {
             for (Map.Entry<String, String> entry : hostConfiguration.getQueryParams().entrySet()) {
                 urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }

@@ -113,8 +113,8 @@ public final class EatsIconRegistry {
                      }
 
                      if (propertiesResourcesId != null) {
-                        propertiesResourcesId = (Number)((Number)propertiesResourcesId).intValue();
-                        return (EatsImageSourceProperties)(new EatsImageSourceProperties.Resource(((Number)propertiesResourcesId).intValue()));
+                        propertiesResourcesId = (Number)(propertiesResourcesId).intValue();
+                        return (EatsImageSourceProperties)(new EatsImageSourceProperties.Resource(propertiesResourcesId.intValue()));
                      }
                      // An unknown asset name falls through to return null, not to the network
                      // path.
@@ -169,8 +169,8 @@ public final class EatsIconRegistry {
                      }
 
                      if (value != null) {
-                        value = (Number)((Number)value).intValue();
-                        return (IconSource)(new IconSource.Resource(Integer.valueOf(((Number)value).intValue())));
+                        value = (Number)(value).intValue();
+                        return (IconSource)(new IconSource.Resource(Integer.valueOf(value.intValue())));
                      }
                      break;
                   }
@@ -219,8 +219,8 @@ public final class EatsIconRegistry {
                      }
 
                      if (propertiesResourcesId != null) {
-                        propertiesResourcesId = (Number)((Number)propertiesResourcesId).intValue();
-                        return (IconSource)(new IconSource.Resource(Integer.valueOf(((Number)propertiesResourcesId).intValue())));
+                        propertiesResourcesId = (Number)(propertiesResourcesId).intValue();
+                        return (IconSource)(new IconSource.Resource(Integer.valueOf(propertiesResourcesId.intValue())));
                      }
                      break;
                   }
@@ -269,8 +269,8 @@ public final class EatsIconRegistry {
                      }
 
                      if (propertiesResourcesId != null) {
-                        propertiesResourcesId = (Number)((Number)propertiesResourcesId).intValue();
-                        return (ImageParams)(new ImageResourceModel(((Number)propertiesResourcesId).intValue(), null, 4094));
+                        propertiesResourcesId = (Number)(propertiesResourcesId).intValue();
+                        return (ImageParams)(new ImageResourceModel(propertiesResourcesId.intValue(), null, 4094));
                      }
                      break;
                   }
@@ -315,7 +315,7 @@ public final class EatsIconRegistry {
 
          image = null;
          if (propertiesResourcesId != null) {
-            image = new ImageResourceModel(((Number)propertiesResourcesId).intValue(), null, 4094);
+            image = new ImageResourceModel(propertiesResourcesId.intValue(), null, 4094);
          }
 
          return (ImageParams)image;

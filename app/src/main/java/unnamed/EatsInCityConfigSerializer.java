@@ -106,7 +106,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value; elements 0 and 10 hand the
                     // earlier value to the decoder.
-                    decodeSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decodeSerializableElement);
+                    decodeSerializableElement = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decodeSerializableElement);
                     n |= 1;
                     break;
                 case 1:
@@ -147,7 +147,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                     break;
                 case 10:
                     // This element is not nullable, so an explicit null is rejected by the decoder.
-                    decodeNullableSerializableElement = (List) compositeDecoder.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), decodeNullableSerializableElement);
+                    decodeNullableSerializableElement = compositeDecoder.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), decodeNullableSerializableElement);
                     n |= 1024;
                     break;
                 default:

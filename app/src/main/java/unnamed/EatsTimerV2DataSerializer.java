@@ -93,15 +93,15 @@ public final class EatsTimerV2DataSerializer implements GeneratedSerializer {
                 case 4:
                     // Passes the earlier value for this element, which is null unless the element
                     // appeared before.
-                    str5 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
+                    str5 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str6);
+                    str6 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
-                    str7 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str7);
+                    str7 = decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str7);
                     i |= 64;
                     break;
                 case 7:

@@ -80,7 +80,7 @@ public final class EcomboPaymentWidgetOptionsSerializer implements GeneratedSeri
                     }
                     case 1: {
                         // decode field 'places'
-                        arg_places = (List) composite.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) serializers[1].getValue(), arg_places);
+                        arg_places = composite.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) serializers[1].getValue(), arg_places);
                         bitMask0 |= 0x2;
                         break;
                     }
@@ -92,7 +92,7 @@ public final class EcomboPaymentWidgetOptionsSerializer implements GeneratedSeri
                     }
                     case 3: {
                         // decode field 'features'
-                        arg_features = (List) composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) serializers[3].getValue(), arg_features);
+                        arg_features = composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) serializers[3].getValue(), arg_features);
                         bitMask0 |= 0x8;
                         break;
                     }

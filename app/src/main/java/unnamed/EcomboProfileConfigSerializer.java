@@ -56,27 +56,27 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
          case 1:
             // The view-type serializer comes from EcomboState.lazySerializers[1]. serialize and
             // childSerializers use the same entry.
-            viewType = (EcomboProfileViewType)input.decodeSerializableElement(desc, 1, (DeserializationStrategy)EcomboState.lazySerializers[1].getValue(), viewType);
+            viewType = input.decodeSerializableElement(desc, 1, (DeserializationStrategy)EcomboState.lazySerializers[1].getValue(), viewType);
             seenMask |= 2;
             break;
          case 2:
-            title = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+            title = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
+            subtitle = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
-            deeplink = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, deeplink);
+            deeplink = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, deeplink);
             seenMask |= 16;
             break;
          case 5:
-            imageUrlDark = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrlDark);
+            imageUrlDark = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrlDark);
             seenMask |= 32;
             break;
          case 6:
-            imageUrlLight = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, imageUrlLight);
+            imageUrlLight = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, imageUrlLight);
             seenMask |= 64;
             break;
          default:

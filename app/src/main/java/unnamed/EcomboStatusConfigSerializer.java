@@ -52,7 +52,7 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
                 // UnknownFieldException.
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
-                        ecomboStatus = (EcomboStatus) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerArr[0].getValue(), ecomboStatus);
+                        ecomboStatus = structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerArr[0].getValue(), ecomboStatus);
                         // Bit 0 of the mask records that status was read. The mask is passed to
                         // the constructor together with the value.
                         i |= 1;

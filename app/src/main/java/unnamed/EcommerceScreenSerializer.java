@@ -66,7 +66,7 @@ public final class EcommerceScreenSerializer
             } else if (j == 1)
             {
                 // The value decoded so far is passed in as the previous value for this element.
-                obj = (Merger) elementdecoder.decodeNullableSerializableElement(serialdescriptorapi, 1, (DeserializationStrategy) acontentserializer[1], obj);
+                obj = elementdecoder.decodeNullableSerializableElement(serialdescriptorapi, 1, (DeserializationStrategy) acontentserializer[1], obj);
                 i |= 2;
             } else
             {
@@ -101,7 +101,7 @@ public final class EcommerceScreenSerializer
         protowriter2.encodeStringElement(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
         // The optional "default" element is written only when required or set
         if(protowriter2.shouldEncodeElementDefault(serialdescriptorapi, 1) || ((ViReferenceExpression) (obj)).defaultValue != null)
-            protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 1, (KSerializer)ViReferenceExpression.typeSerializers[1], ((ViReferenceExpression) (obj)).defaultValue);
+            protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 1, ViReferenceExpression.typeSerializers[1], ((ViReferenceExpression) (obj)).defaultValue);
         protowriter2.endStructure(serialdescriptorapi);
     }
 

@@ -80,15 +80,15 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
                     mask |= 2;
                     break;
                 case 2:
-                    popupShowTime = (Integer) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, popupShowTime);
+                    popupShowTime = structure.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, popupShowTime);
                     mask |= 4;
                     break;
                 case 3:
-                    popupFrequency = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, popupFrequency);
+                    popupFrequency = structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, popupFrequency);
                     mask |= 8;
                     break;
                 case 4:
-                    showPlacePopup = (Boolean) structure.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, showPlacePopup);
+                    showPlacePopup = structure.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, showPlacePopup);
                     mask |= 16;
                     break;
                 case 5:

@@ -49,13 +49,13 @@ public final class EdgeCarouselAnimationSerializer implements GeneratedSerialize
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                light = (EdgeCarouselAnimationAppearance) compositeDecoder.decodeSerializableElement(
+                light = compositeDecoder.decodeSerializableElement(
                         desc, 0, EdgeCarouselAppearanceSerializer.INSTANCE, light);
                 // Presence mask bit 1 marks light and bit 2 marks dark. With both seen the mask is
                 // 3; with only dark it is 2.
                 index |= 1;
             } else if (elementIndex == 1) {
-                dark = (EdgeCarouselAnimationAppearance) compositeDecoder.decodeSerializableElement(
+                dark = compositeDecoder.decodeSerializableElement(
                         desc, 1, EdgeCarouselAppearanceSerializer.INSTANCE, dark);
                 index |= 2;
             } else {

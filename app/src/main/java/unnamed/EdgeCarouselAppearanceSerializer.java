@@ -61,7 +61,7 @@ public final class EdgeCarouselAppearanceSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(i2);
                 }
                 // The previous value is passed back, so a repeated element replaces it.
-                edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = (EdgeCarouselLottiePlaybackMode) elementDecoderD.decodeNullableSerializableElement(this.descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
+                edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = elementDecoderD.decodeNullableSerializableElement(this.descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
                 i |= 2;
             }
         }

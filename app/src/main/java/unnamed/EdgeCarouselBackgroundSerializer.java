@@ -53,10 +53,10 @@ public final class EdgeCarouselBackgroundSerializer implements GeneratedSerializ
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                color = (ThemedColor) input.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);
+                color = input.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);
                 seen |= 1;
             } else if (index == 1) {
-                image = (ThemedImage) input.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), image);
+                image = input.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), image);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

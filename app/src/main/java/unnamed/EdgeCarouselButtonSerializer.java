@@ -59,10 +59,10 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key is decoded against what
                 // was already read.
-                themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                deeplink7 = (Deeplink7) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                deeplink7 = elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -71,7 +71,7 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
                 }
                 // Only background_color is decoded as nullable, so an explicit null is accepted
                 // here.
-                spectrum = (Spectrum) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), spectrum);
+                spectrum = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), spectrum);
                 i |= 4;
             }
         }

@@ -53,7 +53,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                top = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), top);
+                top = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), top);
                 // seenMask records which elements arrived: bit 1 for top and bit 2 for bottom.
                 // When both are seen the mask is 3.
                 seenMask |= 1;
@@ -61,7 +61,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bottom = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), bottom);
+                bottom = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), bottom);
                 seenMask |= 2;
             }
         }

@@ -49,7 +49,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         // title keeps the bare ThemedText serializer while the rest go through unwrapSerializer.
         // This matches the non-null and nullable calls used in deserialize and serialize.
-        return (KSerializer[]) new KSerializer[]{
+        return new KSerializer[]{
                 themedTextSerializer,
                 BuiltinSerializersKt.getNullable(themedTextSerializer),
                 BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
@@ -86,7 +86,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    title = (ThemedText) elementDecoder.decodeSerializableElement(
+                    title = elementDecoder.decodeSerializableElement(
                             descriptor, index,
                             ThemedText.Companion.serializer(),
                             title
@@ -95,7 +95,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(
+                    subtitle = elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
                             ThemedText.Companion.serializer(),
                             subtitle
@@ -104,7 +104,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(
+                    link = elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
                             DeeplinkSerializer9.INSTANCE,
                             link
@@ -113,7 +113,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 3:
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
+                    icon = elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
                             ThemedImage.Companion.serializer(),
                             icon
@@ -122,7 +122,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 4:
-                    graphic = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
+                    graphic = elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
                             ThemedImage.Companion.serializer(),
                             graphic
@@ -133,7 +133,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                 case 5:
                     // The suffix deserializer comes from the same lazy index 5 that serialize
                     // uses.
-                    suffix = (PolymorphicValue) elementDecoder.decodeNullableSerializableElement(
+                    suffix = elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
                             (DeserializationStrategy) lazyArray[5].getValue(),
                             suffix

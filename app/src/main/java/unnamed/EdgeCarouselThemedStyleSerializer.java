@@ -59,13 +59,13 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // Decoding goes through the non-null path, so an explicit null for light or dark
                 // is rejected.
-                light = (EdgeCarouselThemedStyleValues) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), light);
+                light = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), light);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dark = (EdgeCarouselThemedStyleValues) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), dark);
+                dark = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), dark);
                 seenFields |= 2;
             }
         }

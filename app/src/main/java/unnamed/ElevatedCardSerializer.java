@@ -84,35 +84,35 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
                 case 0:
                     // The child must not decode to null. Its bit is set once it is decoded, so
                     // it counts as present.
-                    child = (IdentifiedItem2) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], child);
+                    child = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], child);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    onClick = (ClickableAction) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], onClick);
+                    onClick = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], onClick);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    shape = (ViShapeValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], shape);
+                    shape = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], shape);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    colors = (ViColor2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+                    colors = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    elevation = (SpacingParams) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
+                    elevation = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], modifiers);
+                    modifiers = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], modifiers);
                     bitMask |= 0x80;
                     continue;
                 default:
@@ -135,18 +135,18 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         KSerializer[] serializers = ElevatedCard.serializers;
         // The required child is always written.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], value.child);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], value.child);
         // Each optional element below is written only when it is non-null or the encoder asks for
         // every element. Null values are therefore left out by default.
         boolean shouldWriteOnClick = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         ClickableAction onClick = value.onClick;
         if (shouldWriteOnClick || onClick != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], onClick);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializers[1], onClick);
         }
         boolean shouldWriteShape = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ViShapeValue shape = value.shape;
         if (shouldWriteShape || shape != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], shape);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, serializers[2], shape);
         }
         boolean shouldWriteColors = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         ViColor2 colors = value.colors;
@@ -172,7 +172,7 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         boolean shouldWriteModifiers = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         List modifiers = value.modifiers;
         if (shouldWriteModifiers || modifiers != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7], modifiers);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, serializers[7], modifiers);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -46,10 +46,10 @@ public final class EmergencyBannerAnimationSerializer implements GeneratedSerial
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                light = (EmergencyBannerAnimationSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, EmergencyBannerAnimationSettingsSerializer.INSTANCE, light);
+                light = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, EmergencyBannerAnimationSettingsSerializer.INSTANCE, light);
                 i |= 1;
             } else if (index == 1) {
-                dark = (EmergencyBannerAnimationSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, EmergencyBannerAnimationSettingsSerializer.INSTANCE, dark);
+                dark = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, EmergencyBannerAnimationSettingsSerializer.INSTANCE, dark);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.

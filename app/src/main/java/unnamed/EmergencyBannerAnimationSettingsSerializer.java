@@ -80,7 +80,7 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generat
             } else if (decodeResult == 1) {
                 // The current lottieMode goes in as the previous value, so a repeated element is
                 // decoded against what was already read.
-                lottieMode = (EmergencyBannerLottieMode) elementDecoder.decodeSerializableElement(
+                lottieMode = elementDecoder.decodeSerializableElement(
                         desc,
                         1,
                         (DeserializationStrategy) serializers[1].getValue(),

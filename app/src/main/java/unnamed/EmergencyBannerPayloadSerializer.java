@@ -80,24 +80,24 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
                     index = -1;
                     break;
                 case 0:
-                    text = (ThemedText) reader.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    text = reader.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     mask |= 1;
                     index = 0;
                     break;
                 case 1:
-                    background = (ThemedColor) reader.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
+                    background = reader.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
                     mask |= 2;
                     index = 1;
                     break;
                 case 2:
                     // The style serializer is resolved from the lazy slot on every pass through
                     // this branch.
-                    style = (EmergencyBannerStyle) reader.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), style);
+                    style = reader.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), style);
                     mask |= 4;
                     index = 2;
                     break;
                 case 3:
-                    settings = (EmergencyBannerSettings) reader.decodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.INSTANCE, settings);
+                    settings = reader.decodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.INSTANCE, settings);
                     mask |= 8;
                     index = 3;
                     break;

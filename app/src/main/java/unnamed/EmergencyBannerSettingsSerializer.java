@@ -52,7 +52,7 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
                 }
                 // The earlier setting is passed as the previous value, so a repeated key
                 // overwrites it.
-                setting = (EmergencyBannerCollapseSetting) structure.decodeNullableSerializableElement(descriptor, 0,
+                setting = structure.decodeNullableSerializableElement(descriptor, 0,
                         (DeserializationStrategy) serializers[0].getValue(), setting);
                 // Bit 0 of seenMask records that element 0 was read. It is passed on to the
                 // constructor.

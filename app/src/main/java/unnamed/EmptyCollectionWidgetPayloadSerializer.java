@@ -84,7 +84,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
                     KSerializer serializer2 = ThemedImage.Companion.serializer();
                     // The image decoded so far is passed back in. It is null on the first read of
                     // this element.
-                    image = (ThemedImage) input.decodeNullableSerializableElement(desc, 2, serializer2, image);
+                    image = input.decodeNullableSerializableElement(desc, 2, serializer2, image);
                     bitmask |= 4;
                 }
             } else {

@@ -49,13 +49,13 @@ public final class EmptyEdgeCarouselPayloadSerializer implements GeneratedSerial
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                header = (EdgeCarouselHeader) input.decodeSerializableElement(serialDescriptor, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);
+                header = input.decodeSerializableElement(serialDescriptor, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);
                 seen |= 1;
             } else if (index == 1) {
-                background = (EdgeCarouselBackground) input.decodeNullableSerializableElement(serialDescriptor, 1, EdgeCarouselBackgroundSerializer.INSTANCE, background);
+                background = input.decodeNullableSerializableElement(serialDescriptor, 1, EdgeCarouselBackgroundSerializer.INSTANCE, background);
                 seen |= 2;
             } else if (index == 2) {
-                decorations = (EdgeCarouselDecorations) input.decodeSerializableElement(serialDescriptor, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
+                decorations = input.decodeSerializableElement(serialDescriptor, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

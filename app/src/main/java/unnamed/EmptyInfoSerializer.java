@@ -74,7 +74,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    button = (LocalizedText) input.decodeNullableSerializableElement(descriptor, 2, ButtonSerializer3.INSTANCE,
+                    button = input.decodeNullableSerializableElement(descriptor, 2, ButtonSerializer3.INSTANCE,
                             button);
                     mask |= 4;
                     continue;

@@ -86,7 +86,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
                     d.endStructure(descriptor);
                     return new EmptyStatePayload(seen, image, title, subtitle, list, analytics);
                 case 0:
-                    image = (ThemedImage) d.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+                    image = d.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                     seen |= 1;
                     break;
                 case 1:
@@ -94,11 +94,11 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
-                    list = (List) d.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
+                    list = d.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
                     seen |= 8;
                     break;
                 case 4:

@@ -58,7 +58,7 @@ public final class EnableLcSearchBarOverridesConfigSerializer implements Generat
                 if (q == 0) {
                     // If the element appears twice, the second decode receives the first list as
                     // its previous value.
-                    list = (List) d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(q);

@@ -60,8 +60,8 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
                 // Each constant's public field is looked up by name(). If it is absent,
                 // construction fails with an AssertionError.
                 field = classType.getField(pairFirst);
-                serializedName = (SerializedName) field.getAnnotation(SerializedName.class);
-                defaultEnum = (EnumDefault) field.getAnnotation(EnumDefault.class);
+                serializedName = field.getAnnotation(SerializedName.class);
+                defaultEnum = field.getAnnotation(EnumDefault.class);
                 ((TreeMap) nameToConstant).put(pairFirst, enumObj);
                 ((HashMap) constantToName).put(enumObj, (serializedName == null || serializedName.value() == null) ? pairFirst : serializedName.value());
                 // The serialized name and alternates are put after the plain name. If a later

@@ -54,11 +54,11 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException( index );
                     }
-                    right = (MapValueProvider) beginStructure.decodeSerializableElement( descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], right );
+                    right = beginStructure.decodeSerializableElement( descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], right );
                     seen |= 2;
                     continue;
                 }
-                left = (MapValueProvider) beginStructure.decodeSerializableElement( descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], left );
+                left = beginStructure.decodeSerializableElement( descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], left );
                 seen |= 1;
                 continue;
             }

@@ -56,10 +56,10 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                errorBodyLoggingRule$Type = (ErrorBodyLoggingRule.Type) d.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
+                errorBodyLoggingRule$Type = d.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                num = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
+                num = d.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
                 i2 |= 2;
             } else {
                 // An index outside 0 and 1 means an unknown field, and decoding fails.

@@ -55,7 +55,7 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(elementIndex);
                 }
                 // Read as nullable, so an explicit null in the input is kept as null.
-                undefinedGroupId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, undefinedGroupId);
+                undefinedGroupId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, undefinedGroupId);
                 i2 |= 1;
             } else {
                 elementDecoder.endStructure(serialDescriptor);

@@ -55,7 +55,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                message = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);
+                message = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);
                 i2 |= 1;
             } else if (index == 1) {
                 code = decoder.decodeIntElement(serialDescriptorApi, 1);
@@ -65,7 +65,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
                     // An index outside 0 to 2 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                domain = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, domain);
+                domain = decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, domain);
                 i2 |= 4;
             }
         }

@@ -43,10 +43,10 @@ public final class ExchangeAppLinkResultSerializer implements GeneratedSerialize
                 readingElements = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a key that repeats is decoded again over it.
-                deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deeplink);
+                deeplink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deeplink);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                 seenMask |= 2;
             } else {
                 // An index outside 0..1 fails the whole decode.

@@ -67,17 +67,17 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
                   } else {
                      // The current value is passed back in because kotlinx.serialization decode
                      // calls take the previous value when an element repeats.
-                     preview = (List)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), preview);
+                     preview = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), preview);
                      // The mask records which elements appeared, with bits 1, 2 and 4 for mode,
                      // slugs and preview, so all three present gives 7.
                      mask |= 4;
                   }
                } else {
-                  slugs = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), slugs);
+                  slugs = composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), slugs);
                   mask |= 2;
                }
             } else {
-               type = (CollectionScreenType)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
+               type = composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
                mask |= 1;
             }
          } else {

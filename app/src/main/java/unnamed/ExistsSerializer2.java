@@ -62,7 +62,7 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
                 }
                 // The previous list is passed in, so a repeated key is handed to the element
                 // deserializer with its earlier value.
-                list = (List) elementDecoderD.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) LEB128SizeFn[0].getValue(), list);
+                list = elementDecoderD.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) LEB128SizeFn[0].getValue(), list);
                 i = 1;
             }
         }

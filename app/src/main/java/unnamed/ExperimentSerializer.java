@@ -68,7 +68,7 @@ public final class ExperimentSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is handed back in, so a repeated value element is decoded
                 // against it.
-                value = (JsonObject) elementDecoder.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, value);
+                value = elementDecoder.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, value);
                 seen |= 2;
             }
         }

@@ -62,7 +62,7 @@ public final class ExperimentsRequestArgSerializer implements GeneratedSerialize
                 }
                 // Value is decoded as non-nullable, and the previously decoded value is passed back
                 // in.
-                serializableSealed = (JsonElement) elementDecoder.decodeSerializableElement(descriptor2, 2, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, serializableSealed);
+                serializableSealed = elementDecoder.decodeSerializableElement(descriptor2, 2, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, serializableSealed);
                 elementIndex |= 4;
             }
         }

@@ -57,7 +57,7 @@ public final class ExperimentsRequestSerializer implements GeneratedSerializer {
                 consumer = elementDecoder.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                arguments = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), arguments);
+                arguments = elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), arguments);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -54,10 +54,10 @@ public final class ExperimentsResponseSerializer implements GeneratedSerializer 
                   throw new UnknownFieldException(index);
                }
 
-               items = (List)elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), items);
+               items = elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), items);
                seenMask |= 2;
             } else {
-               version = (Integer)elementDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, version);
+               version = elementDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, version);
                seenMask |= 1;
             }
          } else {

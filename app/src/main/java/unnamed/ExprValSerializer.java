@@ -49,7 +49,7 @@ public final class ExprValSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                mapValueProvider = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider);
+                mapValueProvider = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider);
                 // Bit 0 of the seen mask records that expr was present; ExprVal receives this mask
                 // with the value.
                 i2 = 1;

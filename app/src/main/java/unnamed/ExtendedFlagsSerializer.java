@@ -46,7 +46,7 @@ public final class ExtendedFlagsSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                canChangeToDelivery = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, canChangeToDelivery);
+                canChangeToDelivery = structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, canChangeToDelivery);
                 // Bit 1 records that the field was present. ExtendedFlags receives 0 when the key
                 // never appeared.
                 seenMask = 1;

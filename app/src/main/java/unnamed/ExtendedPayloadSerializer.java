@@ -59,14 +59,14 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
                         if (n4 != 2) {
                             throw new UnknownFieldException(n4);
                         }
-                        button = (ButtonModel8) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, PlaceActionButtonSerializer.instance, button);
+                        button = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, PlaceActionButtonSerializer.instance, button);
                         // The mask bits are title 1, content 2 and button 4. All three give 7,
                         // while title plus button alone gives 5.
                         n2 |= 4;
                         continue;
                     }
                     // content uses the nullable variant; button does not.
-                    content = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, content);
+                    content = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, content);
                     n2 |= 2;
                     continue;
                 }

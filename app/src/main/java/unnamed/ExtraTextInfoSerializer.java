@@ -60,10 +60,10 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(q);
                 }
-                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             }
         }

@@ -76,19 +76,19 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
          case 1:
             // The previous value is handed back, so an element that repeats is decoded on top of
             // the earlier one.
-            partialSelected = (Boolean)reader.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, partialSelected);
+            partialSelected = reader.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, partialSelected);
             seen |= 2;
             break;
          case 2:
-            bottomSheet = (FavouriteCategoryBottomSheetPayload)reader.decodeSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+            bottomSheet = reader.decodeSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
             seen |= 4;
             break;
          case 3:
-            widget = (WidgetInfo)reader.decodeNullableSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, widget);
+            widget = reader.decodeNullableSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, widget);
             seen |= 8;
             break;
          case 4:
-            month = (Month)reader.decodeSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), month);
+            month = reader.decodeSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), month);
             seen |= 0x10;
             break;
          default:

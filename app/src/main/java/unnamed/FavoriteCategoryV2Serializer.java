@@ -61,7 +61,7 @@ public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            payload = (FavoriteCategoryV2Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, payload);
+                            payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, payload);
                             // Bits 1, 2 and 4 record id, template_name and payload. For example,
                             // reading all three gives 7.
                             seenFields |= 4;

@@ -51,7 +51,7 @@ public final class FavouriteCategoriesRememberActionSerializer implements Genera
                     throw new UnknownFieldException(index);
                 }
                 // If the payload element repeats, the value read so far is passed in.
-                payload = (FavouriteCategoriesRememberPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
+                payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                         FavouriteCategoriesRememberPayloadSerializer.INSTANCE, payload);
                 count = 1;
                 continue;

@@ -54,7 +54,7 @@ public final class FavouriteCategoriesRememberPayloadSerializer implements Gener
                 month = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                location = (CategoryLocation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+                location = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
                         FavouriteCategoriesRememberLocationSerializer.INSTANCE, location);
                 seen |= 2;
             } else {

@@ -51,7 +51,7 @@ public final class FavouriteCategoriesRequestSerializer implements GeneratedSeri
             } else if (field == 0) {
                 // The current location is passed as the previous value. The decoded element cannot be
                 // null.
-                location = (Location) decoder2.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                location = decoder2.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
                 index = 1;
             } else {
                 // Unknown indices abort decoding instead of being skipped.

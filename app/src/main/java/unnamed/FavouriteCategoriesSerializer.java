@@ -65,7 +65,7 @@ final public class FavouriteCategoriesSerializer implements GeneratedSerializer 
                 }
                 // The previous list is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 mask |= 1;
                 continue;
             }

@@ -73,10 +73,10 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
             } else if (index == 2) {
                 // Nullable elements get the value decoded so far as the previous value, in case
                 // the element appears again.
-                favouriteCategoryIcon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, favouriteCategoryIcon);
+                favouriteCategoryIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, favouriteCategoryIcon);
                 i |= 4;
             } else if (index == 3) {
-                categoryIcons = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryIcons);
+                categoryIcons = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryIcons);
                 i |= 8;
             } else {
                 if (index != 4) {
@@ -84,7 +84,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
                     // fails instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                redPointMark = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, redPointMark);
+                redPointMark = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, redPointMark);
                 i |= 16;
             }
         }

@@ -45,7 +45,7 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                favoriteBlock = (FavouriteCategoryBlockPayload) compositeDecoder.decodeSerializableElement(descriptor, 0, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
+                favoriteBlock = compositeDecoder.decodeSerializableElement(descriptor, 0, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
                 // With one field the mask is only bit 0. The response constructor gets it so it
                 // can tell whether favorite_block was present.
                 seen = 1;

@@ -77,22 +77,22 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
                 }
                 case 2: {
                     // The value read so far is passed in as the previous value for this element.
-                    overviewTitle = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overviewTitle);
+                    overviewTitle = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overviewTitle);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    overviewSubtitle = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overviewSubtitle);
+                    overviewSubtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overviewSubtitle);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    additionalInformation = (AdditionalInformationPayload)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, additionalInformation);
+                    additionalInformation = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, additionalInformation);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    categories = (FavouriteCategoriesInformation)elementDecoder.decodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, categories);
+                    categories = elementDecoder.decodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, categories);
                     seen |= 0x20;
                     break;
                 }

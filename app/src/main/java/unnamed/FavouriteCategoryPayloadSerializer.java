@@ -84,19 +84,19 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
                     seenMask |= 4;
                     break;
                 case 3:
-                    badge = (CategoryBadge) composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
+                    badge = composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
-                    isSelected = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, isSelected);
+                    isSelected = composite.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, isSelected);
                     seenMask |= 32;
                     break;
                 case 6:
-                    deeplink = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, deeplink);
+                    deeplink = composite.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 64;
                     break;
                 default:

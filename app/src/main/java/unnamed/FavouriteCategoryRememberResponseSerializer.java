@@ -65,7 +65,7 @@ public final class FavouriteCategoryRememberResponseSerializer implements Genera
                     throw new UnknownFieldException(fieldIndex);
                 }
                 // Decoded as non-null, so an explicit null is rejected.
-                categories = (TypeDiscriminatedPayload) decodeContext.decodeSerializableElement(
+                categories = decodeContext.decodeSerializableElement(
                         desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), categories);
                 // Bit 0 tells the constructor that categories appeared in the input.
                 bitFlags |= 1;

@@ -86,15 +86,15 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
                     // The previously decoded list is passed in as the old value, so a repeated
                     // category_icons key is handed to the decoder together with what was already
                     // read.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) f[2].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) f[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
-                    favouriteCategoryWidgetButton = (FavouriteCategoryWidgetButton) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.INSTANCE, favouriteCategoryWidgetButton);
+                    favouriteCategoryWidgetButton = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.INSTANCE, favouriteCategoryWidgetButton);
                     i |= 8;
                     break;
                 case 4:
-                    favouriteCategoryAction = (FavouriteCategoryAction) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryAction);
+                    favouriteCategoryAction = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryAction);
                     i |= 16;
                     break;
                 // Any index outside 0 to 4 throws UnknownFieldException instead of being skipped.

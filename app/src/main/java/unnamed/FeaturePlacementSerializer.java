@@ -56,12 +56,12 @@ public final class FeaturePlacementSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                michelinBadge = (MichelinBadge) d.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                michelinBadge = d.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
+                list = d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
                 i |= 2;
             }
         }

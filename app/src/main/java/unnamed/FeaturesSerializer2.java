@@ -46,13 +46,13 @@ public final class FeaturesSerializer2 implements GeneratedSerializer {
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                yandexPlusInfo = (YandexPlusInfo2) d.decodeNullableSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, yandexPlusInfo);
+                yandexPlusInfo = d.decodeNullableSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, yandexPlusInfo);
                 i |= 1;
             } else if (q != 1) {
                 // Indices other than -1, 0 and 1 abort decoding.
                 throw new UnknownFieldException(q);
             } else {
-                eatsSubInfo = (EatsSubInfoDto) d.decodeNullableSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, eatsSubInfo);
+                eatsSubInfo = d.decodeNullableSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, eatsSubInfo);
                 i |= 2;
             }
         }

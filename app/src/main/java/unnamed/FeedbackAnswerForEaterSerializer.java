@@ -57,7 +57,7 @@ public final class FeedbackAnswerForEaterSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(elementIndex);
                 }
                 // The previous value is passed in, and a repeated answer overwrites it.
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             }
         }

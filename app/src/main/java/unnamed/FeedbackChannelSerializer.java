@@ -73,7 +73,7 @@ public final class FeedbackChannelSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    text = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
+                    text = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     seen |= 4;
                     break;
                 default:

@@ -93,23 +93,23 @@ public final class FeedbackChannelYandexMessengerSerializer implements Generated
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    entrypoint = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, entrypoint);
+                    entrypoint = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, entrypoint);
                     seen |= 4;
                     continue;
                 case 3:
-                    phoneNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phoneNumber);
                     seen |= 8;
                     continue;
                 case 4:
-                    orderNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderNumber);
+                    orderNumber = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderNumber);
                     seen |= 16;
                     continue;
                 case 5:
-                    phoneNumberDisabled = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, phoneNumberDisabled);
+                    phoneNumberDisabled = beginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, phoneNumberDisabled);
                     seen |= 32;
                     continue;
                 case 6:
-                    phoneNumberDisabledAlert = (PhoneNumberDisabledAlert) beginStructure.decodeNullableSerializableElement(descriptor, 6, PhoneNumberDisabledAlertSerializer.INSTANCE, phoneNumberDisabledAlert);
+                    phoneNumberDisabledAlert = beginStructure.decodeNullableSerializableElement(descriptor, 6, PhoneNumberDisabledAlertSerializer.INSTANCE, phoneNumberDisabledAlert);
                     seen |= 64;
                     continue;
                 // Any index outside 0 to 6 fails the whole decode rather than being skipped.

@@ -76,7 +76,7 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
                 case 0:
                     // The earlier value is passed in, so a repeated key decodes with the previous
                     // result as its prior value.
-                    icon = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(
+                    icon = compositeDecoder.decodeSerializableElement(
                             descriptor,
                             0,
                             ThemedIconWithFallbackResponseSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
                     bitMask |= 1;
                     break;
                 case 1:
-                    iconInactive = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(
+                    iconInactive = compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             ThemedIconWithFallbackResponseSerializer.INSTANCE,
@@ -98,7 +98,7 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
                     bitMask |= 4;
                     break;
                 case 3:
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(
+                    text = compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             StringSerializer.INSTANCE,

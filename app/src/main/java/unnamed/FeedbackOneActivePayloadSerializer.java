@@ -69,7 +69,7 @@ public final class FeedbackOneActivePayloadSerializer implements GeneratedSerial
                 }
                 // The previous value is passed in, so a repeated field is decoded against what was
                 // already read.
-                choices = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), choices);
+                choices = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), choices);
                 // Records that choices was seen. If the field is absent, 0 is passed to
                 // ItemsContainer5 and choices stays null.
                 i = 1;

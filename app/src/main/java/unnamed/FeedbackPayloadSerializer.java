@@ -39,7 +39,7 @@ public final class FeedbackPayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
                 if (decodeElementIndex == 0) {
-                    feedbackPayload = (FeedbackPayload) b.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackPayloadSerializer2.INSTANCE, feedbackPayload);
+                    feedbackPayload = b.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackPayloadSerializer2.INSTANCE, feedbackPayload);
                     i = 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -36,7 +36,7 @@ public final class FeedbackPayloadSerializer3 implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Uses the same shared lazy serializer as deserialize and serialize, so all three must
         // keep reading index 0.
-        return new KSerializer[]{(KSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue()};
+        return new KSerializer[]{(KSerializer) (ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue()};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -54,7 +54,7 @@ public final class FeedbackPayloadSerializer3 implements GeneratedSerializer {
             } else if (i3 == 0) {
                 // Decoded as nullable. If the element never arrives, obj3 stays null and bit 0
                 // stays clear in the mask passed to ItemsPayload.
-                obj3 = decodeElementIndex.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) ((Lazy) serializers[0]).getValue(), (Object) obj3);
+                obj3 = decodeElementIndex.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) (serializers[0]).getValue(), obj3);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(i3);
@@ -73,7 +73,7 @@ public final class FeedbackPayloadSerializer3 implements GeneratedSerializer {
         SerialDescriptor desc = FeedbackPayloadSerializer3.descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // items is always written. There is no check that omits a default value.
-        output.encodeSerializableElement(desc, 0, (KSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue(), payload.items);
+        output.encodeSerializableElement(desc, 0, (KSerializer) (ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue(), payload.items);
         output.endStructure(desc);
     }
 

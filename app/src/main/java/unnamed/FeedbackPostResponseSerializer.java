@@ -48,7 +48,7 @@ public final class FeedbackPostResponseSerializer implements GeneratedSerializer
 			if (elementIndex != -0x01) {
 				if (elementIndex != 0x00) {
 					if (elementIndex != 0x01) throw new UnknownFieldException(elementIndex);
-					snackbarResponse = (SnackbarResponse) decoder0.decodeNullableSerializableElement(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, snackbarResponse);
+					snackbarResponse = decoder0.decodeNullableSerializableElement(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, snackbarResponse);
 					// index gets one bit per decoded element: 0x01 for show_rate_app, 0x02 for
 					// snackbar. It is passed to the constructor as the seen mask.
 					index |= 0x02;

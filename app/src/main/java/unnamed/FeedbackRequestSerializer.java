@@ -88,11 +88,11 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // Passes the value read so far, which is null on the first read of this
                         // element.
-                        message = (String)c.decodeNullableSerializableElement(response_descriptor, 2, stringSerializer, message);
+                        message = c.decodeNullableSerializableElement(response_descriptor, 2, stringSerializer, message);
                         seen |= 4;
                     } else {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        name = (String)c.decodeNullableSerializableElement(response_descriptor, 1, stringSerializer, name);
+                        name = c.decodeNullableSerializableElement(response_descriptor, 1, stringSerializer, name);
                         seen |= 2;
                     }
                 } else {

@@ -58,7 +58,7 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    feedbackTooltipExperimentConfiguration = (FeedbackTooltipExperimentConfiguration) elementDecoder.decodeSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
+                    feedbackTooltipExperimentConfiguration = elementDecoder.decodeSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
                     i |= 2;
                 }
             }

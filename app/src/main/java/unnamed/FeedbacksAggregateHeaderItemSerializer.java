@@ -79,28 +79,28 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSe
                 }
                 case 1: {
                     CompositeDecoder e = dec;
-                    sourceValue = (FeedbacksSource)
+                    sourceValue =
                             e.decodeNullableSerializableElement(desc, 1, FeedbacksSourceSerializer.INSTANCE, sourceValue);
                     flags |= 2;
                     break;
                 }
                 case 2: {
                     CompositeDecoder e = dec;
-                    rating0 = (String) e.decodeNullableSerializableElement(desc, 2,
+                    rating0 = e.decodeNullableSerializableElement(desc, 2,
                             StringSerializer.INSTANCE, rating0);
                     flags |= 4;
                     break;
                 }
                 case 3: {
                     CompositeDecoder e = dec;
-                    ratingSubtitle = (String) e.decodeNullableSerializableElement(desc, 3,
+                    ratingSubtitle = e.decodeNullableSerializableElement(desc, 3,
                             StringSerializer.INSTANCE, ratingSubtitle);
                     flags |= 8;
                     break;
                 }
                 case 4: {
                     CompositeDecoder e = dec;
-                    infoTitle = (String) e.decodeNullableSerializableElement(desc, 4,
+                    infoTitle = e.decodeNullableSerializableElement(desc, 4,
                             StringSerializer.INSTANCE, infoTitle);
                     flags |= 16;
                     break;

@@ -46,14 +46,14 @@ public final class FeedbacksAggregateHeaderPayloadSerializer implements Generate
             } else if (index == 0) {
                 // The value decoded so far is passed back, so a repeated field hands the decoder
                 // the earlier result. This slot cannot decode to null.
-                firstTitle = (FeedbacksAggregateHeaderItem) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, FeedbacksAggregateHeaderItemSerializer.INSTANCE, firstTitle);
+                firstTitle = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, FeedbacksAggregateHeaderItemSerializer.INSTANCE, firstTitle);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
                 // Unlike index 0, this slot may decode to null.
-                secondTitle = (FeedbacksAggregateHeaderItem) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, FeedbacksAggregateHeaderItemSerializer.INSTANCE, secondTitle);
+                secondTitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, FeedbacksAggregateHeaderItemSerializer.INSTANCE, secondTitle);
                 seenFields |= 2;
             }
         }

@@ -48,9 +48,9 @@ implements GeneratedSerializer {
         // decoding.
         kSerializerArray[1] = (KSerializer)kSerializer2Array[1].getValue();
         kSerializer = StringSerializer.INSTANCE;
-        kSerializerArray[2] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
-        kSerializerArray[3] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
-        kSerializerArray[4] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
+        kSerializerArray[2] = BuiltinSerializersKt.getNullable(kSerializer);
+        kSerializerArray[3] = BuiltinSerializersKt.getNullable(kSerializer);
+        kSerializerArray[4] = BuiltinSerializersKt.getNullable(kSerializer);
         return kSerializerArray;
     }
 
@@ -77,25 +77,25 @@ implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) throw new UnknownFieldException(index);
-                                subtitle = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
+                                subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
                                 mask |= 0x10;
                                 continue;
                             }
-                            title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                            title = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                             mask |= 8;
                             continue;
                         }
-                        cursor = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cursor);
+                        cursor = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cursor);
                         mask |= 4;
                         continue;
                     }
                     // The earlier feedbacks value is passed in as the previous value for the
                     // decoder.
-                    feedbacks = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), feedbacks);
+                    feedbacks = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), feedbacks);
                     mask |= 2;
                     continue;
                 }
-                sort = (FeedbacksSortSettings)compositeDecoder.decodeSerializableElement(descriptor, 0, FeedbacksSortSettingsSerializer.INSTANCE, sort);
+                sort = compositeDecoder.decodeSerializableElement(descriptor, 0, FeedbacksSortSettingsSerializer.INSTANCE, sort);
                 mask |= 1;
                 continue;
             }

@@ -88,7 +88,7 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     continue;
                 case 2:
-                    comment = (FeedbacksItemComment) compositeDecoder.decodeSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
+                    comment = compositeDecoder.decodeSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
                     bitMask |= 4;
                     continue;
                 case 3:
@@ -98,15 +98,15 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
                 case 4:
                     // Serialize looks up this same lazy serializer again, so both directions
                     // always use one created_at format.
-                    time = (DateTime) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), time);
+                    time = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), time);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    feedbackAnswer = (FeedbacksItemAnswer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
+                    feedbackAnswer = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    sourceCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceCode);
+                    sourceCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceCode);
                     bitMask |= 0x40;
                     continue;
                 default:

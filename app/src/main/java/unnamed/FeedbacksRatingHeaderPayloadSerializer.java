@@ -58,14 +58,14 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GeneratedSe
                 rating = elements.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) elements.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                title = elements.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else {
                 // Any index above 2 throws UnknownFieldException rather than being skipped.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                subtitle = (String) elements.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = elements.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             }
         }

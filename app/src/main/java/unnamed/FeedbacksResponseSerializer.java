@@ -52,7 +52,7 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
         // uses FeedbacksDataSerializer directly.
         Lazy<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
-        KSerializer headerSerializer = (KSerializer) children[0].getValue();
+        KSerializer headerSerializer = children[0].getValue();
 
         KSerializer nullableSerializerRhs = BuiltinSerializersKt.getNullable(FeedbacksDataSerializer.INSTANCE);
 
@@ -94,21 +94,21 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
                     break;
                 case 0: {
                     // The header is decoded as non-nullable, so a null header is rejected.
-                    field1 = (HeaderBlock2) beginCompositeP.decodeSerializableElement(
+                    field1 = beginCompositeP.decodeSerializableElement(
                             descriptor, 0, (DeserializationStrategy) children[0].getValue(), field1
                     );
                     currentFieldIndex |= 1;
                     break;
                 }
                 case 1: {
-                    field2 = (FeedbacksData) beginCompositeP.decodeNullableSerializableElement(
+                    field2 = beginCompositeP.decodeNullableSerializableElement(
                             descriptor, 1, FeedbacksDataSerializer.INSTANCE, field2
                     );
                     currentFieldIndex |= 2;
                     break;
                 }
                 case 2: {
-                    field3 = (List) beginCompositeP.decodeNullableSerializableElement(
+                    field3 = beginCompositeP.decodeNullableSerializableElement(
                             descriptor, 2, (DeserializationStrategy) children[2].getValue(), field3
                     );
                     currentFieldIndex |= 4;
@@ -144,9 +144,9 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
         Lazy<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         // Fields are written in element index order 0, 1, 2, matching the descriptor.
-        beginCompositeP.encodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), self.header);
+        beginCompositeP.encodeSerializableElement(descriptor, 0, children[0].getValue(), self.header);
         beginCompositeP.encodeNullableSerializableElement(descriptor, 1, FeedbacksDataSerializer.INSTANCE, self.feedbacks);
-        beginCompositeP.encodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), self.sources);
+        beginCompositeP.encodeNullableSerializableElement(descriptor, 2, children[2].getValue(), self.sources);
 
         beginCompositeP.endStructure(descriptor);
     }

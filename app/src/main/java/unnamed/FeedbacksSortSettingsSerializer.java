@@ -60,10 +60,10 @@ public final class FeedbacksSortSettingsSerializer implements GeneratedSerialize
                     }
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier result as its previous value.
-                    list = (List) beginStructure2.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) FeedbacksSortSettings.childSerializers[1].getValue(), list);
+                    list = beginStructure2.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) FeedbacksSortSettings.childSerializers[1].getValue(), list);
                     i2 |= 2;
                 } else {
-                    feedbacksSortValue = (FeedbacksSortValue) beginStructure2.decodeSerializableElement(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, feedbacksSortValue);
+                    feedbacksSortValue = beginStructure2.decodeSerializableElement(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, feedbacksSortValue);
                     i2 |= 1;
                 }
             } else {

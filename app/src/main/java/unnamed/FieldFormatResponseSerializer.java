@@ -87,7 +87,7 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
             } else if (elementIndex == 3) {
                 // format and values are decoded as nullable. An explicit null is accepted and
                 // still sets the bit.
-                format = (CostCentersFormat) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), format);
+                format = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), format);
                 seenFlags |= 8;
             } else {
                 if (elementIndex != 4) {
@@ -95,7 +95,7 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(elementIndex);
                 }
 
-                values = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), values);
+                values = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), values);
                 seenFlags |= 16;
             }
         }

@@ -31,6 +31,6 @@ public final class FileIconMap {
             }
             CollectionUtils.addAllTo(destination2, destination);
         }
-        this.iconByName = (Map) kotlin.collections.MapsKt.toMap((Iterable) destination);
+        this.iconByName = kotlin.collections.MapsKt.toMap((Iterable) destination);
     }
 }

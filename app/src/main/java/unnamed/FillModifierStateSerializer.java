@@ -51,13 +51,13 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
       AlphaState fillWidth = state.fillWidth;
       // A null fillWidth is left out of the output unless writer.E() returns true.
       if (writeWidth || fillWidth != null) {
-         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], fillWidth);
       }
 
       boolean writeHeight = writer.shouldEncodeElementDefault(serialDescriptor, 1);
       AlphaState fillHeight = state.fillHeight;
       if (writeHeight || fillHeight != null) {
-         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
+         writer.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], fillHeight);
       }
 
       writer.endStructure(serialDescriptor);
@@ -84,12 +84,12 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               fillHeight = (AlphaState)reader.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
+               fillHeight = reader.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], fillHeight);
                // fillHeight sets bit 2 and fillWidth sets bit 1. Input with only fillHeight gives
                // seen = 2.
                seen |= 2;
             } else {
-               fillWidth = (AlphaState)reader.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
+               fillWidth = reader.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], fillWidth);
                seen |= 1;
             }
          } else {

@@ -51,7 +51,7 @@ public final class FillSerializer implements GeneratedSerializer {
             int had = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (had) {
                 case 2:
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 // -1 marks the end of the structure and stops the loop.

@@ -68,7 +68,7 @@ public final class FilterAnalyticsDataSerializer implements GeneratedSerializer 
                             }
                             // The list decoded so far is passed back in, so a repeated element
                             // replaces it.
-                            selectedValues = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), selectedValues);
+                            selectedValues = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), selectedValues);
                             // Bits 1, 2, 4 and 8 follow indices 0 to 3. A complete record gives
                             // mask 15, and one missing filter_type gives 13.
                             mask |= 8;

@@ -51,7 +51,7 @@ public final class FilterBlockPayloadSerializer implements GeneratedSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                list = (List) beginStructure.decodeSerializableElement(nested, 0, (DeserializationStrategy) lazy[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(nested, 0, (DeserializationStrategy) lazy[0].getValue(), list);
                 // The mask is set to 1, not OR-ed, because there is only one element. It stays 0
                 // when groups never appears, and the constructor receives that 0.
                 n = 1;

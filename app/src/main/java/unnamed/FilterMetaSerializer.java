@@ -70,10 +70,10 @@ public final class FilterMetaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                badge = (TextValue) input.decodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, badge);
+                badge = input.decodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, badge);
                 seenMask |= 1;
             } else if (index == 1) {
-                showBackground = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, showBackground);
+                showBackground = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, showBackground);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

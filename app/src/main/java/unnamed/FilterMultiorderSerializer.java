@@ -90,7 +90,7 @@ public final class FilterMultiorderSerializer implements GeneratedSerializer {
                 } else {
                     // position is read with the non-nullable decoder, so location is null only
                     // when the element is missing.
-                    location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
                     i |= 4;
                 }
             } else {

@@ -87,7 +87,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
                     break;
                 case 0:
                     // Passing the current value means a repeated element replaces the earlier one.
-                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filterV3State);
+                    filterV3State = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filterV3State);
                     i |= 1;
                     break;
                 case 1:
@@ -96,23 +96,23 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    string2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, string2);
+                    string2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, string2);
                     i |= 4;
                     break;
                 case 3:
-                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
                     i |= 8;
                     break;
                 case 4:
-                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                    filtersV3Icon = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
                     i |= 16;
                     break;
                 case 5:
-                    textValue = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue);
+                    textValue = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue);
                     i |= 32;
                     break;
                 case 6:
-                    filterV3Meta = (FilterV3Meta) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterV3Meta);
+                    filterV3Meta = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterV3Meta);
                     i |= 64;
                     break;
                 default:

@@ -55,7 +55,7 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
             if (elements == -1) {
                 unfinished = false;
             } else if (elements == 0) {
-                state = (FilterV3State) decoder$.decodeSerializableElement(descriptor, 0,
+                state = decoder$.decodeSerializableElement(descriptor, 0,
                         (DeserializationStrategy) serializers[0].getValue(), state);
                 n |= 1;
             } else if (elements == 1) {
@@ -63,7 +63,7 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
                 n |= 2;
             } else if (elements == 2) {
                 // params, unlike state, may decode to null.
-                params = (BookingTimeFilterParamsValue) decoder$.decodeNullableSerializableElement(descriptor, 2,
+                params = decoder$.decodeNullableSerializableElement(descriptor, 2,
                         BookingTimeFilterParamsValueSerializer.INSTANCE, params);
                 n |= 4;
             } else {

@@ -56,11 +56,11 @@ public final class FilterV3BottomSheetLinkSerializer implements GeneratedSeriali
         seenMask |= 1;
         break;
       case 1:
-        blockSlug = (String) localDecoder.decodeNullableSerializableElement(localSerialDesc, 1, StringSerializer.INSTANCE, blockSlug);
+        blockSlug = localDecoder.decodeNullableSerializableElement(localSerialDesc, 1, StringSerializer.INSTANCE, blockSlug);
         seenMask |= 2;
         break;
       case 2:
-        groupSlug = (String) localDecoder.decodeNullableSerializableElement(localSerialDesc, 2, StringSerializer.INSTANCE, groupSlug);
+        groupSlug = localDecoder.decodeNullableSerializableElement(localSerialDesc, 2, StringSerializer.INSTANCE, groupSlug);
         seenMask |= 4;
         break;
       case -1:

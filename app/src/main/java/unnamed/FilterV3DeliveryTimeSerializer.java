@@ -79,7 +79,7 @@ public final class FilterV3DeliveryTimeSerializer implements GeneratedSerializer
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The earlier list is passed back in, so a repeated key yields the later decoding.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // Unknown indices abort decoding with UnknownFieldException.

@@ -65,7 +65,7 @@ public final class FilterV3MetaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                badge = (TextValue) input.decodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, badge);
+                badge = input.decodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, badge);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(index);

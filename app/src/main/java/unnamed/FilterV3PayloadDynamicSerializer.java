@@ -76,7 +76,7 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
                 case 0:
                     // The current value is passed back in case the element appears more than once.
                     // State is decoded as non-null, so an explicit null is rejected.
-                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), filterV3State);
+                    filterV3State = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), filterV3State);
                     i |= 1;
                     break;
                 case 1:
@@ -84,20 +84,20 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
                     i |= 2;
                     break;
                 case 2:
-                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                    filtersV3Icon = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
                     i |= 4;
                     break;
                 case 3:
-                    textValue = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, textValue);
+                    textValue = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, textValue);
                     i |= 8;
                     break;
                 case 4:
                     // Every element except state, name and link is decoded as nullable.
-                    filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                    filterV3BottomSheetLink = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
                     i |= 16;
                     break;
                 case 5:
-                    textValue2 = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue2);
+                    textValue2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue2);
                     i |= 32;
                     break;
                 default:

@@ -58,12 +58,12 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 // State is read with the non-null decoder, like icon below; the bottom sheet link
                 // uses the nullable one. The current value is passed in as the previous value.
-                filterV3State = (FilterV3State) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazies[0].getValue(), filterV3State);
+                filterV3State = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazies[0].getValue(), filterV3State);
                 // Bits 1, 2 and 4 mark state, icon and link. A payload with all three gives 7; one
                 // without icon gives 5.
                 presentMask |= 1;
             } else if (index == 1) {
-                filtersV3Icon = (FiltersV3Icon) elementDecoder.decodeSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                filtersV3Icon = elementDecoder.decodeSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
                 presentMask |= 2;
             } else {
                 if (index != 2) {
@@ -71,7 +71,7 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
                 }
                 // Any index beyond 2 was already rejected above, so only the link reaches this
                 // line.
-                filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                filterV3BottomSheetLink = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
                 presentMask |= 4;
             }
         }

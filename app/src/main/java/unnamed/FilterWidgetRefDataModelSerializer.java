@@ -69,10 +69,10 @@ public final class FilterWidgetRefDataModelSerializer implements GeneratedSerial
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read.
-                list = (List) protoDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
+                list = protoDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                 i2 |= 4;
             } else {
-                str = (String) protoDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = protoDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             }
         }

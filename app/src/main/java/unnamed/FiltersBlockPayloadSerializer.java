@@ -54,7 +54,7 @@ public final class FiltersBlockPayloadSerializer implements GeneratedSerializer 
                 }
                 // The current groups value is passed as the previous value, so a repeated element
                 // decodes against the earlier result.
-                groups = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), groups);
+                groups = composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), groups);
                 mask = 1;
             } else {
                 decoding = false;

@@ -50,7 +50,7 @@ public final class FiltersSerializer implements GeneratedSerializer {
                 }
 
                 // Decoded as non-null; a repeated element is merged with the previous value.
-                filterWidgetRef = (FilterWidgetRefDataModel) decoderBegin.decodeSerializableElement(
+                filterWidgetRef = decoderBegin.decodeSerializableElement(
                         descriptor,
                         0,
                         FilterWidgetRefDataModelSerializer.INSTANCE,

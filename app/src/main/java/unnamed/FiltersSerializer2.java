@@ -57,13 +57,13 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
             } else if (index == 1) {
                 // Name and subtitle are decoded as nullable elements. Slug and payload are decoded
                 // as non-null.
-                name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else if (index == 3) {
-                payload = (FiltersBlockPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, payload);
                 mask |= 8;
             } else {
                 // Any index outside -1 to 3 aborts decoding.

@@ -44,7 +44,7 @@ public final class FiltersSerializer4 implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed along in case the key repeats.
-                filterWidgetRefDataModel = (FilterWidgetRefDataModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRefDataModel);
+                filterWidgetRefDataModel = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRefDataModel);
                 // Bit 0 records that the field was seen; the mask goes to FiltersModel's
                 // constructor.
                 i |= 1;

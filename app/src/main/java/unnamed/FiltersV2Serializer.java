@@ -72,7 +72,7 @@ public final class FiltersV2Serializer implements GeneratedSerializer {
                     // Unknown indices throw rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List)composite.decodeSerializableElement(desc, 0, (DeserializationStrategy)delegates[0].getValue(), list);
+                list = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy)delegates[0].getValue(), list);
                 // Bit 0 marks "filters" as read. FiltersV2's constructor receives the mask with
                 // the list.
                 seenMask |= 1;

@@ -52,7 +52,7 @@ public final class FiltersV2StyleSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(elementIndex);
             } else {
                 // Passing the previous value lets a repeated key replace it.
-                isUltima = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isUltima);
+                isUltima = beginStructure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isUltima);
                 // Bit 1 marks is_ultima as present. Mask 0 tells FiltersV2Style the field was
                 // absent.
                 bitMask = 1;

@@ -61,7 +61,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        unselected = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), unselected);
+                        unselected = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), unselected);
                         // Bits 1 and 2 mark selected and unselected. Reading both gives 3, which
                         // goes to the FiltersV3Icon constructor.
                         seenFields |= 2;
@@ -69,7 +69,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    selected = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), selected);
+                    selected = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), selected);
                     seenFields |= 1;
                 }
             } else {

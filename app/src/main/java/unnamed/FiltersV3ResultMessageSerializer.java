@@ -79,7 +79,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
                 i = i2 | 2;
                 i2 = i;
             } else if (iDecodeElementIndex == 2) {
-                stringElement = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement);
+                stringElement = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement);
                 i = i2 | 4;
                 i2 = i;
             } else {

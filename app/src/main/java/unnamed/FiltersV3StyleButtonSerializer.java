@@ -43,14 +43,14 @@ public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer
             if (fieldNumber == -1)
                 unknownBitmask = 0;
             else if (fieldNumber == 0) {
-                textColor = (Spectrum) elementDecoder.decodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), textColor);
+                textColor = elementDecoder.decodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), textColor);
                 index |= 1;
             } else {
                 // Any index other than -1, 0 or 1 fails with UnknownFieldException.
                 if (fieldNumber != 1)
                     throw new UnknownFieldException(fieldNumber);
 
-                backgroundColor = (Spectrum) elementDecoder.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), backgroundColor);
+                backgroundColor = elementDecoder.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), backgroundColor);
                 index |= 2;
             }
         }

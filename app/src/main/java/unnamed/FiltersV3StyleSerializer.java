@@ -73,10 +73,10 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 1) {
                 // The previous value is passed in, so a repeated key decodes against what was
                 // already read.
-                buttonStyle = (ButtonStyle2) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle);
+                buttonStyle = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                buttonStyle2 = (ButtonStyle2) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle2);
+                buttonStyle2 = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle2);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
                 zDecodeBooleanElement = elementDecoderD.decodeBooleanElement(serialDescriptorApi, 3);
@@ -86,7 +86,7 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
                     // Indexes beyond 4 are rejected rather than skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                list = (List) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), list);
+                list = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), list);
                 i |= 16;
             }
         }

@@ -74,7 +74,7 @@ public final class FlexDeeplinkFactory implements Fetcher {
             pathSkeleton = document.getPathSegments();
 
             if (pathSkeleton != null) {
-                lastPath = (String) kotlin.collections.CollectionsKt.lastOrNull(pathSkeleton);
+                lastPath = kotlin.collections.CollectionsKt.lastOrNull(pathSkeleton);
             }
         }
 

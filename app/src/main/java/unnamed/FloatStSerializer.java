@@ -47,7 +47,7 @@ public final class FloatStSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous f is passed back in when the element repeats.
-                f = (Float) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FloatSerializer.INSTANCE, f);
+                f = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FloatSerializer.INSTANCE, f);
                 i = 1;
             }
         }

@@ -55,7 +55,7 @@ public final class FooterActionSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current type is passed back in as the previous value, so a repeated "type"
                 // key is decoded over the earlier one.
-                type = (FooterV2InterlinearActionType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), type);
                 mask |= 1;
             } else {
                 if (index != 1) {

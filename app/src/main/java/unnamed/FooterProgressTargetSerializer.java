@@ -56,7 +56,7 @@ public final class FooterProgressTargetSerializer implements GeneratedSerializer
                     }
                     // The current value is passed in, so if index 1 appears more than once, the
                     // decoder receives the earlier result.
-                    discountBadgeText = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discountBadgeText);
+                    discountBadgeText = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discountBadgeText);
                     // Bit value 2 records discount_badge_text and bit value 1 records text. For
                     // example, the mask is 3 when both were read and 1 when only text came.
                     seenFields |= 2;

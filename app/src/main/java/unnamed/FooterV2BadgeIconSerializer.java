@@ -67,10 +67,10 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The color read so far is passed as the previous value, so a repeated key is
                     // decoded with it.
-                    color = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), color);
                     i |= 2;
                 } else if (index == 2) {
-                    backgroundColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                     i |= 4;
                 } else {
                     if (index != 3) {

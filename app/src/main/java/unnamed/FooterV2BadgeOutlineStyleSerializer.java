@@ -60,7 +60,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                preset = (FooterV2BadgeOutlineStylePreset) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializers[0].getValue(), preset);
+                preset = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializers[0].getValue(), preset);
                 // Stays 0 if preset is absent, leaving FooterV2BadgeOutlineStyle to handle seen 0
                 // with a null preset.
                 seen = 1;

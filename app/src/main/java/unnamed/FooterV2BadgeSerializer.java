@@ -82,37 +82,37 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    backgroundColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = elementDecoder.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), backgroundColor);
                     element |= 1;
                     break;
                 case 1:
-                    borderColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), borderColor);
+                    borderColor = elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), borderColor);
                     element |= 2;
                     break;
                 case 2:
                     // icon (2), additional (6) and outline (7) are nullable elements. background (0),
                     // border (1) and text (3) are decoded as non-nullable and reject null.
-                    icon = (Icon2) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
                     element |= 4;
                     break;
                 case 3:
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), text);
                     element |= 8;
                     break;
                 case 4:
-                    items = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), items);
+                    items = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), items);
                     element |= 16;
                     break;
                 case 5:
-                    footerV2Badge$Radius = (FooterV2BadgeRadius) elementDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
+                    footerV2Badge$Radius = elementDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
                     element |= 32;
                     break;
                 case 6:
-                    additional = (PolymorphicEvent) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
+                    additional = elementDecoder.decodeNullableSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
                     element |= 64;
                     break;
                 case 7:
-                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, outlineStyle);
+                    outlineStyle = elementDecoder.decodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, outlineStyle);
                     element |= 128;
                     break;
                 default:

@@ -53,14 +53,14 @@ public final class FooterV2InterlinearSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                footerAction = (FooterAction) composite.decodeNullableSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
+                footerAction = composite.decodeNullableSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
                 i |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                list = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 i |= 2;
             }
         }

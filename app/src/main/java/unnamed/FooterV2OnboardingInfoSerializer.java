@@ -62,7 +62,7 @@ public final class FooterV2OnboardingInfoSerializer implements GeneratedSerializ
             } else if (decodeElementIndex == 2) {
                 // The current tariffs value is passed in, so a repeated tariffs element is decoded
                 // with the earlier list as its old value.
-                tariffs = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tariffs);
+                tariffs = elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tariffs);
                 seenMask |= 4;
             } else {
                 // Any index above 2 fails the whole decode.

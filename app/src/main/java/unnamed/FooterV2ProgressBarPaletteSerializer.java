@@ -79,27 +79,27 @@ public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSeri
                 case 0:
                     // The value already held is passed back in, so a key that appears twice is
                     // decoded with the earlier result as its previous value.
-                    field1 = (ThemedColor) cd.decodeSerializableElement(desc, 0, ThemedColor.Companion.serializer(), field1);
+                    field1 = cd.decodeSerializableElement(desc, 0, ThemedColor.Companion.serializer(), field1);
                     seen |= 1;
                     break;
                 case 1:
-                    field2 = (ThemedColor) cd.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), field2);
+                    field2 = cd.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), field2);
                     seen |= 2;
                     break;
                 case 2:
-                    field3 = (ThemedColor) cd.decodeSerializableElement(desc, 2, ThemedColor.Companion.serializer(), field3);
+                    field3 = cd.decodeSerializableElement(desc, 2, ThemedColor.Companion.serializer(), field3);
                     seen |= 4;
                     break;
                 case 3:
-                    field4 = (ThemedColor) cd.decodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), field4);
+                    field4 = cd.decodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), field4);
                     seen |= 8;
                     break;
                 case 4:
-                    field5 = (ThemedColor) cd.decodeSerializableElement(desc, 4, ThemedColor.Companion.serializer(), field5);
+                    field5 = cd.decodeSerializableElement(desc, 4, ThemedColor.Companion.serializer(), field5);
                     seen |= 16;
                     break;
                 case 5:
-                    field6 = (ThemedColor) cd.decodeSerializableElement(desc, 5, ThemedColor.Companion.serializer(), field6);
+                    field6 = cd.decodeSerializableElement(desc, 5, ThemedColor.Companion.serializer(), field6);
                     seen |= 32;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded with the
                 // earlier value available.
-                receivingType = (ReceivingType) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerLazies[0].getValue(), receivingType);
+                receivingType = compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerLazies[0].getValue(), receivingType);
                 // Bits 1, 2 and 4 mark receiving_type, title and eta as read; for example, no
                 // title gives 1 | 4 = 5.
                 flags |= 1;
@@ -77,7 +77,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
                 title = compositeDecoder.decodeStringElement(desc, 1);
                 flags |= 2;
             } else if (index == 2) {
-                eta = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, eta);
+                eta = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, eta);
                 flags |= 4;
             } else {
                 // Unknown indices throw instead of being skipped.

@@ -58,7 +58,7 @@ public final class ForbidResponseSerializer implements GeneratedSerializer {
                 DeserializationStrategy serializerB = (DeserializationStrategy) lazy2Arr[0].getValue();
                 // The previous reason is passed in, so a repeated element is decoded against the
                 // value read before.
-                forbidResponseReason = (ForbidResponseReason) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, serializerB, forbidResponseReason);
+                forbidResponseReason = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, serializerB, forbidResponseReason);
                 seen |= 1;
             } else {
                 decoding = false;

@@ -21,8 +21,8 @@ public final class FullScreenEntityState implements ScrollFrequency {
         if (!(obj instanceof FullScreenEntityState)) {
             return false;
         }
-        FullScreenEntityState fullscreenstate = (FullScreenEntityState) (FullScreenEntityState) obj;
-        return Intrinsics.areEqual(fullScreen, ((FullScreenEntityState) (fullscreenstate)).fullScreen);
+        FullScreenEntityState fullscreenstate = (FullScreenEntityState) obj;
+        return Intrinsics.areEqual(fullScreen, fullscreenstate.fullScreen);
     }
 
     public final int hashCode() {

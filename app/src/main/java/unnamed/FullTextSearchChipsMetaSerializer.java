@@ -50,7 +50,7 @@ public final class FullTextSearchChipsMetaSerializer implements GeneratedSeriali
                     break;
                 case 0:
                     // The earlier value is passed along, so a repeated "type" can build on it.
-                    FullTextSearchChipsMetaType fullTextSearchChipsMetaType = (FullTextSearchChipsMetaType) compositeInput.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), type);
+                    FullTextSearchChipsMetaType fullTextSearchChipsMetaType = compositeInput.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), type);
                     // Bit 0 records that "type" arrived. The constructor receives seen0 so it can
                     // tell an absent type from a decoded one.
                     seen0 |= 1;

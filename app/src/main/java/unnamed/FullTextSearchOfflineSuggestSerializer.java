@@ -72,22 +72,22 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
                 case 0: {
                     // The current value is passed in as the previous one, so a repeated key is
                     // decoded with the earlier result available.
-                    title = (ThemedTextWithItems) elementDecoder.decodeSerializableElement(descriptor, 0, SuggestTextSerializer.instance, title);
+                    title = elementDecoder.decodeSerializableElement(descriptor, 0, SuggestTextSerializer.instance, title);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    subtitle = (ThemedTextWithItems) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SuggestTextSerializer.instance, subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(descriptor, 1, SuggestTextSerializer.instance, subtitle);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
+                    image = elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    icon = (ColoredIconV2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.instance, icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.instance, icon);
                     seenMask |= 8;
                     break;
                 }
@@ -99,12 +99,12 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
                     break;
                 }
                 case 5: {
-                    type = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
+                    type = elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
                     seenMask |= 32;
                     break;
                 }
                 case 6: {
-                    deeplink = (Deeplink7) elementDecoder.decodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, deeplink);
                     seenMask |= 64;
                     break;
                 }

@@ -91,19 +91,19 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
                     break;
                 case 1:
                     showText =
-                        (ThemedText) dec.decodeSerializableElement(
+                        dec.decodeSerializableElement(
                             desc, 1, ThemedText.Companion.serializer(), showText);
                     decodedElements |= 2;
                     break;
                 case 2:
                     backgroundColor =
-                        (Spectrum) dec.decodeNullableSerializableElement(
+                        dec.decodeNullableSerializableElement(
                             desc, 2, Spectrum.Companion.serializer(), backgroundColor);
                     decodedElements |= 4;
                     break;
                 case 3:
                     image =
-                        (ThemedImage) dec.decodeNullableSerializableElement(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             3,
                             ThemedImage.Companion.serializer(),
@@ -112,7 +112,7 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
                     break;
                 case 4:
                     isAdvert =
-                        (Boolean) dec.decodeNullableSerializableElement(
+                        dec.decodeNullableSerializableElement(
                             desc, 4, BooleanSerializer.INSTANCE, isAdvert);
                     decodedElements |= 16;
                     break;

@@ -60,7 +60,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
 
                     // The current value is passed back as the previous one when payload repeats. A
                     // null payload is rejected.
-                    fullTextSearchHistory = (FullTextSearchHistory) elements.decodeSerializableElement(
+                    fullTextSearchHistory = elements.decodeSerializableElement(
                             descriptor,
                             1,
                             FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE,

@@ -49,14 +49,14 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
             } else if (index2 == 0) {
                 // The queries serializer comes from the payload's lazy serializer table, so it is
                 // only created when it is first needed.
-                list = (List) d.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) fullTextSearchResponsePayloadserializers[0].getValue(), list);
+                list = d.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) fullTextSearchResponsePayloadserializers[0].getValue(), list);
                 i |= 1;
             } else if (index2 != 1) {
                 if (index2 != 2) {
                     // Any index other than 0, 1 or 2 aborts decoding instead of being skipped.
                     throw new UnknownFieldException(index2);
                 }
-                clearHistoryTitle = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clearHistoryTitle);
+                clearHistoryTitle = d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clearHistoryTitle);
                 i |= 4;
             } else {
                 queriesToShowLimit = d.decodeIntElement(descriptor, 1);

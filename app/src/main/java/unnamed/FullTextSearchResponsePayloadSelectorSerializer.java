@@ -65,7 +65,7 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
                     throw new UnknownFieldException(elementIndex);
                 }
                 // list is decoded as non-null, so an explicit null is rejected.
-                list = (List) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i2 |= 2;
             } else {
                 str = elementDecoder$json.decodeStringElement(serialDescriptorApi, 0);

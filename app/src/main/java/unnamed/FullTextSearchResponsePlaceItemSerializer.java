@@ -83,11 +83,11 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          (KSerializer)lazySerializers[4].getValue(),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue()),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()),
          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[9].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[9].getValue()),
          BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE),
          (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)lazySerializers[12].getValue(),
@@ -163,7 +163,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 1;
                continue;
             case 1:
-               publicId = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
+               publicId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                mask |= 2;
                continue;
             case 2:
@@ -175,31 +175,31 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 8;
                continue;
             case 4:
-               decimalPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), decimalPrice);
+               decimalPrice = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), decimalPrice);
                mask |= 16;
                continue;
             case 5:
-               priceDiscountValue = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), priceDiscountValue);
+               priceDiscountValue = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), priceDiscountValue);
                mask |= 32;
                continue;
             case 6:
-               decimalOldPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), decimalOldPrice);
+               decimalOldPrice = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), decimalOldPrice);
                mask |= 64;
                continue;
             case 7:
-               weight = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weight);
+               weight = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weight);
                mask |= 128;
                continue;
             case 8:
-               adult = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
+               adult = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
                mask |= 256;
                continue;
             case 9:
-               badges = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), badges);
+               badges = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), badges);
                mask |= 512;
                continue;
             case 10:
-               weightData = (WeightData)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, weightData);
+               weightData = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, weightData);
                mask |= 1024;
                continue;
             case 11:
@@ -207,47 +207,47 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 2048;
                continue;
             case 12:
-               searchType = (FullTextSearchType)elementDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), searchType);
+               searchType = elementDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), searchType);
                mask |= 4096;
                continue;
             case 13:
-               gallery = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), gallery);
+               gallery = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), gallery);
                mask |= 8192;
                continue;
             case 14:
-               promoted = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, promoted);
+               promoted = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, promoted);
                mask |= 16384;
                continue;
             case 15:
-               marketItemSlug = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketItemSlug);
+               marketItemSlug = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketItemSlug);
                bit = 32768;
                break;
             case 16:
-               featuresPreview = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy)lazySerializers[16].getValue(), featuresPreview);
+               featuresPreview = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy)lazySerializers[16].getValue(), featuresPreview);
                bit = 65536;
                break;
             case 17:
-               promoItemsCountLimit = (Integer)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, promoItemsCountLimit);
+               promoItemsCountLimit = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, promoItemsCountLimit);
                bit = 131072;
                break;
             case 18:
-               shippingType = (MenuItemShippingType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), shippingType);
+               shippingType = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), shippingType);
                bit = 262144;
                break;
             case 19:
-               inStock = (Integer)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, inStock);
+               inStock = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, inStock);
                bit = 524288;
                break;
             case 20:
-               rating = (FeedbackRating)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, rating);
+               rating = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, rating);
                bit = 1048576;
                break;
             case 21:
-               hasRequiredOptionGroups = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
+               hasRequiredOptionGroups = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
                bit = 2097152;
                break;
             case 22:
-               promoConditions = (PromoConditions)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, promoConditions);
+               promoConditions = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, promoConditions);
                bit = 4194304;
                break;
             default:

@@ -67,7 +67,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
@@ -79,15 +79,15 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    currency = (Currency) composite.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+                    currency = composite.decodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
                     i |= 16;
                     break;
                 case 5:
-                    bigDecimal = (BigDecimal) composite.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), bigDecimal);
+                    bigDecimal = composite.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), bigDecimal);
                     i |= 32;
                     break;
                 case 6:
-                    michelinBadge = (MichelinBadge) composite.decodeSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = composite.decodeSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 64;
                     break;
                 default:

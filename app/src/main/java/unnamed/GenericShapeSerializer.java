@@ -51,7 +51,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
             index = rep.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    pathOperations = (List) rep.decodeSerializableElement(desc, 0, (KSerializer) children[0], pathOperations);
+                    pathOperations = rep.decodeSerializableElement(desc, 0, children[0], pathOperations);
                     // If pathOperations never appears, bit 1 stays clear and ShapeRounded gets
                     // mask 0.
                     mask |= 1;
@@ -81,7 +81,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
         List pathOperations = shapeRounded.pathOperations;
         // The default (empty) list is only written when the encoder asks for all elements
         if (writeAll || !Intrinsics.areEqual(pathOperations, EmptyList.INSTANCE)) {
-            writer.encodeSerializableElement(desc, 0, (KSerializer) ShapeRounded.serializers[0], pathOperations);
+            writer.encodeSerializableElement(desc, 0, ShapeRounded.serializers[0], pathOperations);
         }
         writer.endStructure(desc);
     }

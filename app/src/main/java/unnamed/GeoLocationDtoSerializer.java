@@ -68,7 +68,7 @@ public final class GeoLocationDtoSerializer implements GeneratedSerializer {
                 lon = input.decodeDoubleElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                acc = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, acc);
+                acc = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, acc);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -60,7 +60,7 @@ public final class GeoPointSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The link is decoded as nullable, and the value read so far is passed in as
                     // the previous value.
-                    filterWidgetRefDataModel = (FilterWidgetRefDataModel) decoder2.decodeNullableSerializableElement(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRefDataModel);
+                    filterWidgetRefDataModel = decoder2.decodeNullableSerializableElement(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRefDataModel);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -47,7 +47,7 @@ public final class GeoPositionSerializer implements GeneratedSerializer {
                 }
                 // The decoded position may be null. Bit 1 in seen records that the element was
                 // present either way.
-                position = (PointDataModel) elementDecoder.decodeNullableSerializableElement(descriptor, 0, LocationPositionSerializer.INSTANCE, position);
+                position = elementDecoder.decodeNullableSerializableElement(descriptor, 0, LocationPositionSerializer.INSTANCE, position);
                 seen = 1;
                 continue;
             }

@@ -45,7 +45,7 @@ public final class GeolocationParamsSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                geoLocation = (GeoLocation) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, GeolocationParamsLocationSerializer.INSTANCE, geoLocation);
+                geoLocation = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, GeolocationParamsLocationSerializer.INSTANCE, geoLocation);
                 // One-bit seen mask: 1 means location was read, 0 means it never appeared and
                 // geoLocation stays null.
                 i = 1;

@@ -73,16 +73,16 @@ public final class GetCategoriesRequestSerializer implements GeneratedSerializer
 
                             // Shipping type and delivery time may be null; an explicit null still
                             // sets the bit.
-                            deliveryTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
+                            deliveryTime = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
                             seenMask |= 8;
                         } else {
-                            shippingType = (ShippingType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), shippingType);
+                            shippingType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), shippingType);
                             seenMask |= 4;
                         }
                     } else {
                         // Categories decode as non-null, and the previous value is passed for
                         // repeated keys.
-                        categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
+                        categories = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
                         seenMask |= 2;
                     }
                 } else {

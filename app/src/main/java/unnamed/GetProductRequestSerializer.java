@@ -70,15 +70,15 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    publicId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, publicId);
+                    publicId = structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 case 2:
-                    location = (Location) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                    location = structure.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
                     mask |= 4;
                     break;
                 case 3:
-                    deliveryTime = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deliveryTime);
                     mask |= 8;
                     break;
                 case 4:
@@ -86,7 +86,7 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    sourceType = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, sourceType);
+                    sourceType = structure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, sourceType);
                     mask |= 32;
                     break;
                 default:

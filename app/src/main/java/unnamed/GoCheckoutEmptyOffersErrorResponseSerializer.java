@@ -40,7 +40,7 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 						throw new UnknownFieldException(index);
 					}
 
-					details = (GoCheckoutEmptyOffersResponse) composite.decodeSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, details);
+					details = composite.decodeSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, details);
 					// Bit 2 marks details as present. Bit 1 marks code.
 					mask |= 2;
 				} else {

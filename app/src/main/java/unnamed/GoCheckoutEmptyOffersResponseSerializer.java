@@ -78,7 +78,7 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedS
                     }
                     // Decoded as non-null, with the earlier value passed in for a repeated
                     // element. An explicit null is rejected. Bit 8 marks the button.
-                    emptyOffersButton = (EmptyOffersButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, emptyOffersButton);
+                    emptyOffersButton = elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, emptyOffersButton);
                     i |= 8;
                 }
             } else {

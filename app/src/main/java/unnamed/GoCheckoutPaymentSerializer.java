@@ -72,7 +72,7 @@ public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value.
-                    selectedPaymentType = (GoCheckoutSelectedPaymentInfo) composite.decodeNullableSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
+                    selectedPaymentType = composite.decodeNullableSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
                     n |= 2;
                     break;
                 default:

@@ -67,11 +67,11 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
                     // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    type = (PaymentType) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
+                    type = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
                     i2 = i2 | 2;
                 }
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 i2 = i2 | 1;
             }
         }

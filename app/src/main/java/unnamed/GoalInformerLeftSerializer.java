@@ -67,7 +67,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 type = beginStructure.decodeStringElement(descriptor2, 0);
                 n |= 1;
             } else if (index == 1) {
-                text = (ThemedText) beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
+                text = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
                 n |= 2;
             } else if (index == 2) {
                 goal = beginStructure.decodeIntElement(descriptor2, 2);
@@ -79,7 +79,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 4 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
-                icon = (GoalInformerIcon) beginStructure.decodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, icon);
+                icon = beginStructure.decodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, icon);
                 n |= 16;
             }
         }

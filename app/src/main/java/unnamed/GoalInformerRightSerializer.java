@@ -55,7 +55,7 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous text is passed in, so a repeated element is decoded against it.
-                text = (ThemedText) readProp.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
+                text = readProp.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 image = readProp.decodeStringElement(serialDescriptorApi, 1);

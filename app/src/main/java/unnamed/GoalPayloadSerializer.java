@@ -54,7 +54,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // id and analytics pass their earlier value back to the decoder if the key
                 // repeats.
-                stringElement3 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, stringElement3);
+                stringElement3 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, stringElement3);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 stringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
@@ -63,7 +63,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                stringElement2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement2);
+                stringElement2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement2);
                 i |= 4;
             }
         }

@@ -74,7 +74,7 @@ public final class GoalSerializer implements GeneratedSerializer {
                 case 0:
                     // Passes the earlier store0 in, so a repeated element 0 is decoded with the
                     // prior value.
-                    store0 = (StringPair5) proxyDecoder.decodeSerializableElement(descriptor, 0,
+                    store0 = proxyDecoder.decodeSerializableElement(descriptor, 0,
                             DivKitWidgetCommonDataSerializer.instance, store0);
                     // Bits 0x1 and 0x2 record which elements were read; the mask goes to the Goal
                     // constructor.

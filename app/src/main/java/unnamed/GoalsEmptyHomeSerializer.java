@@ -47,7 +47,7 @@ public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
                     // than skipped.
                     throw new UnknownFieldException(index);
                 }
-                commonData = (StringPair5) elementDecoder.decodeSerializableElement(descriptor2, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
+                commonData = elementDecoder.decodeSerializableElement(descriptor2, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
                 // Bit 0 of seen records that common_data was present; DivKitWidgetWrapper receives
                 // this mask.
                 seen |= 1;

@@ -80,23 +80,23 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
                             }
                             // The previous value is passed in, so a repeated index gives the
                             // decoder what was read before.
-                            list = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
+                            list = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
                             mask |= 0x8;
                         }
                         else {
                             // Unlike the other three elements, scopeBoundary is decoded with the
                             // nullable decodeNullableSerializableElement.
-                            s = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
+                            s = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        scopeType = (ScopeType)compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), scopeType);
+                        scopeType = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), scopeType);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    titledItemsType = (TitledItemsType)compositeDecoder.decodeSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, titledItemsType);
+                    titledItemsType = compositeDecoder.decodeSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, titledItemsType);
                     mask |= 0x1;
                 }
             }

@@ -57,7 +57,7 @@ public final class GoodsSearchResponseSerializer implements GeneratedSerializer 
                 decodeElement = false;
             } else if (element == 0) {
                 // The previous value is passed in, so a repeated payload replaces the first one.
-                payload = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, payloadSerializer, payload);
+                payload = compositeDecoder.decodeSerializableElement(descriptor, 0, payloadSerializer, payload);
                 mask |= 1;
             } else {
                 throw new UnknownFieldException(element);

@@ -58,7 +58,7 @@ public final class GooglePaySerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in. A repeated costForCustomer key is
                 // decoded again and the later result is kept.
-                bigDecimal = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), bigDecimal);
+                bigDecimal = decoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), bigDecimal);
                 i |= 1;
             } else {
                 if (index != 1) {

@@ -48,15 +48,15 @@ public final class GradientDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The value already read is passed back in, so a repeated key is decoded
                     // against it.
-                    num = (Integer) input2.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    num = input2.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     bitmask |= 1;
                     break;
                 case 1:
-                    intArray = (List) input2.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), intArray);
+                    intArray = input2.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), intArray);
                     bitmask |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) input2.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = input2.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
                     bitmask |= 4;
                     break;
                 case -1:

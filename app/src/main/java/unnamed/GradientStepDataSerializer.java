@@ -58,7 +58,7 @@ public final class GradientStepDataSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // The previous alpha is passed in as the old value for a repeated element.
-                        alpha = (Float) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, alpha);
+                        alpha = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, alpha);
                         mask |= 4;
                     } else {
                         color = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);

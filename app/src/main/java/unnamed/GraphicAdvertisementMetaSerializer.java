@@ -43,7 +43,7 @@ public final class GraphicAdvertisementMetaSerializer implements GeneratedSerial
                 }
                 // icon cannot decode as null. The previously read value is passed back to the decoder
                 // as the prior value.
-                coloredIcon2 = (ColoredIcon2) elementDecoderD.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = elementDecoderD.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 i = 1;
                 continue;
             }

@@ -49,7 +49,7 @@ public final class GraphicAdvertisementSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(elementIndex);
                 }
                 // A repeated payload is decoded again, with the previous value passed in.
-                graphicAdvertisementMeta = (GraphicAdvertisementMeta) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, GraphicAdvertisementMetaSerializer.INSTANCE, graphicAdvertisementMeta);
+                graphicAdvertisementMeta = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, GraphicAdvertisementMetaSerializer.INSTANCE, graphicAdvertisementMeta);
                 decodedSize = 1;
             }
         }

@@ -56,7 +56,7 @@ public final class GraphicAdvertisementSerializer2 implements GeneratedSerialize
                 id = elementDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                payload = (GraphicAdvertisementMeta) elementDecoder.decodeSerializableElement(desc, 1, GraphicAdvertisementMetaSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(desc, 1, GraphicAdvertisementMetaSerializer.INSTANCE, payload);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

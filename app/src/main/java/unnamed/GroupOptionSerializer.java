@@ -63,7 +63,7 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
                         // name goes through a serializable element and receives the previously
                         // decoded value as the old value, so a repeated key is decoded with that
                         // value passed in.
-                        name = (String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         bitMask0 |= 0x2;
                     }
                 } else {

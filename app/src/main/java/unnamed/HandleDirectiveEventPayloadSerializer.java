@@ -57,7 +57,7 @@ public final class HandleDirectiveEventPayloadSerializer implements GeneratedSer
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // Passes the value decoded so far, so a repeated key receives the earlier result.
-                namedPayload2 = (NamedPayload) input.decodeSerializableElement(serialDescriptor, 1, Payload6.childSerializers[1], namedPayload2);
+                namedPayload2 = input.decodeSerializableElement(serialDescriptor, 1, Payload6.childSerializers[1], namedPayload2);
                 i = i3 | 2;
                 i3 = i;
             }

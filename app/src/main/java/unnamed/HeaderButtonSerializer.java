@@ -36,7 +36,7 @@ public final class HeaderButtonSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = (SerialDescriptor)HeaderButtonSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderButtonSerializer.descriptor;
         boolean z = true;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
@@ -74,7 +74,7 @@ public final class HeaderButtonSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ButtonUi it = (ButtonUi) value;
-        SerialDescriptor descriptor = (SerialDescriptor) HeaderButtonSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderButtonSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         output.encodeStringElement(descriptor, 0, it.text);

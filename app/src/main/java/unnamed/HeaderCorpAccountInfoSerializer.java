@@ -89,7 +89,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 mask |= 2;
                 break;
             case 2:
-                subtitle = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
                 break;
             case 3:
@@ -97,7 +97,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 mask |= 8;
                 break;
             case 4:
-                chooserSubtitle = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, chooserSubtitle);
+                chooserSubtitle = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, chooserSubtitle);
                 mask |= 16;
                 break;
             case 5:
@@ -108,7 +108,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 // The type serializer is resolved lazily from
                 // CorpAccountHeaderInfo.typeSerializers at index 6, the same slot childSerializers
                 // uses.
-                type = (HeaderCorpAccountType) composite.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), type);
+                type = composite.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), type);
                 mask |= 64;
                 break;
             default:

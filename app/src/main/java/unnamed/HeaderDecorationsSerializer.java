@@ -59,7 +59,7 @@ public final class HeaderDecorationsSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in as the previous value for this element.
-                themedImage2 = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             } else {
                 // Any index other than 0 is rejected, because the descriptor declares only one

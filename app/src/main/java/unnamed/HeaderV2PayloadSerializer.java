@@ -57,18 +57,18 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDesc, 0, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = beginStructure.decodeSerializableElement(serialDesc, 0, ThemedText.Companion.serializer(), themedText2);
                 // Each element sets its own bit: title 1, description 2, analytics 4.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeNullableSerializableElement(serialDesc, 1, ThemedText.Companion.serializer(), themedText);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Indices outside 0 to 2 are rejected, not skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }

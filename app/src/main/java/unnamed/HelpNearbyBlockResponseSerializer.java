@@ -52,7 +52,7 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
                 if (decodeElementIndex == 0) {
                     // Nullable element. The previous value is passed in, so a repeated field is
                     // decoded against it.
-                    charity = (CharityInappBlockResponse) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.INSTANCE, charity);
+                    charity = beginStructure.decodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.INSTANCE, charity);
                     i |= 1;
                 } else {
                     // Indices other than 0 are rejected rather than skipped.

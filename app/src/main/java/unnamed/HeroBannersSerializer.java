@@ -74,11 +74,11 @@ public final class HeroBannersSerializer implements kotlinx.serialization.intern
                 case 1:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    banners = (List) decoderStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2s[1].getValue(), banners);
+                    banners = decoderStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2s[1].getValue(), banners);
                     bitmask |= 2;
                     break;
                 case 2:
-                    blockUrls = (DataDirectBlockUrls) decoderStructure.decodeNullableSerializableElement(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, blockUrls);
+                    blockUrls = decoderStructure.decodeNullableSerializableElement(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, blockUrls);
                     bitmask |= 4;
                     break;
                 default:

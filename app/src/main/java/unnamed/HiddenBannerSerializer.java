@@ -57,7 +57,7 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
                         if (iQ != 1) {
                             throw new UnknownFieldException(iQ);
                         }
-                        dateTime2 = (DateTime) compositeDecoderD.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), dateTime2);
+                        dateTime2 = compositeDecoderD.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), dateTime2);
                         // i4 records which fields arrived: bit 1 for id, bit 2 for hideDateTime.
                         // For example, it is 1 when only id came. The mask is passed to
                         // HiddenBanner with the values.

@@ -80,7 +80,7 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // The previously decoded location is passed back in case the element appears
                 // again.
-                location = (Location) elementDecoderD.decodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location);
+                location = elementDecoderD.decodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location);
                 seenMask |= 4;
             } else {
                 if (index != 3) {

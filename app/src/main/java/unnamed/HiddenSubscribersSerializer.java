@@ -60,7 +60,7 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The current value is passed as the previous value, so a repeated
                         // "button" element is decoded with the earlier one available.
-                        publicProfileSubButtonState = (PublicProfileSubButtonState) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), publicProfileSubButtonState);
+                        publicProfileSubButtonState = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), publicProfileSubButtonState);
                         presentMask |= 2;
                     } else {
                         throw new UnknownFieldException(index);

@@ -76,11 +76,11 @@ public final class HighBannersCarouselItemSerializer implements GeneratedSeriali
                     seen |= 4;
                     break;
                 case 3:
-                    images = (List) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), images);
+                    images = composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), images);
                     seen |= 8;
                     break;
                 case 4:
-                    meta = (BannerMeta) composite.decodeNullableSerializableElement(serialDescriptor, 4, BannerMetaSerializer.INSTANCE, meta);
+                    meta = composite.decodeNullableSerializableElement(serialDescriptor, 4, BannerMetaSerializer.INSTANCE, meta);
                     seen |= 16;
                     break;
                 default:

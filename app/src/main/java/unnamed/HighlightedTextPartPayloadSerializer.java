@@ -66,13 +66,13 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
                     text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), backgroundColor);
+                    backgroundColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), backgroundColor);
                     mask |= 2;
                 } else if (index == 2) {
-                    textColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), textColor);
+                    textColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), textColor);
                     mask |= 4;
                 } else if (index == 3) {
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), icon);
                     mask |= 8;
                 } else {
                     // Unexpected indexes fail decoding instead of being ignored.

@@ -59,14 +59,14 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     seenMask |= 2;
                 } else {
                     // Any index beyond the two declared elements is rejected.
                     throw new UnknownFieldException(index);
                 }
             } else {
-                themedText = (ThemedText) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             }
         }

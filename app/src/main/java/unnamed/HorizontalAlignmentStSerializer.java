@@ -69,7 +69,7 @@ public final class HorizontalAlignmentStSerializer implements GeneratedSerialize
         // A null alignment is left out unless the encoder asks for every element. This matches the
         // descriptor marking "value" optional.
         if (beginNested.shouldEncodeElementDefault(descriptor, 0) || state.alignment != null) {
-            beginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ViHorizontalAlignmentState.serializers[0], (Object)state.alignment);
+            beginNested.encodeNullableSerializableElement(descriptor, 0, ViHorizontalAlignmentState.serializers[0], (Object)state.alignment);
         }
         beginNested.endStructure(descriptor);
     }

@@ -51,7 +51,7 @@ public final class HorizontalArrangementStSerializer implements GeneratedSeriali
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                viHorizontalArrangement = (ViHorizontalArrangement) structBuilder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) cArr[0], viHorizontalArrangement);
+                viHorizontalArrangement = structBuilder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) cArr[0], viHorizontalArrangement);
                 i2 = 1;
             }
         }

@@ -50,7 +50,7 @@ public final class HorizontalScrollModifierStSerializer implements GeneratedSeri
                     throw new UnknownFieldException(token);
                 }
                 // The element is nullable, so an explicit null decodes to null.
-                alphaState = (AlphaState)compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], alphaState);
+                alphaState = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], alphaState);
                 // Mask is 1 once "enabled" is seen and stays 0 if it never appears, so the
                 // constructor can tell absent from null.
                 i = 1;
@@ -79,7 +79,7 @@ public final class HorizontalScrollModifierStSerializer implements GeneratedSeri
         final AlphaState enabled = viHorizontalScrollModifierState.enabled;
         // A null value is left out unless the writer asks for every field.
         if (writeAll || enabled != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ViHorizontalScrollModifierState.childSerializers[0], enabled);
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, ViHorizontalScrollModifierState.childSerializers[0], enabled);
         }
         protoWriter.endStructure(serialDescriptor);
     }

@@ -50,7 +50,7 @@ public final class HorizontalScrollSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 1) {
                     // The previously decoded value is passed along, so a repeated element replaces
                     // it.
-                    stateId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stateId);
+                    stateId = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stateId);
                     index |= 2;
                 } else {
                     throw new UnknownFieldException(elementIndex);

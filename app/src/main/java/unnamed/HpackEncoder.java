@@ -146,7 +146,7 @@ public final class HpackEncoder {
             ByteString byteString = header.name;
             ByteString headerValue = header.value;
             ByteString headerName = byteString.toAsciiLowercase();
-            Integer num = (Integer) Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(headerName);
+            Integer num = Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(headerName);
             // headerIndex: full name/value match, headerNameIndex: name-only match
             int headerIndex;
             int headerNameIndex;

@@ -50,7 +50,7 @@ public final class HttpError500Var2Serializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Error is decoded as non-nullable, so an explicit null is rejected.
-                    httpError500Internal = (HttpError500Internal) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, HttpError500InternalSerializer.INSTANCE, httpError500Internal);
+                    httpError500Internal = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, HttpError500InternalSerializer.INSTANCE, httpError500Internal);
                     i |= 1;
                     break;
                 default:

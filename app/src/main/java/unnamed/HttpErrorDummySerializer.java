@@ -58,7 +58,7 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 2) {
                 // The previous hint value is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {

@@ -48,10 +48,10 @@ public final class HubButtonBadgeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                text = (ColoredTextV2) input.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), text);
+                text = input.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), text);
                 seen |= 1;
             } else if (index == 1) {
-                background = (ThemedColor) input.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), background);
+                background = input.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), background);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -65,34 +65,34 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                     // The previous value is passed in, so a repeated element is decoded on top of
                     // what was read. Elements 0–2 go through the non-null path; 3–5 may decode to
                     // null.
-                    coloredTextV2 = (ColoredTextV2) beginStructure.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), coloredTextV2);
+                    coloredTextV2 = beginStructure.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), coloredTextV2);
                     i = seen | 1;
                     seen = i;
                     continue;
                 case 1:
-                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     i = seen | 2;
                     seen = i;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                     i = seen | 4;
                     seen = i;
                     continue;
                 case 3:
                     i2 = seen | 8;
                     seen = i2;
-                    deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deeplink);
                     continue;
                 case 4:
                     i2 = seen | 16;
                     seen = i2;
-                    hubIconsModel = (HubIconsModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, hubIconsModel);
+                    hubIconsModel = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, hubIconsModel);
                     continue;
                 case 5:
                     i2 = seen | 32;
                     seen = i2;
-                    hubButtonBadge = (HubButtonBadge) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, hubButtonBadge);
+                    hubButtonBadge = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, hubButtonBadge);
                     continue;
                 default:
                     // Indices outside 0–5 abort decoding.

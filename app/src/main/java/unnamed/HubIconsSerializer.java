@@ -58,17 +58,17 @@ public final class HubIconsSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        large = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), large);
+                        large = composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), large);
                         // Worked example: all three present gives 1 | 2 | 4 = 7, and only medium
                         // gives 2.
                         seenMask |= 4;
                         continue;
                     }
-                    medium = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), medium);
+                    medium = composite.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), medium);
                     seenMask |= 2;
                     continue;
                 }
-                small = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), small);
+                small = composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), small);
                 seenMask |= 1;
                 continue;
             }

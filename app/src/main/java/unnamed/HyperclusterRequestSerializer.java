@@ -52,7 +52,7 @@ public final class HyperclusterRequestSerializer implements GeneratedSerializer 
                 }
 
                 // The value read so far is passed as the previous value.
-                clusterContext = (String)decoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clusterContext);
+                clusterContext = decoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clusterContext);
                 // Bit 0 records that cluster_context was present; if it is never read, mask stays
                 // 0 and clusterContext stays null.
                 mask = 1;

@@ -76,7 +76,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 2: {
-                        location = (Location)elementDecoder.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
+                        location = elementDecoder.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
                         i |= 4;
                         continue;
                     }
@@ -106,7 +106,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 8: {
-                        analytics = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, analytics);
+                        analytics = elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, analytics);
                         i |= 0x100;
                         continue;
                     }

@@ -66,7 +66,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
                 if (elementIndex == 1) {
                     // The earlier color is passed as the old value, so a repeated element is
                     // decoded with the prior result available.
-                    color = (ThemedColor) beginStructure.decodeSerializableElement(
+                    color = beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             1,
                             ThemedColor.Companion.serializer(),

@@ -47,7 +47,7 @@ public final class IconDataSerializer2 implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                iconStyleEmergencyBannerPayload = (IconStyleEmergencyBannerPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, IconStyleEmergencyBannerPayloadSerializer.INSTANCE, iconStyleEmergencyBannerPayload);
+                iconStyleEmergencyBannerPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, IconStyleEmergencyBannerPayloadSerializer.INSTANCE, iconStyleEmergencyBannerPayload);
                 // Bit 0 marks payload as seen. If payload is absent, the mask stays 0 and payload
                 // null, and both go to IconStyleEmergencyBanner.
                 seenMask = 1;

@@ -45,7 +45,7 @@ public final class IconItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                data = (Icon2) input.decodeSerializableElement(desc, 0, FooterV2BadgeIconSerializer.INSTANCE, data);
+                data = input.decodeSerializableElement(desc, 0, FooterV2BadgeIconSerializer.INSTANCE, data);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -43,10 +43,10 @@ public final class IconSerializer implements GeneratedSerializer {
 						throw new UnknownFieldException(index);
 					}
 
-					dark = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
+					dark = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
 					mask |= 2;
 				} else {
-					light = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
+					light = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
 					mask |= 1;
 				}
 			} else {

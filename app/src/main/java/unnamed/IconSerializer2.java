@@ -51,7 +51,7 @@ public final class IconSerializer2 implements GeneratedSerializer {
                 url = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                color = (Spectrum) composite.decodeNullableSerializableElement(desc, 1, Spectrum.Companion.serializer(), color);
+                color = composite.decodeNullableSerializableElement(desc, 1, Spectrum.Companion.serializer(), color);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

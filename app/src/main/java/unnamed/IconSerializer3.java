@@ -58,12 +58,12 @@ public final class IconSerializer3 implements GeneratedSerializer {
                 case 0: {
                     // The string is read through decodeNullableSerializableElement with StringSerializer,
                     // passing the current value as the previous one.
-                    dark = (String) _decoder_.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dark);
+                    dark = _decoder_.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dark);
                     flags |= 1;
                     continue;
                 }
                 case 1: {
-                    light = (String) _decoder_.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, light);
+                    light = _decoder_.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, light);
                     flags |= 2;
                     continue;
                 }

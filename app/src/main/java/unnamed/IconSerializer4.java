@@ -45,7 +45,7 @@ public final class IconSerializer4 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             } else {
                 // The earlier value is passed back in case "icon" appears more than once.
-                icon = (ColoredIcon2) input.decodeSerializableElement(desc, 0, ColoredIconSerializer2.INSTANCE, icon);
+                icon = input.decodeSerializableElement(desc, 0, ColoredIconSerializer2.INSTANCE, icon);
                 // The mask is assigned rather than ORed because there is one element; input
                 // without "icon" leaves mask 0 and icon null.
                 mask = 1;

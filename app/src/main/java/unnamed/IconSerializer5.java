@@ -48,7 +48,7 @@ public final class IconSerializer5 implements GeneratedSerializer {
                 case 0: {
                     // The previous payload is passed in, so a repeated element is decoded with the
                     // earlier value. Bit 1 of fieldType records that payload was seen.
-                    payload = (ColoredIcon) decoderComposite.decodeSerializableElement(descriptor, 0, ColoredIconSerializer.INSTANCE, payload);
+                    payload = decoderComposite.decodeSerializableElement(descriptor, 0, ColoredIconSerializer.INSTANCE, payload);
                     fieldType |= 1;
                     break;
                 }

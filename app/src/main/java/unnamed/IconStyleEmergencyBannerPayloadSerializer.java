@@ -48,7 +48,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
          case 0:
             // The previous value is handed back, so a repeated element is decoded on top of it.
             // Bit 1 records that it was seen.
-            image = (ThemedImage)reader.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
+            image = reader.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
             seen |= 1;
             break;
          default:

@@ -52,7 +52,7 @@ public final class IconTemplateSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                status = (BduOrders.IconTemplate.Status) elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) IconTemplate.childSerializers[0].getValue(), status);
+                status = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) IconTemplate.childSerializers[0].getValue(), status);
                 bitMask |= 1;
             } else if (index == 1) {
                 uri = elements.decodeStringElement(serialDescriptor, 1);

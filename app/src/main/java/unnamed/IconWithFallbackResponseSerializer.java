@@ -53,7 +53,7 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed in if fallback_uri repeats.
-                    o = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
+                    o = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
                     intern |= 2;
                 } else {
                     decodeSerializableElement = elementDecoder.decodeStringElement(descriptor, 0);

@@ -52,7 +52,7 @@ implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The previous fallbackUri is passed in as the old value for this element.
-                    fallbackUri = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fallbackUri);
+                    fallbackUri = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fallbackUri);
                     seenMask |= 2;
                     continue;
                 }

@@ -54,7 +54,7 @@ public final class IdWithOptionalTextSerializer implements GeneratedSerializer {
                 code = composite.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                label = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+                label = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

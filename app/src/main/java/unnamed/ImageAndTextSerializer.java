@@ -65,7 +65,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     cont = false;
                     break;
                 case 0:
-                    image = (ThemedImage) dd.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
+                    image = dd.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
                     mask |= 1;
                     break;
                 case 1:
@@ -73,7 +73,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) dd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = dd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                     mask |= 4;
                     break;
                 default:

@@ -56,7 +56,7 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
             } else {
                 // The image decoded so far is passed back in as the previous value for this
                 // element.
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Bit 0 of i records that "image" was present in the input. A null value is
                 // rejected. With no image element, i stays 0.
                 i |= 1;

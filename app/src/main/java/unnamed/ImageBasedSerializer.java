@@ -43,7 +43,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
                 }
                 // The image read so far is passed back as the previous value, so a repeated
                 // element is decoded with the earlier one at hand.
-                image = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+                image = beginStructure.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                 // Bit 1 records that the image was read. The mask is passed to ImageBasedItemChips along
                 // with the value.
                 seenMask = 1;

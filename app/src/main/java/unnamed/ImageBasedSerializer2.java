@@ -56,18 +56,18 @@ public final class ImageBasedSerializer2 implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Each field read sets one bit: 1 for image, 2 for text, 4 for background_color.
                 // With all three present the mask is 7; with only image and text it is 3.
                 presentFields |= 1;
             } else if (index == 1) {
-                themedText = (ThemedText) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
+                themedText = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                 presentFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                themedColor = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                 presentFields |= 4;
             }
         }

@@ -58,7 +58,7 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The image read so far is passed back as the previous value.
-                    image = (ThemedImage) composite.decodeSerializableElement(fd, 0, ThemedImage.Companion.serializer(), image);
+                    image = composite.decodeSerializableElement(fd, 0, ThemedImage.Companion.serializer(), image);
                     // With only one field, the mask is set to 1 rather than OR-ed. A mask of 0
                     // means the image was absent.
                     n = 1;

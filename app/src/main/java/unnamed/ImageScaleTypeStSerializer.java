@@ -51,7 +51,7 @@ public final class ImageScaleTypeStSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
                 // seenMask records that the value was present.
-                scaleType = (SerializableHolder) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], scaleType);
+                scaleType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], scaleType);
                 seenMask = 1;
             }
         }
@@ -75,7 +75,7 @@ public final class ImageScaleTypeStSerializer implements GeneratedSerializer {
         SerializableHolder scaleType = scaleTypeSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || scaleType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ImageScaleTypeState.$childSerializers[0], scaleType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ImageScaleTypeState.$childSerializers[0], scaleType);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

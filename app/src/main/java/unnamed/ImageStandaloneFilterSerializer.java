@@ -80,16 +80,16 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                title = (String) composite.decodeNullableSerializableElement(
+                title = composite.decodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, title);
                 fieldsMask |= 1;
             } else if (index == 1) {
-                image = (ThemedImage) composite.decodeNullableSerializableElement(
+                image = composite.decodeNullableSerializableElement(
                         descriptor, 1, ThemedImage.Companion.serializer(), image);
                 fieldsMask |= 2;
             } else if (index == 2) {
                 KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
-                state = (FilterV3State) composite.decodeNullableSerializableElement(
+                state = composite.decodeNullableSerializableElement(
                         descriptor, 2, stateSerializer, state);
                 fieldsMask |= 4;
             } else {

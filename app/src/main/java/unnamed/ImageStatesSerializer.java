@@ -55,12 +55,12 @@ public final class ImageStatesSerializer implements GeneratedSerializer {
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one. Each bit in mask records that an element was seen; both present gives
                     // mask 3.
-                    image = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+                    image = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    imageDisabled = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), imageDisabled);
+                    imageDisabled = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), imageDisabled);
                     mask |= 2;
                     break;
                 }

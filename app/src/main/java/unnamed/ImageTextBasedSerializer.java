@@ -59,15 +59,15 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
+                        image = composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                         seenMask |= 4;
                         continue;
                     }
-                    color = (ThemedColor) composite.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = composite.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seenMask |= 2;
                     continue;
                 }
-                text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                text = composite.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seenMask |= 1;
                 continue;
             }

@@ -62,11 +62,11 @@ public final class InfoBadgeSerializer implements GeneratedSerializer {
             if (k == -1) {
                 flag = false;
             } else if (k == 0) {
-                themedtext = (ThemedText) elementdecoder.decodeSerializableElement(descriptor1, 0, ThemedText.Companion.serializer(), themedtext);
+                themedtext = elementdecoder.decodeSerializableElement(descriptor1, 0, ThemedText.Companion.serializer(), themedtext);
                 j |= 1;
             } else if (k == 1) {
                 spectrum =
-                        (Spectrum) elementdecoder.decodeSerializableElement(descriptor1, 1, Spectrum.Companion.serializer(), spectrum);
+                        elementdecoder.decodeSerializableElement(descriptor1, 1, Spectrum.Companion.serializer(), spectrum);
                 j |= 2;
             } else {
                 throw new UnknownFieldException(k);

@@ -49,7 +49,7 @@ public final class InfoPayloadSerializer implements GeneratedSerializer {
                 }
                 // The value decoded so far is passed in, so a repeated element gets the earlier
                 // value as its starting point.
-                payload = (FeedbacksInfoHeaderPayload) decoder.decodeSerializableElement(singleOf, 0, FeedbacksInfoHeaderPayloadSerializer.INSTANCE, payload);
+                payload = decoder.decodeSerializableElement(singleOf, 0, FeedbacksInfoHeaderPayloadSerializer.INSTANCE, payload);
                 // Bit 0 records that header_payload was seen. InfoHeader receives the whole mask.
                 seen |= 1;
             } else {

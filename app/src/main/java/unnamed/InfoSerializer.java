@@ -45,7 +45,7 @@ public final class InfoSerializer implements GeneratedSerializer {
                 }
                 // Passing the earlier payload means a repeated key is decoded with the previous
                 // value at hand.
-                payload = (SearchInfoMetaPayload) reader.decodeSerializableElement(typeDescriptor, 0, SearchInfoMetaPayloadSerializer.INSTANCE, payload);
+                payload = reader.decodeSerializableElement(typeDescriptor, 0, SearchInfoMetaPayloadSerializer.INSTANCE, payload);
                 i2 = 1;
             } else {
                 i = 0;

@@ -55,7 +55,7 @@ public final class InfoSerializer2 implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (index == 1) {
                 // A repeated element replaces the earlier value, and its mask bit stays set.
-                payload = (PlaceInfoPayload) elementDecoder.decodeSerializableElement(descriptor2, 1, LayoutPlacePayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor2, 1, LayoutPlacePayloadSerializer.INSTANCE, payload);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 fails the whole decode instead of being skipped.

@@ -49,7 +49,7 @@ public final class InfoSerializer3 implements GeneratedSerializer {
                 i = 1;
                 // The payload may not decode to null. The earlier value is passed back in if the field
                 // repeats.
-                infoTitle = (InfoTitle) elementDecoder.decodeSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, infoTitle);
+                infoTitle = elementDecoder.decodeSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, infoTitle);
             }
         }
         // Must run after the loop so the decoder leaves the structure.

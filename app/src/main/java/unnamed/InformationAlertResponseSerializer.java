@@ -53,7 +53,7 @@ public final class InformationAlertResponseSerializer implements GeneratedSerial
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The value read so far is handed back to the decoder if "alert" appears again.
-                bduActionPayload = (BduActionPayload) decoder.decodeNullableSerializableElement(descriptorApi, 0, InformationAlertSerializer.INSTANCE, bduActionPayload);
+                bduActionPayload = decoder.decodeNullableSerializableElement(descriptorApi, 0, InformationAlertSerializer.INSTANCE, bduActionPayload);
                 // i is the seen-fields mask. Bit 0 set means "alert" was read, and the mask goes
                 // to the constructor together with the value.
                 i = 1;

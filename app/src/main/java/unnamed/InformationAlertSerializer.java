@@ -60,11 +60,11 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
                         closeButtonText = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                         mask |= 4;
                     } else {
-                        description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, description);
+                        description = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, description);
                         mask |= 2;
                     }
                 } else {
-                    title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                 }
             } else {

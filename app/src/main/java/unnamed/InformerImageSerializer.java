@@ -44,7 +44,7 @@ public final class InformerImageSerializer implements GeneratedSerializer {
                     isDecode = false;
                     break;
                 case 0:
-                    themedImage = (ThemedImage)composite.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = composite.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                     bitMask = 1;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    preset = (InformerV2Payload.InformerOutlineStylePreset) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preset);
+                    preset = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preset);
                     // The mask is assigned rather than OR-ed. With only one field the result is
                     // the same.
                     mask = 1;

@@ -48,7 +48,7 @@ public final class InformerRightSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                informerWrapper = (PolymorphicValue) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), informerWrapper);
+                informerWrapper = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), informerWrapper);
                 // Assigned rather than OR-ed because there is only one element. An absent suffix
                 // leaves seen at 0.
                 seen = 1;

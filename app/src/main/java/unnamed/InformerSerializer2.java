@@ -82,7 +82,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplink);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -94,19 +94,19 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     bitMask |= 4;
                     break;
                 case 3:
-                    informerPayload = (TypedElement) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerPayload);
+                    informerPayload = elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerPayload);
                     bitMask |= 8;
                     break;
                 case 4:
-                    url = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
+                    url = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                     bitMask |= 16;
                     break;
                 case 5:
-                    isInCarousel = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isInCarousel);
+                    isInCarousel = elementDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isInCarousel);
                     bitMask |= 32;
                     break;
                 case 6:
-                    ord = (OrdInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 6, OrdSerializer.INSTANCE, ord);
+                    ord = elementDecoder.decodeNullableSerializableElement(descriptor, 6, OrdSerializer.INSTANCE, ord);
                     bitMask |= 64;
                     break;
                 default:

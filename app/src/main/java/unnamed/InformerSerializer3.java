@@ -46,7 +46,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
             if (elementCount == 0) {
                 // Passes the earlier title as the previous value, in case element 0 appears more
                 // than once.
-                title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
+                title = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                         title);
                 // Bit 0 marks that the title was present in the input.
                 flags |= 0x1;

@@ -52,7 +52,7 @@ public final class InformerSerializer4 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                payload = (BduModalPhotoConfirmationInformerPayloadDto)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, payload);
+                payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, payload);
                 // Bit 0 marks payload as read.
                 seenMask = 1;
             }

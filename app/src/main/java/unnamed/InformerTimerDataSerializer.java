@@ -82,7 +82,7 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
                             StringSerializer str4Serializer = StringSerializer.INSTANCE;
                             // The previously decoded URL is passed in as the old value for this
                             // element.
-                            String selected = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, str4Serializer, timerExpiredActionUrl);
+                            String selected = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, str4Serializer, timerExpiredActionUrl);
                             seen |= 8;
                             timerExpiredActionUrl = selected;
                         } else {

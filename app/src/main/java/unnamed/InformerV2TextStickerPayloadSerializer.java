@@ -69,10 +69,10 @@ public final class InformerV2TextStickerPayloadSerializer implements GeneratedSe
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element is handed to the decoder
                 // together with what was read before.
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = elementDecoder.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

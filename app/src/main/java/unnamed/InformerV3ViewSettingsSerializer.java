@@ -47,7 +47,7 @@ public final class InformerV3ViewSettingsSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 decodeRuleApplyMap = false;
             } else if (decodeElementIndex == 0) {
-                bool2 = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool2);
+                bool2 = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool2);
                 // i is the seen mask: 1 once the field was read, 0 if it never appeared.
                 i = 1;
             } else {

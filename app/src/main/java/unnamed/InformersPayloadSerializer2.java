@@ -55,7 +55,7 @@ public final class InformersPayloadSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The list read so far is passed back, so a repeated element is decoded against
                 // the earlier value.
-                informers = (List) decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), informers);
+                informers = decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), informers);
                 flags |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -47,7 +47,7 @@ public final class IntStSerializer implements GeneratedSerializer {
         if (index != 0) {
           throw new UnknownFieldException(index);
         }
-        value = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value);
+        value = elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value);
         hasValue = 1;
       } else {
         reading = 0;

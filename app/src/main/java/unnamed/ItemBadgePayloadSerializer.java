@@ -54,7 +54,7 @@ public final class ItemBadgePayloadSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed in as the previous value, so a repeated element
                 // is decoded against it.
-                payload = (PolymorphicPayload) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
+                payload = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
                 // This marks payload as seen. The constructor receives it as a presence mask,
                 // which is 0 when the element never appeared.
                 elementIndex = 1;

@@ -127,11 +127,11 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                 case 4:
                     // Lazy serializers are fetched by index. A wrong index silently decodes the
                     // field with another field's serializer before the cast fails.
-                    decimalPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalPrice);
+                    decimalPrice = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalPrice);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    decimalOldPrice = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), decimalOldPrice);
+                    decimalOldPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), decimalOldPrice);
                     bitMask |= 0x20;
                     break;
                 case 6:
@@ -139,31 +139,31 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    badges = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), badges);
+                    badges = compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), badges);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    gallery = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), gallery);
+                    gallery = compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), gallery);
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    cashback = (Cashback) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, cashback);
+                    cashback = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, cashback);
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    inStock = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inStock);
+                    inStock = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inStock);
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    shippingType = (MenuItemShippingType) compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), shippingType);
+                    shippingType = compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), shippingType);
                     bitMask |= 0x800;
                     break;
                 case 12:
-                    hasRequiredOptionGroups = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
+                    hasRequiredOptionGroups = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
                     bitMask |= 0x1000;
                     break;
                 case 13:
-                    promoConditions = (PromoConditions) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, promoConditions);
                     bitMask |= 0x2000;
                     break;
                 default:

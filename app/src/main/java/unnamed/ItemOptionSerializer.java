@@ -73,7 +73,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
                         if (decodeElementIndex == 2) {
                             // The previously decoded value, null on first sight, is handed back to
                             // the decoder.
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -81,7 +81,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
                     } else {
                         // group_options is decoded as non-null, so an explicit null is rejected
                         // here.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {

@@ -61,13 +61,13 @@ public final class ItemSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // Index 0 is decoded with a different decoder call than indices 1 to 3, mirroring
                 // its bare serializer.
-                themedText = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (index == 1) {
-                themedText2 = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (index == 2) {
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
                 i |= 4;
             } else {
                 if (index != 3) {
@@ -75,7 +75,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
                     // rather than ignoring it.
                     throw new UnknownFieldException(index);
                 }
-                checkoutAction = (CheckoutCrossCheckActionResponse) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
+                checkoutAction = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                 i |= 8;
             }
         }

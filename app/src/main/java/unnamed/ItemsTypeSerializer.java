@@ -68,7 +68,7 @@ public final class ItemsTypeSerializer implements GeneratedSerializer {
 
                     // The value already read is passed in. A repeated type element is decoded with
                     // the earlier value at hand.
-                    type = (ItemType)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), type);
+                    type = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), type);
                     seenMask |= 2;
                 } else {
                     title = elementDecoder.decodeStringElement(serialDescriptor, 0);

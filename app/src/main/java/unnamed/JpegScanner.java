@@ -139,7 +139,7 @@ public final class JpegScanner {
             return false;
         }
         // Uses a 16384-byte buffer from the pool. The stream is closed in finally on every path.
-        PooledByteArrayBufferedInputStream stream = new PooledByteArrayBufferedInputStream(Objects.requireNonNull(image.getInputStream()), (byte[]) this.mAllocator.get(16384), this.mAllocator);
+        PooledByteArrayBufferedInputStream stream = new PooledByteArrayBufferedInputStream(Objects.requireNonNull(image.getInputStream()), this.mAllocator.get(16384), this.mAllocator);
         try {
             if (false) {
                 throw (IOException) null;

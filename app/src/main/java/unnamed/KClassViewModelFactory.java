@@ -24,7 +24,7 @@ public final class KClassViewModelFactory implements ViewModelFactoryProvider {
         KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
         KClassFactoryPair[] kClassFactoryPairArr = this.initializers;
         // The scan works on a copy of the array taken on each call.
-        KClassFactoryPair[] initializers = (KClassFactoryPair[]) Arrays.copyOf(kClassFactoryPairArr, kClassFactoryPairArr.length);
+        KClassFactoryPair[] initializers = Arrays.copyOf(kClassFactoryPairArr, kClassFactoryPairArr.length);
         int length = initializers.length;
         KClassFactoryPair kClassFactoryPair = null;
         int i = 0;

@@ -66,7 +66,7 @@ public final class KaspiSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
                 // The previous value is passed in, so a repeated element is decoded against it.
-                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
+                bigDecimalDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
                 iDecodeElementIndex |= 2;
             }
         }

@@ -48,7 +48,7 @@ public final class KeySetSerializer implements GeneratedSerializer {
                     }
                     // The map read so far is passed in, so a repeated field is given the earlier
                     // value.
-                    map = (Map) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), map);
+                    map = composite.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), map);
                     n |= 0x2;
                 } else {
                     value = composite.decodeStringElement(descriptor2, 0);
