@@ -53,13 +53,13 @@ public final class LabelSerializer implements GeneratedSerializer {
                 if(index == 0) {
                     // A repeated element overwrites the earlier value, which is passed in as the
                     // previous value.
-                    background = (List)structure.decodeSerializableElement(desc, 0, ((DeserializationStrategy)serializers[0].getValue()), background);
+                    background = structure.decodeSerializableElement(desc, 0, ((DeserializationStrategy)serializers[0].getValue()), background);
                     // Each bit records one element seen: 1 background, 2 color, 4 text, so all
                     // three give 7.
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    color = (List)structure.decodeSerializableElement(desc, 1, ((DeserializationStrategy)serializers[1].getValue()), color);
+                    color = structure.decodeSerializableElement(desc, 1, ((DeserializationStrategy)serializers[1].getValue()), color);
                     seenMask |= 2;
                 }
                 else if(index == 2) {

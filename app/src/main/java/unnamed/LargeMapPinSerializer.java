@@ -118,7 +118,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result at hand.
-                    location = (Location)input.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
+                    location = input.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
                     decodeCount |= 4;
                     break;
                 case 3:
@@ -134,20 +134,20 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                     decodeCount |= 32;
                     break;
                 case 6:
-                    place = (PlaceMapPinDataModel)input.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
+                    place = input.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
                     decodeCount |= 64;
                     break;
                 case 7:
                     DeserializationStrategy featuresDeserializer = (DeserializationStrategy)kSerializerArr[7].getValue();
-                    features = (List)input.decodeNullableSerializableElement(descriptor, 7, featuresDeserializer, features);
+                    features = input.decodeNullableSerializableElement(descriptor, 7, featuresDeserializer, features);
                     decodeCount |= 128;
                     break;
                 case 8:
-                    meta = (MapPinMeta)input.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, meta);
+                    meta = input.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, meta);
                     decodeCount |= 256;
                     break;
                 case 9:
-                    analytics = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
+                    analytics = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
                     decodeCount |= 512;
                     break;
                 default:

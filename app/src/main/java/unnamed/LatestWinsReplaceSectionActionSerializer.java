@@ -60,11 +60,11 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        params = (JsonObject) decoder3.decodeNullableSerializableElement(serializerdescriptor, 2, JsonObject.Companion.serializer(), params);
+                        params = decoder3.decodeNullableSerializableElement(serializerdescriptor, 2, JsonObject.Companion.serializer(), params);
                         seen |= 4;
                         continue;
                     }
-                    target = (String) decoder3.decodeNullableSerializableElement(serializerdescriptor, 1, StringSerializer.INSTANCE, target);
+                    target = decoder3.decodeNullableSerializableElement(serializerdescriptor, 1, StringSerializer.INSTANCE, target);
                     seen |= 2;
                     continue;
                 }

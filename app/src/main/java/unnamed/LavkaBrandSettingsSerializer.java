@@ -57,7 +57,7 @@ public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
 
                     // The previously read value is passed along, so a repeated key is decoded with
                     // the earlier value as its previous value.
-                    query = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, strSerializer, query);
+                    query = elementDecoder.decodeNullableSerializableElement(descriptor, 0, strSerializer, query);
 
                     // Bit 1 records that query appeared in the input; mask goes to the constructor
                     // unchanged.

@@ -54,19 +54,19 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
                     state |= 1;
                     break;
                 case 1:
-                    url = (String) elemDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                    url = elemDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     state |= 2;
                     break;
                 case 2:
-                    user_agent_component = (String) elemDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, user_agent_component);
+                    user_agent_component = elemDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, user_agent_component);
                     state |= 4;
                     break;
                 case 3:
-                    captcha_url_pattern = (String) elemDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, captcha_url_pattern);
+                    captcha_url_pattern = elemDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, captcha_url_pattern);
                     state |= 8;
                     break;
                 case 4:
-                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, cookie_authorization_enabled);
+                    cookie_authorization_enabled = elemDecoder.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, cookie_authorization_enabled);
                     state |= 16;
                     break;
                 default:
@@ -95,9 +95,9 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
         // value and the three string fields are always written, including nulls.
         writer.encodeStringElement(desc, 0, lavkaWebviewExperiment.value);
         StringSerializer strSerializer = StringSerializer.INSTANCE;
-        writer.encodeNullableSerializableElement(desc, 1, strSerializer, (String) lavkaWebviewExperiment.url);
-        writer.encodeNullableSerializableElement(desc, 2, strSerializer, (String) lavkaWebviewExperiment.userAgentComponent);
-        writer.encodeNullableSerializableElement(desc, 3, strSerializer, (String) lavkaWebviewExperiment.captchaUrlPattern);
+        writer.encodeNullableSerializableElement(desc, 1, strSerializer, lavkaWebviewExperiment.url);
+        writer.encodeNullableSerializableElement(desc, 2, strSerializer, lavkaWebviewExperiment.userAgentComponent);
+        writer.encodeNullableSerializableElement(desc, 3, strSerializer, lavkaWebviewExperiment.captchaUrlPattern);
         // The cookie flag is omitted only when it is exactly Boolean.FALSE and the writer does not
         // require every field. A null flag is still written.
         if (writer.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(lavkaWebviewExperiment.isCookieAuthEnabled, Boolean.FALSE)) {

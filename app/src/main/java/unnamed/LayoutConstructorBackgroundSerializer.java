@@ -42,7 +42,7 @@ public final class LayoutConstructorBackgroundSerializer implements GeneratedSer
                 }
                 // Non-null decode: an explicit null is rejected; a decoded value sets the mask
                 // to 1.
-                badgeStyles = (BadgeStyles) input.decodeSerializableElement(descriptor, 0, TextPartStyleSerializer.INSTANCE, badgeStyles);
+                badgeStyles = input.decodeSerializableElement(descriptor, 0, TextPartStyleSerializer.INSTANCE, badgeStyles);
                 i = 1;
             } else {
                 reading = false;

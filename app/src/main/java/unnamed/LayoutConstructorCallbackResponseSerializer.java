@@ -46,7 +46,7 @@ public final class LayoutConstructorCallbackResponseSerializer implements Genera
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                lcTriggers = (LcTriggers) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LcTriggersSerializer.INSTANCE, lcTriggers);
+                lcTriggers = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LcTriggersSerializer.INSTANCE, lcTriggers);
                 // Sets bit 0 of the seen-mask. It stays 0 when triggers never appears, and the
                 // mask is passed to the constructor.
                 i = 1;

@@ -70,7 +70,7 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements Generate
                 throw new UnknownFieldException(index);
             }
             // The deeplink read so far is passed in as the previous value for a repeated key.
-            deeplink = (String) decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deeplink);
+            deeplink = decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deeplink);
             n |= 2;
         }
 

@@ -58,12 +58,12 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    specialProjectBannerIcon = (SpecialProjectBannerIcon) compositeDecoder.decodeSerializableElement(descriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
+                    specialProjectBannerIcon = compositeDecoder.decodeSerializableElement(descriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
                     // Each field sets its own bit in i: 1 icon, 2 text, 4 url, 8 button_text, 16
                     // project_tag. A complete object gives 31.
                     i |= 1;
                 } else if (index == 1) {
-                    michelinBadge = (MichelinBadge) compositeDecoder.decodeSerializableElement(descriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = compositeDecoder.decodeSerializableElement(descriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 2;
                 } else if (index == 2) {
                     url = compositeDecoder.decodeStringElement(descriptor, 2);

@@ -91,11 +91,11 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
                 case 3:
                     // The previously read value is passed in when accent color appears more than
                     // once.
-                    accentColor = (List)decoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
+                    accentColor = decoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
                     seen = seen | 8;
                     break;
                 case 4:
-                    extended = (Extended)decoder.decodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
+                    extended = decoder.decodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
                     seen = seen | 16;
                     break;
                 case 5:

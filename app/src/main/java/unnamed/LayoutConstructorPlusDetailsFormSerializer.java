@@ -60,7 +60,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
          case 1:
             // The value read so far is passed back in, so a repeated element goes through the
             // serializer again rather than starting from null.
-            imageUrl = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
+            imageUrl = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
             seenMask |= 2;
             break;
          case 2:
@@ -68,11 +68,11 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
             seenMask |= 4;
             break;
          case 3:
-            background = (LayoutConstructorBackground)dec.decodeNullableSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, background);
+            background = dec.decodeNullableSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, background);
             seenMask |= 8;
             break;
          case 4:
-            button = (LayoutConstructorDeeplinkButton)dec.decodeSerializableElement(desc, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, button);
+            button = dec.decodeSerializableElement(desc, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, button);
             seenMask |= 16;
             break;
          default:

@@ -70,10 +70,10 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
                 slug = inputDecoder.decodeStringElement(descriptor, 1);
                 idx |= 2;
             } else if (index == 2) {
-                deliveryFilter = (DeliveryTimeFilterRequestPayload) inputDecoder.decodeNullableSerializableElement(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, deliveryFilter);
+                deliveryFilter = inputDecoder.decodeNullableSerializableElement(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, deliveryFilter);
                 idx |= 4;
             } else if (index == 3) {
-                bookingFilter = (BookingTimeFilterRequestPayload) inputDecoder.decodeNullableSerializableElement(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, bookingFilter);
+                bookingFilter = inputDecoder.decodeNullableSerializableElement(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, bookingFilter);
                 idx |= 8;
             } else {
                 // An index above 3 fails the whole decode instead of being skipped.

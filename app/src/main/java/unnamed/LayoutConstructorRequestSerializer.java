@@ -123,43 +123,43 @@ public final class LayoutConstructorRequestSerializer implements GeneratedSerial
                 case 0:
                     // The current value is passed back in, so if an element appears twice, the
                     // later read receives the earlier value.
-                    deliveryTime = (DeliveryTimeRequestModel) cHelper2.decodeNullableSerializableElement(descriptor, 0, DeliveryTimeRequestModelSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = cHelper2.decodeNullableSerializableElement(descriptor, 0, DeliveryTimeRequestModelSerializer.INSTANCE, deliveryTime);
                     mask = mask | 1;
                     break;
                 case 1:
-                    location = (Location) cHelper2.decodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
+                    location = cHelper2.decodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
                     mask = mask | 2;
                     break;
                 case 2:
-                    regionId = (Integer) cHelper2.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, regionId);
+                    regionId = cHelper2.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, regionId);
                     mask = mask | 4;
                     break;
                 case 3:
-                    sortingSlug = (String) cHelper2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sortingSlug);
+                    sortingSlug = cHelper2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sortingSlug);
                     mask = mask | 8;
                     break;
                 case 4:
-                    filtersV2 = (FiltersV2) cHelper2.decodeNullableSerializableElement(descriptor, 4, FiltersV2Serializer.INSTANCE, filtersV2);
+                    filtersV2 = cHelper2.decodeNullableSerializableElement(descriptor, 4, FiltersV2Serializer.INSTANCE, filtersV2);
                     mask = mask | 16;
                     break;
                 case 5:
-                    view = (LcViewSettings) cHelper2.decodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, view);
+                    view = cHelper2.decodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, view);
                     mask = mask | 32;
                     break;
                 case 6:
-                    filterMultiorder = (FilterMultiorder) cHelper2.decodeNullableSerializableElement(descriptor, 6, FilterMultiorderSerializer.INSTANCE, filterMultiorder);
+                    filterMultiorder = cHelper2.decodeNullableSerializableElement(descriptor, 6, FilterMultiorderSerializer.INSTANCE, filterMultiorder);
                     mask = mask | 64;
                     break;
                 case 7:
-                    useCityCenter = (Boolean) cHelper2.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, useCityCenter);
+                    useCityCenter = cHelper2.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, useCityCenter);
                     mask = mask | 128;
                     break;
                 case 8:
-                    layoutState = (String) cHelper2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, layoutState);
+                    layoutState = cHelper2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, layoutState);
                     mask = mask | 256;
                     break;
                 case 9:
-                    selectedSelector = (CatalogSelectorType) cHelper2.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) kserializer[9].getValue(), selectedSelector);
+                    selectedSelector = cHelper2.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) kserializer[9].getValue(), selectedSelector);
                     mask = mask | 512;
                     break;
                 case -1:

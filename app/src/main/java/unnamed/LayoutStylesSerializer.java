@@ -47,7 +47,7 @@ public final class LayoutStylesSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Margin is decoded as non-null, so an explicit null is rejected rather than setting the mask bit.
-                    margin = (Margin) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, MiniTrackingMarginSerializer.INSTANCE, margin);
+                    margin = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, MiniTrackingMarginSerializer.INSTANCE, margin);
                     i |= 1;
                     break;
                 default:

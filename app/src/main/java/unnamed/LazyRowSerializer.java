@@ -69,27 +69,27 @@ public final class LazyRowSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     seen |= 1;
                     break;
                 case 1:
-                    horizontalArrangement = (ViHorizontalArrangement) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], horizontalArrangement);
+                    horizontalArrangement = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], horizontalArrangement);
                     seen |= 2;
                     break;
                 case 2:
-                    verticalAlignment = (ViVerticalAlignment) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], verticalAlignment);
+                    verticalAlignment = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], verticalAlignment);
                     seen |= 4;
                     break;
                 case 3:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, id);
                     seen |= 8;
                     break;
                 case 4:
-                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stateId);
                     seen |= 16;
                     break;
                 case 5:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, serializers[5], modifiers);
+                    modifiers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, serializers[5], modifiers);
                     seen |= 32;
                     break;
                 default:

@@ -55,7 +55,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], modifiers);
+                        modifiers = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], modifiers);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -63,7 +63,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
                 } else {
                     // The value decoded so far is passed back in, so an element that appears twice
                     // is handed its earlier value.
-                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], items);
+                    items = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], items);
                     seen |= 1;
                 }
             } else {

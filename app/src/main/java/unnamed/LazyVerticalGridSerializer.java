@@ -75,19 +75,19 @@ public final class LazyVerticalGridSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex2 == 0) {
                 // The current value is passed in as the previous value. If items appears twice,
                 // the second decode receives the first result.
-                List list4 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], list3);
+                List list4 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], list3);
                 iDecodeElementIndex |= 1;
                 list3 = list4;
             } else if (iDecodeElementIndex2 == 1) {
-                Integer num5 = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                Integer num5 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                 iDecodeElementIndex |= 2;
                 num = num5;
             } else if (iDecodeElementIndex2 == 2) {
-                Integer num6 = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
+                Integer num6 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
                 iDecodeElementIndex |= 4;
                 num2 = num6;
             } else if (iDecodeElementIndex2 == 3) {
-                Integer num7 = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
+                Integer num7 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
                 iDecodeElementIndex |= 8;
                 num3 = num7;
             } else {
@@ -95,7 +95,7 @@ public final class LazyVerticalGridSerializer implements GeneratedSerializer {
                     // Any index outside 0 to 4 is rejected here rather than skipped.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                List list5 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], modifiersList);
+                List list5 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], modifiersList);
                 iDecodeElementIndex |= 16;
                 modifiersList = list5;
             }

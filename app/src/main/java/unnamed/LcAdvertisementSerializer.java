@@ -83,16 +83,16 @@ public final class LcAdvertisementSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                viewUrl = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, viewUrl);
+                viewUrl = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, viewUrl);
                 i |= 1;
             } else if (index == 1) {
-                viewUrls = (List) input.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
+                viewUrls = input.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 i |= 2;
             } else if (index == 2) {
-                clickUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, clickUrl);
+                clickUrl = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, clickUrl);
                 i |= 4;
             } else if (index == 3) {
-                contextModel = (ContextModel) input.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), contextModel);
+                contextModel = input.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), contextModel);
                 i |= 8;
             } else {
                 // Indexes outside 0 to 3 are rejected.

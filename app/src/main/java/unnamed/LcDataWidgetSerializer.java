@@ -49,7 +49,7 @@ public final class LcDataWidgetSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = this.descriptor;
         CompositeEncoder h = encoder.beginStructure(descriptor2);
         h.encodeStringElement(descriptor2, 0, lcDataWidget.id);
-        h.encodeSerializableElement(descriptor2, 1, (KSerializer) this.payloadSerializer, lcDataWidget.payload);
+        h.encodeSerializableElement(descriptor2, 1, this.payloadSerializer, lcDataWidget.payload);
         h.endStructure(descriptor2);
     }
 

@@ -67,7 +67,7 @@ public final class LcLayoutItemSerializer implements GeneratedSerializer {
                 }
                 // The value decoded so far is passed as the previous value, so a repeated "type"
                 // element is decoded with the earlier one at hand.
-                placeLayoutWidgetType = (PlaceLayoutWidgetType)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArr[1].getValue(), placeLayoutWidgetType);
+                placeLayoutWidgetType = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArr[1].getValue(), placeLayoutWidgetType);
                 elementIndex |= 2;
             }
         }

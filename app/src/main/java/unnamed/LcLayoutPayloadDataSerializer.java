@@ -58,13 +58,13 @@ public final class LcLayoutPayloadDataSerializer implements GeneratedSerializer 
                     loop = false;
                     break;
                 case 0:
-                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     // Mask bits are 1 for title and 2 for styles. For example, only styles present
                     // gives 2, and both present gives 3.
                     seenMask |= 1;
                     break;
                 case 1:
-                    styles = (LcLayoutPayloadStyles) structure.decodeNullableSerializableElement(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, styles);
+                    styles = structure.decodeNullableSerializableElement(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, styles);
                     seenMask |= 2;
                     break;
                 default:

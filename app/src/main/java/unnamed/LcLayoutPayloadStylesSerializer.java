@@ -43,7 +43,7 @@ public final class LcLayoutPayloadStylesSerializer implements GeneratedSerialize
                     // Any index other than 0 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(iQ);
                 }
-                margin = (LayoutMargin) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MarginSerializer.INSTANCE, margin);
+                margin = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MarginSerializer.INSTANCE, margin);
                 i = 1;
             }
         }

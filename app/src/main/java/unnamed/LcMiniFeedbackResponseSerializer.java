@@ -65,10 +65,10 @@ public final class LcMiniFeedbackResponseSerializer implements GeneratedSerializ
                             }
                             // Passes in the previous value, so a repeated element reaches the
                             // serializer together with what was already decoded.
-                            lcTriggers2 = (LcTriggers) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers2);
+                            lcTriggers2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers2);
                             i2 |= 8;
                         } else {
-                            payload2 = (MiniFeedbackPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, MiniFeedbackPayloadSerializer.instance, payload2);
+                            payload2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, MiniFeedbackPayloadSerializer.instance, payload2);
                             i2 |= 4;
                         }
                     } else {

@@ -67,11 +67,11 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
                     break;
                 case 2:
                     // Only triggers is decoded as nullable, so only it accepts an explicit null.
-                    miniTrackingResponse = (MiniTrackingResponse) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, miniTrackingResponse);
+                    miniTrackingResponse = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, miniTrackingResponse);
                     i |= 4;
                     break;
                 case 3:
-                    lcTriggers = (LcTriggers) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers);
+                    lcTriggers = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers);
                     i |= 8;
                     break;
                 default:

@@ -61,7 +61,7 @@ public final class LcNavigationBarSerializer implements GeneratedSerializer {
                 }
                 // The payload is read with the non-null decoder, so an explicit null is rejected
                 // instead of setting bit 4.
-                tabBarResponsePayload = (TabBarResponsePayload) elementDecoder.decodeSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarResponsePayload);
+                tabBarResponsePayload = elementDecoder.decodeSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarResponsePayload);
                 presentMask |= 4;
             }
         }

@@ -70,17 +70,17 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0: {
-                    onShow = (List) _decoder_.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), onShow);
+                    onShow = _decoder_.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), onShow);
                     flags |= 1;
                     continue;
                 }
                 case 1: {
-                    onInvalidateState = (List) _decoder_.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), onInvalidateState);
+                    onInvalidateState = _decoder_.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), onInvalidateState);
                     flags |= 2;
                     continue;
                 }
                 case 2: {
-                    onPaging = (List) _decoder_.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), onPaging);
+                    onPaging = _decoder_.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), onPaging);
                     flags |= 4;
                     continue;
                 }

@@ -63,10 +63,10 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The previous value is passed in, so a repeated key can build on it.
-                payload = (CollectionHeader) beginStructure.decodeSerializableElement(descriptor, 2, CollectionHeaderPayloadSerializer.INSTANCE, payload);
+                payload = beginStructure.decodeSerializableElement(descriptor, 2, CollectionHeaderPayloadSerializer.INSTANCE, payload);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                meta = (CollectionMeta) beginStructure.decodeSerializableElement(descriptor, 3, CollectionMetaSerializer.INSTANCE, meta);
+                meta = beginStructure.decodeSerializableElement(descriptor, 3, CollectionMetaSerializer.INSTANCE, meta);
                 seenMask |= 8;
             } else {
                 // Any index outside 0 to 3 is rejected.

@@ -71,7 +71,7 @@ public final class LcViewSettingsSerializer implements GeneratedSerializer {
                 } else {
                     // The type read so far is passed as the previous value, so a repeated "type"
                     // element is decoded with the earlier value available.
-                    type = (LcViewType) serialDecoder.decodeSerializableElement(descriptor, 0, LcViewType.Companion.serializer(), type);
+                    type = serialDecoder.decodeSerializableElement(descriptor, 0, LcViewType.Companion.serializer(), type);
                     elementIndex |= 1;
                 }
             } else {

@@ -66,7 +66,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
                 case 0:
                     // The icon is required and non-null. The earlier value is passed so a
                     // repeated element can build on it.
-                    themedIconPair = (ThemedIconPair) compositeInput.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                    themedIconPair = compositeInput.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                     // seen0 bits are 1 for icon, 2 for title and 4 for toggle_is_on, so all three
                     // present gives 7.
                     seen0 |= 1;

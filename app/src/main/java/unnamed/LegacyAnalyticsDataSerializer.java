@@ -61,12 +61,12 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
                     }
                     // The value read so far is passed back in, so a repeated element decodes onto
                     // the previous value.
-                    strategy = (Integer)elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
+                    strategy = elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
                     seenMask |= 2;
                 } else {
                     // personalType is decoded as non-null, so a null in the input is rejected
                     // here.
-                    personalType = (LayoutConstructorLegacyAnalyticsData.PersonalType)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
+                    personalType = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
                     seenMask |= 1;
                 }
             } else {

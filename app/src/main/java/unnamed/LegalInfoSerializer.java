@@ -51,7 +51,7 @@ public final class LegalInfoSerializer implements GeneratedSerializer {
 
                // The earlier items value is passed as the previous value, so a repeated key is
                // decoded against what was already read.
-               items = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
+               items = input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                // Bit 0 marks text and bit 1 marks items. With both fields read the mask is 3, and
                // LegalInfo3 receives it to tell which fields arrived.
                mask |= 2;

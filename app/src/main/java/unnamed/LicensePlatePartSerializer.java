@@ -56,7 +56,7 @@ public final class LicensePlatePartSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The style may decode as null. The current value is passed as the previous one if
                 // the key repeats.
-                licensePlatePartStyle = (LicensePlatePartStyle) structure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), licensePlatePartStyle);
+                licensePlatePartStyle = structure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), licensePlatePartStyle);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 str = structure.decodeStringElement(serialDescriptor, 1);

@@ -55,7 +55,7 @@ public final class LicensePlateSerializer implements kotlinx.serialization.inter
                 }
                 // The earlier value is passed in, so a repeated parts element is decoded against
                 // it.
-                parts = (List) structure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), parts);
+                parts = structure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), parts);
                 // A single bit is enough here, so plain assignment matches OR-ing in bit 0.
                 seenMask = 1;
             }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -50,7 +49,7 @@ public final class LifecycleListenerSet implements CallbacksListener, LifecycleO
    public void onDestroy(LifecycleOwner owner) {
       // Iterates over a copy so a listener can remove itself or others during the callback without
       // breaking the loop.
-      Iterator iterator = ((ArrayList)CollectionUtils.copyOf((Collection)this.listeners)).iterator();
+      Iterator iterator = CollectionUtils.copyOf((Collection)this.listeners).iterator();
 
       while(iterator.hasNext()) {
          LifecycleCallbacks2 listener = (LifecycleCallbacks2)iterator.next();
@@ -64,7 +63,7 @@ public final class LifecycleListenerSet implements CallbacksListener, LifecycleO
 
    @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public void onStart(LifecycleOwner owner) {
-      Iterator iterator = ((ArrayList)CollectionUtils.copyOf((Collection)this.listeners)).iterator();
+      Iterator iterator = CollectionUtils.copyOf((Collection)this.listeners).iterator();
 
       while(iterator.hasNext()) {
          LifecycleCallbacks2 listener = (LifecycleCallbacks2)iterator.next();
@@ -75,7 +74,7 @@ public final class LifecycleListenerSet implements CallbacksListener, LifecycleO
 
    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    public void onStop(LifecycleOwner owner) {
-      Iterator iterator = ((ArrayList)CollectionUtils.copyOf((Collection)this.listeners)).iterator();
+      Iterator iterator = CollectionUtils.copyOf((Collection)this.listeners).iterator();
 
       while(iterator.hasNext()) {
          LifecycleCallbacks2 listener = (LifecycleCallbacks2)iterator.next();

@@ -40,7 +40,7 @@ public final class LineSpacingHelper {
                 this.extraTop = extraSpace - (this.extraBottom);
             }
             // The split above uses integer metrics, while the applied spacing uses float metrics.
-            textView.setLineSpacing(((float) (lineHeight - textView.getPaint().getFontMetrics(null))), 1.0f);
+            textView.setLineSpacing(((lineHeight - textView.getPaint().getFontMetrics(null))), 1.0f);
             if (Build.VERSION.SDK_INT >= 28) {
                 textView.setFallbackLineSpacing(false);
             }

@@ -56,7 +56,7 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
+                text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 textColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, textColor);

@@ -56,13 +56,13 @@ public final class ListItemSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The earlier value is passed back, so a repeated element is decoded on top of
                     // it.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // -1 ends the loop. Any index other than 0 or 1 throws.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    itemPayload = (ListItemPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), itemPayload);
+                    itemPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), itemPayload);
                     i |= 2;
                 }
             } else {

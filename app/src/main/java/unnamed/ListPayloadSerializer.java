@@ -52,7 +52,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) ListPayload.$childSerializers[0].getValue(), items);
+                items = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) ListPayload.$childSerializers[0].getValue(), items);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -56,10 +56,10 @@ public final class ListSectionSerializer implements GeneratedSerializer {
                             // Any index beyond 2 is rejected rather than skipped.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        addButtonState = (AddButtonState) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
+                        addButtonState = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
                         i |= 4;
                     } else {
-                        list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                        list = elementDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {

@@ -88,7 +88,7 @@ public final class LoadSpinnerResponseSerializer implements GeneratedSerializer 
                     }
                     // The previously decoded value, or null on first sight, is passed back to the
                     // decoder.
-                    subElement = (LcTriggers) composite.decodeNullableSerializableElement(descriptor, 2, LcTriggersSerializer.INSTANCE, subElement);
+                    subElement = composite.decodeNullableSerializableElement(descriptor, 2, LcTriggersSerializer.INSTANCE, subElement);
                     i |= 0x4;
                 }
             } else {

@@ -28,7 +28,7 @@ public final class LoadingState22 implements Marker {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == (Object)other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof LoadingState22)) {

@@ -76,7 +76,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
                         throw new UnknownFieldException(index);
                     }
                     // checkout_tooltip_text_key is decoded into keyCheckoutTooltipText.
-                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
                     element |= 16;
                 }
             } else {

@@ -93,7 +93,7 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
                     mask |= 0x1;
                     break;
                 case 1:
-                    secondaryButtonDeeplink = (String) comp.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, secondaryButtonDeeplink);
+                    secondaryButtonDeeplink = comp.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, secondaryButtonDeeplink);
                     mask |= 0x2;
                     break;
                 case 2:
@@ -105,7 +105,7 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
                     mask |= 0x8;
                     break;
                 case 4:
-                    secondaryButtonTextKey = (String) comp.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, secondaryButtonTextKey);
+                    secondaryButtonTextKey = comp.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, secondaryButtonTextKey);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -113,7 +113,7 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
                     mask |= 0x20;
                     break;
                 case 6:
-                    backgroundImageUrl = (String) comp.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = comp.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, backgroundImageUrl);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -125,11 +125,11 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
                     mask |= 0x100;
                     break;
                 case 9:
-                    subtitle = (String) comp.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, subtitle);
+                    subtitle = comp.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, subtitle);
                     mask |= 0x200;
                     break;
                 case 10:
-                    subtitleKey = (String) comp.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, subtitleKey);
+                    subtitleKey = comp.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, subtitleKey);
                     mask |= 0x400;
                     break;
                 default:

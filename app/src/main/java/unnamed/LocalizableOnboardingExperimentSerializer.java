@@ -41,7 +41,7 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
                 final List previous = localizedStrings;
                 final DeserializationStrategy screensSerializer =
                         (DeserializationStrategy) LocalizedStrings.$childSerializers[0].getValue();
-                localizedStrings = (List) reader.decodeSerializableElement(
+                localizedStrings = reader.decodeSerializableElement(
                         descriptor, 0
                         , screensSerializer
                         , previous

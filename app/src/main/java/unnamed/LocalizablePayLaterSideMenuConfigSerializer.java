@@ -67,15 +67,15 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
                         index |= 1;
                         break;
                     case 1:
-                        primaryKey = (String) composite.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, primaryKey);
+                        primaryKey = composite.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, primaryKey);
                         index |= 2;
                         break;
                     case 2:
-                        secondaryKey = (String) composite.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, secondaryKey);
+                        secondaryKey = composite.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, secondaryKey);
                         index |= 4;
                         break;
                     case 3:
-                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), image);
+                        image = composite.decodeNullableSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), image);
                         index |= 8;
                         break;
                     default:

@@ -80,7 +80,7 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
                                 d2 = d3;
                                 // The earlier type value is passed in as the previous value for
                                 // this element.
-                                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str6);
+                                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str6);
                                 i2 |= 16;
                                 d = d4;
                                 str2 = str5;

@@ -109,7 +109,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
                     // The current value is passed as the previous one. If an element appears
                     // twice, the later value replaces the earlier one and the same bit is set
                     // again.
-                    value = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+                    value = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -157,38 +157,38 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
                     seenMask |= 0x800;
                     continue;
                 case 12:
-                    highRatingDescriptionKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, highRatingDescriptionKey);
+                    highRatingDescriptionKey = elementDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, highRatingDescriptionKey);
                     seenMask |= 0x1000;
                     continue;
                 case 13:
-                    averageRatingDescriptionKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, averageRatingDescriptionKey);
+                    averageRatingDescriptionKey = elementDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, averageRatingDescriptionKey);
                     seenMask |= 0x2000;
                     continue;
                 case 14:
-                    lowRatingDescriptionKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, lowRatingDescriptionKey);
+                    lowRatingDescriptionKey = elementDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, lowRatingDescriptionKey);
                     seenMask |= 0x4000;
                     continue;
                 case 15:
-                    newRatingDescriptionKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, newRatingDescriptionKey);
+                    newRatingDescriptionKey = elementDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, newRatingDescriptionKey);
                     // Cases 15 to 19 put their bit in flag and break, so it is OR-ed in after the
                     // switch: 32768 is 0x8000 (bit 15), up to 524288 (bit 19). The effect matches
                     // the direct OR in the earlier cases.
                     flag = 32768;
                     break;
                 case 16:
-                    rareRatingDescriptionKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, rareRatingDescriptionKey);
+                    rareRatingDescriptionKey = elementDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, rareRatingDescriptionKey);
                     flag = 65536;
                     break;
                 case 17:
-                    highRatingIconColor = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, highRatingIconColor);
+                    highRatingIconColor = elementDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, highRatingIconColor);
                     flag = 131072;
                     break;
                 case 18:
-                    averageRatingIconColor = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, averageRatingIconColor);
+                    averageRatingIconColor = elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, averageRatingIconColor);
                     flag = 262144;
                     break;
                 case 19:
-                    lowRatingIconColor = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lowRatingIconColor);
+                    lowRatingIconColor = elementDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lowRatingIconColor);
                     flag = 524288;
                     break;
                 default:

@@ -64,14 +64,14 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            titleKey = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleKey);
+                            titleKey = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleKey);
                             bitMask |= 8;
                         } else {
-                            deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
+                            deeplink = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
                             bitMask |= 4;
                         }
                     } else {
-                        title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         bitMask |= 2;
                     }
                 } else {

@@ -99,15 +99,15 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
             } else if (index == 1) {
                 // The current value is passed in as the previous value, which matters when the
                 // same element appears more than once.
-                needAuth = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, needAuth);
+                needAuth = beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, needAuth);
                 seenMask |= 2;
             } else if (index == 2) {
-                titleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, titleKey);
+                titleKey = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, titleKey);
                 seenMask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                subtitleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitleKey);
+                subtitleKey = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitleKey);
                 seenMask |= 8;
             }
         }

@@ -100,23 +100,23 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
                     i |= 1;
                     break;
                 case 1:
-                    bool = (Boolean) (reader).decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, bool);
+                    bool = reader.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                     break;
                 case 2:
-                    str = (String) (reader).decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
+                    str = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) (reader).decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) (reader).decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str3);
+                    str3 = reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) (reader).decodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = reader.decodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 // Any index outside 0–5 aborts decoding with UnknownFieldException.

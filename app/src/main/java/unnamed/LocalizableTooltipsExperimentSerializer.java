@@ -75,7 +75,7 @@ public final class LocalizableTooltipsExperimentSerializer implements GeneratedS
                     seen |= 1;
                     break;
                 case 1:
-                    tooltips = (List) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), tooltips);
+                    tooltips = composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), tooltips);
                     seen |= 2;
                     break;
                 default:

@@ -74,7 +74,7 @@ public final class LocalizedText3Serializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    defaultBody = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, defaultBody);
+                    defaultBody = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, defaultBody);
                     seen |= 16;
                     break;
                 default:

@@ -54,10 +54,10 @@ public final class LoginActionSerializer implements GeneratedSerializer {
             } else if (q == 0) {
                 // successAction is decoded as non-nullable, while errorAction below may decode to
                 // null.
-                successAction = (BaseAction4) log.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), successAction);
+                successAction = log.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), successAction);
                 i |= 1;
             } else if (q == 1) {
-                errorAction = (BaseAction4) log.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), errorAction);
+                errorAction = log.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), errorAction);
                 i |= 2;
             } else {
                 // Any index beyond the two known elements fails decoding.

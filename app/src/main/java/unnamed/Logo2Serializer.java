@@ -60,13 +60,13 @@ public final class Logo2Serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                url = (Url) input.decodeSerializableElement(serialDescriptor, 0, IconSerializer3.INSTANCE, url);
+                url = input.decodeSerializableElement(serialDescriptor, 0, IconSerializer3.INSTANCE, url);
                 mask |= 1;
             } else if (index == 1) {
                 width = input.decodeIntElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                margins = (Margins) input.decodeSerializableElement(serialDescriptor, 2, MarginsSerializer.INSTANCE, margins);
+                margins = input.decodeSerializableElement(serialDescriptor, 2, MarginsSerializer.INSTANCE, margins);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -59,14 +59,14 @@ public final class LogoFeatureSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        list = (List) structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                        list = structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                         i |= 2;
                     } else {
                         // An index outside the descriptor throws rather than being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    appTheme = (AppTheme) structure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), appTheme);
+                    appTheme = structure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), appTheme);
                     i |= 1;
                 }
             } else {

@@ -60,13 +60,13 @@ public final class LogoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed in, so a repeated key is decoded against what
                     // was read before.
-                    appTheme = (AppTheme) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
+                    appTheme = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
                     mask |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 aborts with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 } else {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     mask |= 2;
                 }
             } else {

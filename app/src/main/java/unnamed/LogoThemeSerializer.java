@@ -57,14 +57,14 @@ public final class LogoThemeSerializer implements GeneratedSerializer {
                 completed = true;
             }
             else if(index == 0) {
-                dark = (List)structure.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), dark);
+                dark = structure.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), dark);
                 mask |= 1;
             }
             else {
                 if(index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                light = (List)structure.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), light);
+                light = structure.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), light);
                 mask |= 2;
             }
         }

@@ -64,7 +64,7 @@ public final class LogoValueSerializer implements GeneratedSerializer {
                 }
             } else {
                 // size is decoded as non-null. The previous value is passed in when the field repeats.
-                size = (LayoutConstructorMiniSnippetData.SizeType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
+                size = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 mask |= 1;
             }
         }

@@ -75,23 +75,23 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
                     flags |= 1;
                     break;
                 case 1:
-                    f1 = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, f1);
+                    f1 = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, f1);
                     flags |= 2;
                     break;
                 case 2:
-                    f2 = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, f2);
+                    f2 = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, f2);
                     flags |= 4;
                     break;
                 case 3:
-                    f3 = (ThemedImage) dec.decodeSerializableElement(desc, 3, ThemedImage.Companion.serializer(), f3);
+                    f3 = dec.decodeSerializableElement(desc, 3, ThemedImage.Companion.serializer(), f3);
                     flags |= 8;
                     break;
                 case 4:
-                    f4 = (BannerMeta) dec.decodeSerializableElement(desc, 4, BannerMetaSerializer.INSTANCE, f4);
+                    f4 = dec.decodeSerializableElement(desc, 4, BannerMetaSerializer.INSTANCE, f4);
                     flags |= 16;
                     break;
                 case 5:
-                    f5 = (DirectPayload) dec.decodeNullableSerializableElement(desc, 5, DirectPayloadSerializer.INSTANCE, f5);
+                    f5 = dec.decodeNullableSerializableElement(desc, 5, DirectPayloadSerializer.INSTANCE, f5);
                     flags |= 32;
                     break;
                 default:

@@ -68,12 +68,12 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
             } else if (decodeElementIndex == 1) {
                 // The value decoded so far is passed in, and the result replaces num if the
                 // element repeats.
-                num = (Integer) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 1, IntSerializer.INSTANCE, num);
+                num = protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                num2 = (Integer) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 2, IntSerializer.INSTANCE, num2);
+                num2 = protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 2, IntSerializer.INSTANCE, num2);
                 i |= 4;
             }
         }

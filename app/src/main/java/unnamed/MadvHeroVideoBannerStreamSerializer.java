@@ -68,13 +68,13 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
                 } else if (iDecodeElementIndex == 1) {
                     // The value read so far is passed back as the previous value, so a repeated
                     // element is decoded against it.
-                    madvHeroVideoBannerStreamType = (MadvHeroVideoBannerStreamType) decBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), madvHeroVideoBannerStreamType);
+                    madvHeroVideoBannerStreamType = decBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), madvHeroVideoBannerStreamType);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) decBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
+                    str2 = decBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 }
             } else {

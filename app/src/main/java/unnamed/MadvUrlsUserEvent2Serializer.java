@@ -72,10 +72,10 @@ public final class MadvUrlsUserEvent2Serializer implements GeneratedSerializer {
                 break;
             }
             if (index == 0) {
-                permanentHide = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, permanentHide);
+                permanentHide = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, permanentHide);
                 seen |= 1;
             } else if (index == 1) {
-                temporaryHide = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, temporaryHide);
+                temporaryHide = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, temporaryHide);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -62,7 +62,7 @@ public final class MapLocationDataModelSerializer implements GeneratedSerializer
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // center is decoded as non-null, so an explicit null is rejected.
-                location = (Location) beginStructure.decodeSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
+                location = beginStructure.decodeSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
                 seen |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 fails the decode.

@@ -84,43 +84,43 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
                     i |= 2;
                     break;
                 case 2:
-                    lastSelectedCityId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastSelectedCityId);
+                    lastSelectedCityId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastSelectedCityId);
                     i |= 4;
                     break;
                 case 3:
-                    searchQuery = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, searchQuery);
+                    searchQuery = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, searchQuery);
                     i |= 8;
                     break;
                 case 4:
-                    geoPointName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, geoPointName);
+                    geoPointName = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, geoPointName);
                     i |= 16;
                     break;
                 case 5:
-                    suggest = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest);
+                    suggest = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest);
                     i |= 32;
                     break;
                 case 6:
-                    offlineSelection = (OfflineCollection) beginStructure.decodeNullableSerializableElement(descriptor, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
+                    offlineSelection = beginStructure.decodeNullableSerializableElement(descriptor, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
                     i |= 64;
                     break;
                 case 7:
-                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, collectionUuid);
+                    collectionUuid = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, collectionUuid);
                     i |= 128;
                     break;
                 case 8:
-                    filtersV2 = (FiltersV2) beginStructure.decodeNullableSerializableElement(descriptor, 8, FiltersV2Serializer.INSTANCE, filtersV2);
+                    filtersV2 = beginStructure.decodeNullableSerializableElement(descriptor, 8, FiltersV2Serializer.INSTANCE, filtersV2);
                     i |= 256;
                     break;
                 case 9:
-                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cursor);
+                    cursor = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cursor);
                     i |= 512;
                     break;
                 case 10:
-                    queryPayloadType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, queryPayloadType);
+                    queryPayloadType = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, queryPayloadType);
                     i |= 1024;
                     break;
                 case 11:
-                    queryPayload = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, queryPayload);
+                    queryPayload = beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, queryPayload);
                     i |= 2048;
                     break;
                 // An index outside 0 to 11 has no field and stops decoding with

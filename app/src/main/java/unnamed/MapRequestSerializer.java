@@ -90,47 +90,47 @@ public final class MapRequestSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    lastSelectedCityId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, lastSelectedCityId);
+                    lastSelectedCityId = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, lastSelectedCityId);
                     seen |= 4;
                     break;
                 case 3:
-                    searchQuery = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, searchQuery);
+                    searchQuery = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, searchQuery);
                     seen |= 8;
                     break;
                 case 4:
-                    geoPointName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, geoPointName);
+                    geoPointName = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, geoPointName);
                     seen |= 16;
                     break;
                 case 5:
-                    suggest = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, suggest);
+                    suggest = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, suggest);
                     seen |= 32;
                     break;
                 case 6:
-                    offlineSelection = (OfflineCollection) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
+                    offlineSelection = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
                     seen |= 64;
                     break;
                 case 7:
-                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, collectionUuid);
+                    collectionUuid = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, collectionUuid);
                     seen |= 128;
                     break;
                 case 8:
-                    filtersV2 = (FiltersV2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, filtersV2);
+                    filtersV2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, filtersV2);
                     seen |= 256;
                     break;
                 case 9:
-                    previousPayload = (MapRequestPreviousPayload) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, previousPayload);
+                    previousPayload = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, previousPayload);
                     seen |= 512;
                     break;
                 case 10:
-                    cursor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, cursor);
+                    cursor = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, cursor);
                     seen |= 1024;
                     break;
                 case 11:
-                    queryPayloadType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, queryPayloadType);
+                    queryPayloadType = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, queryPayloadType);
                     seen |= 2048;
                     break;
                 case 12:
-                    queryPayload = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, queryPayload);
+                    queryPayload = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, queryPayload);
                     seen |= 4096;
                     break;
                 default:

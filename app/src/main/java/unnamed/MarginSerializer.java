@@ -53,7 +53,7 @@ public final class MarginSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                bottom = (Float) it.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, bottom);
+                bottom = it.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, bottom);
                 seenMask = 1;
             }
         }

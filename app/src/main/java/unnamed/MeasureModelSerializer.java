@@ -58,7 +58,7 @@ public final class MeasureModelSerializer implements GeneratedSerializer {
                 }
                 // Accepts an explicit null. The bit is set even then, which differs from the
                 // element being absent.
-                strO2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, strO2);
+                strO2 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, strO2);
                 iX |= 2;
             }
         }

@@ -56,11 +56,11 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
                         if (n2 != 2) {
                             throw new UnknownFieldException(n2);
                         }
-                        themedColor = (ThemedColor) elements.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor);
+                        themedColor = elements.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor);
                         n |= 0x4;
                     }
                     else {
-                        mediaObjectType = (MediaObjectType) elements.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), mediaObjectType);
+                        mediaObjectType = elements.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), mediaObjectType);
                         n |= 0x2;
                     }
                 }

@@ -75,7 +75,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
                 case 1:
                     // The value decoded so far is passed back in as the previous value for this
                     // element.
-                    additionalImage = (ThemedImage) dec.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
+                    additionalImage = dec.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
                     seen1 |= 2;
                     break;
                 default:

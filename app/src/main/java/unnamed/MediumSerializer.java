@@ -93,7 +93,7 @@ public final class MediumSerializer implements GeneratedSerializer {
                 }
 
                 case 2: {
-                    location = (Location) dec.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
+                    location = dec.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
                     bitField |= 1 << 2;
                     break;
                 }
@@ -117,7 +117,7 @@ public final class MediumSerializer implements GeneratedSerializer {
                 }
 
                 case 6: {
-                    place = (PlaceMapPinDataModel) dec.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
+                    place = dec.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
                     bitField |= 1 << 6;
                     break;
                 }
@@ -125,19 +125,19 @@ public final class MediumSerializer implements GeneratedSerializer {
                 case 7: {
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // it at hand.
-                    meta = (List) dec.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) mediumChildSerializers[7].getValue(), meta);
+                    meta = dec.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) mediumChildSerializers[7].getValue(), meta);
                     bitField |= 1 << 7;
                     break;
                 }
 
                 case 8: {
-                    features = (MapPinMeta) dec.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
+                    features = dec.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
                     bitField |= 1 << 8;
                     break;
                 }
 
                 case 9: {
-                    analytics = (String) dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
+                    analytics = dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
                     bitField |= 1 << 9;
                     break;
                 }

@@ -141,7 +141,7 @@ public final class MenuComboDataModelSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // Fields never seen stay null, and available stays false. The mask in version is what
         // distinguishes them.
-        return new MenuComboDataModel(version, (String) id, (String) name, (String) description, available, (List) pictures, (BigDecimal) price, (BigDecimal) promoPrice, (String) pricePrefix, (MenuItemShippingType) shippingType, (Integer) itemsCount, (List) featuresPreview);
+        return new MenuComboDataModel(version, id, name, (String) description, available, (List) pictures, (BigDecimal) price, (BigDecimal) promoPrice, (String) pricePrefix, (MenuItemShippingType) shippingType, (Integer) itemsCount, (List) featuresPreview);
     }
 
     @Override

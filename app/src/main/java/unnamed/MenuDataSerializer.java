@@ -83,7 +83,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
                 else {
                     // The previous shippingType is passed in as the old value in case the element
                     // appears again.
-                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), shippingType);
+                    shippingType = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), shippingType);
                     seenFields |= 0x1;
                 }
             }

@@ -59,20 +59,20 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 continueReading = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedIconResponse2 = (ThemedIconResponse2) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
+                themedIconResponse2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                themedTextContainer = (ThemedTextContainer) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, themedTextContainer);
+                themedTextContainer = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, themedTextContainer);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 // Any index outside 0 to 3 stops decoding with an exception instead of being
                 // skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                themedIconResponse22 = (ThemedIconResponse2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse22);
+                themedIconResponse22 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse22);
                 i |= 8;
             }
         }

@@ -46,10 +46,10 @@ public final class MenuItemAdDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                source = (MenuItemAdData$Source) elementDecoder.decodeNullableSerializableElement(desc, 0, sourceSerializer, source);
+                source = elementDecoder.decodeNullableSerializableElement(desc, 0, sourceSerializer, source);
                 mask |= 1;
             } else if (index == 1) {
-                advertMeta = (MenuItemAdvertMeta) elementDecoder.decodeNullableSerializableElement(desc, 1, MenuItemAdvertMetaSerializer.INSTANCE, advertMeta);
+                advertMeta = elementDecoder.decodeNullableSerializableElement(desc, 1, MenuItemAdvertMetaSerializer.INSTANCE, advertMeta);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -54,7 +54,7 @@ public final class MenuItemAdvertMetaSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else if (index == 2) {
                 // The value decoded so far is passed as the previous value for this element.
-                conversionUrl = (String) elementDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, conversionUrl);
+                conversionUrl = elementDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, conversionUrl);
                 mask |= 4;
             } else {
                 // Any index other than 0 to 2 is rejected rather than skipped.

@@ -47,10 +47,10 @@ public final class MenuItemBadgeSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
+                    background = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
                     seenMask |= 2;
                 } else {
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 }
             } else {

@@ -62,7 +62,7 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    s1 = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, s1);
+                    s1 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, s1);
                     v |= 1;
                     break;
                 }
@@ -77,7 +77,7 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    s4 = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, s4);
+                    s4 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, s4);
                     v |= 8;
                     break;
                 }

@@ -68,7 +68,7 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
          case 0:
             // The previous value is passed along, so a repeated title is decoded against what was
             // read before.
-            title = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+            title = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
             seenFields |= 1;
             break;
          case 1:
@@ -84,7 +84,7 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
             seenFields |= 8;
             break;
          case 4:
-            collapsedLinesCount = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, collapsedLinesCount);
+            collapsedLinesCount = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, collapsedLinesCount);
             seenFields |= 16;
             break;
          default:

@@ -21,7 +21,7 @@ public final class MenuItemFeaturePreviewDescriptor {
         holder.subclass(Reflection.getOrCreateKotlinClass(TooltipFeaturePreview.class), TooltipFeaturePreview.Companion.serializer());
         holder.subclass(Reflection.getOrCreateKotlinClass(SwitchableBadgeFeaturePreview.class), SwitchableBadgeFeaturePreview.Companion.serializer());
         holder.defaultDeserializer(className -> EmptyPayload5.Companion.serializer());
-        holder.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) builder);
+        holder.buildTo(builder);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -61,7 +61,7 @@ public final class MenuItemTextPriorityConfigSerializer implements GeneratedSeri
                 z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                menuItemTextPriority = (MenuItemTextPriority) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), menuItemTextPriority);
+                menuItemTextPriority = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), menuItemTextPriority);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -65,7 +65,7 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The value read so far is passed back in if the same index appears again.
-                    productsCount = (Integer) input.decodeNullableSerializableElement(
+                    productsCount = input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             IntSerializer.INSTANCE,

@@ -78,7 +78,7 @@ public final class Message2Serializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    description = (String) reader.decodeNullableSerializableElement(desc, 2,
+                    description = reader.decodeNullableSerializableElement(desc, 2,
                         (DeserializationStrategy) StringSerializer.INSTANCE, description);
                     mask |= 4;
                     break;

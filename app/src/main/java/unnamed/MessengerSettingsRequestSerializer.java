@@ -60,7 +60,7 @@ public final class MessengerSettingsRequestSerializer implements GeneratedSerial
                     // Any index beyond 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                str = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -45,7 +45,7 @@ public final class MetaDishCarouselPayloadSerializer implements GeneratedSeriali
                break;
             case 0:
                // A null text is rejected here because the element is decoded as non-null.
-               text = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+               text = elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                // Bit 0 is the only element bit, so plain assignment gives the same mask as OR.
                seenMask = 1;
                break;

@@ -54,7 +54,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
             } else {
                 // Decoded as non-null, so text cannot be null when the element is present. The
                 // mask is set to 1.
-                themedText = (ThemedText) protoReader.decodeSerializableElement(serializationDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = protoReader.decodeSerializableElement(serializationDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i = 1;
             }
         }

@@ -84,7 +84,7 @@ public final class MetaInfoSerializer
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                response = (OwnStatusResponse) compositeDecoder.decodeSerializableElement(serialDescriptor,
+                response = compositeDecoder.decodeSerializableElement(serialDescriptor,
                         0,
                         (DeserializationStrategy) childSerializers[0].getValue(),
                         response);
@@ -92,7 +92,7 @@ public final class MetaInfoSerializer
             } else if (decodeElementIndex == 1) {
                 // is_liked is read through the nullable path, so bool may stay null even when the
                 // element is present.
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
+                bool = compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                         1,
                         BooleanSerializer.INSTANCE, bool);
                 i |= 2;

@@ -53,7 +53,7 @@ public final class MetaSerializer2 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            payload = (ComboMeta)input.decodeNullableSerializableElement(desc, 0, ComboMetaSerializer.INSTANCE, payload);
+            payload = input.decodeNullableSerializableElement(desc, 0, ComboMetaSerializer.INSTANCE, payload);
             seen |= 1;
             reading = true;
          } else {

@@ -52,7 +52,7 @@ public final class MetaSerializer3 implements GeneratedSerializer {
                 if (q == 0) {
                     // If payload appears twice, the second decode receives the first value as its
                     // previous value.
-                    metaDto = (MetaDto) d.decodeSerializableElement(descriptor2, 0, MetaFeaturePreviewPayloadSerializer.INSTANCE, metaDto);
+                    metaDto = d.decodeSerializableElement(descriptor2, 0, MetaFeaturePreviewPayloadSerializer.INSTANCE, metaDto);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(q);

@@ -60,7 +60,7 @@ public final class MetaSerializer4 implements GeneratedSerializer {
             } else {
                 // A repeated payload field is decoded again, with the earlier value passed as the
                 // previous value.
-                metaDishCentricCarouselV2FeatureItemPayload = (MetaDishCentricCarouselV2FeatureItemPayload) compositeDecoder.decodeSerializableElement(serialDesc, 0, MetaDishCarouselPayloadSerializer.INSTANCE, metaDishCentricCarouselV2FeatureItemPayload);
+                metaDishCentricCarouselV2FeatureItemPayload = compositeDecoder.decodeSerializableElement(serialDesc, 0, MetaDishCarouselPayloadSerializer.INSTANCE, metaDishCentricCarouselV2FeatureItemPayload);
                 // Bit 0 records that payload was present. If the field never arrives, Meta4 gets
                 // mask 0 and a null payload.
                 seen0 = 1;

@@ -69,7 +69,7 @@ public final class MetaSerializer5 implements GeneratedSerializer {
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The previously read subtitle is passed as the old value to the decoder.
-                subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 icon = input.decodeStringElement(serialDescriptor, 2);

@@ -54,7 +54,7 @@ public final class MichelinActionSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 1) {
                         // The previous payload is passed in, so a repeated field is decoded
                         // against the earlier value.
-                        layoutPlaceActionPayload = (LayoutPlaceActionPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE, layoutPlaceActionPayload);
+                        layoutPlaceActionPayload = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE, layoutPlaceActionPayload);
                         seenMask |= 2;
                     } else {
                         // An index other than 0 or 1 is rejected instead of skipped.

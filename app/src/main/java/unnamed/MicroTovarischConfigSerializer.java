@@ -83,7 +83,7 @@ public final class MicroTovarischConfigSerializer implements GeneratedSerializer
                     break;
                 case 2:
                     // The previously decoded path is passed along as the old value.
-                    path = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), path);
+                    path = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), path);
                     value |= 4;
                     break;
                 case 3:

@@ -53,16 +53,16 @@ public final class MiniCustomBadgeSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                rightImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), rightImage);
+                rightImage = beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), rightImage);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), text);
+                text = beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), text);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                symbol = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), symbol);
+                symbol = beginStructure.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), symbol);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                background = (ThemedColorBackground) beginStructure.decodeSerializableElement(serialDescriptor, 3, ThemedColorBackgroundSerializer.INSTANCE, background);
+                background = beginStructure.decodeSerializableElement(serialDescriptor, 3, ThemedColorBackgroundSerializer.INSTANCE, background);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -57,7 +57,7 @@ public final class MiniFeedbackPayloadSerializer implements GeneratedSerializer 
                 }
                 // A repeated feedbacks entry receives the list decoded so far as its previous
                 // value; null is accepted.
-                list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
                 i = 1;
             }
         }

@@ -52,13 +52,13 @@ public final class MiniFeedbackRateIconsSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 i2 |= 1;
                 // The previous value is passed in, so a repeated field replaces the earlier one.
-                like = (MiniFeedbackSwitchIcon) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, MiniFeedbackSwitchStateSerializer.INSTANCE, like);
+                like = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, MiniFeedbackSwitchStateSerializer.INSTANCE, like);
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
                 i2 |= 2;
-                dislike = (MiniFeedbackSwitchIcon) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, MiniFeedbackSwitchStateSerializer.INSTANCE, dislike);
+                dislike = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, MiniFeedbackSwitchStateSerializer.INSTANCE, dislike);
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);

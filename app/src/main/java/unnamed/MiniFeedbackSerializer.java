@@ -72,15 +72,15 @@ public final class MiniFeedbackSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    productIcon = (ThemedIconResponse2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedIconResponse2.Companion.serializer(), productIcon);
+                    productIcon = elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedIconResponse2.Companion.serializer(), productIcon);
                     seen |= 4;
                     break;
                 case 3:
-                    rateIcons = (MiniFeedbackRateIcons) elementDecoder.decodeSerializableElement(serialDescriptor, 3, MiniFeedbackRateIconsSerializer.INSTANCE, rateIcons);
+                    rateIcons = elementDecoder.decodeSerializableElement(serialDescriptor, 3, MiniFeedbackRateIconsSerializer.INSTANCE, rateIcons);
                     seen |= 8;
                     break;
                 case 4:
-                    type = (MiniFeedbackType) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), type);
+                    type = elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), type);
                     seen |= 16;
                     break;
                 case 5:

@@ -54,11 +54,11 @@ public final class MiniFeedbackSwitchStateSerializer implements GeneratedSeriali
                     } else {
                         // The element is decoded as non-null. An explicit null in the input is
                         // rejected, so its bit in i is not set.
-                        themedIconWithDeeplinkResponse2 = (ThemedIconWithDeeplinkResponse) read.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse2);
+                        themedIconWithDeeplinkResponse2 = read.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse2);
                         i |= 2;
                     }
                 } else {
-                    themedIconWithDeeplinkResponse = (ThemedIconWithDeeplinkResponse) read.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse);
+                    themedIconWithDeeplinkResponse = read.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse);
                     i |= 1;
                 }
             } else {

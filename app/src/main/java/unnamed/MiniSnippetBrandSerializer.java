@@ -64,7 +64,7 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index == 1) {
                 slug = elementDecoder.decodeStringElement(serialDescriptor, 1);
@@ -74,7 +74,7 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
                     // Any index outside 0..2 aborts decoding instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                business = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), business);
+                business = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), business);
                 mask |= 4;
             }
         }

@@ -64,7 +64,7 @@ public final class MiniSnippetMetaSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated image_source key is decoded
                     // with the first result available.
-                    imageSource = (ImageSource)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), imageSource);
+                    imageSource = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), imageSource);
                     seenFields |= 1;
                     break;
                 default:

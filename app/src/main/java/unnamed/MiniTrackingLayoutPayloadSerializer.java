@@ -51,7 +51,7 @@ public final class MiniTrackingLayoutPayloadSerializer implements GeneratedSeria
                 }
                 // Styles may not decode to null; once decoded the mask becomes 1, so the field
                 // counts as present.
-                styles = (LayoutStyles) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, styles);
+                styles = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, styles);
                 mask = 1;
             }
         }

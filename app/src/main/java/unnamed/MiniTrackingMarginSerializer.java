@@ -56,13 +56,13 @@ public final class MiniTrackingMarginSerializer implements GeneratedSerializer {
             // An index of -1 ends the structure.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    top = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, top);
+                    top = beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, top);
                     mask |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 fails instead of being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    bottom = (Integer) beginStructure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bottom);
+                    bottom = beginStructure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bottom);
                     mask |= 2;
                 }
             } else {

@@ -94,15 +94,15 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
                 case 3:
                     // Passes the value read so far as the previous value, so a repeated element is
                     // decoded against it.
-                    miniTrackingProgressBar = (MiniTrackingProgressBar) elementDecoder.decodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingProgressBar);
+                    miniTrackingProgressBar = elementDecoder.decodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingProgressBar);
                     mask |= 8;
                     break;
                 case 4:
-                    subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
                     mask |= 16;
                     break;
                 case 5:
-                    type = (MiniTrackingWidgetType) elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), type);
+                    type = elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), type);
                     mask |= 32;
                     break;
                 default:

@@ -87,11 +87,11 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    orderProgressBar = (OrderProgressBar) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, orderProgressBar);
+                    orderProgressBar = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, orderProgressBar);
                     seenMask |= 16;
                     break;
                 case 5:
-                    miniTrackingWidgetType = (MiniTrackingWidgetType) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) fieldSerializers[5].getValue(), miniTrackingWidgetType);
+                    miniTrackingWidgetType = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) fieldSerializers[5].getValue(), miniTrackingWidgetType);
                     seenMask |= 32;
                     break;
                 default:

@@ -43,7 +43,7 @@ public final class MiniTrackingPayloadSerializer implements GeneratedSerializer 
                 }
                 // The list read so far is passed in, so a repeated field is given the earlier
                 // value.
-                list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer)childSerializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(descriptor2, 0, (KSerializer)childSerializers[0].getValue(), list);
                 n = 1;
             } else {
                 length = 0;

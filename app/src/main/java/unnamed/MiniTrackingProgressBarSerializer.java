@@ -42,7 +42,7 @@ public final class MiniTrackingProgressBarSerializer implements GeneratedSeriali
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        steps2 = (Steps) b.decodeSerializableElement(serialDescriptorApi, 1, StepsSerializer.INSTANCE, steps2);
+                        steps2 = b.decodeSerializableElement(serialDescriptorApi, 1, StepsSerializer.INSTANCE, steps2);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -50,7 +50,7 @@ public final class MiniTrackingProgressBarSerializer implements GeneratedSeriali
                 } else {
                     // The previously decoded value is passed back in, so a repeated key is decoded
                     // against it rather than against null.
-                    statusIcon2 = (StatusIcon) b.decodeSerializableElement(serialDescriptorApi, 0, StatusIconSerializer.INSTANCE, statusIcon2);
+                    statusIcon2 = b.decodeSerializableElement(serialDescriptorApi, 0, StatusIconSerializer.INSTANCE, statusIcon2);
                     i |= 1;
                 }
             } else {

@@ -37,10 +37,10 @@ public final class MiniTrackingProgressBarSerializer2 implements GeneratedSerial
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                statusIcon = (TrackingStatusIcon) input.decodeSerializableElement(descriptor, 0, TrackingStatusIconSerializer.INSTANCE, statusIcon);
+                statusIcon = input.decodeSerializableElement(descriptor, 0, TrackingStatusIconSerializer.INSTANCE, statusIcon);
                 seen |= 1;
             } else if (index == 1) {
-                steps = (TrackingStatusSteps) input.decodeSerializableElement(descriptor, 1, TrackingStatusStepsSerializer.INSTANCE, steps);
+                steps = input.decodeSerializableElement(descriptor, 1, TrackingStatusStepsSerializer.INSTANCE, steps);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -45,7 +45,7 @@ public final class MiniTrackingResponseSerializer implements GeneratedSerializer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                orders = (List) structure.decodeSerializableElement(serialDescriptor, 0,
+                orders = structure.decodeSerializableElement(serialDescriptor, 0,
                         (DeserializationStrategy) MiniTrackingResponse.serializers[0].getValue(), orders);
                 seenFields |= 1;
             } else {

@@ -55,14 +55,14 @@ public final class MiniTrackingWidgetIconSerializer implements GeneratedSerializ
                     serialDescriptorApi = serialDescriptorApi2;
                     // The previous light value is passed in, so a repeated element reaches the
                     // serializer with what was decoded before.
-                    uriValue = (UriValue) beginStructure.decodeSerializableElement(serialDescriptorApi2, 0, MiniTrackingUriSerializer.INSTANCE, uriValue);
+                    uriValue = beginStructure.decodeSerializableElement(serialDescriptorApi2, 0, MiniTrackingUriSerializer.INSTANCE, uriValue);
                     i2 |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     serialDescriptorApi = serialDescriptorApi2;
-                    uriValue2 = (UriValue) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, MiniTrackingUriSerializer.INSTANCE, uriValue2);
+                    uriValue2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, MiniTrackingUriSerializer.INSTANCE, uriValue2);
                     i2 |= 2;
                 }
                 serialDescriptorApi2 = serialDescriptorApi;

@@ -77,12 +77,12 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
             } else if (readUInt32 == 2) {
                 // Passes the previous payload value so that a repeated element can be merged with
                 // it.
-                payload = (Payload10) proto.decodeSerializableElement(descriptor, 2, MiniTrackingPayloadSerializer.INSTANCE, payload);
+                payload = proto.decodeSerializableElement(descriptor, 2, MiniTrackingPayloadSerializer.INSTANCE, payload);
                 i |= 4;
             } else if (readUInt32 != 3) {
                 throw new UnknownFieldException(readUInt32);
             } else {
-                layoutPayload = (MiniTrackingLayoutPayload) proto.decodeSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, layoutPayload);
+                layoutPayload = proto.decodeSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, layoutPayload);
                 i |= 8;
             }
         }

@@ -73,16 +73,16 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
                     strDecodeStringElement = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    strDecodeSerializableElement = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
+                    strDecodeSerializableElement = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    strDecodeSerializableElement2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, strDecodeSerializableElement2);
+                    strDecodeSerializableElement2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, strDecodeSerializableElement2);
                     i |= 8;
                 }
             } else {
@@ -101,7 +101,7 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         protoWriter.encodeStringElement(serialDescriptorApi, 0, mobConfigParams.configId);
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) MobConfigParams.childSerializers[1], mobConfigParams.supportedApiNames);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, MobConfigParams.childSerializers[1], mobConfigParams.supportedApiNames);
         // Optional fields are skipped when null unless the writer asks for all elements. The two
         // required fields are always written.
         if (protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 2) || mobConfigParams.countryCode != null) {

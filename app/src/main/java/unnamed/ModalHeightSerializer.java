@@ -50,7 +50,7 @@ public final class ModalHeightSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (PresentationOptionsDto.ModalHeight.Type) beginStructure.decodeSerializableElement(serialDescriptor, 0, typeSerializer, type);
+                type = beginStructure.decodeSerializableElement(serialDescriptor, 0, typeSerializer, type);
                 seenFields |= 1;
             } else if (index == 1) {
                 value = beginStructure.decodeIntElement(serialDescriptor, 1);

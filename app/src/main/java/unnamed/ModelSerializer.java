@@ -54,12 +54,12 @@ public final class ModelSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value already decoded is passed back in, so a repeated key is decoded
                 // against the earlier result instead of starting from null.
-                width = (AlphaState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], width);
+                width = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], width);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                color = (AlphaState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], color);
+                color = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], color);
                 seenMask |= 2;
             }
         }

@@ -56,7 +56,7 @@ public final class ModerationBadgeSerializer implements GeneratedSerializer {
                     // Only index 0 is declared, so any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                type = (UgcPublicProfileHeaderModerationBadgeType) composite.decodeNullableSerializableElement(descriptor, 0,
+                type = composite.decodeNullableSerializableElement(descriptor, 0,
                         (DeserializationStrategy) serializers[0].getValue(), type);
                 // With a single element the mask can only be 0 or 1, so plain assignment gives the
                 // same result as OR.

@@ -62,15 +62,15 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
                   if (index != 2) {
                      throw new UnknownFieldException(index);
                   }
-                  toast = (PublicProfileManagementToast)composite.decodeNullableSerializableElement(descriptor, 2, PublicProfileManagementToastSerializer.INSTANCE, toast);
+                  toast = composite.decodeNullableSerializableElement(descriptor, 2, PublicProfileManagementToastSerializer.INSTANCE, toast);
                   seen |= 4;
                   continue;
                }
-               fieldsErrors = (PublicProfileManagementUpdateFieldsErrors)composite.decodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.INSTANCE, fieldsErrors);
+               fieldsErrors = composite.decodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.INSTANCE, fieldsErrors);
                seen |= 2;
                continue;
             }
-            status = (PublicProfileManagementUpdateErrorModerationStatus)composite.decodeNullableSerializableElement(descriptor, 0,
+            status = composite.decodeNullableSerializableElement(descriptor, 0,
                   (DeserializationStrategy)childSerializers[0].getValue(), status);
             seen |= 1;
             continue;

@@ -49,7 +49,7 @@ public final class ModerationForbiddenErrorSerializer implements GeneratedSerial
                 if (element != 0) throw new UnknownFieldException(element);
                 // The current toast is passed as the previous value. A repeated toast element
                 // replaces it.
-                toast = (PublicProfileManagementToast) d.decodeSerializableElement(
+                toast = d.decodeSerializableElement(
                         descriptor, 0,
                         PublicProfileManagementToastSerializer.INSTANCE,
                         toast);

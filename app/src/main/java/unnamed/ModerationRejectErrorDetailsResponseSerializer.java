@@ -60,7 +60,7 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Gen
             else {
                 // The earlier value is passed in, so a repeated "fields" entry is decoded with it
                 // rather than starting from null.
-                fields = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)lazySerializers[0].getValue()), fields);
+                fields = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)lazySerializers[0].getValue()), fields);
                 seenMask = 1;
             }
         }

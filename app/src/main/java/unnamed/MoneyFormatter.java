@@ -170,7 +170,7 @@ public final class MoneyFormatter {
         String strFormat = decimalFormat.format(bigDecimal);
         // The second split part is the fraction and is null when there is none. A single digit is
         // padded, so "12,5" becomes "12,50".
-        String fractionPart = (String) CollectionsKt.getOrNull(StringUtils3.split(strFormat, new String[]{String.valueOf(decimalSeparator)}, 0, 6), 1);
+        String fractionPart = CollectionsKt.getOrNull(StringUtils3.split(strFormat, new String[]{String.valueOf(decimalSeparator)}, 0, 6), 1);
         if (fractionPart != null && fractionPart.length() == 1) {
             strFormat = strFormat.concat("0");
         }

@@ -92,11 +92,11 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one available.
-                    placeIcon = (ThemedImage) input.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
+                    placeIcon = input.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    placeBusiness = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
+                    placeBusiness = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -104,20 +104,20 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                     seenMask |= 16;
                     continue;
                 case 5:
-                    cartPlaceMeta = (CartPlaceMeta) input.decodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, cartPlaceMeta);
+                    cartPlaceMeta = input.decodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, cartPlaceMeta);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    isMultiorderCart = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
+                    isMultiorderCart = input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
                     seenMask |= 64;
                     continue;
                 case 7:
                     // Elements 7 and 8 use the model's lazy serializers, picked by the same index.
-                    multiorderSlugs = (List) input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), multiorderSlugs);
+                    multiorderSlugs = input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), multiorderSlugs);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    multiOrderCartPlaces = (List) input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), multiOrderCartPlaces);
+                    multiOrderCartPlaces = input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), multiOrderCartPlaces);
                     seenMask |= 256;
                     continue;
                 default:

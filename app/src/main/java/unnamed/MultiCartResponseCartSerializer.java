@@ -89,12 +89,12 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
                 case 4:
                     // The earlier list is passed in, so a repeated items field is decoded against
                     // the value read before it.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The subtotal is read as nullable, so an explicit null still sets bit 32.
-                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), bigDecimal);
+                    bigDecimal = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), bigDecimal);
                     seenMask |= 32;
                     break;
                 default:

@@ -80,7 +80,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             } else {
                 // Passes the previously decoded list along with the carts serializer.
-                list = (List) composite.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                list = composite.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             }
         }

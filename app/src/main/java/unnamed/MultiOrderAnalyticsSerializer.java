@@ -58,7 +58,7 @@ public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                departments = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), departments);
+                departments = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), departments);
                 // Setting 1 records the only field. If the field never arrives, the mask stays 0
                 // and the list stays null.
                 i = 1;

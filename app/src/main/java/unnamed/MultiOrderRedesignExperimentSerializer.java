@@ -60,7 +60,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
         } else {
           // The earlier value is passed in, so a repeated key decodes against what was already
           // read.
-          type = (MultiOrderRedesignType) elements
+          type = elements
             .decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
           seen |= 1;
         }

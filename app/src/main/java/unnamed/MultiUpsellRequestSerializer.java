@@ -61,7 +61,7 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
                     // The value already read is passed back in case the element appears more than
                     // once.
                     contexts =
-                            (List) compositeDecoder.decodeSerializableElement(
+                            compositeDecoder.decodeSerializableElement(
                                     descriptor,
                                     0,
                                     (DeserializationStrategy) childSerializers[0].getValue(),

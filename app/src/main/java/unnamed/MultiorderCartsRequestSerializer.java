@@ -53,7 +53,7 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = (SerialDescriptor) MultiorderCartsRequestSerializer.descriptor;
+        SerialDescriptor descriptor = MultiorderCartsRequestSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] arr = MultiorderCartsRequest.serializers;
         elementDecoder.getClass();
@@ -77,7 +77,7 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
                         DeserializationStrategy s2 = (DeserializationStrategy) filterSlugsLazy.getValue();
                         // Decoded as non-null, and the previous value is passed in when the
                         // element appears more than once.
-                        filterPlaceSlugs = (List) elementDecoder.decodeSerializableElement(
+                        filterPlaceSlugs = elementDecoder.decodeSerializableElement(
                                 descriptor, 1, s2, filterPlaceSlugs
                         );
                         bitMask |= 0x2;
@@ -97,13 +97,13 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) descriptor;
+        return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MultiorderCartsRequest request = (MultiorderCartsRequest) value;
-        SerialDescriptor descriptor = (SerialDescriptor) MultiorderCartsRequestSerializer.descriptor;
+        SerialDescriptor descriptor = MultiorderCartsRequestSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
         writer.encodeStringElement(descriptor, 0, request.placeSlug);

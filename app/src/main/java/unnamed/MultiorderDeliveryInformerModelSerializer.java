@@ -68,14 +68,14 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        text = (ColoredTextV2) elementDecoder.decodeSerializableElement(descriptor, 2, ColoredTextV2Serializer.serializerInstance, text);
+                        text = elementDecoder.decodeSerializableElement(descriptor, 2, ColoredTextV2Serializer.serializerInstance, text);
                         mask |= 4;
                     } else {
-                        image = (Spectrum) elementDecoder.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), image);
+                        image = elementDecoder.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), image);
                         mask |= 2;
                     }
                 } else {
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), background);
+                    background = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), background);
                     mask |= 1;
                 }
             } else {

@@ -48,7 +48,7 @@ public final class MultiorderFilterSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 } else if (i == 1) {
-                    location = (Location) elementDecoder.decodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(i);

@@ -73,10 +73,10 @@ public final class MultiplyExprSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                left = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);
+                left = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                right = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], right);
+                right = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], right);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -78,15 +78,15 @@ public final class MultiselectFilterInfoSerializer implements GeneratedSerialize
                     seen |= 2;
                     break;
                 case 2:
-                    values = (List) input.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), values);
+                    values = input.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), values);
                     seen |= 4;
                     break;
                 case 3:
-                    topValues = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), topValues);
+                    topValues = input.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), topValues);
                     seen |= 8;
                     break;
                 case 4:
-                    uiStrings = (MultiselectFilterTexts) input.decodeSerializableElement(desc, 4, MultiselectFilterTextsSerializer.INSTANCE, uiStrings);
+                    uiStrings = input.decodeSerializableElement(desc, 4, MultiselectFilterTextsSerializer.INSTANCE, uiStrings);
                     seen |= 16;
                     break;
                 default:

@@ -67,7 +67,7 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
                 } else if (index == 2) {
                     // The earlier value is passed in, so a repeated goods_count is decoded against
                     // it; repeated strings or booleans simply overwrite.
-                    num = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, num);
+                    num = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, num);
                     i |= 4;
                 } else if (index == 3) {
                     z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);

@@ -47,7 +47,7 @@ public final class NearbySubscriptionExperimentSerializer implements GeneratedSe
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 enabled = beginStructure.decodeBooleanElement(serialDescriptorApi, 1);

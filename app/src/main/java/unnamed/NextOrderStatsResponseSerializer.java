@@ -55,7 +55,7 @@ public final class NextOrderStatsResponseSerializer implements GeneratedSerializ
                 }
                 // The previous value is passed back, so a repeated "info" element is decoded
                 // against what was already read.
-                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
+                list2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
                 // Bit 1 marks "info" as seen. If "info" is absent, the mask stays 0 and the list
                 // stays null.
                 i2 |= 1;

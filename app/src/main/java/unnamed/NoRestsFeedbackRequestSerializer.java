@@ -61,7 +61,7 @@ public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializ
                 case 2 -> {
                     // location is non-null, and a repeated key is decoded with the earlier value
                     // as the previous one.
-                    location = (Location) elements.decodeSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
+                    location = elements.decodeSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
                     flag |= 4;
                 }
                 // -1 signals that no elements remain.

@@ -70,7 +70,7 @@ public final class NotEqualsExprSerializer implements GeneratedSerializer {
             if (it == -1) {
                 decodingMask = false;
             } else if (it == 0) {
-                mapValueProvider2 = (MapValueProvider) compositeDecoder.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
+                mapValueProvider2 = compositeDecoder.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
                 // seen0 tracks presence: 1 means left was seen, 2 means right. Both present gives
                 // 3; only right gives 2.
                 seen0 |= 1;
@@ -78,7 +78,7 @@ public final class NotEqualsExprSerializer implements GeneratedSerializer {
                 // Any index other than 0 or 1 fails the decode.
                 throw new UnknownFieldException(it);
             } else {
-                mapValueProvider = (MapValueProvider) compositeDecoder.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider);
+                mapValueProvider = compositeDecoder.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider);
                 seen0 |= 2;
             }
         }

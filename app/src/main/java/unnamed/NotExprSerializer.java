@@ -53,7 +53,7 @@ public final class NotExprSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The earlier value is passed in, so a repeated "expr" is decoded on top of it.
-                mapValueProvider = (MapValueProvider) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider);
+                mapValueProvider = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider);
                 // i becomes 1 once expr has been read and goes to the constructor as the set of
                 // fields seen, so 0 means expr was absent.
                 i = 1;

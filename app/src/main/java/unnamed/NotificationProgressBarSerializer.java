@@ -63,7 +63,7 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
             } else if (decodeelementindex == 1) {
                 // color is decoded as non-null. The earlier value is passed in case the element
                 // repeats.
-                themedColor = (ThemedColor) decoder2Beginstructure.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = decoder2Beginstructure.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected rather than skipped.

@@ -82,7 +82,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     continue;
                 case 2:
@@ -90,17 +90,17 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deeplink);
                     mask |= 8;
                     continue;
                 case 4:
                     // icon and sent_at use non-nullable decoding, so an explicit null is
                     // rejected.
-                    icon = (Icon3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, icon);
+                    icon = elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, icon);
                     mask |= 16;
                     continue;
                 case 5:
-                    sentAt = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), sentAt);
+                    sentAt = elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), sentAt);
                     mask |= 32;
                     continue;
                 case 6:

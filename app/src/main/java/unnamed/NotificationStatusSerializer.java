@@ -65,7 +65,7 @@ public final class NotificationStatusSerializer implements GeneratedSerializer {
                }
 
                // The current status is passed as the previous value if the key repeats.
-               status = (NotificationStatus$Status) elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), status);
+               status = elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), status);
                seenMask |= 2;
                continue;
             }

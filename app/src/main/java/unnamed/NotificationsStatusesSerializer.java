@@ -65,7 +65,7 @@ public final class NotificationsStatusesSerializer implements GeneratedSerialize
                     decoding = false;
                     break;
                 case 0:
-                    notifications = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), notifications);
+                    notifications = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), notifications);
                     seen |= 1;
                     break;
                 default:

@@ -19,14 +19,14 @@ public final class NullableDisposer implements Disposable5 {
       case 0:
       SoftwareKeyboardController host = this.keyboardHost;
       if(host != null) {
-         ((SoftwareKeyboardController)host).hide();
+         host.hide();
       }
 
       return;
       default:
       SoftwareKeyboardController otherHost = this.keyboardHost;
       if(otherHost != null) {
-         ((SoftwareKeyboardController)otherHost).hide();
+         otherHost.hide();
       }
 
       return;

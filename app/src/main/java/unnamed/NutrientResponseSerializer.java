@@ -91,7 +91,7 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             } else {
                 // The name decoded so far is passed in as the previous value.
-                name = (String) compositeDecoder.decodeNullableSerializableElement(
+                name = compositeDecoder.decodeNullableSerializableElement(
                         serialDesc,
                         2,
                         StringSerializer.INSTANCE,

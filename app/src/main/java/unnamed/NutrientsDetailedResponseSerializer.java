@@ -58,27 +58,27 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
                         updatedMask = mask | 1;
                         // The earlier value is passed back in, so a repeated element is decoded
                         // against it. A duplicate only sets the same bit again.
-                        calories = (NutrientResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 0, NutrientResponseSerializer.INSTANCE, calories);
+                        calories = elementDecoder.decodeNullableSerializableElement(descriptor, 0, NutrientResponseSerializer.INSTANCE, calories);
                         break;
                     }
                     case 1: {
                         updatedMask = mask | 2;
-                        fats = (NutrientResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 1, NutrientResponseSerializer.INSTANCE, fats);
+                        fats = elementDecoder.decodeNullableSerializableElement(descriptor, 1, NutrientResponseSerializer.INSTANCE, fats);
                         break;
                     }
                     case 2: {
                         updatedMask = mask | 4;
-                        proteins = (NutrientResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 2, NutrientResponseSerializer.INSTANCE, proteins);
+                        proteins = elementDecoder.decodeNullableSerializableElement(descriptor, 2, NutrientResponseSerializer.INSTANCE, proteins);
                         break;
                     }
                     case 3: {
                         updatedMask = mask | 8;
-                        carbohydrates = (NutrientResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 3, NutrientResponseSerializer.INSTANCE, carbohydrates);
+                        carbohydrates = elementDecoder.decodeNullableSerializableElement(descriptor, 3, NutrientResponseSerializer.INSTANCE, carbohydrates);
                         break;
                     }
                     case 4: {
                         updatedMask = mask | 16;
-                        description = (NutrientsDescriptionResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 4, NutrientsDescriptionResponseSerializer.INSTANCE, description);
+                        description = elementDecoder.decodeNullableSerializableElement(descriptor, 4, NutrientsDescriptionResponseSerializer.INSTANCE, description);
                         break;
                     }
                     default: {

@@ -75,13 +75,13 @@ public final class NutrientsResponseSerializer implements GeneratedSerializer {
             } else if(0 == index) {
                 // The previous value is passed in, so a repeated element decodes with the earlier
                 // result as its old value.
-                calories = (NutrientResponse)elements.decodeNullableSerializableElement(descriptor, 0, NutrientResponseSerializer.INSTANCE, calories);
+                calories = elements.decodeNullableSerializableElement(descriptor, 0, NutrientResponseSerializer.INSTANCE, calories);
                 seenFields |= 1;
             } else if(1 == index) {
-                fats = (NutrientResponse)elements.decodeNullableSerializableElement(desc, 1, NutrientResponseSerializer.INSTANCE, fats);
+                fats = elements.decodeNullableSerializableElement(desc, 1, NutrientResponseSerializer.INSTANCE, fats);
                 seenFields |= 2;
             } else if(2 == index) {
-                proteins = (NutrientResponse)elements.decodeNullableSerializableElement(desc, 2, NutrientResponseSerializer.INSTANCE, proteins);
+                proteins = elements.decodeNullableSerializableElement(desc, 2, NutrientResponseSerializer.INSTANCE, proteins);
                 seenFields |= 4;
             } else {
                 if(3 != index) {
@@ -89,7 +89,7 @@ public final class NutrientsResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                carbohydrates = (NutrientResponse)elements.decodeNullableSerializableElement(desc, 3, NutrientResponseSerializer.INSTANCE, carbohydrates);
+                carbohydrates = elements.decodeNullableSerializableElement(desc, 3, NutrientResponseSerializer.INSTANCE, carbohydrates);
                 seenFields |= 8;
             }
         }

@@ -28,7 +28,7 @@ public abstract class ObjectUtils {
     */
    public static void close2(AutoCloseable closeable) throws Exception {
       if (closeable instanceof AutoCloseable) {
-         ((AutoCloseable)closeable).close();
+         closeable.close();
       } else if (closeable instanceof ExecutorService) {
          ExecutorService pool = (ExecutorService)closeable;
          // The common pool is shared by the whole process, so this branch never shuts it down.

@@ -21,7 +21,7 @@ public abstract class OfferUtils {
                 }
             }
         }
-        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionsKt.firstOrNull(offer.getOptionOffers());
+        PlusPayCompositeOffers.Offer.Option option = CollectionsKt.firstOrNull(offer.getOptionOffers());
         if (option != null) {
             PlusPayPrice commonPrice = option.getPrice();
             if (commonPrice != null) {
@@ -43,7 +43,7 @@ public abstract class OfferUtils {
                 return vendor;
             }
         }
-        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionsKt.firstOrNull(offer.getOptionOffers());
+        PlusPayCompositeOffers.Offer.Option option = CollectionsKt.firstOrNull(offer.getOptionOffers());
         if (option != null) {
             return option.getVendor();
         }

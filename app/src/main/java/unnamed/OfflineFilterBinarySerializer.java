@@ -73,7 +73,7 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
             } else if (i2 == 1) {
                 // The value read so far is passed back in, so a repeated element is decoded
                 // against the earlier value.
-                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), filterV3Type);
+                filterV3Type = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), filterV3Type);
                 i |= 2;
             } else if (i2 == 2) {
                 str2 = elementDecoder.decodeStringElement(descriptor, 2);
@@ -82,7 +82,7 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
                 if (i2 != 3) {
                     throw new UnknownFieldException(i2);
                 }
-                filterOptionPayload = (FilterOptionPayload) elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, filterOptionPayload);
+                filterOptionPayload = elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, filterOptionPayload);
                 i |= 8;
             }
         }

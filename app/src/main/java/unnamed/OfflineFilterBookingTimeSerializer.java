@@ -75,7 +75,7 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
             } else if (elementDecoded == 1) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available.
-                filterV3Type = (FilterV3Type) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), filterV3Type);
+                filterV3Type = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), filterV3Type);
                 i |= 2;
             } else if (elementDecoded == 2) {
                 slug = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
@@ -85,7 +85,7 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
                     // Indices outside 0-3 are rejected rather than skipped.
                     throw new UnknownFieldException(elementDecoded);
                 }
-                bookingTime = (BookingTime) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, bookingTime);
+                bookingTime = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, bookingTime);
                 i |= 8;
             }
         }

@@ -67,13 +67,13 @@ public final class OfflineFilterDeliveryTimeSerializer implements GeneratedSeria
                 id = elementDecoder.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                type = (FilterV3Type) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
                 seen |= 2;
             } else if (index == 2) {
                 slug = elementDecoder.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                payload = (DeliveryTime) elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3DeliveryTimeSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3DeliveryTimeSerializer.INSTANCE, payload);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

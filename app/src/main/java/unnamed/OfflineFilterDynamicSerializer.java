@@ -59,13 +59,13 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
             } else if (index == 1) {
                 // The value decoded so far is passed as the previous value, so a repeated element
                 // goes through the decoder again instead of being dropped.
-                type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), type);
+                type = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), type);
                 i10 |= 2;
             } else if (index == 2) {
                 slug = elementDecoder.decodeStringElement(descriptor, 2);
                 i10 |= 4;
             } else if (index == 3) {
-                payload = (DynamicFilterItem) elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, payload);
                 i10 |= 8;
             } else {
                 // Unknown indexes throw instead of being skipped.

@@ -63,7 +63,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous value is passed back in, so a repeated element is decoded with the
                 // earlier result available.
-                filterV3Type = (FilterV3Type) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), filterV3Type);
+                filterV3Type = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), filterV3Type);
                 mask |= 2;
             } else if (index == 2) {
                 slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
@@ -72,7 +72,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                payload = (StaticFilterPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, payload);
                 mask |= 8;
             }
         }

@@ -50,13 +50,13 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
                 if (decodeElementIndex == 0) {
                     // themedText2 holds name (index 0) and themedText holds values (index 1). Keep
                     // this pairing when editing.
-                    themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
+                    themedText2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
                     i2 |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     i2 |= 2;
                 }
             } else {

@@ -59,7 +59,7 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSe
                     throw new UnknownFieldException(index);
                 }
                 // The source read so far is passed as the previous value.
-                source = (OfflinePlaceAboutSource) composite.decodeNullableSerializableElement(descriptor2, 1, OfflinePlaceAboutSourceSerializer.INSTANCE, source);
+                source = composite.decodeNullableSerializableElement(descriptor2, 1, OfflinePlaceAboutSourceSerializer.INSTANCE, source);
                 mask |= 2;
             }
         }

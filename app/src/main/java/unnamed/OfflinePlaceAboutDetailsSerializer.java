@@ -69,7 +69,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // Decoded on the non-null path, so a null list is rejected at this point.
-                    categories = (List) beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
+                    categories = beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
                     mask |= 2;
                 }
             } else {

@@ -72,15 +72,15 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
         if (index != 1) {
           // Any index outside 0..2 aborts the whole decode with UnknownFieldException.
           if (index != 2) throw new UnknownFieldException(index);
-          dropDown = (OfflinePlacesScheduleDropDown) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, dropDown);
+          dropDown = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, dropDown);
           seen |= 4;
           continue;
         }
-        workingTimes = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), workingTimes);
+        workingTimes = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), workingTimes);
         seen |= 2;
         continue;
       }
-      title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+      title = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
       seen |= 1;
     }
     // Reached only after -1, closing the read opened by decoder.d on the same descriptor.

@@ -66,11 +66,11 @@ public final class OfflinePlaceAboutSourceBottomSheetSerializer implements Gener
                     seenFields |= 2;
                     break;
                 case 2:
-                    icon = (ColoredIconV2) composite.decodeSerializableElement(descriptor, 2, ColoredIconV2Serializer.instance, icon);
+                    icon = composite.decodeSerializableElement(descriptor, 2, ColoredIconV2Serializer.instance, icon);
                     seenFields |= 4;
                     break;
                 case 3:
-                    background = (ThemedBackground) composite.decodeSerializableElement(descriptor, 3, ThemedBackgroundSerializer.INSTANCE, background);
+                    background = composite.decodeSerializableElement(descriptor, 3, ThemedBackgroundSerializer.INSTANCE, background);
                     seenFields |= 8;
                     break;
                 default:

@@ -56,19 +56,19 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
             }
             else if (decodeElementIndex == 1) {
                 // If an element appears more than once, the value read last is kept.
-                link = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
+                link = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
                 seenFields |= 0x2;
             }
             else if (decodeElementIndex == 2) {
-                offlinePlaceAboutSourceBottomSheet = (OfflinePlaceAboutSourceBottomSheet) beginStructure.decodeNullableSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
+                offlinePlaceAboutSourceBottomSheet = beginStructure.decodeNullableSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
                 seenFields |= 0x4;
             }
             else if (decodeElementIndex == 3) {
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 0x8;
             }
             else if (decodeElementIndex == 4) {
-                coloredIconV2 = (ColoredIconV2) beginStructure.decodeNullableSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, coloredIconV2);
+                coloredIconV2 = beginStructure.decodeNullableSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, coloredIconV2);
                 seenFields |= 0x10;
             }
             else {

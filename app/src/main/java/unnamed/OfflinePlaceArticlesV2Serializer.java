@@ -67,11 +67,11 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
                 if(index == 0) {
                     // Title goes through the nullable path, so an explicit null in the input is
                     // accepted. The current value is passed in as the previous one.
-                    title = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);  // continue for index == 0
+                    title = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);  // continue for index == 0
                     flags |= 1;
                 }
                 else if(index == 1) {
-                    items = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), items);  // continue for index == 1
+                    items = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), items);  // continue for index == 1
                     flags |= 2;
                 }
                 else {

@@ -63,9 +63,9 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
         boolean reading;
         SerialDescriptor serialDescriptor;
 
-        serialDescriptor = (SerialDescriptor) descriptor;
+        serialDescriptor = descriptor;
         CompositeDecoder elementDecoder;
-        elementDecoder = (CompositeDecoder) decoder2.beginStructure((SerialDescriptor) serialDescriptor);
+        elementDecoder = decoder2.beginStructure(serialDescriptor);
         lazySerializers = TextValueDto.serializers;
         elementDecoder.getClass();
         ThemedText text = null;
@@ -82,7 +82,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                        list = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                         seenMask |= 2;
 
 
@@ -90,7 +90,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
 
                 }
@@ -106,7 +106,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) OfflinePlaceBookingStatusSerializer.descriptor;
+        return OfflinePlaceBookingStatusSerializer.descriptor;
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object outState) {
         TextValueDto value;
-        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         value = (TextValueDto) outState;
-        CompositeEncoder writer = encoder.beginStructure((SerialDescriptor) serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         TextValueDtoCompanion companion = TextValueDto.Companion;
-        writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, ThemedText.Companion.serializer(), value.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), value.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TextValueDto.serializers[1].getValue(), value.chips);
         writer.endStructure(serialDescriptor);
     }

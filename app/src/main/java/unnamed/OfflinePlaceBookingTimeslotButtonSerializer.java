@@ -84,22 +84,22 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
                 if (decodeElementIndex == 1) {
                     // title and deeplink are read through the non-null path. type and both icons
                     // use the nullable path.
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink7 = (Deeplink7) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    themedImage2 = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), themedImage2);
+                    themedImage2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), themedImage2);
                     i |= 16;
                 }
             } else {
-                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
+                offlinePlaceBookingTimeslotButtonType = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
                 i |= 1;
             }
         }

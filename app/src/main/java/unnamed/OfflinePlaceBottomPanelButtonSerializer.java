@@ -65,14 +65,14 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedS
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                bookingButtonStyle = (BookingButtonStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), bookingButtonStyle);
+                bookingButtonStyle = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), bookingButtonStyle);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // Payload is decoded as non-null, unlike style.
-                typedResponse2 = (TypedResponse2) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), typedResponse2);
+                typedResponse2 = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), typedResponse2);
                 i |= 2;
             }
         }

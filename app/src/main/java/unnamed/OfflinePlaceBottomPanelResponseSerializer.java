@@ -56,7 +56,7 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements Generate
                     continue;
                 case 0: {
                     // buttons may not decode as null; an explicit null is rejected.
-                    buttons = (List) _decoder_.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), buttons);
+                    buttons = _decoder_.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), buttons);
                     flags = 1;
                     continue;
                 }

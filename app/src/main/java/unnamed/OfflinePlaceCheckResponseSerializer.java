@@ -46,12 +46,12 @@ public final class OfflinePlaceCheckResponseSerializer implements GeneratedSeria
                     }
                     // The previous value is passed in so a repeated element is decoded against
                     // what was read before.
-                    availableForOnlineBooking = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, availableForOnlineBooking);
+                    availableForOnlineBooking = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, availableForOnlineBooking);
                     // Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4. Input with
                     // only is_available and offline_id gives 3.
                     seenMask |= 4;
                 } else {
-                    offlineId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, offlineId);
+                    offlineId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, offlineId);
                     seenMask |= 2;
                 }
             } else {

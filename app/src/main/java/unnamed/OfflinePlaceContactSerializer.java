@@ -69,19 +69,19 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The type element is decoded through the non-null path, so an explicit null is
                 // rejected here.
-                type = (ContactType) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 i |= 1;
             } else if (index == 1) {
                 value = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                valueType = (ContactValueType) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
+                valueType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
                 i |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
-                deeplink = (Deeplink7) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, deeplink);
+                deeplink = beginStructure.decodeNullableSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, deeplink);
                 i |= 8;
             }
         }

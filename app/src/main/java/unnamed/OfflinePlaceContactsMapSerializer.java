@@ -59,17 +59,17 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
+                image = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
                 i |= 1;
             } else if (index == 1) {
-                routeUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
+                routeUrl = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
                 i |= 2;
             } else {
                 // An index past the three known elements fails instead of being skipped.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                info = (MapInfo) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, info);
+                info = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, info);
                 i |= 4;
             }
         }

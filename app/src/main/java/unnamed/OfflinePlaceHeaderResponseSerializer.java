@@ -73,19 +73,19 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back in, so a repeated key decodes onto the previous
                 // result.
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list2);
+                list2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str);
                 i |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -58,7 +58,7 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
                 }
                 // The value decoded so far is passed in as the previous value, so a repeated
                 // "color" replaces it.
-                spectrum = (Spectrum)elementDecoder.decodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                spectrum = elementDecoder.decodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 // Bit 0 records that "color" was present; the constructor receives this mask.
                 seenMask = 1;
             }

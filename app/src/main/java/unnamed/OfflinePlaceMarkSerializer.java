@@ -85,22 +85,22 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex == 0) {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.
-                    coloredIconV2 = (ColoredIconV2) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
+                    coloredIconV2 = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
                     flags |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     flags |= 2;
                 } else if (iDecodeElementIndex == 2) {
-                    themedText2 = (ThemedText) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText2);
+                    themedText2 = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText2);
                     flags |= 4;
                 } else if (iDecodeElementIndex == 3) {
-                    deeplink7 = (Deeplink7) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 3, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 3, DeeplinkSerializer9.INSTANCE, deeplink7);
                     flags |= 8;
                 } else {
                     if (iDecodeElementIndex != 4) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    offlinePlaceHeaderResponse$MarkType = (MarkType) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
+                    offlinePlaceHeaderResponse$MarkType = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
                     flags |= 16;
                 }
             } else {

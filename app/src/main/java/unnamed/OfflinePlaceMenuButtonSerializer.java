@@ -57,14 +57,14 @@ public final class OfflinePlaceMenuButtonSerializer implements GeneratedSerializ
                 } else if (index == 1) {
                     // The deeplink decoded so far is passed in as the previous value, so a
                     // repeated element is decoded with the earlier one.
-                    deeplink = (Deeplink7) input.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = input.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                     seenMask |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 throws.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    link = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, link);
+                    link = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, link);
                     seenMask |= 4;
                 }
             }

@@ -63,7 +63,7 @@ public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerial
                 } else if (index == 1) {
                     // The previously decoded list is passed back in as the old value, so a
                     // repeated items element is decoded against it.
-                    items = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     flags |= 2;
                 } else if (index == 2) {
                     categorySlug = input.decodeStringElement(descriptor, 2);

@@ -92,7 +92,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     break;
                 case 2:
                     // The value decoded so far is passed along when the key repeats.
-                    description = (String) input.decodeNullableSerializableElement(
+                    description = input.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             StringSerializer.INSTANCE,
@@ -103,7 +103,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                 case 3:
                     // Price and picture use the non-null element decode, so an explicit null is
                     // rejected.
-                    price = (OfflinePlaceMenuPrice) input.decodeSerializableElement(
+                    price = input.decodeSerializableElement(
                             serialDescriptor,
                             3,
                             OfflinePlaceMenuPriceSerializer.INSTANCE,
@@ -112,7 +112,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 8;
                     break;
                 case 4:
-                    picture = (Picture) input.decodeSerializableElement(
+                    picture = input.decodeSerializableElement(
                             serialDescriptor,
                             4,
                             (DeserializationStrategy) cachedSerializers[4].getValue(),
@@ -121,7 +121,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 16;
                     break;
                 case 5:
-                    weight = (String) input.decodeNullableSerializableElement(
+                    weight = input.decodeNullableSerializableElement(
                             serialDescriptor,
                             5,
                             StringSerializer.INSTANCE,

@@ -67,7 +67,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
                     seenFields |= 4;
                     break;
                 case 3:
-                    isBookmarked = (Boolean)compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, isBookmarked);
+                    isBookmarked = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, isBookmarked);
                     seenFields |= 8;
                     break;
                 default:

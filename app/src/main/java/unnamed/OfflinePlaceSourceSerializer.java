@@ -69,7 +69,7 @@ public final class OfflinePlaceSourceSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    code = (SourceEnum) compositeDecoder.decodeSerializableElement(
+                    code = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), code);
                     seen |= 1;
                     break;

@@ -71,12 +71,12 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSer
                         seenMask |= 4;
                     } else {
                         // The previous variant is passed in so a repeated element decodes onto it.
-                        variant = (PublicationStoriesPreviewsVariant)elements.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), variant);
+                        variant = elements.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), variant);
                         seenMask |= 2;
                     }
                 } else {
                     // stories is read as non-null, so an explicit null is rejected.
-                    stories = (List)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), stories);
+                    stories = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), stories);
                     seenMask |= 1;
                 }
             } else {

@@ -75,16 +75,16 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
                         }
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier one as its previous value.
-                        url = (String) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 2, StringSerializer.INSTANCE, url);
+                        url = decoder2.decodeNullableSerializableElement(calculatedDescriptor, 2, StringSerializer.INSTANCE, url);
                         seenFieldCount |= 4;
                     } else {
-                        deeplink = (Deeplink7) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                        deeplink = decoder2.decodeNullableSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                         seenFieldCount |= 2;
                     }
                 } else {
                     // Unlike deeplink and url, type is decoded as non-null. It uses the same lazily
                     // resolved serializer as childSerializers and serialize.
-                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeSerializableElement(calculatedDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                    type = decoder2.decodeSerializableElement(calculatedDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     seenFieldCount |= 1;
                 }
             } else {

@@ -59,13 +59,13 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
                 reading = false;
             } else if (index == 0) {
                 // Color is decoded as non-null; the image below is nullable.
-                spectrum = (Spectrum) composite.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                spectrum = composite.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 1;
             } else if (index != 1) {
                 // An unknown element index fails the whole decode instead of being skipped.
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = composite.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             }
         }

@@ -59,7 +59,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedS
 
                 // The previous title is passed in, so a repeated element is read against the value
                 // already decoded.
-                title = (ThemedText) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), title);
+                title = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), title);
                 // Bit 0 records that title was read. The model constructor receives this mask, 1
                 // when present and 0 when absent.
                 seen |= 1;

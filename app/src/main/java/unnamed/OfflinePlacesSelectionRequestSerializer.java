@@ -72,19 +72,19 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
                 // reached.
                 throw new UnknownFieldException(i1);
               }
-              flutterOffsetStackEntry1 = (FiltersV2) output.decodeNullableSerializableElement(serialDesc1, 3, FiltersV2Serializer.INSTANCE, flutterOffsetStackEntry1);
+              flutterOffsetStackEntry1 = output.decodeNullableSerializableElement(serialDesc1, 3, FiltersV2Serializer.INSTANCE, flutterOffsetStackEntry1);
               i |= 8;
             } else {
-              percentageData1 = (SelectionData) output.decodeNullableSerializableElement(serialDesc1, 2, SelectionDataSerializer.instance, percentageData1);
+              percentageData1 = output.decodeNullableSerializableElement(serialDesc1, 2, SelectionDataSerializer.instance, percentageData1);
               i |= 4;
             }
           } else {
-            indexName1 = (LcViewSettings) output.decodeNullableSerializableElement(serialDesc1, 1, LcViewSettingsSerializer.INSTANCE, indexName1);
+            indexName1 = output.decodeNullableSerializableElement(serialDesc1, 1, LcViewSettingsSerializer.INSTANCE, indexName1);
             i |= 2;
           }
         } else {
           // location is decoded as a non-null element, unlike the other three.
-          randomUUID = (Location) output.decodeSerializableElement(serialDesc1, 0, LocationSerializer2.INSTANCE, randomUUID);
+          randomUUID = output.decodeSerializableElement(serialDesc1, 0, LocationSerializer2.INSTANCE, randomUUID);
           i |= 1;
         }
       }

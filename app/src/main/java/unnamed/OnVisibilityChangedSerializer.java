@@ -70,11 +70,11 @@ public final class OnVisibilityChangedSerializer implements GeneratedSerializer 
                     bitMask |= 2;
 
                 } else if (index == 2) {
-                    visibilityAction = (ViVisibilityAction) structureDecoder.decodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
+                    visibilityAction = structureDecoder.decodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
                     bitMask |= 4;
 
                 } else if (index == 3) {
-                    stateId = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
+                    stateId = structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
                     bitMask |= 8;
 
                 } else {

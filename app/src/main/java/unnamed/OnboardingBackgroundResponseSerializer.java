@@ -57,10 +57,10 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
                 }
                 // Color is decoded as non-null, the image as nullable. The previous value is
                 // passed in when an element repeats.
-                spectrum = (Spectrum) decoder.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
+                spectrum = decoder.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 2;
             } else {
-                themedImage = (ThemedImage) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             }
         }

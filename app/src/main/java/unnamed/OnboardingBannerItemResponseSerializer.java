@@ -60,17 +60,17 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
             } else if (index == 1) {
                 // Link, image and meta are decoded as non-null, so an explicit null is rejected
                 // rather than counted as present.
-                link = (Deeplink7) elementDecoder.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
+                link = elementDecoder.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
+                image = elementDecoder.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Indices beyond 3 are rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                meta = (OnboardingCarouselItemMeta2) elementDecoder.decodeSerializableElement(descriptor, 3, OnboardingCarouselItemMetaSerializer.instance, meta);
+                meta = elementDecoder.decodeSerializableElement(descriptor, 3, OnboardingCarouselItemMetaSerializer.instance, meta);
                 mask |= 8;
             }
         }

@@ -63,10 +63,10 @@ public final class OnboardingButtonActionResponseSerializer implements Generated
                     }
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    payload = (PolymorphicBase5) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
+                    payload = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
                     descriptorIndex |= 2;
                 } else {
-                    type = (OnboardingButtonActionType) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                    type = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     descriptorIndex |= 1;
                 }
             } else {

@@ -60,14 +60,14 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        onboardingButtonActionResponse = (OnboardingButtonActionResponse) composite.decodeSerializableElement(serialDescriptor, 2, OnboardingButtonActionResponseSerializer.INSTANCE, onboardingButtonActionResponse);
+                        onboardingButtonActionResponse = composite.decodeSerializableElement(serialDescriptor, 2, OnboardingButtonActionResponseSerializer.INSTANCE, onboardingButtonActionResponse);
                         i |= 4;
                     } else {
-                        spectrum = (Spectrum) composite.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                        spectrum = composite.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                         i |= 2;
                     }
                 } else {
-                    themedText = (ThemedText) composite.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = composite.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {

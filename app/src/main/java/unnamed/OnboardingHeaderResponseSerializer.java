@@ -48,7 +48,7 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
                 }
                 // The image is read with the non-null decoder, so an explicit null is rejected
                 // rather than counted as present.
-                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Assigned rather than OR-ed because there is only one field. A mask of 0 means
                 // image never arrived.
                 presentMask = 1;

@@ -55,12 +55,12 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // Only image goes through the nullable decode, so only it accepts an explicit null.
-                    spectrum = (Spectrum) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // flags records which elements were read: bit 0 for image, bit 1 for color.
                     // For example, 3 means both arrived.
                     flags |= 2;
                 } else {
-                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                     flags |= 1;
                 }
             } else {

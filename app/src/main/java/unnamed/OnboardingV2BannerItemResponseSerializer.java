@@ -58,16 +58,16 @@ public final class OnboardingV2BannerItemResponseSerializer implements Generated
                 id = elementDecoder.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                link = (Deeplink7) elementDecoder.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
+                link = elementDecoder.decodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
+                image = elementDecoder.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                meta = (OnboardingCarouselItemMeta) elementDecoder.decodeSerializableElement(descriptor, 3, OnboardingCarouselMetaSerializer.instance, meta);
+                meta = elementDecoder.decodeSerializableElement(descriptor, 3, OnboardingCarouselMetaSerializer.instance, meta);
                 mask |= 8;
             }
         }

@@ -54,11 +54,11 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
         case 0:
           // The current value is passed as the previous one, so a repeated element decodes with
           // the earlier value available.
-          type = (OnboardingV2ButtonActionType) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), type);
+          type = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), type);
           seen |= 1;
           break;
         case 1:
-          payload = (PolymorphicSectionPayload) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) localserializers[1].getValue(), payload);
+          payload = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) localserializers[1].getValue(), payload);
           seen |= 2;
           break;
         default:

@@ -62,11 +62,11 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
                 }
                 // The current value is passed in as the previous one, so a repeated element is
                 // decoded with it available.
-                itemsContainer2 = (ItemsContainer2)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)$$lazySerializers[1].getValue(), itemsContainer2);
+                itemsContainer2 = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)$$lazySerializers[1].getValue(), itemsContainer2);
                 seenMask |= 0x2;
             }
             else {
-                type = (OnboardingV2CarouselType)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)$$lazySerializers[0].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)$$lazySerializers[0].getValue(), type);
                 seenMask |= 0x1;
             }
         }

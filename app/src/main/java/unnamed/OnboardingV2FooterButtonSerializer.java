@@ -74,7 +74,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                         }
                         // Each decode receives the value seen so far for that index. An element
                         // repeated in the input is decoded again with it.
-                        onboardingV2ButtonActionResponse = (OnboardingV2ButtonActionResponse) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, OnboardingV2ButtonActionResponseSerializer.INSTANCE, onboardingV2ButtonActionResponse2);
+                        onboardingV2ButtonActionResponse = beginStructure.decodeSerializableElement(serialDescriptorApi, 3, OnboardingV2ButtonActionResponseSerializer.INSTANCE, onboardingV2ButtonActionResponse2);
                         lazy2Arr = lazy2Arr2;
                         themedText = themedText2;
                         spectrum = spectrum2;
@@ -83,7 +83,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                     } else {
                         // A decoded null icon still sets bit 4, so "present but null" differs from
                         // "absent".
-                        onboardingV2ButtonIcon = (OnboardingV2ButtonIcon) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr2[2].getValue(), onboardingV2ButtonIcon2);
+                        onboardingV2ButtonIcon = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr2[2].getValue(), onboardingV2ButtonIcon2);
                         lazy2Arr = lazy2Arr2;
                         onboardingV2ButtonActionResponse = onboardingV2ButtonActionResponse2;
                         themedText = themedText2;
@@ -91,7 +91,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                         i2 = i | 4;
                     }
                 } else {
-                    spectrum = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum2);
+                    spectrum = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum2);
                     lazy2Arr = lazy2Arr2;
                     onboardingV2ButtonActionResponse = onboardingV2ButtonActionResponse2;
                     themedText = themedText2;
@@ -105,7 +105,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                 onboardingV2ButtonIcon2 = onboardingV2ButtonIcon;
                 onboardingV2ButtonActionResponse2 = onboardingV2ButtonActionResponse;
             } else {
-                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
                 i = i | 1;
             }
         }

@@ -63,13 +63,13 @@ public final class OnboardingV2HeaderResponseSerializer implements GeneratedSeri
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    onboardingV2HeaderType = (OnboardingV2HeaderType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), onboardingV2HeaderType);
+                    onboardingV2HeaderType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), onboardingV2HeaderType);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    typedPayload10 = (TypedPayload10) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), typedPayload10);
+                    typedPayload10 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), typedPayload10);
                     seen |= 2;
                 }
             } else {

@@ -60,22 +60,22 @@ public final class OnboardingV2PayloadResponseSerializer
       }
       else if (index == 0)
       {
-        background = (OnboardingV2BackgroundResponse)decoder2.decodeSerializableElement(localSerialDescriptor, 0, OnboardingV2BackgroundResponseSerializer.INSTANCE, background);
+        background = decoder2.decodeSerializableElement(localSerialDescriptor, 0, OnboardingV2BackgroundResponseSerializer.INSTANCE, background);
         seen |= 0x1;
       }
       else if (index == 1)
       {
-        header = (OnboardingV2HeaderResponse)decoder2.decodeSerializableElement(localSerialDescriptor, 1, OnboardingV2HeaderResponseSerializer.INSTANCE, header);
+        header = decoder2.decodeSerializableElement(localSerialDescriptor, 1, OnboardingV2HeaderResponseSerializer.INSTANCE, header);
         seen |= 0x2;
       }
       else if (index == 2)
       {
-        carousel = (OnboardingV2CarouselResponse)decoder2.decodeSerializableElement(localSerialDescriptor, 2, OnboardingV2CarouselResponseSerializer.INSTANCE, carousel);
+        carousel = decoder2.decodeSerializableElement(localSerialDescriptor, 2, OnboardingV2CarouselResponseSerializer.INSTANCE, carousel);
         seen |= 0x4;
       }
       else if (index == 3)
       {
-        footer = (OnboardingV2FooterResponse)decoder2.decodeSerializableElement(localSerialDescriptor, 3, OnboardingV2FooterResponseSerializer.INSTANCE, footer);
+        footer = decoder2.decodeSerializableElement(localSerialDescriptor, 3, OnboardingV2FooterResponseSerializer.INSTANCE, footer);
         seen |= 0x8;
       }
       else

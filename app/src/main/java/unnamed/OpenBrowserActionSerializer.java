@@ -62,7 +62,7 @@ public final class OpenBrowserActionSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     // Passing the previous params lets a repeated index replace or merge into it.
-                    params = (Map)compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), params);
+                    params = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), params);
                     v |= 1;
                     break;
                 }

@@ -39,7 +39,7 @@ public final class OpenChatSerializer implements GeneratedSerializer {
                 }
                 // The payload is non-null. Passing the previous value through lets a repeated
                 // element reuse it.
-                bduActionOpenChatPayload = (BduActionOpenChatPayload) d.decodeSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChatPayload);
+                bduActionOpenChatPayload = d.decodeSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChatPayload);
                 i = 1;
             }
         }

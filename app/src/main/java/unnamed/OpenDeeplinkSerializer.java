@@ -53,7 +53,7 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                deeplink7 = (Deeplink7) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkSerializer9.INSTANCE, deeplink7);
+                deeplink7 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkSerializer9.INSTANCE, deeplink7);
                 // seenFields is a presence mask: bit 0 means deeplink was read. The action
                 // constructor receives it, and the mask stays 0 when the field is absent.
                 seenFields = 1;

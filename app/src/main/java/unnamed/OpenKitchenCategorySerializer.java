@@ -45,14 +45,14 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializer 
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
                 // The value decoded so far is handed back in as the previous value.
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {
                     // Indices outside 0..2 abort decoding instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                openKitchenParentCategory = (OpenKitchenParentCategory) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, OpenKitchenParentCategorySerializer.INSTANCE, openKitchenParentCategory);
+                openKitchenParentCategory = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, OpenKitchenParentCategorySerializer.INSTANCE, openKitchenParentCategory);
                 i |= 4;
             }
         }

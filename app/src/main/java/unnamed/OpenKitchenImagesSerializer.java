@@ -65,19 +65,19 @@ public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                ratio13x5 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ratio13x5);
+                                ratio13x5 = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ratio13x5);
                                 mask |= 8;
                             }
                         } else {
-                            ratio2x1 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ratio2x1);
+                            ratio2x1 = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ratio2x1);
                             mask |= 4;
                         }
                     } else {
-                        ratio3x2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ratio3x2);
+                        ratio3x2 = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ratio3x2);
                         mask |= 2;
                     }
                 } else {
-                    ratio1x1 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ratio1x1);
+                    ratio1x1 = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ratio1x1);
                     mask |= 1;
                 }
             } else {

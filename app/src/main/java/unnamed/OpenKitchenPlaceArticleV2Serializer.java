@@ -76,11 +76,11 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
                         mask |= 1;
                         break;
                     case 1:
-                        category = (OpenKitchenCategory) input.decodeNullableSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
                         mask |= 2;
                         break;
                     case 2:
-                        images = (OpenKitchenArticleImages) input.decodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
+                        images = input.decodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
                         mask |= 4;
                         break;
                     case 3:

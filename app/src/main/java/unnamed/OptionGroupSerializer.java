@@ -95,7 +95,7 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier list is passed along in case the options element appears more
                     // than once.
-                    selectedOptions = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazyArray[2].getValue(), selectedOptions);
+                    selectedOptions = elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazyArray[2].getValue(), selectedOptions);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -103,11 +103,11 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    num = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
+                    num = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                     seenFields |= 16;
                     break;
                 case 5:
-                    num2 = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num2);
+                    num2 = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num2);
                     seenFields |= 32;
                     break;
                 default:

@@ -78,11 +78,11 @@ public final class OptionSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    price = (BigDecimal) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), price);
+                    price = composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), price);
                     seen |= 4;
                     break;
                 case 3:
-                    promoPrice = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), promoPrice);
+                    promoPrice = composite.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), promoPrice);
                     seen |= 8;
                     break;
                 case 4:

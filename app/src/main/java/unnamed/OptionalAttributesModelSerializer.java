@@ -65,15 +65,15 @@ public final class OptionalAttributesModelSerializer implements GeneratedSeriali
                     reading = false;
                     break;
                 case 0:
-                    attributes = (Map) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), attributes);
+                    attributes = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), attributes);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
                     seen |= 4;
                     break;
                 default:

@@ -58,7 +58,7 @@ public final class OptionalIdHolderSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+            id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             seen |= 1;
         }
         input.endStructure(desc);

@@ -59,7 +59,7 @@ public final class OptionsResponseSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex == 0) {
                     // The previous list is passed in, so a repeated key is merged with or replaces
                     // the earlier value, as the decoder decides.
-                    list = (List) elementDecodeBinaryInput.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = elementDecodeBinaryInput.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     // Bits 0 and 1 of i record which elements were seen. For example, both read
                     // gives 3 and only selected_idx gives 2.
                     i |= 1;

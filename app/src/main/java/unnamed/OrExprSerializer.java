@@ -57,14 +57,14 @@ public final class OrExprSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // Both sides decode as non-null, so neither left nor right may come back null. The
                     // previous value is passed back if an index repeats.
-                    mapValueProvider = (MapValueProvider) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], mapValueProvider);
+                    mapValueProvider = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], mapValueProvider);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], mapValueProvider2);
+                    mapValueProvider2 = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], mapValueProvider2);
                     i |= 2;
                 }
             } else {

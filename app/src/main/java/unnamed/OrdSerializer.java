@@ -63,10 +63,10 @@ public final class OrdSerializer implements GeneratedSerializer {
                                     // unknown key raises UnknownFieldException.
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                str5 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
+                                str5 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                                 i |= 16;
                             } else {
-                                str4 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str4);
+                                str4 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str4);
                                 i |= 8;
                             }
                         } else {

@@ -51,7 +51,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
         continue;
       }
       if (decodeIndex == 0) {
-        trackingSection = (TrackingSectionResponse) elementDecoder.decodeNullableSerializableElement(
+        trackingSection = elementDecoder.decodeNullableSerializableElement(
             descriptor,
             0,
             TrackingSectionResponseSerializer.INSTANCE,
@@ -59,7 +59,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
         );
         seenFields |= 1;
       } else if (decodeIndex == 1) {
-        addressSection = (AddressDetailsBDUI) elementDecoder.decodeSerializableElement(
+        addressSection = elementDecoder.decodeSerializableElement(
             descriptor,
             1,
             AddressDetailsBduiSerializer.INSTANCE,

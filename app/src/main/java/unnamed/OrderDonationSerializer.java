@@ -53,11 +53,11 @@ public final class OrderDonationSerializer implements GeneratedSerializer {
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            status = (OrderDonationStatus) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);
+            status = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);
             // The bits are status 1 and amount_info 2, so when both are read, seen is 3.
             seen |= 1;
          } else if (index == 1) {
-            amountInfo = (MoneyValue) composite.decodeSerializableElement(descriptor, 1, AmountInfoSerializer.INSTANCE, amountInfo);
+            amountInfo = composite.decodeSerializableElement(descriptor, 1, AmountInfoSerializer.INSTANCE, amountInfo);
             seen |= 2;
          } else {
             // Any index other than 0 or 1 aborts decoding.

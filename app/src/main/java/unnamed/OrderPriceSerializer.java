@@ -62,10 +62,10 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 fails with UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bigDecimal2 = (BigDecimal) element.decodeNullableSerializableElement(descriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal2);
+                bigDecimal2 = element.decodeNullableSerializableElement(descriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal2);
                 i |= 2;
             } else {
-                bigDecimal = (BigDecimal) element.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                bigDecimal = element.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                 i |= 1;
             }
         }

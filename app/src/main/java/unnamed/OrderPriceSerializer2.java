@@ -50,13 +50,13 @@ public final class OrderPriceSerializer2 implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                bigDecimal = (BigDecimal) structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazyArr[0].getValue(), bigDecimal);
+                bigDecimal = structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazyArr[0].getValue(), bigDecimal);
                 i |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bigDecimal2 = (BigDecimal) structure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) lazyArr[1].getValue(), bigDecimal2);
+                bigDecimal2 = structure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) lazyArr[1].getValue(), bigDecimal2);
                 i |= 2;
             }
         }

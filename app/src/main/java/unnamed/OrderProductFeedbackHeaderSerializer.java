@@ -66,7 +66,7 @@ public final class OrderProductFeedbackHeaderSerializer implements GeneratedSeri
                 }
                 case 1: {
                     // The icon may decode to null. Its bit records presence, not a non-null value.
-                    additionalIcon = (ThemedImageResponse) compositeDecoder0.decodeNullableSerializableElement(serialDescriptorApi0, 1, ThemedImageResponseSerializer.INSTANCE, additionalIcon);
+                    additionalIcon = compositeDecoder0.decodeNullableSerializableElement(serialDescriptorApi0, 1, ThemedImageResponseSerializer.INSTANCE, additionalIcon);
                     v |= 2;
                     break;
                 }

@@ -50,7 +50,7 @@ public final class OrderProductFeedbackPhotoSerializer implements GeneratedSeria
                         throw new UnknownFieldException(index);
                     }
 
-                    description = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                     seenMask |= 2;
                 } else {
                     url = composite.decodeStringElement(desc, 0);

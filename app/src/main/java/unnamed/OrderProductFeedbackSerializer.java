@@ -68,20 +68,20 @@ public static final OrderProductFeedbackSerializer INSTANCE;
             if (iDecodeElementIndex == -1) {
                 readMore = false;
             } else if (iDecodeElementIndex == 0) {
-                header = (OrderProductFeedbackHeader) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, header);
+                header = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, header);
                 seenFields |= 1;
             } else if (iDecodeElementIndex == 1) {
-                predefinedComments = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), predefinedComments);
+                predefinedComments = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), predefinedComments);
                 seenFields |= 2;
             } else if (iDecodeElementIndex == 2) {
-                comment = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
+                comment = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                 seenFields |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
                     // Any index outside 0..3 throws UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                photos = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), photos);
+                photos = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), photos);
                 seenFields |= 8;
             }
         }

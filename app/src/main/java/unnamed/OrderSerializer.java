@@ -57,7 +57,7 @@ public final class OrderSerializer implements GeneratedSerializer {
             switch (i) {
                 case 0:
                     // The payload is non-null; an explicit null is rejected.
-                    payload = (Order3) elementDecoder.decodeSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
+                    payload = elementDecoder.decodeSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
                     seen |= 1;
                     break;
 

@@ -84,13 +84,13 @@ public final class OrderSerializer2 implements GeneratedSerializer {
           break;
         case 2:
           // The previous value is passed in when an element repeats. link may not decode to null.
-          link = (OrderLink) dec2.decodeSerializableElement(descriptor_, 2, SupportTreeLinkSerializer.INSTANCE, link);
+          link = dec2.decodeSerializableElement(descriptor_, 2, SupportTreeLinkSerializer.INSTANCE, link);
           localIntVal |= 0x4;
           break;
         case 3:
           // Resolved lazily from the same slot that childSerializers() and serialize use.
           DeserializationStrategy serializable = (DeserializationStrategy) ser[3].getValue();
-          actions = (List) dec2.decodeSerializableElement(descriptor_, 3, serializable, actions);
+          actions = dec2.decodeSerializableElement(descriptor_, 3, serializable, actions);
           localIntVal |= 0x8;
           break;
         default:

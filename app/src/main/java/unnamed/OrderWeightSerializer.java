@@ -55,7 +55,7 @@ public final class OrderWeightSerializer implements GeneratedSerializer {
 
                // The previous max is passed in, so a repeated "max" element is decoded with the
                // earlier value available.
-               max = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
+               max = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
                seenMask |= 2;
             } else {
                min = elementDecoder.decodeStringElement(serialDescriptor, 0);

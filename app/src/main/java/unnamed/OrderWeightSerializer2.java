@@ -51,7 +51,7 @@ public final class OrderWeightSerializer2 implements GeneratedSerializer {
                 if (decodeElementIndex == 1) {
                     // The previous value of str is passed back in, so a repeated max element is
                     // decoded with the earlier result available.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -50,7 +50,7 @@ public final class OrderWithoutAddressExperimentSerializer implements GeneratedS
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enabled = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, enabled);
+                enabled = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, enabled);
                 seenFields = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -83,40 +83,40 @@ public final class OutlinedCardSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated index passes the earlier value back in and sets the same bit
                     // again.
-                    identifiedItem2 = (IdentifiedItem2) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], identifiedItem2);
+                    identifiedItem2 = compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], identifiedItem2);
                     i2 |= 1;
                     continue;
                 case 1:
                     // Optional fields are decoded with j, child alone with s.
-                    clickableAction = (ClickableAction) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], clickableAction);
+                    clickableAction = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], clickableAction);
                     i2 |= 2;
                     continue;
                 case 2:
-                    viShapeValue = (ViShapeValue) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) contentSerializerArr[2], viShapeValue);
+                    viShapeValue = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) contentSerializerArr[2], viShapeValue);
                     i2 |= 4;
                     continue;
                 case 3:
-                    viColor2 = (ViColor2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
+                    viColor2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
                     i2 |= 8;
                     continue;
                 case 4:
-                    spacingParams = (SpacingParams) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
+                    spacingParams = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
                     i2 |= 16;
                     continue;
                 case 5:
-                    viColorWrapper = (ViColorWrapper) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
+                    viColorWrapper = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
                     i2 |= 32;
                     continue;
                 case 6:
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
                     i2 |= 64;
                     continue;
                 case 7:
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
                     i2 |= 128;
                     continue;
                 case 8:
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) contentSerializerArr[8], list);
+                    list = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) contentSerializerArr[8], list);
                     i2 |= 256;
                     continue;
                 default:

@@ -65,14 +65,14 @@ public final class OverspendingSerializer implements GeneratedSerializer {
                     str2 = compositeDecoder.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    bigDecimal2 = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), bigDecimal2);
+                    bigDecimal2 = compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), bigDecimal2);
                     i |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0–2 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                    list2 = compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), list2);
                     i |= 4;
                 }
             } else {

@@ -66,7 +66,7 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else if (index == 2) {
                 // The previously read subtitle is passed as the old value.
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2,
+                subtitle = elementDecoder.decodeNullableSerializableElement(descriptor, 2,
                     StringSerializer.INSTANCE, subtitle);
                 seenMask |= 4;
             } else {

@@ -79,31 +79,31 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far for this element is passed back in, so a repeated
                     // element replaces it rather than throwing.
-                    expr0 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializerArray[0], expr0);
+                    expr0 = compositeDecoder.decodeNullableSerializableElement(desc, 0, serializerArray[0], expr0);
                     i = 1 | i;
                     continue;
                 case 1:
-                    expr1 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1], expr1);
+                    expr1 = compositeDecoder.decodeNullableSerializableElement(desc, 1, serializerArray[1], expr1);
                     i = 2 | i;
                     continue;
                 case 2:
-                    expr2 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 2, (KSerializer) serializerArray[2], expr2);
+                    expr2 = compositeDecoder.decodeNullableSerializableElement(desc, 2, serializerArray[2], expr2);
                     i = 4 | i;
                     continue;
                 case 3:
-                    expr3 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 3, (KSerializer) serializerArray[3], expr3);
+                    expr3 = compositeDecoder.decodeNullableSerializableElement(desc, 3, serializerArray[3], expr3);
                     i = 8 | i;
                     continue;
                 case 4:
-                    expr4 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 4, (KSerializer) serializerArray[4], expr4);
+                    expr4 = compositeDecoder.decodeNullableSerializableElement(desc, 4, serializerArray[4], expr4);
                     i = 16 | i;
                     continue;
                 case 5:
-                    expr5 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 5, (KSerializer) serializerArray[5], expr5);
+                    expr5 = compositeDecoder.decodeNullableSerializableElement(desc, 5, serializerArray[5], expr5);
                     i = 32 | i;
                     continue;
                 case 6:
-                    expr6 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 6, (KSerializer) serializerArray[6], expr6);
+                    expr6 = compositeDecoder.decodeNullableSerializableElement(desc, 6, serializerArray[6], expr6);
                     i = 64 | i;
                     continue;
                 default:
@@ -131,37 +131,37 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
         KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
         AlphaState startExpr = state.start;
         if (shouldWriteAll || startExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, serializerArray[0], startExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         AlphaState topExpr = state.top;
         if (shouldWriteAll || topExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, serializerArray[1], topExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         AlphaState endExpr = state.end;
         if (shouldWriteAll || endExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, serializerArray[2], endExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         AlphaState bottomExpr = state.bottom;
         if (shouldWriteAll || bottomExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, serializerArray[3], bottomExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         AlphaState allExpr = state.all;
         if (shouldWriteAll || allExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, serializerArray[4], allExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         AlphaState horizontalExpr = state.horizontal;
         if (shouldWriteAll || horizontalExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, serializerArray[5], horizontalExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 6);
         AlphaState verticalExpr = state.vertical;
         if (shouldWriteAll || verticalExpr != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, serializerArray[6], verticalExpr);
         }
         // Called once, after all seven elements, to close the structure opened by encoder.d.
         compositeEncoder.endStructure(desc);

@@ -61,13 +61,13 @@ public final class PaginationRequestSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated filters element is decoded
                     // against what was already read.
-                    filters = (List) elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filters);
+                    filters = elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filters);
                     seen = 1 | seen;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    pagination = (Pagination) elementDecoder.decodeNullableSerializableElement(descriptorApi, 1, PaginationSerializer.INSTANCE, pagination);
+                    pagination = elementDecoder.decodeNullableSerializableElement(descriptorApi, 1, PaginationSerializer.INSTANCE, pagination);
                     seen |= 2;
                 }
             } else {

@@ -48,19 +48,19 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
                     decoding = false;
                     break;
                 case 0:
-                    bottomSheet = (FavouriteCategoryBottomSheetPayload) dec.decodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+                    bottomSheet = dec.decodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
                     decodedElements |= 1;
                     break;
                 case 1:
-                    favouriteBlock = (FavouriteCategoryBlockPayload) dec.decodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteBlock);
+                    favouriteBlock = dec.decodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteBlock);
                     decodedElements |= 2;
                     break;
                 case 2:
-                    month = (Month) dec.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), month);
+                    month = dec.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), month);
                     decodedElements |= 4;
                     break;
                 case 3:
-                    widget = (PartiallySelectedWidgetInfo) dec.decodeNullableSerializableElement(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
+                    widget = dec.decodeNullableSerializableElement(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
                     decodedElements |= 8;
                     break;
 

@@ -42,10 +42,10 @@ public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                widgetOpen = (WidgetOpen) d.decodeSerializableElement(descriptor, 0, WidgetOpenSerializer.INSTANCE, widgetOpen);
+                widgetOpen = d.decodeSerializableElement(descriptor, 0, WidgetOpenSerializer.INSTANCE, widgetOpen);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                widgetClosed = (WidgetClosed) d.decodeSerializableElement(descriptor, 1, WidgetClosedSerializer.INSTANCE, widgetClosed);
+                widgetClosed = d.decodeSerializableElement(descriptor, 1, WidgetClosedSerializer.INSTANCE, widgetClosed);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str = d.decodeStringElement(descriptor, 2);

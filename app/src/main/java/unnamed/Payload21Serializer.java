@@ -51,13 +51,13 @@ public final class Payload21Serializer implements GeneratedSerializer {
             if (i == -1) {
                 reading = false;
             } else if (i == 0) {
-                icon = (RatingIcon) composite.decodeSerializableElement(descriptor, 0, RatingIconSerializer.INSTANCE, icon);
+                icon = composite.decodeSerializableElement(descriptor, 0, RatingIconSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (i == 1) {
-                description = (RatingText2) composite.decodeSerializableElement(descriptor, 1, RatingTextSerializer.INSTANCE, description);
+                description = composite.decodeSerializableElement(descriptor, 1, RatingTextSerializer.INSTANCE, description);
                 mask |= 2;
             } else if (i == 2) {
-                additionalText = (RatingText2) composite.decodeNullableSerializableElement(descriptor, 2, RatingTextSerializer.INSTANCE, additionalText);
+                additionalText = composite.decodeNullableSerializableElement(descriptor, 2, RatingTextSerializer.INSTANCE, additionalText);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(i);

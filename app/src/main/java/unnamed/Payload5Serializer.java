@@ -58,7 +58,7 @@ public final class Payload5Serializer implements GeneratedSerializer {
                 iconUrl = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (i == 2) {
-                styles = (YandexPlusStyles2) composite.decodeSerializableElement(descriptor, 2, PlusStylesSerializer.instance, styles);
+                styles = composite.decodeSerializableElement(descriptor, 2, PlusStylesSerializer.instance, styles);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(i);

@@ -52,7 +52,7 @@ public final class Payload6Serializer implements GeneratedSerializer {
                 directiveName = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                directiveData = (NamedPayload) input.decodeSerializableElement(serialDescriptor, 1, directiveDataSerializer, directiveData);
+                directiveData = input.decodeSerializableElement(serialDescriptor, 1, directiveDataSerializer, directiveData);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -53,7 +53,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed along, so a repeated element is given
                     // the earlier map.
-                    placeholders = (Map)compositeDecoder.decodeSerializableElement(serial0, 0, (DeserializationStrategy) lazySerializers[0].getValue(), placeholders);
+                    placeholders = compositeDecoder.decodeSerializableElement(serial0, 0, (DeserializationStrategy) lazySerializers[0].getValue(), placeholders);
                     // This sets bit 0 of the seen mask. If placeholders never appears, PayloadDto
                     // gets 0.
                     serialVersionUID = 1;

@@ -60,22 +60,22 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
 
                   // The value read so far is passed back in, so a repeated element decodes against
                   // the earlier one.
-                  defaultLocation = (Location) elementDecoder.decodeNullableSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, defaultLocation);
+                  defaultLocation = elementDecoder.decodeNullableSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, defaultLocation);
                   seenFlags |= 8;
                   continue;
                }
 
-               currentRegion = (VersionedPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, currentRegion);
+               currentRegion = elementDecoder.decodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, currentRegion);
                seenFlags |= 4;
                continue;
             }
 
-            experiments = (ExperimentsResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ExperimentsResponseSerializer.INSTANCE, experiments);
+            experiments = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ExperimentsResponseSerializer.INSTANCE, experiments);
             seenFlags |= 2;
             continue;
          }
 
-         configs = (ExperimentsResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ExperimentsResponseSerializer.INSTANCE, configs);
+         configs = elementDecoder.decodeNullableSerializableElement(descriptor, 0, ExperimentsResponseSerializer.INSTANCE, configs);
          seenFlags |= 1;
       }
 

@@ -60,13 +60,13 @@ public final class PaymentImageSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The value read so far is passed back in, so if the index repeats the
                         // decoder is given the earlier result.
-                        paymentMethodImage = (PaymentMethodImage) composite.decodeSerializableElement(serialDescriptorApi, 1, PaymentMethodImageSerializer.INSTANCE, paymentMethodImage);
+                        paymentMethodImage = composite.decodeSerializableElement(serialDescriptorApi, 1, PaymentMethodImageSerializer.INSTANCE, paymentMethodImage);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    appTheme = (AppTheme) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
+                    appTheme = composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
                     seenFields |= 1;
                 }
             } else {

@@ -80,17 +80,17 @@ public final class PaymentMethodButtonSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    title = (MichelinBadge) compositeDecoder.decodeSerializableElement(
+                    title = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
-                    colors = (List) compositeDecoder.decodeSerializableElement(
+                    colors = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), colors);
                     seen |= 2;
                     break;
                 case 2:
-                    link = (String) compositeDecoder.decodeNullableSerializableElement(
+                    link = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor, 2, StringSerializer.INSTANCE, link);
                     seen |= 4;
                     break;

@@ -51,14 +51,14 @@ public final class PaymentMethodPriorityResponseSerializer implements GeneratedS
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // Both fields decode as nullable, so an explicit null is accepted.
-                id = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
+                id = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // An index beyond the two known fields throws instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                title = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                title = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 i |= 2;
             }
         }

@@ -62,7 +62,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // type is decoded as non-null, and the previous value is passed along if the
                 // element repeats.
-                paymentType = (PaymentType) d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), paymentType);
+                paymentType = d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), paymentType);
                 i |= 2;
             } else {
                 // Indexes beyond the two known elements abort decoding.

@@ -55,7 +55,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     continue;
                 }
                 case 3: {
-                    paymentType = (PaymentType)input.decodeSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), paymentType);
+                    paymentType = input.decodeSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), paymentType);
                     n |= 0x8;
                     continue;
                 }
@@ -70,7 +70,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     continue;
                 }
                 case 0: {
-                    themedImage = (ThemedImage)input.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = input.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                     n |= 0x1;
                     continue;
                 }

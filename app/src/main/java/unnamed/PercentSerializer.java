@@ -59,7 +59,7 @@ public final class PercentSerializer implements GeneratedSerializer {
                     // calculated_amount is decoded as nullable, with the previous value passed in,
                     // so a null in the input leaves calculatedAmount null while the mask still
                     // gains 2.
-                    calculatedAmount = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, calculatedAmount);
+                    calculatedAmount = beginStructure.decodeNullableSerializableElement(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, calculatedAmount);
                     index |= 2;
                     continue;
                 }

@@ -54,7 +54,7 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
                 }
                 // Payload is decoded as non-null, so an explicit null is rejected rather than
                 // recorded as present.
-                personalizationPlaceholders = (PayloadDto) elementDecoder.decodeSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
+                personalizationPlaceholders = elementDecoder.decodeSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
                 // Plain assignment is enough with a single element. A repeated payload leaves the
                 // mask at 1.
                 seen = 1;

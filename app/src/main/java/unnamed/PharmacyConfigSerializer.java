@@ -61,11 +61,11 @@ public final class PharmacyConfigSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(elementIndex);
           } else {
             // The previous value is passed along in case the same element appears again.
-            pharmacyConfig = (PharmacyBackground) elementDecoder.decodeSerializableElement(serialDescriptor, 2, PharmacyBackgroundSerializer.instance, pharmacyConfig);
+            pharmacyConfig = elementDecoder.decodeSerializableElement(serialDescriptor, 2, PharmacyBackgroundSerializer.instance, pharmacyConfig);
             mask |= 4;
           }
         } else {
-          pharmacyConfig2 = (PharmacyButton) elementDecoder.decodeSerializableElement(serialDescriptor, 1, PharmacyButtonSerializer.INSTANCE, pharmacyConfig2);
+          pharmacyConfig2 = elementDecoder.decodeSerializableElement(serialDescriptor, 1, PharmacyButtonSerializer.INSTANCE, pharmacyConfig2);
           mask |= 2;
         }
       } else {

@@ -49,7 +49,7 @@ public final class PhoneCallSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                phoneNumbers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) PhoneCall.childSerializers[0].getValue(), phoneNumbers);
+                phoneNumbers = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) PhoneCall.childSerializers[0].getValue(), phoneNumbers);
                 // Bit 0 of seen records that phone_numbers was present, and PhoneCall receives it
                 // to check the field.
                 seen = 1;

@@ -58,7 +58,7 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
                 }
                 // The previous list is handed back to the decoder. The mask stays 0 if the element
                 // never appears, and PhoneButton receives that mask.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i2 = 1;
             }
         }

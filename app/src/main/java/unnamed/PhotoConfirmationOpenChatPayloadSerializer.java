@@ -83,19 +83,19 @@ public final class PhotoConfirmationOpenChatPayloadSerializer implements Generat
                     seenMask |= 8;
                     break;
                 case 4:
-                    entryPoint = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, entryPoint);
+                    entryPoint = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, entryPoint);
                     seenMask |= 16;
                     break;
                 case 5:
-                    contactType = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, contactType);
+                    contactType = elementDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, contactType);
                     seenMask |= 32;
                     break;
                 case 6:
-                    phoneNumber = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = elementDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, phoneNumber);
                     seenMask |= 64;
                     break;
                 case 7:
-                    requestPhoneNumber = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, requestPhoneNumber);
+                    requestPhoneNumber = elementDecoder.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, requestPhoneNumber);
                     seenMask |= 128;
                     break;
                 default:

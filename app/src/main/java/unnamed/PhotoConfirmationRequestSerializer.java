@@ -70,7 +70,7 @@ public final class PhotoConfirmationRequestSerializer implements GeneratedSerial
                         }
                         // The previous value is passed in so a repeated resolution element decodes
                         // on top of it.
-                        resolution = (PhotoConfirmationResolution)structureDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)childSerializers[2].getValue()), resolution);
+                        resolution = structureDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)childSerializers[2].getValue()), resolution);
                         fieldBit = 4;
                     }
                     seenMask |= fieldBit;

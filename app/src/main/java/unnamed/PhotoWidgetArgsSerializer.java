@@ -121,7 +121,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
                 case 7:
                     // The earlier value is passed in, so a repeated element is decoded with it as
                     // the previous value.
-                    imageCompressionSettings = (ImageCompressionSettings) compositeDecoder.decodeSerializableElement(desc, 7, ImageCompressionSettingsSerializer.INSTANCE, imageCompressionSettings);
+                    imageCompressionSettings = compositeDecoder.decodeSerializableElement(desc, 7, ImageCompressionSettingsSerializer.INSTANCE, imageCompressionSettings);
                     seenMask = seenMask | 0x80;
                     break;
                 case 8:

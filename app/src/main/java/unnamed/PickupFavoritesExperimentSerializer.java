@@ -46,7 +46,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
                     i |= 0x1;
                     // The current favoriteIcon, null on the first read, is passed as the previous
                     // value. A repeated occurrence of index 0 receives what was decoded before.
-                    favoriteIcon = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, favoriteIcon);
+                    favoriteIcon = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, favoriteIcon);
                 } else {
                     // Any index other than 0 fails decoding.
                     throw new UnknownFieldException(n);

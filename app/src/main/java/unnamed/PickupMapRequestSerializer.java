@@ -55,19 +55,19 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // bbox is decoded as nullable. Its serializer comes lazily from
                 // LocationSettings.lazySerializers.
-                mapBoundBox2 = (MapBoundBox2) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), mapBoundBox2);
+                mapBoundBox2 = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), mapBoundBox2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                location = (Location) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                location = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 f = elementDecoder.decodeFloatElement(descriptor2, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                filtersV2 = (FiltersV2) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, filtersV2);
+                filtersV2 = elementDecoder.decodeNullableSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, filtersV2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 i |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -45,7 +45,7 @@ public final class PickupSerializer implements GeneratedSerializer {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index == 0) {
-                    pickupPrepareTime = (PickupPrepareTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PrepareTimeSerializer.INSTANCE, pickupPrepareTime);
+                    pickupPrepareTime = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PrepareTimeSerializer.INSTANCE, pickupPrepareTime);
                     // Bit 0 of seenMask records that prepareTime was present, so the Pickup
                     // constructor can tell a missing field from a present one.
                     seenMask = 1;

@@ -55,16 +55,16 @@ public final class PictureSerializer implements KSerializer<Object> {
             }
             switch (index) {
                 case 0:
-                    uri = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uri);
+                    uri = in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uri);
                     break;
                 case 1:
-                    url = (String) in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                    url = in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     break;
                 case 2:
-                    ratio = (Double) in.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, ratio);
+                    ratio = in.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, ratio);
                     break;
                 case 3:
-                    scale = (PictureScaleType) in.decodeNullableSerializableElement(desc, 3, PictureScaleTypeSerializer.INSTANCE, scale);
+                    scale = in.decodeNullableSerializableElement(desc, 3, PictureScaleTypeSerializer.INSTANCE, scale);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -53,7 +53,7 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    pictureScaleType = (PictureScaleType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), pictureScaleType);
+                    pictureScaleType = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), pictureScaleType);
                     // Bit 2 marks scale as seen and bit 1 marks url. With both fields present, i
                     // is 3, and that mask goes to the PictureWithScale constructor.
                     i |= 2;

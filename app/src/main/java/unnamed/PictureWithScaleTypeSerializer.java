@@ -56,7 +56,7 @@ public final class PictureWithScaleTypeSerializer implements GeneratedSerializer
                     str = structure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    pictureScaleType = (PictureScaleType) structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), pictureScaleType);
+                    pictureScaleType = structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), pictureScaleType);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 rejects the input.

@@ -68,12 +68,12 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The list decoded so far is passed in as the previous value for this element.
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                str2 = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             }
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.security.cert.CertPathParameters;
 import java.security.cert.PKIXParameters;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -24,21 +23,17 @@ public final class PkixCertPathParameters implements CertPathParameters {
     public final Map storeProperties;
     public final Date validationDate;
 
-    /**
-     * The factory's checkers and certStores must be ArrayLists and its property maps must be
-     * HashMaps, or the casts throw ClassCastException.
-     */
     public PkixCertPathParameters(AuthorizationFactory authorizationFactory) {
-        this.pkixParameters = (PKIXParameters) authorizationFactory.baseParameters;
-        this.validationDate = (Date) authorizationFactory.validationDate;
-        this.checkers = Collections.unmodifiableList((ArrayList) authorizationFactory.checkers);
+        this.pkixParameters = authorizationFactory.baseParameters;
+        this.validationDate = authorizationFactory.validationDate;
+        this.checkers = Collections.unmodifiableList(authorizationFactory.checkers);
         // The property maps are copied before wrapping, so later changes to the factory's maps are
         // not seen here.
-        this.checkerProperties = Collections.unmodifiableMap(new HashMap((HashMap) authorizationFactory.checkerProperties));
-        this.certStores = Collections.unmodifiableList((ArrayList) authorizationFactory.certStores);
-        this.storeProperties = Collections.unmodifiableMap(new HashMap((HashMap) authorizationFactory.storeProperties));
+        this.checkerProperties = Collections.unmodifiableMap(new HashMap(authorizationFactory.checkerProperties));
+        this.certStores = Collections.unmodifiableList(authorizationFactory.certStores);
+        this.storeProperties = Collections.unmodifiableMap(new HashMap(authorizationFactory.storeProperties));
         this.revocationEnabled = authorizationFactory.revocationEnabled;
-        this.policies = Collections.unmodifiableSet((Set) authorizationFactory.policies);
+        this.policies = Collections.unmodifiableSet(authorizationFactory.policies);
     }
 
     /**

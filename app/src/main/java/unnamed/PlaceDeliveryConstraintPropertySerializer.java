@@ -61,7 +61,7 @@ public final class PlaceDeliveryConstraintPropertySerializer
             int elementIndex = is.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0: {
-                     value = (BigDecimal) is.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
+                     value = is.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
 
                      bitMask |= 1;
                     break;

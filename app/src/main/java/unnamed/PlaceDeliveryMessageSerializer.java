@@ -62,14 +62,14 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, description);
+                            description = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, description);
                             descriptorIndex |= 8;
                         } else {
-                            footer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, footer);
+                            footer = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, footer);
                             descriptorIndex |= 4;
                         }
                     } else {
-                        message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, message);
+                        message = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, message);
                         descriptorIndex |= 2;
                     }
                 } else {

@@ -55,20 +55,20 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                surge = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 0, PlaceDeliveryMessageSerializer.INSTANCE, surge);
+                surge = input.decodeNullableSerializableElement(descriptor2, 0, PlaceDeliveryMessageSerializer.INSTANCE, surge);
                 // Bit n marks element n as read. For example, surge plus pickup gives 9, and all
                 // four give 15.
                 mask |= 1;
             } else if (index == 1) {
-                thresholds = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 1, PlaceDeliveryMessageSerializer.INSTANCE, thresholds);
+                thresholds = input.decodeNullableSerializableElement(descriptor2, 1, PlaceDeliveryMessageSerializer.INSTANCE, thresholds);
                 mask |= 2;
             } else if (index == 2) {
-                constraints = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 2, PlaceDeliveryMessageSerializer.INSTANCE, constraints);
+                constraints = input.decodeNullableSerializableElement(descriptor2, 2, PlaceDeliveryMessageSerializer.INSTANCE, constraints);
                 mask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                pickup = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 3, PlaceDeliveryMessageSerializer.INSTANCE, pickup);
+                pickup = input.decodeNullableSerializableElement(descriptor2, 3, PlaceDeliveryMessageSerializer.INSTANCE, pickup);
                 mask |= 8;
             }
         }

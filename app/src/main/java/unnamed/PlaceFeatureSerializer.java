@@ -55,7 +55,7 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     text_PlaceFeatureSerializer = (ThemedText) s.decodeSerializableElement(
-                            (SerialDescriptor)serialDescriptor,
+                            serialDescriptor,
                             0,
                             ThemedText.Companion.serializer(),
                             (Object) text_PlaceFeatureSerializer
@@ -69,7 +69,7 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
                     }
 
                     iconList_PlaceFeatureSerializer = (ColoredIcon2) s.decodeNullableSerializableElement(
-                            (SerialDescriptor)serialDescriptor,
+                            serialDescriptor,
                             1,
                             ColoredIconSerializer2.INSTANCE,
                             (Object) iconList_PlaceFeatureSerializer

@@ -56,11 +56,11 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
                     z2 = false;
                     break;
                 case 0:
-                    placeFeature = (PlaceFeature) decoder2.decodeNullableSerializableElement(descriptor, 0, PlaceFeatureSerializer.instance, placeFeature);
+                    placeFeature = decoder2.decodeNullableSerializableElement(descriptor, 0, PlaceFeatureSerializer.instance, placeFeature);
                     i |= 1;
                     break;
                 case 1:
-                    placeFeature2 = (PlaceFeature) decoder2.decodeNullableSerializableElement(descriptor, 1, PlaceFeatureSerializer.instance, placeFeature2);
+                    placeFeature2 = decoder2.decodeNullableSerializableElement(descriptor, 1, PlaceFeatureSerializer.instance, placeFeature2);
                     i |= 2;
                     break;
                 // An index outside the descriptor throws UnknownFieldException.

@@ -52,14 +52,14 @@ public final class PlaceFeedbackIconModelSerializer implements GeneratedSerializ
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                enabledIcon = (ProductFeedbackRateIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ProductFeedbackRateIconSerializer.INSTANCE, enabledIcon);
+                enabledIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ProductFeedbackRateIconSerializer.INSTANCE, enabledIcon);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                disabledIcon = (ProductFeedbackRateIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ProductFeedbackRateIconSerializer.INSTANCE, disabledIcon);
+                disabledIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ProductFeedbackRateIconSerializer.INSTANCE, disabledIcon);
                 mask |= 2;
             }
         }

@@ -83,13 +83,13 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
                 } else if (decodeElementIndex == 2) {
                     // The current value is passed as the previous one, so a repeated key sees what
                     // was decoded before it.
-                    predefinedCommentIds = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2].getValue(), predefinedCommentIds);
+                    predefinedCommentIds = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2].getValue(), predefinedCommentIds);
                     mask = seen | 4;
                 } else if (decodeElementIndex == 3) {
-                    products = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3].getValue(), products);
+                    products = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3].getValue(), products);
                     mask = seen | 8;
                 } else if (decodeElementIndex == 4) {
-                    comment = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, comment);
+                    comment = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, comment);
                     mask = seen | 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -60,10 +60,10 @@ public final class PlaceFeedbackRateIconModelSerializer implements GeneratedSeri
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated element is decoded again with it.
-                enabledIcon = (ThemedIconResponse2) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, enabledIcon);
+                enabledIcon = beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, enabledIcon);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                disabledIcon = (ThemedIconResponse2) beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, disabledIcon);
+                disabledIcon = beginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, disabledIcon);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

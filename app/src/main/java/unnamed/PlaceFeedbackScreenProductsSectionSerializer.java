@@ -60,7 +60,7 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
                 if (elDec == 0) {
                     // The earlier list is passed in, so a repeated key reaches the decoder along
                     // with the value already read.
-                    list = (List) alpha.decodeSerializableElement(descriptorApi, 0, (DeserializationStrategy) value[0].getValue(), list);
+                    list = alpha.decodeSerializableElement(descriptorApi, 0, (DeserializationStrategy) value[0].getValue(), list);
                     idx |= 0x1;
                 } else {
                     // Any index other than 0 is rejected, not skipped.

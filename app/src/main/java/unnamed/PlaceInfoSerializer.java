@@ -57,13 +57,13 @@ public final class PlaceInfoSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (index == 1) {
                 // An explicit null still sets the bit, so "present as null" differs from "absent".
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             }
         }

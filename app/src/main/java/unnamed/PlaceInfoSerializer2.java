@@ -61,10 +61,10 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
                 slug = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                chips = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), chips);
+                chips = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), chips);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                meta = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), meta);
+                meta = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), meta);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

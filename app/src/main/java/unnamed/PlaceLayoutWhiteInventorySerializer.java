@@ -60,7 +60,7 @@ public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSeria
                 if (index == 0) {
                     // The previous value is passed in, so a repeated field is decoded on top of
                     // it.
-                    advertisement = (AdvertisementBanner) elementDecoder.decodeNullableSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
+                    advertisement = elementDecoder.decodeNullableSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
 
                     bits |= (1 << 0);
                 } else

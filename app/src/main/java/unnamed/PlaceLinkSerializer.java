@@ -50,7 +50,7 @@ public final class PlaceLinkSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                deeplink = (String) dd.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
+                deeplink = dd.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
                 mask |= 1;
             }
         }

@@ -42,7 +42,7 @@ public final class PlaceListPrefetchResponseSerializer implements GeneratedSeria
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The previous deeplink is passed in so a repeated element is decoded against it.
-                deeplink7 = (Deeplink7) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                deeplink7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

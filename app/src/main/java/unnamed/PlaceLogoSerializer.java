@@ -83,7 +83,7 @@ public final class PlaceLogoSerializer implements GeneratedSerializer {
                     DeserializationStrategy extendedDeserializer = (DeserializationStrategy) lazyArray[0].getValue();
                     // The earlier value is passed in, so a repeated size key is decoded against
                     // it.
-                    sizeField = (SizeType) streamDecoder.decodeSerializableElement(description, 0, extendedDeserializer, sizeField);
+                    sizeField = streamDecoder.decodeSerializableElement(description, 0, extendedDeserializer, sizeField);
 
                     index |= 1;
                 }

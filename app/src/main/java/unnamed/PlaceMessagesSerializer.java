@@ -61,7 +61,7 @@ public final class PlaceMessagesSerializer implements GeneratedSerializer {
                 case 0:
                     // A nullable decode, so null constraints is accepted; the prior value is
                     // passed in for a repeated key.
-                    constraints = (Message2) elementDecoder.decodeNullableSerializableElement(descriptor, 0,
+                    constraints = elementDecoder.decodeNullableSerializableElement(descriptor, 0,
                         Message2Serializer.INSTANCE, constraints);
                     // There is only one element, so 1 is the full mask; without constraints seen
                     // stays 0.

@@ -76,11 +76,11 @@ public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
                                 }
                                 // The value decoded so far is passed back in as the previous value
                                 // for this element.
-                                currency = (Currency)beginCollection.decodeSerializableElement(descriptor, 4, CurrencySerializer2.INSTANCE, currency);
+                                currency = beginCollection.decodeSerializableElement(descriptor, 4, CurrencySerializer2.INSTANCE, currency);
                                 n |= 0x10;
                             }
                             else {
-                                placeBusiness = (PlaceBusiness) beginCollection.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) c[3].getValue(), placeBusiness);
+                                placeBusiness = beginCollection.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) c[3].getValue(), placeBusiness);
                                 n |= 0x8;
                             }
                         }

@@ -60,13 +60,13 @@ public final class PlaceRequestSerializer implements GeneratedSerializer {
                     slug = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    multiorderFilters = (MultiorderFilter) composite.decodeNullableSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, multiorderFilters);
+                    multiorderFilters = composite.decodeNullableSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, multiorderFilters);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    shippingType = (ShippingType) composite.decodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), shippingType);
+                    shippingType = composite.decodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), shippingType);
                     mask |= 4;
                 }
             } else {

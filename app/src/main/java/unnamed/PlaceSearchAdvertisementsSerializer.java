@@ -94,7 +94,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
                     proceed = false;
                     break;
                 case 0:
-                    label = (Label3) input.decodeNullableSerializableElement(
+                    label = input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             LabelSerializer.INSTANCE,
@@ -109,7 +109,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
                     idx |= 2;
                     break;
                 case 2:
-                    viewUrls = (List) input.decodeNullableSerializableElement(
+                    viewUrls = input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             (DeserializationStrategy) lazyArr[2].getValue(),
@@ -118,7 +118,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
                     idx |= 4;
                     break;
                 case 3:
-                    viewUrl = (String) input.decodeNullableSerializableElement(
+                    viewUrl = input.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             StringSerializer.INSTANCE,
@@ -127,7 +127,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
                     idx |= 8;
                     break;
                 case 4:
-                    advContext = (AdvertisementContext) input.decodeNullableSerializableElement(
+                    advContext = input.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             AdvertisementContextSerializer.INSTANCE,

@@ -56,13 +56,13 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index == 1) {
                         // The list is decoded as non-null, so a present null value is rejected.
-                        list = (List) elementDecoder.decodeSerializableElement(sd, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                        list = elementDecoder.decodeSerializableElement(sd, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(sd, 0, ColoredTextSerializer2.INSTANCE, text);
+                    text = elementDecoder.decodeNullableSerializableElement(sd, 0, ColoredTextSerializer2.INSTANCE, text);
                     seen |= 1;
                 }
             } else {

@@ -65,12 +65,12 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, and a repeated key overwrites it while its
                     // mask bit stays set.
-                    image = (String) reader.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
+                    image = reader.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
                     // Bit 1 is title and bit 2 is image. For example, input with only an image
                     // gives mask 2 and a null title.
                     presentMask |= 2;
                 } else {
-                    title = (String) reader.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    title = reader.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     presentMask |= 1;
                 }
             } else {

@@ -63,7 +63,7 @@ public final class PlaceToSkuIdsSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The list read so far is passed back as the previous value.
-                    skuIds = (List) composite.decodeSerializableElement(fd, 1, (KSerializer) serializers[1].getValue(), skuIds);
+                    skuIds = composite.decodeSerializableElement(fd, 1, (KSerializer) serializers[1].getValue(), skuIds);
                     n |= 2;
                     break;
                 default:

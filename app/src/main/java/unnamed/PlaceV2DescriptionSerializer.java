@@ -64,7 +64,6 @@ public final class PlaceV2DescriptionSerializer implements GeneratedSerializer {
                 // A repeated "text" is decoded with the earlier value passed in as the previous
                 // value.
                 themedText =
-                        (ThemedText)
                                 elementDecoder.decodeSerializableElement(
                                         serialDescriptorApi,
                                         0,

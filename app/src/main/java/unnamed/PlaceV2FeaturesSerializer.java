@@ -63,21 +63,21 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                advertisementFeature = (AdvertisementFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);
+                advertisementFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);
                 // Each element sets its own bit: 1, 2, 4, 8, 16. With all five read, mask is 31;
                 // if badge and plus are absent it is 7.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                ratingFeature = (RatingFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
+                ratingFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                userCollectionsFeature = (UserCollectionFeature2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
+                userCollectionsFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                badgeFeature = (BadgeFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);
+                badgeFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
-                plusFeature = (PlusFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
+                plusFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
                 mask |= 16;
             } else {
                 // An index outside 0–4 aborts decoding instead of being skipped.

@@ -63,10 +63,10 @@ public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
 
                     // old_price accepts an explicit null, while price below uses the non-null
                     // decode.
-                    oldPrice = (BigDecimal) decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), oldPrice);
+                    oldPrice = decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), oldPrice);
                     step = seen | 2;
                 } else {
-                    price = (BigDecimal) decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), price);
+                    price = decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), price);
                     step = seen | 1;
                 }
             } else {

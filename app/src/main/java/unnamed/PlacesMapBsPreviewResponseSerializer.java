@@ -65,7 +65,7 @@ public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSeri
                         }
 
                         // The payload read so far is passed as the previous value.
-                        payload = (PlacesSource)composite.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), payload);
+                        payload = composite.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), payload);
                         mask |= 4;
                     } else {
                         templateName = composite.decodeStringElement(descriptor, 1);

@@ -55,7 +55,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
             } else if (decodeElementIndex == 2) {
                 // payload may not decode to null. The earlier value is passed in case the element
                 // appears twice.
-                payload = (PlacesMapBsSearchDataModel) linkedHashSerializer.decodeSerializableElement(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, payload);
+                payload = linkedHashSerializer.decodeSerializableElement(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, payload);
                 mask |= 4;
             } else {
                 // Any index above 2 is rejected rather than skipped.

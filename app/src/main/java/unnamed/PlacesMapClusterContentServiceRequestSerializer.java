@@ -54,11 +54,11 @@ public final class PlacesMapClusterContentServiceRequestSerializer implements Ge
                 case 0:
                     // The current value is passed back in, so a repeated element is decoded with
                     // the earlier one as its previous value.
-                    settings = (LcViewSettings) localCompositeDecoder.decodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, settings);
+                    settings = localCompositeDecoder.decodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, settings);
                     seenMask |= 1;
                     break;
                 case 1:
-                    hyperclusterRequest = (HyperclusterRequest) localCompositeDecoder.decodeNullableSerializableElement(descriptor2, 1, HyperclusterRequestSerializer.INSTANCE, hyperclusterRequest);
+                    hyperclusterRequest = localCompositeDecoder.decodeNullableSerializableElement(descriptor2, 1, HyperclusterRequestSerializer.INSTANCE, hyperclusterRequest);
                     seenMask |= 2;
                     break;
                 default:

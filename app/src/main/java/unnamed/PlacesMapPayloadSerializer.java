@@ -85,11 +85,11 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                seenFields |= 1;
                continue;
             case 1:
-               pins = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pins);
+               pins = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pins);
                seenFields |= 2;
                continue;
             case 2:
-               cityName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
+               cityName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
                seenFields |= 4;
                continue;
             case 3:
@@ -97,23 +97,23 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                seenFields |= 8;
                continue;
             case 4:
-               validZoomLevels = (MapZoomLevelsDataModel) compositeDecoder.decodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
+               validZoomLevels = compositeDecoder.decodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                seenFields |= 16;
                continue;
             case 5:
-               preferredLocation = (MapLocationDataModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+               preferredLocation = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
                seenFields |= 32;
                continue;
             case 6:
-               selectedPin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
+               selectedPin = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
                seenFields |= 64;
                continue;
             case 7:
-               cursor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
+               cursor = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
                seenFields |= 128;
                continue;
             case 8:
-               shouldExpandBottomsheet = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
+               shouldExpandBottomsheet = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
                seenFields |= 256;
                continue;
             default:

@@ -54,20 +54,20 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index == 0) {
-                    spectrum = (Spectrum)structureDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = structureDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
                     // Nullable decode, so an explicit null text is kept as null and still marks
                     // bit 2.
-                    themedText = (ThemedText)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     seenMask |= 2;
                 }
                 else {
                     if(index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    icon = (ColoredIconV22)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IconSerializer2.INSTANCE, icon);
+                    icon = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IconSerializer2.INSTANCE, icon);
                     seenMask |= 4;
                 }
             }

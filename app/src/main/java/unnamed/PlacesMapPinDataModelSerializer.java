@@ -44,7 +44,7 @@ public final class PlacesMapPinDataModelSerializer implements GeneratedSerialize
                     zIndex = decoder.decodeIntElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    location = (Location) decoder.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
+                    location = decoder.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
                     mask |= 4;
                 } else if (index == 3) {
                     isClusterable = decoder.decodeBooleanElement(descriptor, 3);

@@ -52,7 +52,7 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GeneratedS
                 }
                 // The current badge is passed back in, so a repeated badge is decoded with the
                 // earlier one as its previous value.
-                badge = (PlacesMapPinBadgeDataModel) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, PlacesMapPinBadgeDataModelSerializer.INSTANCE, badge);
+                badge = decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, PlacesMapPinBadgeDataModelSerializer.INSTANCE, badge);
                 // A plain assignment is enough because index 0 is the only element; bit 1 records
                 // that badge was read.
                 seenFieldCount = 1;

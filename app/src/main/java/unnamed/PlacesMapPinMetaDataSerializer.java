@@ -55,12 +55,12 @@ public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer
                   throw new UnknownFieldException(index);
                }
 
-               text = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
+               text = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                seenMask |= 2;
                continue;
             }
 
-            image = (ThemedImage)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+            image = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
             seenMask |= 1;
          } else {
             reading = false;

@@ -69,13 +69,11 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
                 // The earlier value is passed back, so a repeated key is decoded again with it as
                 // the previous value.
                 offlineId =
-                        (String)
                                 dec.decodeNullableSerializableElement(
                                         desc, 0, StringSerializer.INSTANCE, offlineId);
                 bitmask |= 1;
             } else if (index == 1) {
                 slug =
-                        (String)
                                 dec.decodeNullableSerializableElement(
                                         desc, 1, StringSerializer.INSTANCE, slug);
                 bitmask |= 2;

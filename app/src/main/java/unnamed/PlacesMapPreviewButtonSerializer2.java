@@ -51,7 +51,7 @@ public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSeriali
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
+                list = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
                 seenFields |= 1;
             }
         }

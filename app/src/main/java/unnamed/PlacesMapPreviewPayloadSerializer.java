@@ -81,11 +81,11 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     readMore = false;
                     break;
                 case 0:
-                    pins = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), pins);
+                    pins = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), pins);
                     seenFields |= 1;
                     break;
                 case 1:
-                    validZoomLevels = (MapZoomLevelsDataModel) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
+                    validZoomLevels = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -98,19 +98,19 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 8;
                     break;
                 case 4:
-                    preferredLocation = (MapLocationDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+                    preferredLocation = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
                     seenFields |= 16;
                     break;
                 case 5:
-                    cursor = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cursor);
+                    cursor = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cursor);
                     seenFields |= 32;
                     break;
                 case 6:
-                    button = (PlacesMapPreviewButton) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, button);
+                    button = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, button);
                     seenFields |= 64;
                     break;
                 case 7:
-                    analyticsContext = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analyticsContext);
                     seenFields |= 128;
                     break;
                 // Any index outside 0..7 throws UnknownFieldException.

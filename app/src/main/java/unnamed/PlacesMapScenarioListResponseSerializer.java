@@ -80,7 +80,7 @@ public final class PlacesMapScenarioListResponseSerializer implements GeneratedS
             } else {
                 // The previously decoded payload is passed as the old value, so a repeated payload
                 // element replaces it.
-                payload3 = (Payload3)elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, payload3);
+                payload3 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, payload3);
                 i |= 4;
             }
         }

@@ -55,7 +55,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
                     z = false;
                     break;
                 case 0:
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     i = 1;
                     break;
                 default:

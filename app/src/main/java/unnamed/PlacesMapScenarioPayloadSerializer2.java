@@ -58,7 +58,7 @@ public final class PlacesMapScenarioPayloadSerializer2 implements GeneratedSeria
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                scenario = (Scenario2) input.decodeSerializableElement(descriptor2, 0, ScenarioSerializer.INSTANCE, scenario);
+                scenario = input.decodeSerializableElement(descriptor2, 0, ScenarioSerializer.INSTANCE, scenario);
                 index = 1;
             } else {
                 // Unknown element indices fail the decode instead of being skipped.

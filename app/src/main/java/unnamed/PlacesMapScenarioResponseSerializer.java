@@ -44,7 +44,7 @@ public final class PlacesMapScenarioResponseSerializer implements GeneratedSeria
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        scenarioPayload = (ScenarioPayload) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlacesMapScenarioPayloadSerializer2.INSTANCE, scenarioPayload);
+                        scenarioPayload = beginStructure.decodeSerializableElement(serialDescriptor, 2, PlacesMapScenarioPayloadSerializer2.INSTANCE, scenarioPayload);
                         i |= 4;
                     } else {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -73,7 +73,7 @@ public final class PlacesMapScenarioVariantSerializer implements GeneratedSerial
                         // Any index other than 0 or 1 throws instead of being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    discriminatedPayload = (DiscriminatedPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializerArr[1].getValue(), discriminatedPayload);
+                    discriminatedPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializerArr[1].getValue(), discriminatedPayload);
                     mask = 2 | mask;
                 }
             }

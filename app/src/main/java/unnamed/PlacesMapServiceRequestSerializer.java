@@ -56,13 +56,13 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                location = (Location) elementDecoder.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
+                location = elementDecoder.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                mapRequest = (MapRequest) elementDecoder.decodeSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, mapRequest);
+                mapRequest = elementDecoder.decodeSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, mapRequest);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -56,17 +56,17 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
           break;
         }
         case 0: {
-          text = (ThemedText) elementDecoder.decodeNullableSerializableElement(input, 0, ThemedText.Companion.serializer(), text);
+          text = elementDecoder.decodeNullableSerializableElement(input, 0, ThemedText.Companion.serializer(), text);
           seenFields |= 1;
           break;
         }
         case 1: {
-          color = (ThemedColor) elementDecoder.decodeNullableSerializableElement(input, 1, ThemedColor.Companion.serializer(), color);
+          color = elementDecoder.decodeNullableSerializableElement(input, 1, ThemedColor.Companion.serializer(), color);
           seenFields |= 2;
           break;
         }
         case 2: {
-          image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(input, 2, ThemedImage.Companion.serializer(), image);
+          image = elementDecoder.decodeNullableSerializableElement(input, 2, ThemedImage.Companion.serializer(), image);
           seenFields |= 4;
           break;
         }

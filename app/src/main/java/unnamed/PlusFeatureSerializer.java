@@ -48,7 +48,7 @@ public final class PlusFeatureSerializer implements GeneratedSerializer {
                 }
                 // Decoded as non-null, so an explicit null icon is rejected. The icon
                 // decoded so far is passed as the previous value.
-                icon = (ColoredIcon2) input.decodeSerializableElement(descriptor, 0,
+                icon = input.decodeSerializableElement(descriptor, 0,
                         ColoredIconSerializer2.INSTANCE, icon);
                 seenMask = 1;
                 continue;

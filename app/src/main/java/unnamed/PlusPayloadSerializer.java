@@ -58,7 +58,7 @@ public final class PlusPayloadSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed back in, so a repeated payload element replaces the
                 // earlier one.
-                plusRewardPayload = (PlusRewardPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PlusRewardPayloadSerializer.INSTANCE, plusRewardPayload);
+                plusRewardPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PlusRewardPayloadSerializer.INSTANCE, plusRewardPayload);
                 // Bit 0 records that payload was present. PlusReward receives this mask together
                 // with the value.
                 seenFields = 1;

@@ -56,7 +56,7 @@ public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = (String) composite.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
                 i2 = 1;
             }
         }

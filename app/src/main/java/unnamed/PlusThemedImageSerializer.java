@@ -59,12 +59,12 @@ public final class PlusThemedImageSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               dark = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
+               dark = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
                seenMask |= 2;
             } else {
                // The previous value is passed in, so a repeated "light" element is decoded with
                // the earlier value available.
-               light = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
+               light = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
                seenMask |= 1;
             }
          } else {

@@ -59,11 +59,11 @@ public final class PlusThemedUrlSerializer implements GeneratedSerializer {
                }
                // The previous value is passed back in, so if a key repeats, the later value is
                // kept.
-               dark = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dark);
+               dark = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dark);
                seenMask |= 2;
                continue;
             }
-            light = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, light);
+            light = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, light);
             seenMask |= 1;
             continue;
          }

@@ -62,10 +62,10 @@ public final class PointRenderSettingsSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themeSettings = (ThemeSettings) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemeSettingsSerializer.INSTANCE, themeSettings);
+                themeSettings = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemeSettingsSerializer.INSTANCE, themeSettings);
                 i |= 1;
             } else if (index == 1) {
-                positioning = (Positioning) elementDecoder.decodeSerializableElement(serialDescriptor, 1, PositioningSerializer.INSTANCE, positioning);
+                positioning = elementDecoder.decodeSerializableElement(serialDescriptor, 1, PositioningSerializer.INSTANCE, positioning);
                 i |= 2;
             } else if (index == 2) {
                 size = elementDecoder.decodeStringElement(serialDescriptor, 2);

@@ -66,10 +66,10 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
           if (index != 1) {
             throw new UnknownFieldException(index);
           }
-          list = (List) decoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+          list = decoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
           i |= 2;
         } else {
-          deliveryZoneType = (DeliveryZoneType) decoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), deliveryZoneType);
+          deliveryZoneType = decoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), deliveryZoneType);
           i |= 1;
         }
       } else {

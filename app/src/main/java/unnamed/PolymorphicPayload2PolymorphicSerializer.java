@@ -20,7 +20,7 @@ public final class PolymorphicPayload2PolymorphicSerializer extends JsonContentP
 
     @Override
     public final DeserializationStrategy selectDeserializer(JsonElement jsonElement2) {
-        String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
+        String content = JsonElementKt.getJsonPrimitive(kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
         // content must be non-null, because a Java String switch throws on null.
         return switch (content) {
             case "open_deeplink" -> (DeserializationStrategy) OpenDeeplinkSerializer.INSTANCE;

@@ -19,7 +19,7 @@ public final class PolymorphicValuePolymorphicSerializer extends JsonContentPoly
 
     @Override
     public final DeserializationStrategy selectDeserializer(JsonElement jsonElement2) {
-        JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
+        JsonElement selector = JsonElementKt.getJsonObject(jsonElement2).get("type");
         String str = null;
         if (selector != null) {
             str = JsonElementKt.getJsonPrimitive(selector).getContent();

@@ -43,7 +43,7 @@ public final class PopToRootActionSerializer implements GeneratedSerializer {
             }
             // The prior value is handed back, so a repeated params key decodes against it. Bit 0
             // of seen records that params appeared; without params, seen stays 0 and params null.
-            params = (PopToRootParams)composite.decodeSerializableElement(descriptor, 0, PopToRootParamsSerializer.INSTANCE, params);
+            params = composite.decodeSerializableElement(descriptor, 0, PopToRootParamsSerializer.INSTANCE, params);
             seen = 1;
             continue;
          }

@@ -68,7 +68,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }

@@ -62,10 +62,10 @@ public final class PredefinedCommentResponseModelSerializer implements Generated
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

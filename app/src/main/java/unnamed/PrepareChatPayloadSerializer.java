@@ -56,7 +56,7 @@ public final class PrepareChatPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                orderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                orderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                 presentFields |= 1;
             } else if (index == 1) {
                 entrypoint = compositeDecoder.decodeStringElement(serialDescriptor, 1);

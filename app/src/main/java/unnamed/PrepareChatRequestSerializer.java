@@ -68,7 +68,7 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializer {
                     idempotencyKey = elementDecoder.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else {
-                    payload = (PrepareChatPayload) elementDecoder.decodeSerializableElement(descriptor, 1, PrepareChatPayloadSerializer.INSTANCE, payload);
+                    payload = elementDecoder.decodeSerializableElement(descriptor, 1, PrepareChatPayloadSerializer.INSTANCE, payload);
                     seenFields |= 2;
                 }
             } else {

@@ -54,7 +54,7 @@ public final class PrepareTimeSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    dateTime = (DateTime) composite.decodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), dateTime);
+                    dateTime = composite.decodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), dateTime);
                     mask |= 1;
                 } else {
                     if (index != 1) {

@@ -66,7 +66,7 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
                 }
                 // A present page_size with a null value still sets bit 1, so the mask tells an
                 // explicit null apart from an absent key.
-                pageSize = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                pageSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                 seenMask |= 2;
             }
         }

@@ -53,11 +53,11 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
                     }
                     // A repeated element passes the earlier value as the previous value, and null
                     // is accepted for neither field.
-                    skeleton = (ViListAction)elementDecoder.decodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    skeleton = elementDecoder.decodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
                     n |= 0x2;
                     continue;
                 }
-                slugs = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), slugs);
+                slugs = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), slugs);
                 // n records which fields were seen: bit 0 is slugs and bit 1 is skeleton, so both
                 // give 3. Preview3 receives the mask to check required fields.
                 n |= 0x1;

@@ -70,7 +70,7 @@ public final class PriceCategorySerializer implements GeneratedSerializer {
                 case 1:
                     // The previous payload is passed so a repeated key decodes against it rather
                     // than from scratch.
-                    payload = (Payload14) elementDecoder.decodeSerializableElement(descriptor, 1,
+                    payload = elementDecoder.decodeSerializableElement(descriptor, 1,
                         PriceCategoryPayloadSerializer.INSTANCE, payload);
                     seen |= 2;
                     break;

@@ -88,7 +88,7 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
                 case -1: stop = true; break;
                 case 0:
                     // The value read so far is passed back, so a repeated key decodes against it.
-                    availability = (CheckoutOfferAvailability) input.decodeSerializableElement(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = input.decodeSerializableElement(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     bitMask |= 0x01;
                     break;
                 case 1:
@@ -96,31 +96,31 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
                     bitMask |= 0x02;
                     break;
                 case 2:
-                    cost = (ValueWithTemplate) input.decodeSerializableElement(desc, 2, ValueWithTemplateSerializer.INSTANCE, cost);
+                    cost = input.decodeSerializableElement(desc, 2, ValueWithTemplateSerializer.INSTANCE, cost);
                     bitMask |= 0x04;
                     break;
                 case 3:
-                    time = (DeliveryTime2) input.decodeSerializableElement(desc, 3, DeliveryTimeSerializer.INSTANCE, time);
+                    time = input.decodeSerializableElement(desc, 3, DeliveryTimeSerializer.INSTANCE, time);
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    additionalMessage = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, additionalMessage);
+                    additionalMessage = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    priorityCost = (ValueWithTemplate) input.decodeSerializableElement(desc, 5, ValueWithTemplateSerializer.INSTANCE, priorityCost);
+                    priorityCost = input.decodeSerializableElement(desc, 5, ValueWithTemplateSerializer.INSTANCE, priorityCost);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    leaveAtTheDoor = (LeaveAtTheDoorData) input.decodeNullableSerializableElement(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+                    leaveAtTheDoor = input.decodeNullableSerializableElement(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    orderPhone = (OrderPhoneSettings) input.decodeNullableSerializableElement(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, orderPhone);
+                    orderPhone = input.decodeNullableSerializableElement(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, orderPhone);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    meetingPoints = (CourierMeetingPointsSectionBDUI) input.decodeNullableSerializableElement(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, meetingPoints);
+                    meetingPoints = input.decodeNullableSerializableElement(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, meetingPoints);
                     bitMask |= 0x100;
                     break;
                 // Any index outside 0 to 8 aborts decoding.

@@ -48,7 +48,7 @@ public final class ProductBadgesPayloadSerializer implements GeneratedSerializer
 
             // badges may not decode as null. The mask becomes 1 once the element is read and stays 0
             // if it never appears.
-            badges = (List)elements.decodeSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), badges);
+            badges = elements.decodeSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), badges);
             seenMask = 1;
          } else {
             running = false;

@@ -72,10 +72,10 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
                         // An index outside 0..2 fails the whole decode.
                         throw new UnknownFieldException(i);
                     }
-                    meta = (ProductCategoryMeta) composite.decodeSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
+                    meta = composite.decodeSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
                     seenMask |= 4;
                 } else {
-                    slug = (String) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
+                    slug = composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
                     seenMask |= 2;
                 }
             } else {

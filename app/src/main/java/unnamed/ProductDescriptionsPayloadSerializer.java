@@ -54,7 +54,7 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
                 if (q == 0) {
                     // The list read so far is passed back, so a repeated element is decoded
                     // against the earlier value.
-                    list = (List) decoder.decodeSerializableElement(typeDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                    list = decoder.decodeSerializableElement(typeDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                     i |= 1;
                 } else {
                     // Any index other than 0 is rejected, not skipped.

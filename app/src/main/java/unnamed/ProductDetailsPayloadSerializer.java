@@ -51,7 +51,7 @@ public final class ProductDetailsPayloadSerializer implements GeneratedSerialize
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                     // Marks the field as present; when product_descriptions is missing, the mask
                     // stays 0 and the list stays null.
                     i = 1;

@@ -53,7 +53,7 @@ public final class ProductEnergyValuesPayloadSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
                 }
                 // The previous list is passed back in case the element appears more than once.
-                list = (List) decoderStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = decoderStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 0 records that energy_values was present; the constructor receives this
                 // mask.
                 readMask = 1;

@@ -62,7 +62,7 @@ public final class ProductFeedbackHeaderSerializer implements GeneratedSerialize
             mask |= 1;
          } else if (index == 1) {
             // The icon decoded so far is passed in, so a repeated element is decoded against it.
-            additionalIcon = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), additionalIcon);
+            additionalIcon = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), additionalIcon);
             mask |= 2;
          } else if (index == 2) {
             name = elementDecoder.decodeStringElement(descriptor, 2);

@@ -56,15 +56,15 @@ public final class ProductFeedbackMetaInfoSerializer implements GeneratedSeriali
                     reading = false;
                     break;
                 case 0:
-                    orderNr = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderNr);
+                    orderNr = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderNr);
                     seenMask |= 1;
                     break;
                 case 1:
-                    placeMenuItemId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeMenuItemId);
+                    placeMenuItemId = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeMenuItemId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    publicId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publicId);
+                    publicId = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publicId);
                     seenMask |= 4;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class ProductFeedbackPhotoSerializer implements GeneratedSerializer
                 url = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                description = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                description = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -55,7 +55,7 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                iconResponse = (ThemedIconResponse2) beginStructure.decodeSerializableElement(
+                iconResponse = beginStructure.decodeSerializableElement(
                         descriptor2,
                         0,
                         ThemedIconWithFallbackResponseSerializer.INSTANCE,

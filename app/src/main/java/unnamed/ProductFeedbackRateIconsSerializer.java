@@ -44,10 +44,10 @@ public final class ProductFeedbackRateIconsSerializer implements GeneratedSerial
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                placeFeedbackIconModel2 = (PlaceFeedbackIconModel) decoder.decodeSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel2);
+                placeFeedbackIconModel2 = decoder.decodeSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                placeFeedbackIconModel = (PlaceFeedbackIconModel) decoder.decodeSerializableElement(descriptor2, 1, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel);
+                placeFeedbackIconModel = decoder.decodeSerializableElement(descriptor2, 1, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel);
                 i2 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts with UnknownFieldException.

@@ -59,7 +59,7 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
                 } else {
                     // The previously decoded value is passed in, so a repeated field is decoded
                     // against it. A null feedback is not allowed.
-                    productFeedback = (OrderProductFeedback) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
+                    productFeedback = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
                     mask |= 2;
                 }
             } else {

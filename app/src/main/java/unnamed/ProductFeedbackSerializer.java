@@ -66,16 +66,16 @@ public final class ProductFeedbackSerializer implements GeneratedSerializer {
                             }
 
                             // meta_info may be an explicit null, which still sets bit 8.
-                            metaInfo = (ProductFeedbackMetaInfo)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ProductFeedbackMetaInfoSerializer.INSTANCE, metaInfo);
+                            metaInfo = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ProductFeedbackMetaInfoSerializer.INSTANCE, metaInfo);
                             seenMask |= 8;
                         } else {
-                            rateIcons = (ProductFeedbackRateIcons)elementDecoder.decodeSerializableElement(serialDescriptor, 2, ProductFeedbackRateIconsSerializer.INSTANCE, rateIcons);
+                            rateIcons = elementDecoder.decodeSerializableElement(serialDescriptor, 2, ProductFeedbackRateIconsSerializer.INSTANCE, rateIcons);
                             seenMask |= 4;
                         }
                     } else {
                         // The earlier value is passed in, so a repeated element is decoded with it
                         // at hand.
-                        productIcon = (ThemedIconResponse2)elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productIcon);
+                        productIcon = elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productIcon);
                         seenMask |= 2;
                     }
                 } else {

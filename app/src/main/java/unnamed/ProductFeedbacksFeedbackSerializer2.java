@@ -66,20 +66,20 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
             int index = elementDecoder.decodeElementIndex(serialDescriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    productFeedbacksItemHeader = (ProductFeedbacksItemHeader) elementDecoder.decodeSerializableElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
+                    productFeedbacksItemHeader = elementDecoder.decodeSerializableElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
                     flags |= 1;
                 } else if (index == 1) {
-                    predefinedComments = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), predefinedComments);
+                    predefinedComments = elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), predefinedComments);
                     flags |= 2;
                 } else if (index == 2) {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringSerializer.INSTANCE, str);
                     flags |= 4;
                 } else {
                     if (index != 3) {
                         // Any index other than 0 to 3 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    photos = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), photos);
+                    photos = elementDecoder.decodeSerializableElement(serialDescriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), photos);
                     flags |= 8;
                 }
             } else {

@@ -54,7 +54,7 @@ public final class ProductFeedbacksFooterBlockSerializer implements GeneratedSer
                 }
                 // The value decoded so far is passed back in as the previous value, so a repeated
                 // key does not start from scratch.
-                value = (ProductFeedbacksTransitionBlock2)beginStructure.decodeSerializableElement(descriptor, 0, ProductFeedbacksTransitionBlockSerializer2.INSTANCE, value);
+                value = beginStructure.decodeSerializableElement(descriptor, 0, ProductFeedbacksTransitionBlockSerializer2.INSTANCE, value);
                 // n is the presence mask. It stays 0 if the input never contains transition_block,
                 // and that 0 is handed on unchanged.
                 n = 1;

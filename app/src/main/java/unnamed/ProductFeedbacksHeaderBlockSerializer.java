@@ -59,11 +59,11 @@ public final class ProductFeedbacksHeaderBlockSerializer implements GeneratedSer
                     seen |= 1;
                     break;
                 case 1:
-                    icon = (ThemedIconResponse) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, icon);
+                    icon = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, icon);
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (ProductFeedbacksSubtitle) elementDecoder.decodeSerializableElement(descriptor, 2, ProductFeedbacksSubtitleSerializer.instance, subtitle);
+                    subtitle = elementDecoder.decodeSerializableElement(descriptor, 2, ProductFeedbacksSubtitleSerializer.instance, subtitle);
                     seen |= 4;
                     break;
                 case 3:

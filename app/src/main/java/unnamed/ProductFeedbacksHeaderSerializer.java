@@ -59,7 +59,7 @@ public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializ
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                productFeedbacksTransitionButton = (ProductFeedbacksTransitionButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ProductFeedbacksTransitionButtonSerializer.INSTANCE, productFeedbacksTransitionButton);
+                productFeedbacksTransitionButton = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ProductFeedbacksTransitionButtonSerializer.INSTANCE, productFeedbacksTransitionButton);
                 i |= 2;
             }
         }

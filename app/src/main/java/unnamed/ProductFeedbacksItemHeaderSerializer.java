@@ -65,7 +65,7 @@ public final class ProductFeedbacksItemHeaderSerializer implements GeneratedSeri
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedIconResponse = (ThemedIconResponse) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedIconResponseSerializer.INSTANCE, themedIconResponse);
+                themedIconResponse = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedIconResponseSerializer.INSTANCE, themedIconResponse);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = beginStructure.decodeStringElement(serialDescriptorApi, 2);

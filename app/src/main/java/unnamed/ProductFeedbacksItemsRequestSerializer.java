@@ -62,7 +62,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
                 case 3: {
                     // cursor uses the nullable decoder, so an explicit null is accepted and still
                     // sets bit 8.
-                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cursor);
+                    cursor = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cursor);
                     seen |= 8;
                     break;
                 }

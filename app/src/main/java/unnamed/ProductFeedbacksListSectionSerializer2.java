@@ -84,12 +84,12 @@ public final class ProductFeedbacksListSectionSerializer2 implements GeneratedSe
                     case 2: {
                         // The earlier value is passed as the previous value. A repeated element
                         // only sets the same bit again.
-                        sort = (ProductFeedbacksSort) decoder2.decodeSerializableElement(descriptor, 2, ProductFeedbacksSortSerializer.INSTANCE, sort);
+                        sort = decoder2.decodeSerializableElement(descriptor, 2, ProductFeedbacksSortSerializer.INSTANCE, sort);
                         fields |= 4;
                         break;
                     }
                     case 3: {
-                        list = (List) decoder2.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), list);
+                        list = decoder2.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), list);
                         fields |= 8;
                         break;
                     }

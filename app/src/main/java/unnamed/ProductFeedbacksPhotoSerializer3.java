@@ -93,35 +93,35 @@ public final class ProductFeedbacksPhotoSerializer3 implements GeneratedSerializ
                 case 0:
                     // The previous value is passed in, so a repeated element is handed to the
                     // decoder along with what was read before.
-                    title = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), title);
+                    title = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), title);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    subtitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
+                    inlineIconActive = composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
+                    inlineIconInactive = composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    deeplink = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deeplink);
+                    deeplink = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    showToggleElement = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, showToggleElement);
+                    showToggleElement = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, showToggleElement);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    type = (PlusType) composite.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), type);
+                    type = composite.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), type);
                     seenMask |= 128;
                     continue;
                 default:

@@ -68,23 +68,23 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
                 if (decodeElementIndex != 4) {
                   throw new UnknownFieldException(decodeElementIndex);
                 }
-                cursor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cursor);
+                cursor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cursor);
                 i |= 16;
               } else {
-                feedbacksFooterBlock = (ProductFeedbacksFooterBlock) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, feedbacksFooterBlock);
+                feedbacksFooterBlock = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, feedbacksFooterBlock);
                 i |= 8;
               }
             } else {
               // The one required element, read with the non-null decoder call.
-              listSection = (ProductFeedbacksListSection) beginStructure.decodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer2.INSTANCE, listSection);
+              listSection = beginStructure.decodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer2.INSTANCE, listSection);
               i |= 4;
             }
           } else {
-            feedbacksHeaderBlock = (ProductFeedbacksHeaderBlock) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, feedbacksHeaderBlock);
+            feedbacksHeaderBlock = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, feedbacksHeaderBlock);
             i |= 2;
           }
         } else {
-          title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+          title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
           i |= 1;
         }
       } else {

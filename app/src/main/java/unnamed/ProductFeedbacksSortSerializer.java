@@ -62,12 +62,12 @@ public final class ProductFeedbacksSortSerializer implements GeneratedSerializer
                         // Any index other than 0 or 1 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
-                    options = (List) reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), options);
+                    options = reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), options);
                     seenMask |= 2;
                 } else {
                     // The value decoded so far is passed back, so a repeated field goes through
                     // the decoder again.
-                    icon = (ThemedIconResponse) reader.decodeNullableSerializableElement(getDescriptor(), 0, iconSerializer, icon);
+                    icon = reader.decodeNullableSerializableElement(getDescriptor(), 0, iconSerializer, icon);
                     seenMask |= 1;
                 }
             }

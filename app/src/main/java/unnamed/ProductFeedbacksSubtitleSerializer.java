@@ -45,7 +45,7 @@ public final class ProductFeedbacksSubtitleSerializer implements GeneratedSerial
                     if (decodeElementIndex == 1) {
                         // The earlier icon value is passed in, so a repeated index is decoded
                         // against it.
-                        themedIconResponse = (ThemedIconResponse)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, themedIconResponse);
+                        themedIconResponse = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, themedIconResponse);
                         n |= 0x2;
                     }
                     else {

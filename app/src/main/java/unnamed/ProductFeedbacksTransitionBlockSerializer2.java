@@ -79,7 +79,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
                     deeplink = composite.decodeStringElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    photos = (List) composite
+                    photos = composite
                             .decodeSerializableElement(desc, 3,
                                     (DeserializationStrategy) serializers[3].getValue(), photos);
                     mask |= 8;

@@ -67,7 +67,7 @@ public final class ProductFeedbacksTransitionButtonSerializer implements Generat
                     seen |= 1;
                     break;
                 case 1:
-                    count = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, count);
+                    count = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, count);
                     seen |= 2;
                     break;
                 case 2:

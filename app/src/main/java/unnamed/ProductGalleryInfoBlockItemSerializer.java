@@ -50,10 +50,10 @@ public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                icon = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
+                icon = beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                text = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                 seenMask |= 2;
             } else {
                 // Any index other than 0, 1 or -1 aborts decoding.

@@ -67,13 +67,13 @@ public final class ProductGalleryPayloadSerializer implements GeneratedSerialize
 
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    infoBlock = (List) decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), infoBlock);
+                    infoBlock = decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), infoBlock);
                     seen |= 2;
                     continue;
                 }
 
                 // pictures is decoded as non-null, unlike infoBlock.
-                pictures = (List) decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
+                pictures = decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
                 seen |= 1;
                 continue;
             }

@@ -46,10 +46,10 @@ public final class ProductNamePayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = (ThemedText) input.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), title);
+                title = input.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), title);
                 seen |= 1;
             } else if (index == 1) {
-                subtitle = (ThemedText) input.decodeSerializableElement(desc, 1, ThemedText.Companion.serializer(), subtitle);
+                subtitle = input.decodeSerializableElement(desc, 1, ThemedText.Companion.serializer(), subtitle);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -69,7 +69,7 @@ public final class ProductOptionItemSerializer implements GeneratedSerializer {
             } else {
                 // The value read so far is passed in as the previous value. A repeated variants
                 // element is decoded with the earlier list supplied.
-                variants = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) kSerializers[1].getValue(), variants);
+                variants = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) kSerializers[1].getValue(), variants);
                 mask |= 2;
             }
         }

@@ -67,7 +67,7 @@ public final class ProductOptionItemVariantInfoSerializer implements GeneratedSe
                 }
                 // A repeated state element receives the earlier value as its previous value, while
                 // a repeated public_id simply overwrites.
-                productOptionVariantStateType = (ProductOptionVariantStateType) composite.decodeNullableSerializableElement(serialDescriptorApi, 1,
+                productOptionVariantStateType = composite.decodeNullableSerializableElement(serialDescriptorApi, 1,
                         (DeserializationStrategy) serializers[1].getValue(), productOptionVariantStateType);
                 mask |= 2;
             } else {

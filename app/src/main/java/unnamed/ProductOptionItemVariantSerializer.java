@@ -54,14 +54,14 @@ public final class ProductOptionItemVariantSerializer implements GeneratedSerial
                 i = 0;
             } else if (iDecodeElementIndex == 0) {
                 // A repeated element gets the previous value passed in and replaces it.
-                polymorphicRoot = (PolymorphicRoot2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), polymorphicRoot);
+                polymorphicRoot = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), polymorphicRoot);
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0 or 1 fails the whole read.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                productOptionItemVariantInfo = (ProductOptionItemVariantInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ProductOptionItemVariantInfoSerializer.INSTANCE, productOptionItemVariantInfo);
+                productOptionItemVariantInfo = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ProductOptionItemVariantInfoSerializer.INSTANCE, productOptionItemVariantInfo);
                 i2 |= 2;
             }
         }

@@ -63,7 +63,7 @@ public final class ProductOptionsPayloadSerializer implements GeneratedSerialize
                 }
                 // Uses the lazy holder at index 0, the same serializer that serialize and
                 // childSerializers use.
-                list = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 i = 1;
             }
         }

@@ -68,16 +68,16 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
             reading = false;
          } else if (index == 0) {
             // currency is decoded as non-null; the other three are decoded as nullable.
-            currency = (Currency) input.decodeSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
+            currency = input.decodeSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 1;
          } else if (index == 1) {
-            brandSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
+            brandSlug = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
             seenMask |= 2;
          } else if (index == 2) {
-            business = (PlaceBusiness) input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), business);
+            business = input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), business);
             seenMask |= 4;
          } else if (index == 3) {
-            department = (RetailDepartment) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), department);
+            department = input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), department);
             seenMask |= 8;
          } else {
             // Any index above 3 is rejected.

@@ -50,7 +50,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The element is non-null, so an explicit null payload is rejected. The previous
                 // value is passed in when the key repeats.
-                productsPayload = (RecommendationProductsPayload) decoder.decodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
+                productsPayload = decoder.decodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
                 i = 1;
             } else {
                 // Unknown element indices fail instead of being skipped.

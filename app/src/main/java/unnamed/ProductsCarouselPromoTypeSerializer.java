@@ -87,29 +87,29 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
                 case 2:
                     // Each element call receives the value decoded so far for that element. It
                     // starts as null.
-                    type = (ProductsCarouselPromoType.Type) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), type);
                     mask |= 4;
                     break;
                 case 3:
                     // The serial element "value" is read into promoValue and stored in the field
                     // value.value.
-                    promoValue = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, IntSerializer.INSTANCE, promoValue);
+                    promoValue = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, IntSerializer.INSTANCE, promoValue);
                     mask |= 8;
                     break;
                 case 4:
-                    pictureUri = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, pictureUri);
+                    pictureUri = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, pictureUri);
                     mask |= 16;
                     break;
                 case 5:
-                    detailedPictureUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, detailedPictureUrl);
+                    detailedPictureUrl = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, detailedPictureUrl);
                     mask |= 32;
                     break;
                 case 6:
-                    badgeColor = (Spectrum) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), badgeColor);
+                    badgeColor = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), badgeColor);
                     mask |= 64;
                     break;
                 case 7:
-                    text = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, ThemedText.Companion.serializer(), text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, ThemedText.Companion.serializer(), text);
                     mask |= 128;
                     break;
                 // Indices outside 0 to 7 are rejected instead of being skipped.

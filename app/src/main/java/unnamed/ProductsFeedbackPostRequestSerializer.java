@@ -73,12 +73,12 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
                 case 0:
                     // The current value is passed back in, so if an element appears twice the
                     // decoder gets the earlier value.
-                    orderNr = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0,
+                    orderNr = beginStructure.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, orderNr);
                     bitMask |= 1;
                     break;
                 case 1:
-                    originId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                    originId = beginStructure.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, originId);
                     bitMask |= 2;
                     break;
@@ -87,12 +87,12 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
                     bitMask |= 4;
                     break;
                 case 3:
-                    placeMenuItemId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3,
+                    placeMenuItemId = beginStructure.decodeNullableSerializableElement(descriptor, 3,
                             StringSerializer.INSTANCE, placeMenuItemId);
                     bitMask |= 8;
                     break;
                 case 4:
-                    publicId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4,
+                    publicId = beginStructure.decodeNullableSerializableElement(descriptor, 4,
                             StringSerializer.INSTANCE, publicId);
                     bitMask |= 16;
                     break;

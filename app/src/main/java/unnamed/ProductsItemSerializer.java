@@ -74,12 +74,12 @@ public final class ProductsItemSerializer implements GeneratedSerializer {
             // UnknownFieldException instead of being skipped.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    placeInfo7 = (PlaceInfo7) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer2.instance, placeInfo7);
+                    placeInfo7 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer2.instance, placeInfo7);
                     // Bit 0 marks place info as seen and bit 1 item info; the mask goes to the
                     // ProductsItem2 constructor.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    itemInfo = (ItemInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ItemInfoSerializer.INSTANCE, itemInfo);
+                    itemInfo = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ItemInfoSerializer.INSTANCE, itemInfo);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

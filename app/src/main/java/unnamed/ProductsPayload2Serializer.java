@@ -47,7 +47,7 @@ public final class ProductsPayload2Serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                products = (List) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) ProductsPayload2.serializers[0].getValue(), products);
+                products = input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) ProductsPayload2.serializers[0].getValue(), products);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);

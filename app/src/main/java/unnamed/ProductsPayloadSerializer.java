@@ -54,7 +54,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                payload = (ProductsPayload2) proto.decodeSerializableElement(desc,
+                payload = proto.decodeSerializableElement(desc,
                         0, ProductsPayload2Serializer.INSTANCE, payload);
                 // Assigned rather than OR-ed because there is only one element. A missing payload
                 // leaves 0 here and a null payload.

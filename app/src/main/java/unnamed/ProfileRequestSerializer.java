@@ -73,31 +73,31 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded again with it.
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool);
                     i |= 4;
                     break;
                 case 3:
-                    bool2 = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool2);
                     i |= 8;
                     break;
                 case 4:
-                    bool3 = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool3);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    str3 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 case 6:
-                    str4 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
+                    str4 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
                     i |= 64;
                     break;
                 default:

@@ -106,7 +106,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current value is passed in. A repeated key simply reads the field again
                     // and sets the same bit.
-                    lastName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
+                    lastName = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
                     seenMask |= 2;
                     break;
                 }
@@ -116,27 +116,27 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    phone = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                    phone = structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    email = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
+                    email = structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    inviteCode = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, inviteCode);
+                    inviteCode = structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, inviteCode);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    sex = (Sex) structureDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), sex);
+                    sex = structureDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), sex);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    birthday = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, birthday);
+                    birthday = structureDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, birthday);
                     seenMask |= 0x80;
                     break;
                 }

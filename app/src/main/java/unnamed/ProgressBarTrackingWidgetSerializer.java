@@ -51,12 +51,12 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
                         count |= 2;
                         break;
                     case 2:
-                        str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
+                        str3 = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                         count |= 4;
                         break;
                     case 3:
                         // progress_bar may not decode to null.
-                        trackingProgressBar = (TrackingProgressBar) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
+                        trackingProgressBar = decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
                         count |= 8;
                         break;
                     default:

@@ -54,7 +54,7 @@ public final class PromoCarouselSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated "images" field is
                 // resolved against the earlier one.
-                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Bit 0 of the mask records that "images" was seen; it stays 0 when the field is
                 // absent.
                 i2 = 1;

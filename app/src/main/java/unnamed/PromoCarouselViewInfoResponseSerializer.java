@@ -62,20 +62,20 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
                     i |= 1;
                     // The earlier value is passed in, so a repeated key decodes with it as the
                     // prior value.
-                    themedTextWithIcon = (ThemedTextWithIcon) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ThemedTextWithIconSerializer.INSTANCE, themedTextWithIcon);
+                    themedTextWithIcon = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ThemedTextWithIconSerializer.INSTANCE, themedTextWithIcon);
                 } else if (decodeElementIndex == 1) {
                     // subtitle, deeplink and background are decoded as nullable, so an explicit
                     // null stays null.
-                    themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
+                    themedText = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink2 = (Deeplink7) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink2);
+                    deeplink2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink2);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedPictureWithColor = (ThemedPictureWithColor) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ThemedPictureWithColorSerializer.instance, themedPictureWithColor);
+                    themedPictureWithColor = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ThemedPictureWithColorSerializer.instance, themedPictureWithColor);
                     i |= 8;
                 }
             } else {

@@ -55,7 +55,7 @@ public final class PromoCodeActivationResponseSerializer implements GeneratedSer
             } else if (decodeElementIndex == 0) {
                 // Coupon decodes as non-null, and the value read so far is passed for a repeated
                 // key.
-                coupon = (Coupon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, coupon);
+                coupon = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, coupon);
                 // Assigned, not OR-ed, since there is only one field. 1 means the coupon key
                 // appeared with a non-null value.
                 seenFields = 1;

@@ -36,7 +36,7 @@ public final class PromoCodeFixedSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
 
-            payload = (PromocodeFixedRewardPayload) decoder.decodeSerializableElement(
+            payload = decoder.decodeSerializableElement(
                  descriptor, 0,
                     PromocodeFixedRewardPayloadSerializer.INSTANCE,
                     payload);

@@ -103,7 +103,7 @@ implements GeneratedSerializer {
                 case 0: {
                     // The value read so far is passed as the previous value, so a repeated key
                     // yields one value rather than two.
-                    bigDecimal = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy)lazySerializers[0].getValue(), bigDecimal);
+                    bigDecimal = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy)lazySerializers[0].getValue(), bigDecimal);
                     mask |= 1;
                     continue;
                 }
@@ -113,7 +113,7 @@ implements GeneratedSerializer {
                     continue;
                 }
                 case 2: {
-                    dateTime = (DateTime)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy)lazySerializers[2].getValue(), dateTime);
+                    dateTime = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy)lazySerializers[2].getValue(), dateTime);
                     mask |= 4;
                     continue;
                 }
@@ -128,22 +128,22 @@ implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    currency = (Currency)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, currency);
+                    currency = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, currency);
                     mask |= 32;
                     continue;
                 }
                 case 6: {
-                    description = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, description);
+                    description = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, description);
                     mask |= 64;
                     continue;
                 }
                 case 7: {
-                    promoCodeStatus = (PromoCodeStatus)elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy)lazySerializers[7].getValue(), promoCodeStatus);
+                    promoCodeStatus = elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy)lazySerializers[7].getValue(), promoCodeStatus);
                     mask |= 128;
                     continue;
                 }
                 case 8: {
-                    promoCodeReason = (PromoCodeReason)elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy)lazySerializers[8].getValue(), promoCodeReason);
+                    promoCodeReason = elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy)lazySerializers[8].getValue(), promoCodeReason);
                     mask |= 256;
                     continue;
                 }
@@ -174,18 +174,18 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         Lazy[] lazySerializers = PromoCodeModel.childSerializers;
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer)lazySerializers[0].getValue(), (Object)((PromoCodeModel)((Object)object)).discount);
-        protoWriter2.encodeBooleanElement(serialDescriptorApi, 1, ((PromoCodeModel)((Object)object)).isPercentage);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)lazySerializers[2].getValue(), ((PromoCodeModel)((Object)object)).expiredAt);
-        protoWriter2.encodeStringElement(serialDescriptorApi, 3, ((PromoCodeModel)((Object)object)).code);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer)lazySerializers[0].getValue(), (Object)((PromoCodeModel)(object)).discount);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 1, ((PromoCodeModel)(object)).isPercentage);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)lazySerializers[2].getValue(), ((PromoCodeModel)(object)).expiredAt);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 3, ((PromoCodeModel)(object)).code);
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 4, ((PromoCodeModel)object).isUsed);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)((Object)object)).currency);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, ((PromoCodeModel)((Object)object)).description);
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)((Object)object)).status);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)(object)).currency);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, ((PromoCodeModel)(object)).description);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)(object)).status);
         // An UNKNOWN reason is left out unless shouldWriteAll is true. If absent on read, the
         // reason stays null and bit 256 stays clear.
         if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 8) || ((PromoCodeModel)object).reasonType != PromoCodeReason.UNKNOWN) {
-            protoWriter2.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer)lazySerializers[8].getValue(), (Object)((PromoCodeModel)((Object)object)).reasonType);
+            protoWriter2.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer)lazySerializers[8].getValue(), (Object)((PromoCodeModel)(object)).reasonType);
         }
         protoWriter2.endStructure(serialDescriptorApi);
     }

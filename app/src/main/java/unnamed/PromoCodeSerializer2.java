@@ -59,11 +59,11 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The icon may decode to null.
-                coloredIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                coloredIcon = beginStructure.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws.

@@ -55,7 +55,7 @@ public final class PromoCodesSerializer implements GeneratedSerializer {
             }
             // Decoded as non-null, so an explicit null is rejected. A repeated key is passed the
             // earlier value.
-            promoCodes = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), promoCodes);
+            promoCodes = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), promoCodes);
             // seen stays 0 when the key is absent, and the constructor receives that mask.
             seen = 1;
         }

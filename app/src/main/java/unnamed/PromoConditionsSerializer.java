@@ -67,21 +67,21 @@ public final class PromoConditionsSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed back in, so an element seen twice does not
                     // lose the earlier value.
-                    text = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     // Each index sets its own bit (0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8). For
                     // example, reading only text and promo_price_color gives 0x9.
                     bitMask0 |= 0x1;
                     break;
                 case 1:
-                    icon = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
                     bitMask0 |= 0x2;
                     break;
                 case 2:
-                    itemsCountLimit = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, itemsCountLimit);
+                    itemsCountLimit = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, itemsCountLimit);
                     bitMask0 |= 0x4;
                     break;
                 case 3:
-                    promoPriceColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), promoPriceColor);
+                    promoPriceColor = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), promoPriceColor);
                     bitMask0 |= 0x8;
                     break;
                 default:

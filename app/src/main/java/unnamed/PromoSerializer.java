@@ -62,7 +62,7 @@ public final class PromoSerializer implements GeneratedSerializer {
                                 // Any index above 3 throws UnknownFieldException.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            promoType2 = (PromoType2) composite.decodeSerializableElement(descriptor2, 3, PromoTypeSerializer.INSTANCE, promoType2);
+                            promoType2 = composite.decodeSerializableElement(descriptor2, 3, PromoTypeSerializer.INSTANCE, promoType2);
                             i |= 8;
                         } else {
                             strDecodeStringElement2 = composite.decodeStringElement(descriptor2, 2);

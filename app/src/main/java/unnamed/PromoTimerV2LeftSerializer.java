@@ -53,19 +53,19 @@ public final class PromoTimerV2LeftSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back as the previous value, in case the element
                     // repeats.
-                    description = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 0, TextStatesSerializer.instance, description);
+                    description = elementDecoder.decodeSerializableElement(descriptor, 0, TextStatesSerializer.instance, description);
                     seenFlags |= 1;
                     break;
                 case 1:
-                    textDiscount = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 1, TextStatesSerializer.instance, textDiscount);
+                    textDiscount = elementDecoder.decodeSerializableElement(descriptor, 1, TextStatesSerializer.instance, textDiscount);
                     seenFlags |= 2;
                     break;
                 case 2:
-                    remainingTime = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 2, TextStatesSerializer.instance, remainingTime);
+                    remainingTime = elementDecoder.decodeSerializableElement(descriptor, 2, TextStatesSerializer.instance, remainingTime);
                     seenFlags |= 4;
                     break;
                 case 3:
-                    background = (ColorStates) elementDecoder.decodeSerializableElement(descriptor, 3, ColorStatesSerializer.instance, background);
+                    background = elementDecoder.decodeSerializableElement(descriptor, 3, ColorStatesSerializer.instance, background);
                     seenFlags |= 8;
                     break;
                 case -1:

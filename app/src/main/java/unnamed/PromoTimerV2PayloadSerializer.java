@@ -67,14 +67,14 @@ public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer 
                         // Any index outside 0 to 2 fails decoding instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    tooltipData = (TimerTooltipData) elementDecoder.decodeSerializableElement(descriptor2, 2, TooltipDataSerializer.INSTANCE, tooltipData);
+                    tooltipData = elementDecoder.decodeSerializableElement(descriptor2, 2, TooltipDataSerializer.INSTANCE, tooltipData);
                     mask |= 4;
                 } else {
-                    bottomSheetData = (BottomSheetData) elementDecoder.decodeSerializableElement(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, bottomSheetData);
+                    bottomSheetData = elementDecoder.decodeSerializableElement(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, bottomSheetData);
                     mask |= 2;
                 }
             } else {
-                timerData = (TimerData) elementDecoder.decodeSerializableElement(descriptor2, 0, TimerDataSerializer.instance, timerData);
+                timerData = elementDecoder.decodeSerializableElement(descriptor2, 0, TimerDataSerializer.instance, timerData);
                 mask |= 1;
             }
         }

@@ -69,21 +69,21 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
                             }
                             // The earlier value is passed in, so a repeated element is decoded
                             // with it as its previous value.
-                            text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 3, themedTextSerializer, text);
+                            text = beginStructure.decodeNullableSerializableElement(descriptor, 3, themedTextSerializer, text);
                             seenMask |= 0x8;
                         }
                         else {
-                            promoCode = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 2, themedTextSerializer, promoCode);
+                            promoCode = beginStructure.decodeNullableSerializableElement(descriptor, 2, themedTextSerializer, promoCode);
                             seenMask |= 0x4;
                         }
                     }
                     else {
-                        imageStates = (ImageStates) beginStructure.decodeSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, imageStates);
+                        imageStates = beginStructure.decodeSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, imageStates);
                         seenMask |= 0x2;
                     }
                 }
                 else {
-                    colorStates = (ColorStates) beginStructure.decodeSerializableElement(descriptor, 0, ColorStatesSerializer.instance, colorStates);
+                    colorStates = beginStructure.decodeSerializableElement(descriptor, 0, ColorStatesSerializer.instance, colorStates);
                     seenMask |= 0x1;
                 }
             }

@@ -62,7 +62,7 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
                   }
 
                   // Payload may not be null; an explicit null fails to decode.
-                  payload = (PromoTimerV2Payload)decoderBegin.decodeSerializableElement(
+                  payload = decoderBegin.decodeSerializableElement(
                           descriptor,
                           2,
                           PromoTimerV2PayloadSerializer.INSTANCE,

@@ -84,7 +84,7 @@ public final class PromoTimerV2Serializer2 implements GeneratedSerializer {
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The payload read so far is passed as the previous value.
-                    payload = (PromoTimerV2Payload) beginStructure.decodeSerializableElement(serialDescriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, payload);
+                    payload = beginStructure.decodeSerializableElement(serialDescriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, payload);
                     i |= 4;
                 } else {
                     // Any index outside 0 to 2 fails the whole decode.

@@ -68,7 +68,7 @@ public final class PromoTypeInfoSerializer implements GeneratedSerializer {
                 index |= 1;
             } else if (i == 1) {
                 // The previous value is passed back if description repeats in the input.
-                str2 = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 index |= 2;
             } else {
                 // Indices outside 0..1 abort decoding.

@@ -64,11 +64,11 @@ public final class PromoTypeSerializer implements GeneratedSerializer {
                             serializerApi = StringSerializer.INSTANCE;
                             // The previous value is passed in, so a repeated element receives the
                             // earlier one.
-                            str2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, serializerApi, str2);
+                            str2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, serializerApi, str2);
                             i |= 8;
                         } else {
                             serializerApi = StringSerializer.INSTANCE;
-                            str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, serializerApi, str);
+                            str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, serializerApi, str);
                             i |= 4;
                         }
                     } else {

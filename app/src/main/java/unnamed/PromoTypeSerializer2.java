@@ -97,35 +97,35 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so if a key repeats, the later value
                     // replaces the earlier one.
-                    pictureUriSnakeCase = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pictureUriSnakeCase);
+                    pictureUriSnakeCase = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pictureUriSnakeCase);
                     mask |= 4;
                     break;
                 case 3:
-                    pictureUri = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pictureUri);
+                    pictureUri = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pictureUri);
                     mask |= 8;
                     break;
                 case 4:
-                    detailedPictureUrl = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detailedPictureUrl);
+                    detailedPictureUrl = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detailedPictureUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    badgeColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), badgeColor);
+                    badgeColor = elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), badgeColor);
                     mask |= 32;
                     break;
                 case 6:
-                    textColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), textColor);
+                    textColor = elementDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), textColor);
                     mask |= 64;
                     break;
                 case 7:
-                    text = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text);
+                    text = elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text);
                     mask |= 128;
                     break;
                 case 8:
-                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
+                    type = elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
                     mask |= 256;
                     break;
                 case 9:
-                    info = (PromoTypeInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 9, PromoTypeInfoSerializer.INSTANCE, info);
+                    info = elementDecoder.decodeNullableSerializableElement(descriptor, 9, PromoTypeInfoSerializer.INSTANCE, info);
                     mask |= 512;
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class PromoV3InformerChevronSerializer implements GeneratedSerializ
             } else {
                 // An explicit null icon is rejected. The mask is assigned rather than OR-ed
                 // because there is only one element.
-                coloredIcon2 = (ColoredIcon2) decoder.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = decoder.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 mask = 1;
             }
         }

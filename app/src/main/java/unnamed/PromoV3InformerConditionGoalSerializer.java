@@ -47,10 +47,10 @@ public final class PromoV3InformerConditionGoalSerializer implements GeneratedSe
             } else if (decodeElementIndex2 == 2) {
                 // The value decoded so far is passed in, so a repeated element is handed the
                 // earlier value.
-                themedColor = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 2, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = beginStructure.decodeSerializableElement( getDescriptor(), 2, ThemedColor.Companion.serializer(), themedColor);
                 seen |= 4;
             } else if (decodeElementIndex2 == 3) {
-                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 3, ThemedColor.Companion.serializer(), themedColor2);
+                themedColor2 = beginStructure.decodeSerializableElement( getDescriptor(), 3, ThemedColor.Companion.serializer(), themedColor2);
                 seen |= 8;
             } else {
                 // Any index above 3 fails the whole decode.

@@ -58,14 +58,14 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
                 switch(index) {
                     case 0: {
                         // The earlier value is passed in, so a repeated key is decoded against it.
-                        TimerText decodedText = (TimerText)compositeDecoder.decodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, text);
+                        TimerText decodedText = compositeDecoder.decodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, text);
                         // Bits 1, 2 and 4 mark indices 0, 1 and 2. A complete timer yields mask 7.
                         seenFields |= 1;
                         text = decodedText;
                         break;
                     }
                     case 1: {
-                        ThemedColor decodedBackground = (ThemedColor)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
+                        ThemedColor decodedBackground = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
                         seenFields |= 2;
                         background = decodedBackground;
                         break;

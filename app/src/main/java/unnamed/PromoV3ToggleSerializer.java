@@ -65,15 +65,15 @@ public final class PromoV3ToggleSerializer implements GeneratedSerializer {
             // -1 signals the end of the structure and stops the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    color = (ThemedColorActiveInactive) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.instance, color);
+                    color = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.instance, color);
                     // Each field sets its own bit: color 1, background 2, style 4; e.g. color plus
                     // style gives 5.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    background = (ThemedColorActiveInactive) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.instance, background);
+                    background = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.instance, background);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    style = (PromoV3InformerToggleStyle) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), style);
+                    style = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), style);
                     i |= 4;
                 } else {
                     // Indices outside 0 to 2 are rejected rather than skipped.

@@ -79,11 +79,11 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                 case 0:
                     // Decoders given the current field as the old value let a repeated element
                     // replace it. Title is decoded as a plain string with no old value.
-                    backgroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), backgroundImage);
+                    backgroundImage = elementDecoder.decodeSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), backgroundImage);
                     seenMask |= 1;
                     break;
                 case 1:
-                    foregroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), foregroundImage);
+                    foregroundImage = elementDecoder.decodeNullableSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), foregroundImage);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -91,19 +91,19 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                     seenMask |= 4;
                     break;
                 case 3:
-                    subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 8;
                     break;
                 case 4:
-                    deeplinkButton = (DeeplinkButtonPayload) elementDecoder.decodeSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, deeplinkButton);
+                    deeplinkButton = elementDecoder.decodeSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, deeplinkButton);
                     seenMask |= 16;
                     break;
                 case 5:
-                    promocode = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promocode);
+                    promocode = elementDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promocode);
                     seenMask |= 32;
                     break;
                 case 6:
-                    promoRemainingTimerTime = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoRemainingTimerTime);
+                    promoRemainingTimerTime = elementDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoRemainingTimerTime);
                     seenMask |= 64;
                     break;
                 default:

@@ -82,12 +82,12 @@ public final class PromocodePlacementCouponResponseSerializer implements Generat
                             seenFields |= 8;
                         }
                         else {
-                            hasCoupons = (Boolean) decoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasCoupons);
+                            hasCoupons = decoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasCoupons);
                             seenFields |= 0x4;
                         }
                     }
                     else {
-                        subtitle = (String) decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                        subtitle = decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                         seenFields |= 0x2;
                     }
                 }

@@ -69,19 +69,19 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
+                image = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else if (index == 3) {
-                backgroundImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), backgroundImage);
+                backgroundImage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), backgroundImage);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
+                backgroundColor = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
                 mask |= 16;
             }
         }

@@ -88,7 +88,7 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so a key that appears twice is decoded
                     // against what was already read.
-                    discount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), discount);
+                    discount = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), discount);
                     i |= 4;
                     break;
                 case 3:
@@ -96,15 +96,15 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Currency.Companion.serializer(), currency);
+                    currency = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Currency.Companion.serializer(), currency);
                     i |= 16;
                     break;
                 case 5:
-                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
+                    description = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                     i |= 32;
                     break;
                 case 6:
-                    expiredAt = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), expiredAt);
+                    expiredAt = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), expiredAt);
                     i |= 64;
                     break;
                 default:

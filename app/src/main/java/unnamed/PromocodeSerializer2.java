@@ -74,7 +74,7 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
             if (elementIndex != 0) throw new UnknownFieldException(elementIndex);
 
             // Decoded as a nullable element. A repeated key overwrites the earlier value.
-            promoCode = (String) structureDecoder.decodeNullableSerializableElement(
+            promoCode = structureDecoder.decodeNullableSerializableElement(
                     serialDescriptor,
                     0,
                     StringSerializer.INSTANCE,

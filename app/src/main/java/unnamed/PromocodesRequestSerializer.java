@@ -55,7 +55,7 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Non-null decoding, so an explicit null is rejected.
-                    receivingType = (ReceivingType) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), receivingType);
+                    receivingType = structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), receivingType);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 rejects the input.

@@ -54,7 +54,7 @@ public final class PromocodesResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                promocodes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), promocodes);
+                promocodes = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), promocodes);
                 // Tells the constructor the required field was present. Without this it reports a
                 // missing field.
                 seen = 1;

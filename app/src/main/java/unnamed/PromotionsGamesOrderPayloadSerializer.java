@@ -22,7 +22,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
 
-        return (KSerializer[]) new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
 
     }
 
@@ -81,7 +81,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     public final KSerializer[] typeParametersSerializers() {
 
         KSerializer[] serializerArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-        return (KSerializer[]) serializerArray;
+        return serializerArray;
 
     }
 

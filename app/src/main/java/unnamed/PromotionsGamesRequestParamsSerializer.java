@@ -54,10 +54,10 @@ public final class PromotionsGamesRequestParamsSerializer implements GeneratedSe
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated field is decoded again with
                 // the earlier value available.
-                promotionsGamesViewPayload = (PromotionsGamesViewPayload) elementDecoder.decodeSerializableElement(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesViewPayload);
+                promotionsGamesViewPayload = elementDecoder.decodeSerializableElement(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesViewPayload);
                 seenMask |= 1;
             } else if (index == 1) {
-                promotionsGamesOrderPayload = (PromotionsGamesOrderPayload) elementDecoder.decodeSerializableElement(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesOrderPayload);
+                promotionsGamesOrderPayload = elementDecoder.decodeSerializableElement(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesOrderPayload);
                 seenMask |= 2;
             } else {
                 // Any index beyond the two declared elements aborts decoding.

@@ -69,7 +69,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        requestParams = (PromotionsGamesRequestParams) structureDecoder.decodeSerializableElement(descriptor, 0, PromotionsGamesRequestParamsSerializer.INSTANCE, requestParams);
+                        requestParams = structureDecoder.decodeSerializableElement(descriptor, 0, PromotionsGamesRequestParamsSerializer.INSTANCE, requestParams);
                         bitMask |= (1 << 0);
                         break;
                     case 1:

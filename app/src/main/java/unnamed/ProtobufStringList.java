@@ -39,7 +39,7 @@ public final class ProtobufStringList extends AbstractList implements ByteString
     @Override
     public final String get(final int index) {
         // Each element is cast to String, so a non-string element throws ClassCastException.
-        return (String) this.list.get(index);
+        return this.list.get(index);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PublicProfileManagementFieldSerializer implements GeneratedSe
                     if (index == 1) {
                         // The current error is passed back into the decode call together with the
                         // index 1 serializer.
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);

@@ -62,13 +62,13 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
             if (decodeElement == -1) {
                 reading = false;
             } else if (decodeElement == 0) {
-                name = (PublicProfileManagementField) elementDecoder.decodeSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 0, PublicProfileManagementFieldSerializer.INSTANCE, name);
+                name = elementDecoder.decodeSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 0, PublicProfileManagementFieldSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (decodeElement == 1) {
-                bio = (PublicProfileManagementField) elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 1, PublicProfileManagementFieldSerializer.INSTANCE, bio);
+                bio = elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 1, PublicProfileManagementFieldSerializer.INSTANCE, bio);
                 mask |= 2;
             } else if (decodeElement == 2) {
-                avatarUrl = (PublicProfileManagementField) elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 2, PublicProfileManagementFieldSerializer.INSTANCE, avatarUrl);
+                avatarUrl = elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 2, PublicProfileManagementFieldSerializer.INSTANCE, avatarUrl);
                 mask |= 4;
             } else if (decodeElement != 3) {
                 throw new UnknownFieldException(decodeElement);
@@ -81,7 +81,7 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
         elementDecoder.endStructure(PublicProfileManagementFieldsSerializer.descriptor);
         // The mask tells the constructor which elements were read; for example, reading only name
         // and is_public gives 1 | 8 = 9.
-        return new PublicProfileFields(mask, (PublicProfileManagementField) name, (PublicProfileManagementField) bio, (PublicProfileManagementField) avatarUrl, isPublic);
+        return new PublicProfileFields(mask, name, bio, avatarUrl, isPublic);
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
         CompositeEncoder protoWriter = encoder.beginStructure(descriptorTemp);
         PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
         // All four elements are written on every call, in index order.
-        protoWriter.encodeSerializableElement(descriptorTemp, 0, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.name));
-        protoWriter.encodeNullableSerializableElement(descriptorTemp, 1, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.description));
-        protoWriter.encodeNullableSerializableElement(descriptorTemp, 2, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.photo));
+        protoWriter.encodeSerializableElement(descriptorTemp, 0, fieldSerializer, publicProfileFields.name);
+        protoWriter.encodeNullableSerializableElement(descriptorTemp, 1, fieldSerializer, publicProfileFields.description);
+        protoWriter.encodeNullableSerializableElement(descriptorTemp, 2, fieldSerializer, publicProfileFields.photo);
         protoWriter.encodeBooleanElement(descriptorTemp, 3, publicProfileFields.isPublicProfile);
         protoWriter.endStructure(descriptorTemp);
     }

@@ -74,31 +74,31 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
 
                         // Passing the earlier value lets the element serializer merge with it when
                         // the same key appears twice.
-                        informer = (PublicProfileManagementInformer) composite.decodeNullableSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, informer);
+                        informer = composite.decodeNullableSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, informer);
                         // Each element sets the bit 1 << index. For example, reading only fields
                         // and toast gives mask 1 | 8 = 9.
                         mask |= 16;
                         continue;
                      }
 
-                     toast = (PublicProfileManagementToast) composite.decodeNullableSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, toast);
+                     toast = composite.decodeNullableSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, toast);
                      mask |= 8;
                      continue;
                   }
 
-                  isPublicityDisabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isPublicityDisabled);
+                  isPublicityDisabled = composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isPublicityDisabled);
                   mask |= 4;
                   continue;
                }
 
-               isEditingDisabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isEditingDisabled);
+               isEditingDisabled = composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isEditingDisabled);
                mask |= 2;
                continue;
             }
 
             // fields is decoded as non-null, unlike the other four, so an explicit null fails to
             // decode.
-            fields = (PublicProfileFields) composite.decodeSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
+            fields = composite.decodeSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
             mask |= 1;
             continue;
          }

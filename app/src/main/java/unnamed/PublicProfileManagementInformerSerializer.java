@@ -67,7 +67,7 @@ public final class PublicProfileManagementInformerSerializer implements Generate
                     decoding = false;
                     break;
                 case 0:
-                    type = (PublicProfileManagementInformerType) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                    type = composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     seen |= 1;
                     break;
                 case 1:
@@ -83,7 +83,7 @@ public final class PublicProfileManagementInformerSerializer implements Generate
                     seen |= 8;
                     break;
                 case 4:
-                    deeplink = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, deeplink);
+                    deeplink = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, deeplink);
                     seen |= 16;
                     break;
                 default:

@@ -68,7 +68,7 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
                         } else {
                             // The previous deeplink value is passed in, so a repeated element
                             // decodes with it.
-                            strC = (String) decoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strC);
+                            strC = decoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strC);
                             i |= 4;
                         }
                     } else {
@@ -85,7 +85,7 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
         }
         decoderC.endStructure(serialDescriptor);
         // Constructor order is title, mask, description, deeplink, code, unlike the element order.
-        return new PublicProfileManagementToast(strStringElement, i, strStringElement3, (String) strC, (String) strStringElement2);
+        return new PublicProfileManagementToast(strStringElement, i, strStringElement3, strC, strStringElement2);
     }
 
     @Override

@@ -60,21 +60,21 @@ public final class PublicProfileRequestSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                timeZoneOffset = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                timeZoneOffset = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // All elements but location use the nullable decode, so location rejects an explicit null.
-                location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                location = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside -1 to 3 fails the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                 i |= 8;
             }
         }

@@ -58,7 +58,7 @@ public final class PublicProfileSubsPaginationSerializer implements GeneratedSer
                 z = elementDecoder.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -49,10 +49,10 @@ public final class PublicProfileSubsRequestSerializer implements GeneratedSerial
                 type = input.decodeStringElement(desc, 0);
                 mask |= 0x1;
             } else if (idx == 1) {
-                publicProfileId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicProfileId);
+                publicProfileId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicProfileId);
                 mask |= 0x2;
             } else if (idx == 2) {
-                contextCursor = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contextCursor);
+                contextCursor = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contextCursor);
                 mask |= 0x4;
             } else {
                 throw new UnknownFieldException(idx);

@@ -51,17 +51,17 @@ public final class PublicProfileSubsSuccessSerializer implements GeneratedSerial
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        meta = (PublicProfileSubsMeta) beginStructure.decodeSerializableElement(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, meta);
+                        meta = beginStructure.decodeSerializableElement(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, meta);
                         seen |= 0x4;
                     }
                     else {
-                        pagination = (PublicProfileSubsPagination) beginStructure.decodeSerializableElement(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, pagination);
+                        pagination = beginStructure.decodeSerializableElement(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, pagination);
                         seen |= 0x2;
                     }
                 }
                 else {
                     // The earlier list is passed back in if blocks repeats.
-                    blocks = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blocks);
+                    blocks = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blocks);
                     seen |= 0x1;
                 }
             }

@@ -78,12 +78,12 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 marks the id as seen and bit 1 the flag; the mask goes to the request
                     // constructor along with both values.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -57,13 +57,13 @@ public final class PublicProfileUpdateFieldsErrorsSerializer implements Generate
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                bio = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bio);
+                bio = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bio);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                avatarUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
+                avatarUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -60,10 +60,10 @@ public final class PublicationStoriesButtonSerializer implements GeneratedSerial
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key decodes against it
                 // rather than starting from null.
-                publicationStoriesButtonPayload = (ButtonType2) elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), publicationStoriesButtonPayload);
+                publicationStoriesButtonPayload = elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), publicationStoriesButtonPayload);
                 mask |= 1;
             } else if (index == 1) {
-                publicationStoriesButtonStyle = (PublicationStoriesButtonStyle) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), publicationStoriesButtonStyle);
+                publicationStoriesButtonStyle = elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), publicationStoriesButtonStyle);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

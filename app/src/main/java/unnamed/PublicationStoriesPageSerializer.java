@@ -77,19 +77,19 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result available.
-                description = (String) dec.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
+                description = dec.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
                 dirtyFlags |= 2;
             } else if (index == 2) {
                 d = dec.decodeDoubleElement(descriptor2, 2);
                 dirtyFlags |= 4;
             } else if (index == 3) {
-                content = (DiscriminatedModel2) dec.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
+                content = dec.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
                 dirtyFlags |= 8;
             } else if (index != 4) {
                 // Any index outside 0-4 fails the whole decode.
                 throw new UnknownFieldException(index);
             } else {
-                list = (List) dec.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) childSerializers[4].getValue(), list);
+                list = dec.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) childSerializers[4].getValue(), list);
                 dirtyFlags |= 16;
             }
         }

@@ -74,15 +74,15 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
             } else if (index == 1) { // title
                 // The previous value is passed back, so a repeated element is decoded with the
                 // earlier result as its starting point.
-                title = (List) (compositeDecoder.decodeNullableSerializableElement(
+                title = (compositeDecoder.decodeNullableSerializableElement(
                         desc, 1, (DeserializationStrategy) serializers[1].getValue(), title));
                 fieldMask |= 2;
             } else if (index == 2) { // pages
-                pages = (List) compositeDecoder.decodeNullableSerializableElement(
+                pages = compositeDecoder.decodeNullableSerializableElement(
                         desc, 2, (DeserializationStrategy) serializers[2].getValue(), pages);
                 fieldMask |= 4;
             } else if (index == 3) { // start_from_publication_id
-                startFromPublicationId = (String) compositeDecoder.decodeNullableSerializableElement(
+                startFromPublicationId = compositeDecoder.decodeNullableSerializableElement(
                         desc, 3, StringSerializer.INSTANCE, startFromPublicationId);
                 fieldMask |= 8;
             } else {

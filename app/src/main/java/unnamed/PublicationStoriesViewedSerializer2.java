@@ -69,7 +69,7 @@ public final class PublicationStoriesViewedSerializer2 implements GeneratedSeria
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Mask 1 marks publications as present. If the element is missing, the mask stays
                 // 0 and the list stays null.
                 iDecodeElementIndex = 1;

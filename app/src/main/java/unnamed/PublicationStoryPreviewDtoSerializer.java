@@ -66,15 +66,15 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                 case 1:
                     // Elements 1 and 2 go through the non-null path, so a null in the input
                     // is rejected.
-                    list = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                     break;
                 case 2:
-                    discriminatedModel2 = (DiscriminatedModel2) elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), discriminatedModel2);
+                    discriminatedModel2 = elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), discriminatedModel2);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
@@ -82,12 +82,12 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = elementDecoder.decodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
                     // Each reader receives the value read so far as its previous value.
-                    list2 = (List) elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), list2);
+                    list2 = elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), list2);
                     i |= 64;
                     break;
                 default:

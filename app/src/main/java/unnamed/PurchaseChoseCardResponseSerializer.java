@@ -75,26 +75,26 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
                         if (decodeElementIndex2 != 2) {
                             if (decodeElementIndex2 != 3) {
                                 if (decodeElementIndex2 == 4) {
-                                    str2 = (String) beginDecoding.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+                                    str2 = beginDecoding.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
                                     decodeElementIndex = i | 16;
                                 } else {
                                     // Any index other than 0 to 4 fails the whole decode.
                                     throw new UnknownFieldException(decodeElementIndex2);
                                 }
                             } else {
-                                purchaseErrorTypeDto = (PurchaseErrorTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
+                                purchaseErrorTypeDto = beginDecoding.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
                                 decodeElementIndex = i | 8;
                             }
                         } else {
-                            purchaseStatusTypeDto = (PurchaseStatusTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), purchaseStatusTypeDto);
+                            purchaseStatusTypeDto = beginDecoding.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), purchaseStatusTypeDto);
                             decodeElementIndex = i | 4;
                         }
                     } else {
-                        purchaseTypeDto = (PurchaseTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), purchaseTypeDto);
+                        purchaseTypeDto = beginDecoding.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), purchaseTypeDto);
                         decodeElementIndex = i | 2;
                     }
                 } else {
-                    str = (String) beginDecoding.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginDecoding.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     decodeElementIndex = i | 1;
                 }
                 i = decodeElementIndex;

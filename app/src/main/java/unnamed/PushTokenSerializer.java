@@ -65,12 +65,12 @@ public final class PushTokenSerializer implements GeneratedSerializer {
             if (i2 == -1) {
                 z = false;
             } else if (i2 == 0) {
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                         serialDescriptorApi, 0,
                         StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (i2 == 1) {
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                         serialDescriptorApi, 1,
                         StringSerializer.INSTANCE, str2);
                 i |= 2;

@@ -58,7 +58,7 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedSeria
                         }
                         // The earlier value is passed in, and booking_time may decode to null. A
                         // repeated string field just overwrites the earlier one.
-                        bookingTimeFilter = (ProfileAvatar) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, bookingTimeFilter);
+                        bookingTimeFilter = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, bookingTimeFilter);
                         // Bit mask of the fields seen: all three give 7, and missing booking_time
                         // gives 3. ProfileSummary receives the mask.
                         iDecodeElementIndex |= 4;

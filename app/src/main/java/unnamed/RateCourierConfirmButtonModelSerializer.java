@@ -57,10 +57,10 @@ public final class RateCourierConfirmButtonModelSerializer implements GeneratedS
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    withTipsButton = (RateCourierButtonModel) composite.decodeSerializableElement(serialDesc, 1, RateCourierButtonModelSerializer.INSTANCE, withTipsButton);
+                    withTipsButton = composite.decodeSerializableElement(serialDesc, 1, RateCourierButtonModelSerializer.INSTANCE, withTipsButton);
                     seenFields |= 2;
                 } else {
-                    noTipsButton = (RateCourierButtonModel) composite.decodeSerializableElement(serialDesc, 0, RateCourierButtonModelSerializer.INSTANCE, noTipsButton);
+                    noTipsButton = composite.decodeSerializableElement(serialDesc, 0, RateCourierButtonModelSerializer.INSTANCE, noTipsButton);
                     seenFields |= 1;
                 }
             } else {

@@ -85,19 +85,19 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
                     bitMask |= 0x01;
                     break;
                 case 1:
-                    rating = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rating);
+                    rating = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rating);
                     bitMask |= 0x02;
                     break;
                 case 2:
-                    like = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, like);
+                    like = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, like);
                     bitMask |= 0x04;
                     break;
                 case 3:
-                    predefinedCommentIds = (List) input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) $childSerializers[3].getValue(), predefinedCommentIds);
+                    predefinedCommentIds = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) $childSerializers[3].getValue(), predefinedCommentIds);
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    tipsAmount = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tipsAmount);
+                    tipsAmount = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tipsAmount);
                     bitMask |= 0x10;
                     break;
                 // An index outside 0 to 4 aborts decoding rather than being skipped.

@@ -53,12 +53,12 @@ public final class RateCourierScreenRateIconModelSerializer implements Generated
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back as the previous value for this element.
-                enabled = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, enabled);
+                enabled = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, enabled);
                 // Bit 1 marks enabled as read and bit 2 marks disabled. Example: both present
                 // gives mask 3, only disabled gives 2.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                disabled = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, disabled);
+                disabled = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, disabled);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

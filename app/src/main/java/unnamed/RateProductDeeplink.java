@@ -54,7 +54,7 @@ public final class RateProductDeeplink extends ResultProvider2 {
         int n4 = object == null ? 0 : object.hashCode();
         object = this.icon;
         if (object != null) {
-            n2 = ((Object)object).hashCode();
+            n2 = object.hashCode();
         }
         return ((n * 31 + n3) * 31 + n4) * 31 + n2;
     }

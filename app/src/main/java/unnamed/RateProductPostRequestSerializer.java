@@ -73,14 +73,14 @@ public final class RateProductPostRequestSerializer implements GeneratedSerializ
             } else if (iDecodeElementIndex == 3) {
                 // The previous value is passed in, so a repeated element can build on the earlier
                 // one.
-                str3 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str3);
+                str3 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
                     // Any index outside 0 to 4 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str4 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str4);
+                str4 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str4);
                 i |= 16;
             }
         }

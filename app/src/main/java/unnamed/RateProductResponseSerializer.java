@@ -52,7 +52,7 @@ public final class RateProductResponseSerializer implements GeneratedSerializer 
                 if (decodeElementIndex == 0) {
                     // The value read so far is passed back in, so a repeated element goes through
                     // the decoder again with the earlier value.
-                    rateProductSnackbarResponse = (RateProductSnackbarResponse) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductSnackbarResponse);
+                    rateProductSnackbarResponse = protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductSnackbarResponse);
                     // Presence mask for the constructor. It stays 0 if "snackbar" never appears
                     // and becomes 1 once it is read.
                     i = 1;

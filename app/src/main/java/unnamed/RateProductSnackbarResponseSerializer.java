@@ -65,11 +65,11 @@ public final class RateProductSnackbarResponseSerializer implements GeneratedSer
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (String) in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
+                    v1 = in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (ThemedIconResponse2) in.decodeSerializableElement(desc, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, v2);
+                    v2 = in.decodeSerializableElement(desc, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, v2);
                     seen |= 4;
                     break;
                 default:

@@ -52,14 +52,14 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
+                text = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                 i |= 1;
             } else {
                 // An index other than 0 or 1 fails instead of being skipped.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                icon = (ColoredIconV22) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
+                icon = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
                 i |= 2;
             }
         }

@@ -47,14 +47,14 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back, so a repeated key is decoded against what was
                 // read before.
-                ratingItemConfig = (RatingHeaderSettings) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig);
+                ratingItemConfig = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 fails instead of being ignored.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                ratingItemConfig2 = (RatingHeaderSettings) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig2);
+                ratingItemConfig2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig2);
                 i |= 2;
             }
         }

@@ -60,7 +60,7 @@ public final class RatingIconSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded list is passed back in, so a repeated color element
                     // is decoded with the earlier value as its prior.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list);
                     seenMask |= 2;
                 }
             } else {

@@ -63,19 +63,19 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    icon = (RatingIcon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), icon);
+                    icon = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), icon);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    description = (MichelinBadge) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, description);
+                    description = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, description);
                     seen |= 2;
                     break;
                 }
                 case 2: {
                     // additional_text may decode to null; its bit is still set because the element
                     // was present.
-                    additionalText = (MichelinBadge) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredTextSerializer2.INSTANCE, additionalText);
+                    additionalText = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredTextSerializer2.INSTANCE, additionalText);
                     seen |= 4;
                     break;
                 }

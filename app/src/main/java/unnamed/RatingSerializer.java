@@ -49,7 +49,7 @@ public final class RatingSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // Decoded as non-null, so an explicit null is rejected instead of giving mask 1.
-                feedbacksRatingHeaderPayload = (FeedbacksRatingHeaderPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, FeedbacksRatingHeaderPayloadSerializer.INSTANCE, feedbacksRatingHeaderPayload);
+                feedbacksRatingHeaderPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, FeedbacksRatingHeaderPayloadSerializer.INSTANCE, feedbacksRatingHeaderPayload);
                 mask = 1;
             } else {
                 reading = false;

@@ -71,7 +71,7 @@ public final class RatingSerializer2 implements GeneratedSerializer {
                 }
                 // payload is decoded as non-null, so an explicit null is rejected because the
                 // element is required.
-                payload21 = (Payload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, payload21);
+                payload21 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, payload21);
                 i |= 2;
             }
         }

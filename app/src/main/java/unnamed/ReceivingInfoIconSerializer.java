@@ -51,7 +51,7 @@ public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                icon = (ColoredIconV2)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.instance, icon);
+                icon = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.instance, icon);
                 seenMask = 1;
             }
         }

@@ -67,17 +67,17 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
                 if (index == 0) {
                     // The previous value is passed along, so a repeated element is decoded with
                     // the earlier result available.
-                    location = (Location) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, LocationSerializer2.INSTANCE, location);
+                    location = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, LocationSerializer2.INSTANCE, location);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    filters = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) lazys[1].getValue(), filters);
+                    filters = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) lazys[1].getValue(), filters);
                     seenMask |= 2;
                 } else if (index != 2) {
                     // Indices outside 0 to 2 end decoding with an exception instead of being
                     // skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    pagination = (FullTextSearchPagination) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, FullTextSearchPaginationSerializer.INSTANCE, pagination);
+                    pagination = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, FullTextSearchPaginationSerializer.INSTANCE, pagination);
                     seenMask |= 4;
                 }
             } else {

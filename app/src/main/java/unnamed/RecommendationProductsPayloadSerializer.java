@@ -50,7 +50,7 @@ public final class RecommendationProductsPayloadSerializer implements GeneratedS
                 if (decodeElementIndex == 0) {
                     // The previous list is passed back in, so a repeated "products" element is
                     // handed its earlier value. Bit 0 of i records that the field was seen.
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

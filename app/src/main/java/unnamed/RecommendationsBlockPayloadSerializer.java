@@ -67,11 +67,11 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
                     }
                     // The previous list is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     // The header is read with the plain string serializer.
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seenMask |= 1;
                 }
             } else {

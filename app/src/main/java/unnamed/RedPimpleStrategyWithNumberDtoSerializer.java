@@ -38,13 +38,13 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements Generated
 			if (iDecodeElementIndex == -1) {
 				zDecodeElementIndex = false;
 			} else if (iDecodeElementIndex == 0) {
-				strategy = (RedPimpleStrategy) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), strategy);
+				strategy = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), strategy);
 				i |= 1;
 			} else {
 				if (iDecodeElementIndex != 1) {
 					throw new UnknownFieldException(iDecodeElementIndex);
 				}
-				numValueOf = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, numValueOf);
+				numValueOf = beginStructure.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, numValueOf);
 				i |= 2;
 			}
 		}

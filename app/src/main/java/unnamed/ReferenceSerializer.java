@@ -46,7 +46,7 @@ public final class ReferenceSerializer implements GeneratedSerializer {
                 stateId = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                defaultValue = (Merger) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], defaultValue);
+                defaultValue = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], defaultValue);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

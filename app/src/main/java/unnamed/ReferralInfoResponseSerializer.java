@@ -41,18 +41,18 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
                 if (decodeElementIndex == 0) {
                     // Only menu info is decoded as non-null. Each decode is handed the previous
                     // value for that field.
-                    menuInfo = (CardContent2) beginStructure.decodeSerializableElement(desc, 0, MenuInfoResponseSerializer.INSTANCE, menuInfo);
+                    menuInfo = beginStructure.decodeSerializableElement(desc, 0, MenuInfoResponseSerializer.INSTANCE, menuInfo);
                     // Mask bits are 1 for menu, 2 for avatar and 4 for additional. For example,
                     // all three present gives 7, and menu only gives 1.
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    avatarInfo = (ThemedTextPayload) beginStructure.decodeNullableSerializableElement(desc, 1, AvatarInfoResponseSerializer.INSTANCE, avatarInfo);
+                    avatarInfo = beginStructure.decodeNullableSerializableElement(desc, 1, AvatarInfoResponseSerializer.INSTANCE, avatarInfo);
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than -1 and 0 to 2 aborts the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    additionalInfo = (StatusFlagPayload) beginStructure.decodeNullableSerializableElement(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, additionalInfo);
+                    additionalInfo = beginStructure.decodeNullableSerializableElement(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, additionalInfo);
                     seen |= 4;
                 }
             } else {

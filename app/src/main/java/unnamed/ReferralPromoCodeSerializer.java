@@ -134,12 +134,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier value as its previous value.
-                    thumbColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), thumbColor);
+                    thumbColor = input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), thumbColor);
                     seenMask |= 0x2;
                     break;
                 }
                 case 2: {
-                    thumbTitle = (ThemedText) input.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), thumbTitle);
+                    thumbTitle = input.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), thumbTitle);
                     seenMask |= 0x4;
                     break;
                 }
@@ -154,19 +154,19 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    title = (ThemedText) input.decodeSerializableElement(descriptor, 5, ThemedText.Companion.serializer(), title);
+                    title = input.decodeSerializableElement(descriptor, 5, ThemedText.Companion.serializer(), title);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    description = (ThemedText) input.decodeSerializableElement(descriptor, 6, ThemedText.Companion.serializer(), description);
+                    description = input.decodeSerializableElement(descriptor, 6, ThemedText.Companion.serializer(), description);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
                     // A null read here still sets the bit, so the mask tells an absent element
                     // apart from an explicitly null one.
-                    copyMessage = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, copyMessage);
+                    copyMessage = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, copyMessage);
                     seenMask |= 0x80;
                     break;
                 }
@@ -176,12 +176,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    shareImageUri = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, shareImageUri);
+                    shareImageUri = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, shareImageUri);
                     seenMask |= 0x200;
                     break;
                 }
                 case 10: {
-                    agreementLink = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, agreementLink);
+                    agreementLink = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, agreementLink);
                     seenMask |= 0x400;
                     break;
                 }

@@ -47,13 +47,13 @@ public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                currency = (Currency) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer2.INSTANCE, currency);
+                currency = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer2.INSTANCE, currency);
                 seenMask |= 2;
             }
         }

@@ -64,12 +64,12 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    itemLimit = (Integer) elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
+                    itemLimit = elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
                     bitMask |= 2;
                 } else {
                     // Decoded as non-null. The previous value is passed in, which matters when the
                     // key repeats.
-                    orderNumbers = (List) elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), orderNumbers);
+                    orderNumbers = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), orderNumbers);
                     bitMask |= 1;
                 }
             } else {

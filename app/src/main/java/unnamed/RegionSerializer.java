@@ -85,12 +85,12 @@ public final class RegionSerializer implements GeneratedSerializer {
                break;
             case 1:
 
-               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, name);
+               name = unpacker.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, name);
                flags |= 2;
                break;
             case 2:
 
-               boundingBox = (BoundingBox2) unpacker.decodeSerializableElement(descriptor, 2, (KSerializer)BoundingBoxSerializer.INSTANCE, boundingBox);
+               boundingBox = unpacker.decodeSerializableElement(descriptor, 2, (KSerializer)BoundingBoxSerializer.INSTANCE, boundingBox);
                flags |= 4;
                break;
             default:

@@ -59,7 +59,7 @@ public final class RegisterSupportedFeaturesPayloadSerializer implements Generat
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // features is written at index 0 with the same child serializer that childSerializers()
         // reports.
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer) FeaturesPayload.childSerializers[0], payload.features);
+        writer.encodeSerializableElement(descriptor, 0, FeaturesPayload.childSerializers[0], payload.features);
         writer.endStructure(descriptor);
     }
 

@@ -79,11 +79,11 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
          case 2:
             // The value decoded so far is passed back in, in case the same element appears more
             // than once.
-            logo = (ThemedImage)elements.decodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), logo);
+            logo = elements.decodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), logo);
             presentMask |= 4;
             break;
          case 3:
-            backgroundColor = (ThemedColor)elements.decodeNullableSerializableElement(desc, 3, ThemedColor.Companion.serializer(), backgroundColor);
+            backgroundColor = elements.decodeNullableSerializableElement(desc, 3, ThemedColor.Companion.serializer(), backgroundColor);
             presentMask |= 8;
             break;
          case 4:
@@ -91,7 +91,7 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
             presentMask |= 16;
             break;
          case 5:
-            brandSlug = (String)elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, brandSlug);
+            brandSlug = elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, brandSlug);
             presentMask |= 32;
             break;
          case 6:

@@ -59,7 +59,7 @@ public final class ReloadLabeledSectionsActionSerializer implements GeneratedSer
                 }
                 // The labels read so far are passed in, so a repeated labels field is decoded
                 // again with the earlier value.
-                labels = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), labels);
+                labels = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), labels);
                 // Bit 0 records that labels was read. An input without labels reaches
                 // ItemsContainer4 with mask 0 and null labels.
                 seenMask = 1;

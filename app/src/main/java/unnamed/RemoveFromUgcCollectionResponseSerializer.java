@@ -81,22 +81,22 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
                 case 4: {
                     // The value decoded so far is passed back in as the previous value for that
                     // element.
-                    list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), list2);
                     n |= 0x10;
                     break;
                 }
                 case 3: {
-                    list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
                     n |= 0x8;
                     break;
                 }
                 case 2: {
-                    action = (AdditionalAction)beginStructure.decodeNullableSerializableElement(descriptor, 2, AdditionalActionSerializer.INSTANCE, action);
+                    action = beginStructure.decodeNullableSerializableElement(descriptor, 2, AdditionalActionSerializer.INSTANCE, action);
                     n |= 0x4;
                     break;
                 }
                 case 1: {
-                    bottomSheetParams = (BottomSheetParams)beginStructure.decodeNullableSerializableElement(descriptor, 1, BottomSheetParamsSerializer.INSTANCE, bottomSheetParams);
+                    bottomSheetParams = beginStructure.decodeNullableSerializableElement(descriptor, 1, BottomSheetParamsSerializer.INSTANCE, bottomSheetParams);
                     n |= 0x2;
                     break;
                 }

@@ -58,7 +58,7 @@ public final class RemoveSectionsActionSerializer implements GeneratedSerializer
             else if(index == 0) {
                 // sectionIds is decoded through the non-null path, so an explicit null is
                 // rejected.
-                sectionIds = (List) elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), sectionIds);
+                sectionIds = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), sectionIds);
                 seen |= 1;
             }
             else {

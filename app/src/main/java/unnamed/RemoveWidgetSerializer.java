@@ -48,7 +48,7 @@ public final class RemoveWidgetSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
         }
 
-        dec_payload = (RemoveLcActionPayload) dec.decodeSerializableElement(descriptor, 0,
+        dec_payload = dec.decodeSerializableElement(descriptor, 0,
             RemoveLcActionPayloadSerializer.INSTANCE, dec_payload);
         // seen becomes 1 only once payload has been read, so RemoveLcAction receives 0 when the
         // input had none.

@@ -73,16 +73,16 @@ public final class RenderSettingsSerializer implements GeneratedSerializer {
 
                      // The previous value is passed back in, so a repeated element is decoded
                      // against what was already read.
-                     decorations = (HeaderDecorations)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, HeaderDecorationsSerializer.INSTANCE, decorations);
+                     decorations = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, HeaderDecorationsSerializer.INSTANCE, decorations);
                      // The bits are 1 for aspect_ratio, 2 for render_type and 4 for decorations.
                      // For example, a payload without render_type yields 1 | 4 = 5.
                      seenMask |= 4;
                   } else {
-                     renderType = (RenderType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), renderType);
+                     renderType = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), renderType);
                      seenMask |= 2;
                   }
                } else {
-                  aspectRatio = (Float)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, aspectRatio);
+                  aspectRatio = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, aspectRatio);
                   seenMask |= 1;
                }
             } else {

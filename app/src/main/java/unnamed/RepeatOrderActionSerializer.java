@@ -48,7 +48,7 @@ public final class RepeatOrderActionSerializer implements GeneratedSerializer {
                     }
                     // Payload is decoded as non-nullable, and the value read so far is passed in case
                     // the element appears again.
-                    payload = (LayoutConstructorPlaceActionRepeatOrderPayload) decoder.decodeSerializableElement(descriptor, 1,
+                    payload = decoder.decodeSerializableElement(descriptor, 1,
                             LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, payload);
                     seenFields |= 2;
                     continue;

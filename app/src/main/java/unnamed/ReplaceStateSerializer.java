@@ -57,7 +57,7 @@ public final class ReplaceStateSerializer implements GeneratedSerializer {
                 } else {
                     // The previous value is passed in, so a repeated state element is decoded
                     // against what was read before.
-                    merger = (Merger) elementDecoder.decodeSerializableElement(descriptor2, 1, serializerArr[1], merger);
+                    merger = elementDecoder.decodeSerializableElement(descriptor2, 1, serializerArr[1], merger);
                     elementIndex |= 2;
                 }
             } else {

@@ -84,15 +84,15 @@ public final class ReplacementItemSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
                     seen |= 8;
                     break;
                 case 4:
-                    scale = (PictureScaleType) input.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), scale);
+                    scale = input.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), scale);
                     seen |= 16;
                     break;
                 case 5:
-                    options = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), options);
+                    options = input.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), options);
                     seen |= 32;
                     break;
                 default:

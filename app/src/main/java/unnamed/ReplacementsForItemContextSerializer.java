@@ -68,19 +68,19 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                itemToReplace = (ItemToReplace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);
+                itemToReplace = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);
                 seenMask |= 1;
             } else if (index == 1) {
-                shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
+                shippingType = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
                 seenMask |= 2;
             } else if (index == 2) {
-                deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
+                deliveryTime = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
                 seenMask |= 4;
             } else if (index == 3) {
                 placeSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
                 seenMask |= 8;
             } else if (index == 4) {
-                location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, location);
+                location = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, location);
                 seenMask |= 16;
             } else {
                 // Any index outside 0 to 4 aborts decoding.

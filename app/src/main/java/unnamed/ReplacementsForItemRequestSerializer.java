@@ -63,7 +63,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
                     // The presence bit is set before decoding. context is decoded as nullable, so
                     // an explicit null still counts as present.
                     presenceMask |= 1;
-                    context = (ShippingLocationInfo) decoder.decodeNullableSerializableElement(serialDescriptor, 0, ReplacementsForItemContextSerializer.INSTANCE, context);
+                    context = decoder.decodeNullableSerializableElement(serialDescriptor, 0, ReplacementsForItemContextSerializer.INSTANCE, context);
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts decoding.
@@ -71,7 +71,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
                     }
 
                     presenceMask |= 2;
-                    autoTranslate = (Boolean) decoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoTranslate);
+                    autoTranslate = decoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoTranslate);
                 }
 
             } else {

@@ -56,7 +56,7 @@ public final class RequestDataSerializer implements GeneratedSerializer {
                             // Any index outside 0 to 2 is rejected.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                         i2 |= 4;
                         continue;
                     }

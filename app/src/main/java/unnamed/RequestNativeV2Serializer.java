@@ -50,7 +50,7 @@ public final class RequestNativeV2Serializer implements GeneratedSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated experiments entry is
                 // decoded against it.
-                keyValueH = (ExperimentsRequest) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ExperimentsRequestSerializer.INSTANCE, keyValueH);
+                keyValueH = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ExperimentsRequestSerializer.INSTANCE, keyValueH);
                 // Sets presence bit 0. If experiments never appears, ExperimentsRequest2 receives
                 // mask 0.
                 iDecodeElementIndex = 1;

@@ -75,14 +75,14 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
                 strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
-                location = (Location) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                location = elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {
                     // Any index other than 0, 1 or 2 is rejected.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                list = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                list = elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             }
         }

@@ -58,16 +58,16 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                profileFromLaunchEnabled = (Boolean) beginStructure.decodeNullableSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);
+                profileFromLaunchEnabled = beginStructure.decodeNullableSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                shortProfile = (ShortProfile) beginStructure.decodeNullableSerializableElement(localDescriptor, 1, ShortProfileSerializer.instance, shortProfile);
+                shortProfile = beginStructure.decodeNullableSerializableElement(localDescriptor, 1, ShortProfileSerializer.instance, shortProfile);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                payloadNativeV2 = (PayloadNativeV2) beginStructure.decodeNullableSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.Instance, payloadNativeV2);
+                payloadNativeV2 = beginStructure.decodeNullableSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.Instance, payloadNativeV2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                isNewCreatedUser = (Boolean) beginStructure.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, isNewCreatedUser);
+                isNewCreatedUser = beginStructure.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, isNewCreatedUser);
                 mask |= 8;
             } else {
                 // Indices outside 0 to 3 stop decoding instead of being skipped.

@@ -61,16 +61,16 @@ public final class RestMapCollectionsRequestSerializer implements GeneratedSeria
             } else if (iDecodeElementIndex == 0) {
                 // Location is decoded as non-null, view and map_request as nullable. A repeated
                 // element replaces the earlier value.
-                location2 = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
+                location2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
-                lcViewSettings2 = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
+                lcViewSettings2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
                 i2 |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                mapCollectionsMapRequest2 = (MapCollectionsMapRequest) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, mapCollectionsMapRequest2);
+                mapCollectionsMapRequest2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, mapCollectionsMapRequest2);
                 i2 |= 4;
             }
         }

@@ -41,7 +41,7 @@ public final class RestMapPerformanceConfigSerializer implements GeneratedSerial
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                performanceConfigurations = (PerformanceConfigurations) composite.decodeSerializableElement(desc, 0, PerformanceConfigurationsSerializer.INSTANCE, performanceConfigurations);
+                performanceConfigurations = composite.decodeSerializableElement(desc, 0, PerformanceConfigurationsSerializer.INSTANCE, performanceConfigurations);
                 i = 1;
             }
         }

@@ -61,13 +61,13 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     // The bits record which elements were seen: 1 for polygon, 2 for location, 4
                     // for zoom_level. All three present gives 7, and the constructor receives this
                     // mask.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    restrictedZoneCoordinate = (RestrictedZoneCoordinate) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restrictedZoneCoordinate);
+                    restrictedZoneCoordinate = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restrictedZoneCoordinate);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     f = elementDecoder.decodeFloatElement(serialDescriptorApi, 2);

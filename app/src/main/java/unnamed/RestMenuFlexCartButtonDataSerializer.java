@@ -37,7 +37,7 @@ public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSeri
                     decoderNullable = false;
                     break;
                 case 0:
-                    payload = (RestMenuFlexCartButtonDataPayload)decoder2.decodeSerializableElement(descriptor2, 0,
+                    payload = decoder2.decodeSerializableElement(descriptor2, 0,
                             RestMenuFlexCartButtonPayloadSerializer.INSTANCE, payload);
                     elementsMask |= 1;
                     break;

@@ -52,7 +52,7 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    cartDeeplink = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    cartDeeplink = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, cartDeeplink);
                     // Bit 1 marks cartDeeplink and bit 0 marks place. The payload constructor
                     // receives the mask, so it is 3 when both were read.
@@ -61,7 +61,7 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
                 }
                 // place is decoded without a nullable wrapper, which matches its non-nullable
                 // encode call and child serializer.
-                place = (RestMenuFlexPlaceInfoResponse) input.decodeSerializableElement(descriptor, 0,
+                place = input.decodeSerializableElement(descriptor, 0,
                         RestMenuFlexPlaceInfoResponseSerializer.serializerInstance, place);
                 seen |= 1;
                 continue;

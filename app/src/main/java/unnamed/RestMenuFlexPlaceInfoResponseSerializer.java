@@ -69,13 +69,13 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
                             z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
                             i |= 8;
                         } else {
-                            brandInfo32 = (BrandInfo3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, brandInfo32);
+                            brandInfo32 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, brandInfo32);
                             i |= 4;
                         }
                     } else {
                         // business decodes as nullable and brand as non-null, and the previous value
                         // is passed in when an element repeats.
-                        placeBusiness2 = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), placeBusiness2);
+                        placeBusiness2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), placeBusiness2);
                         i |= 2;
                     }
                 } else {

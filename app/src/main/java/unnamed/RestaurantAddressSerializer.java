@@ -65,10 +65,10 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The current value is passed in as the previous one in case the key appears
                 // again.
-                location = (Location) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
+                location = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
                 iDecodeStringElement |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 iDecodeStringElement |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {

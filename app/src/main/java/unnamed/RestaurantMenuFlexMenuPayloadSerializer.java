@@ -91,11 +91,11 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
                 case 0:
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded on top of what was read before.
-                    placeSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, placeSlug);
+                    placeSlug = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, placeSlug);
                     seenMask |= 1;
                     break;
                 case 1:
-                    brandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, brandSlug);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -103,27 +103,27 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
                     seenMask |= 4;
                     break;
                 case 3:
-                    itemId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, itemId);
+                    itemId = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, itemId);
                     seenMask |= 8;
                     break;
                 case 4:
-                    openItemCard = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, openItemCard);
+                    openItemCard = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, openItemCard);
                     seenMask |= 16;
                     break;
                 case 5:
-                    search = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, search);
+                    search = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, search);
                     seenMask |= 32;
                     break;
                 case 6:
-                    context = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, context);
+                    context = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, context);
                     seenMask |= 64;
                     break;
                 case 7:
-                    isAd = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, BooleanSerializer.INSTANCE, isAd);
+                    isAd = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, BooleanSerializer.INSTANCE, isAd);
                     seenMask |= 128;
                     break;
                 case 8:
-                    advertContext = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, advertContext);
+                    advertContext = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, advertContext);
                     seenMask |= 256;
                     break;
                 default:

@@ -54,13 +54,13 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements Generate
             // before endStructure runs.
             if (i == -1) break;
             if (i == 0) {
-                view = (RestaurantMenuFlexViewPayload) dec.decodeSerializableElement(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, view);
+                view = dec.decodeSerializableElement(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, view);
                 bitMask |= 1;
             } else if (i == 1) {
-                menu = (RestaurantMenuFlexMenuPayload) dec.decodeSerializableElement(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, menu);
+                menu = dec.decodeSerializableElement(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, menu);
                 bitMask |= 2;
             } else if (i == 2) {
-                location = (Location) dec.decodeNullableSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, location);
+                location = dec.decodeNullableSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, location);
                 bitMask |= 4;
             } else {
                 throw new UnknownFieldException(i);

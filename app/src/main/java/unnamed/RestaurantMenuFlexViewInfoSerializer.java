@@ -55,7 +55,7 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                restaurantMenuFlexRequestParams = (RestaurantMenuFlexRequestParams) beginStructure.decodeSerializableElement(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexRequestParams);
+                restaurantMenuFlexRequestParams = beginStructure.decodeSerializableElement(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexRequestParams);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 str = beginStructure.decodeStringElement(descriptor2, 1);

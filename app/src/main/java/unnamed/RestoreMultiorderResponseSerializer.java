@@ -56,7 +56,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
+                    restoreMultiorderStatus = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
                     // i2 records which fields were read: bit 1 for status and bit 2 for
                     // check_after. For example, it is 3 when both arrived, and the constructor
                     // receives it.
@@ -66,7 +66,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
                     // instead of skipping the key.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    l = (Long) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
+                    l = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     i2 |= 2;
                 }
             } else {

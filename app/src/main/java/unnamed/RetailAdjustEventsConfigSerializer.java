@@ -63,15 +63,15 @@ public final class RetailAdjustEventsConfigSerializer implements GeneratedSerial
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    addToCartToken = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, addToCartToken);
+                    addToCartToken = elementDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, addToCartToken);
                     seenMask |= 4;
                 } else {
-                    productPageOpenToken = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, productPageOpenToken);
+                    productPageOpenToken = elementDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, productPageOpenToken);
                     seenMask |= 2;
                 }
             } else {
                 // The previous value is passed in, so a repeated element replaces it.
-                homeOpenToken = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, homeOpenToken);
+                homeOpenToken = elementDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, homeOpenToken);
                 seenMask |= 1;
             }
         }

@@ -52,7 +52,7 @@ public final class RetailAnalyticsShopTypeSerializer implements GeneratedSeriali
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            blockName = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, blockName);
+            blockName = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, blockName);
             mask |= 1;
          } else {
             if (index != 1) {

@@ -49,16 +49,16 @@ implements Function1 {
                 String string2 = this.itemIdHero;
                 // The copy must get a mode other than 0 so that it takes the parameter branch.
                 // With mode 0 it would track the event again instead.
-                analyticsChain.track("upsell_retail_cart_bottomsheet_closed", new RetailCartUpsellAnalytics((String)this.placeSlug, (String)this.placeName, (PlaceBusiness)this.business, (int)this.itemsFound, (ArrayList)arrayList, (int)this.maxPosition, (ArrayList)arrayList2, (String)string, (String)string2, (int)1));
+                analyticsChain.track("upsell_retail_cart_bottomsheet_closed", new RetailCartUpsellAnalytics(this.placeSlug, this.placeName, this.business, this.itemsFound, arrayList, this.maxPosition, arrayList2, string, string2, 1));
                 return UnitValue.instance;
             }
         }
         String string = this.placeSlug;
         // A blank slug is sent as null rather than as empty or whitespace text.
-        analyticsChain.putValue(StringUtils3.isBlank((String)string) ? null : string, "place_slug");
+        analyticsChain.putValue(StringUtils3.isBlank(string) ? null : string, "place_slug");
         string = this.placeName;
         // The same blank-to-null rule applies to the name; "^ true" negates the check.
-        analyticsChain.putValue(StringUtils3.isBlank((String)string) ^ true ? string : null, "place_name");
+        analyticsChain.putValue(StringUtils3.isBlank(string) ^ true ? string : null, "place_name");
         // business is dereferenced here, so it must not be null in parameter mode.
         analyticsChain.putValue(this.business.getBusiness(), "business_type");
         analyticsChain.putValue(this.itemsFound, "items_found");

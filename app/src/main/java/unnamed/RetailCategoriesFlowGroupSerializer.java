@@ -65,7 +65,7 @@ public final class RetailCategoriesFlowGroupSerializer implements GeneratedSeria
                     reading = false;
                     break;
                 case 0:
-                    categories = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) RetailCategoriesFlowGroup.childSerializers[0].getValue(), categories);
+                    categories = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) RetailCategoriesFlowGroup.childSerializers[0].getValue(), categories);
                     seen |= 1;
                     break;
                 case 1:
@@ -73,7 +73,7 @@ public final class RetailCategoriesFlowGroupSerializer implements GeneratedSeria
                     seen |= 2;
                     break;
                 case 2:
-                    categoryTitleColor = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryTitleColor);
+                    categoryTitleColor = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryTitleColor);
                     seen |= 4;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
                     // Any index other than 0 fails instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                numDecodeSerializableElement = (Integer) elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, numDecodeSerializableElement);
+                numDecodeSerializableElement = elementDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, numDecodeSerializableElement);
                 i = 1;
             }
         }

@@ -79,7 +79,7 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
                 case 2: {
                     // The previously read list is passed in, so a repeated element is decoded with
                     // it as the prior value.
-                    categorySettings = (List) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, (DeserializationStrategy) childSerializers[2].getValue(), categorySettings);
+                    categorySettings = compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, (DeserializationStrategy) childSerializers[2].getValue(), categorySettings);
                     seen |= 4;
                     break;
                 }

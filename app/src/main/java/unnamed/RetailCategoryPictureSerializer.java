@@ -68,10 +68,10 @@ public final class RetailCategoryPictureSerializer implements GeneratedSerialize
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated element is decoded with
                 // the earlier one as the previous value.
-                type = (PictureType) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
                 mask |= 2;
             } else if (index == 2) {
-                theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), theme);
+                theme = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), theme);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

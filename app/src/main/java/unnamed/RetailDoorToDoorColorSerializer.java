@@ -54,14 +54,14 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
             // -1 means the input holds no more elements, which ends the loop.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 }
             } else {

@@ -112,37 +112,37 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
                 case 0:
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier value available.
-                    isEnabled = (Boolean) dec.decodeNullableSerializableElement(
+                    isEnabled = dec.decodeNullableSerializableElement(
                             desc, 0, BooleanSerializer.INSTANCE, isEnabled);
                     flags |= 1;
                     break;
 
                 case 1:
-                    isSearchEnabled = (Boolean) dec.decodeNullableSerializableElement(
+                    isSearchEnabled = dec.decodeNullableSerializableElement(
                             desc, 1, BooleanSerializer.INSTANCE, isSearchEnabled);
                     flags |= 2;
                     break;
 
                 case 2:
-                    isGlobalSearchEnabled = (Boolean) dec.decodeNullableSerializableElement(
+                    isGlobalSearchEnabled = dec.decodeNullableSerializableElement(
                             desc, 2, BooleanSerializer.INSTANCE, isGlobalSearchEnabled);
                     flags |= 4;
                     break;
 
                 case 3:
-                    isOnboardingEnabled = (Boolean) dec.decodeNullableSerializableElement(
+                    isOnboardingEnabled = dec.decodeNullableSerializableElement(
                             desc, 3, BooleanSerializer.INSTANCE, isOnboardingEnabled);
                     flags |= 8;
                     break;
 
                 case 4:
-                    identityColor = (RetailDoorToDoorColor) dec.decodeNullableSerializableElement(
+                    identityColor = dec.decodeNullableSerializableElement(
                             desc, 4, RetailDoorToDoorColorSerializer.INSTANCE, identityColor);
                     flags |= 16;
                     break;
 
                 case 5:
-                    identityAccentColor = (RetailDoorToDoorColor) dec.decodeNullableSerializableElement(
+                    identityAccentColor = dec.decodeNullableSerializableElement(
                             desc, 5, RetailDoorToDoorColorSerializer.INSTANCE, identityAccentColor);
                     flags |= 32;
                     break;
@@ -151,7 +151,7 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
                     // The lazy places serializer is resolved only when element 6 is actually
                     // present.
                     DeserializationStrategy placesSer = (DeserializationStrategy) lazySerializers[6].getValue();
-                    places = (List) dec.decodeNullableSerializableElement(desc, 6, placesSer, places);
+                    places = dec.decodeNullableSerializableElement(desc, 6, placesSer, places);
                     flags |= 64;
                     break;
                 }

@@ -80,7 +80,7 @@ public final class RetailDoorToDoorPlaceSerializer implements GeneratedSerialize
                 else if (decodeElementIndex == 1) {
                     // This is decoded as non-null, so the map cannot be null once bit value 2 is
                     // set.
-                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), map);
+                    map = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), map);
                     seenMask |= 2;
                 }
                 else {

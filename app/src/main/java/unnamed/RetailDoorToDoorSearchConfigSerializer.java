@@ -63,7 +63,7 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in so a repeated key can build on what was
                 // already decoded.
-                list = (List) decoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = decoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // The bitmask records which fields were seen: 1 for blacklist, 2 for
                 // available_queries. If only available_queries appears, the mask is 2 and the
                 // constructor gets null for the blacklist.
@@ -72,7 +72,7 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
                 // Any index other than 0 or 1 fails decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list2 = (List) decoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
+                list2 = decoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                 i2 |= 2;
             }
         }

@@ -56,7 +56,7 @@ public final class RetailFeedbacksExperimentSerializer implements GeneratedSeria
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                e = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, e);
+                e = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, e);
                 i2 |= 2;
             } else {
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
@@ -79,7 +79,7 @@ public final class RetailFeedbacksExperimentSerializer implements GeneratedSeria
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // enabled is omitted when false, unless the encoder asks for every field.
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 0) || selfRetailFeedbacksExperiment.enabled) {
-            beginNested.encodeBooleanElement(serialDescriptor, 0, (boolean) selfRetailFeedbacksExperiment.enabled);
+            beginNested.encodeBooleanElement(serialDescriptor, 0, selfRetailFeedbacksExperiment.enabled);
         }
         // disableMapsFeedbacks is omitted when null, unless the encoder asks for every field.
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 1) || selfRetailFeedbacksExperiment.disableMapsFeedbacks != null) {

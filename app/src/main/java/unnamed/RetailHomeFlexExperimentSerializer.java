@@ -82,12 +82,12 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     // Bits 0 and 1 record which elements appeared; the mask is passed to the
                     // constructor.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

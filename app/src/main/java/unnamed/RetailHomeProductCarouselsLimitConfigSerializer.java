@@ -60,7 +60,7 @@ public final class RetailHomeProductCarouselsLimitConfigSerializer implements Ge
                 if (m != 1) {
                     throw new UnknownFieldException(m);
                 }
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             }
         }

@@ -54,10 +54,10 @@ public final class RetailHomeUpsellExperimentSerializer implements GeneratedSeri
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key decodes against it.
-                enabled = (Boolean) elementDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
+                enabled = elementDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
                 mask |= 1;
             } else if (index == 1) {
-                paginationEnabled = (Boolean) elementDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, paginationEnabled);
+                paginationEnabled = elementDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, paginationEnabled);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -45,7 +45,7 @@ public final class RetailHomeUpsellRequestSerializer implements GeneratedSeriali
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                context = (UpsellContext) composite.decodeSerializableElement(serialDescriptor, 0, UpsellContextSerializer.INSTANCE, context);
+                context = composite.decodeSerializableElement(serialDescriptor, 0, UpsellContextSerializer.INSTANCE, context);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

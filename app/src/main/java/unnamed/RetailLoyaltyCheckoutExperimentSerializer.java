@@ -59,7 +59,7 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
                         throw new UnknownFieldException(index);
                     }
                     // The brands value read so far is passed back as the previous value.
-                    brands = (List) structure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), brands);
+                    brands = structure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), brands);
                     // Bit 0x2 marks brands and bit 0x1 marks enabled. If only enabled arrives,
                     // seen is 1.
                     seen |= 2;

@@ -52,12 +52,12 @@ public final class RetailMenuCarouselSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 are rejected rather than skipped.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) decoder2.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                    list = decoder2.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                     // Bit 2 marks products as read. For example, both elements present give i = 3,
                     // and only products gives i = 2.
                     i |= 2;
                 } else {
-                    retailMenuDoorToDoorSearchPlace = (RetailMenuDoorToDoorSearchPlace) decoder2.decodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchPlace);
+                    retailMenuDoorToDoorSearchPlace = decoder2.decodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchPlace);
                     // Bit 1 marks place as read.
                     i |= 1;
                 }

@@ -58,7 +58,7 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    is_hero = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, is_hero);
+                    is_hero = beginStructure.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, is_hero);
                     i2 |= 2;
                 } else {
                     // A repeated adult key overwrites the earlier value, and its bit stays set.

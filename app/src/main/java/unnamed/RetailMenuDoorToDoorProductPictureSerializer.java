@@ -55,7 +55,7 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
                }
 
                // The earlier scale is passed back so the element decoder can merge it.
-               scale = (PictureScaleType)compositeDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)lazySerializers[1].getValue(), scale);
+               scale = compositeDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)lazySerializers[1].getValue(), scale);
                seenMask |= 2;
             } else {
                url = compositeDecoder.decodeStringElement(desc, 0);

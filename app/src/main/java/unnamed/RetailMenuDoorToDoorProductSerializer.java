@@ -187,47 +187,47 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
                 case 3:
                     // The value read so far is handed back to the decoder as the previous value
                     // for this element.
-                    inStock = (Integer) await.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inStock);
+                    inStock = await.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inStock);
                     index |= 8;
                     continue;
                 case 4:
-                    price = (BigDecimal) await.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) kserializerArr[4].getValue(), price);
+                    price = await.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) kserializerArr[4].getValue(), price);
                     index |= 0x10;
                     continue;
                 case 5:
-                    promoPrice = (BigDecimal) await.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) kserializerArr[5].getValue(), promoPrice);
+                    promoPrice = await.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) kserializerArr[5].getValue(), promoPrice);
                     index |= 0x20;
                     continue;
                 case 6:
-                    picture = (RetailProductPicture) await.decodeNullableSerializableElement(descriptor, 6, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE, picture);
+                    picture = await.decodeNullableSerializableElement(descriptor, 6, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE, picture);
                     index |= 0x40;
                     continue;
                 case 7:
-                    shippingType = (MenuItemShippingType) await.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) kserializerArr[7].getValue(), shippingType);
+                    shippingType = await.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) kserializerArr[7].getValue(), shippingType);
                     index |= 0x80;
                     continue;
                 case 8:
-                    featuresPreview = (List) await.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) kserializerArr[8].getValue(), featuresPreview);
+                    featuresPreview = await.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) kserializerArr[8].getValue(), featuresPreview);
                     index |= 0x100;
                     continue;
                 case 9:
-                    productAttributes = (RetailMenuDoorToDoorProductAttributes) await.decodeSerializableElement(descriptor, 9, RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE, productAttributes);
+                    productAttributes = await.decodeSerializableElement(descriptor, 9, RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE, productAttributes);
                     index |= 0x200;
                     continue;
                 case 10:
-                    weight = (String) await.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, weight);
+                    weight = await.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, weight);
                     index |= 0x400;
                     continue;
                 case 11:
-                    weightData = (WeightData) await.decodeNullableSerializableElement(descriptor, 11, WeightDataSerializer.INSTANCE, weightData);
+                    weightData = await.decodeNullableSerializableElement(descriptor, 11, WeightDataSerializer.INSTANCE, weightData);
                     index |= 0x800;
                     continue;
                 case 12:
-                    sortOrder = (Integer) await.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, sortOrder);
+                    sortOrder = await.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, sortOrder);
                     index |= 0x1000;
                     continue;
                 case 13:
-                    rating = (FeedbackRating) await.decodeNullableSerializableElement(descriptor, 13, FeedbackRatingSerializer.INSTANCE, rating);
+                    rating = await.decodeNullableSerializableElement(descriptor, 13, FeedbackRatingSerializer.INSTANCE, rating);
                     index |= 0x2000;
                     continue;
                 default:

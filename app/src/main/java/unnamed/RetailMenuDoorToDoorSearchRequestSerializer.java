@@ -63,12 +63,12 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                pointDataModel = (PointDataModel) structDecoder.decodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, pointDataModel);
+                pointDataModel = structDecoder.decodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, pointDataModel);
                 // Example: reading location, text and search_mode gives mask 1|8|16 = 25, which is
                 // handed to the request constructor.
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                num = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, num);
+                num = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, num);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 strDecodeStringElement = structDecoder.decodeStringElement(serialDescriptor, 2);
@@ -81,7 +81,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
                     // An index outside 0 to 4 fails the whole decode rather than being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                retailSearchMode = (RetailSearchMode) structDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), retailSearchMode);
+                retailSearchMode = structDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), retailSearchMode);
                 i |= 16;
             }
         }

@@ -68,19 +68,19 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    header = (FullTextSearchResponseHeader) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
+                    header = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    blocks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
+                    blocks = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    analytics = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
+                    analytics = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    currency = (Currency) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
+                    currency = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
                     seenFields |= 8;
                 }
             } else {

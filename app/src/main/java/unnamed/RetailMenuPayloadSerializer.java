@@ -47,10 +47,10 @@ public final class RetailMenuPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
-                place = (RetailMenuDoorToDoorSearchPlace) decoder2.decodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, place);
+                place = decoder2.decodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, place);
                 seen |= 1;
             } else if (index == 1) {
-                products = (List) decoder2.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), products);
+                products = decoder2.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), products);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -57,7 +57,7 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
             } else if (index == 0) {
                 // Categories are decoded as non-null, so an explicit null is rejected; meta has no
                 // such restriction.
-                categories = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), categories);
+                categories = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), categories);
                 // Bit 1 marks categories and bit 2 marks meta; reading both gives 3, which goes to
                 // the model constructor.
                 seenMask |= 1;
@@ -66,7 +66,7 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
                     // Any index past 1 fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                meta = (MenuProductsMeta) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, meta);
+                meta = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, meta);
                 seenMask |= 2;
             }
         }

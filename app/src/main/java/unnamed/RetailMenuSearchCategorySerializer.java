@@ -74,7 +74,7 @@ public final class RetailMenuSearchCategorySerializer implements GeneratedSerial
                     }
                     // The previous list is passed along, so a repeated products_ids key is decoded
                     // with the earlier value available.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), list);
                     seenFields |= 4;
                 }
             } else {

@@ -61,7 +61,7 @@ public final class RetailMenuSearchProductsPayloadSerializer implements Generate
             } else {
                 // The previous list is passed so a repeated key decodes with the earlier value
                 // available. Bit 1 of i records that products was seen.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             }
         }

@@ -77,7 +77,7 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated key
                     // goes through the serializer again with it.
-                    regionId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, regionId);
+                    regionId = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, regionId);
                     readMask |= 1;
                     continue;
                 case 1:
@@ -89,20 +89,20 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
                     readMask |= 4;
                     continue;
                 case 3:
-                    category = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
+                    category = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                     readMask |= 8;
                     continue;
                 case 4:
-                    deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deliveryTime);
                     readMask |= 16;
                     continue;
                 case 5:
                     // Location is read with the non-null decoder, so a null location is rejected.
-                    location = (PointDataModel) elementDecoder.decodeSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, location);
                     readMask |= 32;
                     continue;
                 case 6:
-                    sort = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sort);
+                    sort = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sort);
                     readMask |= 64;
                     continue;
                 // Any index outside 0..6 aborts decoding.

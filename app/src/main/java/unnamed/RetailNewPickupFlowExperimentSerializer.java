@@ -60,10 +60,10 @@ public final class RetailNewPickupFlowExperimentSerializer implements GeneratedS
                 enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                maxDistanceToShow = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
+                maxDistanceToShow = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                showChangeField = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
+                showChangeField = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
                 mask |= 4;
             } else {
                 // Any index other than 0 to 2 or -1 fails the whole decode.

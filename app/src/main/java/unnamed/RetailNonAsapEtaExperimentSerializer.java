@@ -73,7 +73,7 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
                 if (index != 1)
                     throw new UnknownFieldException(index);
 
-                brands = (List) b2.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), brands);
+                brands = b2.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), brands);
 
                 seenMask |= 2;
             }

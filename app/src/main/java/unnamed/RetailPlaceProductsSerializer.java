@@ -60,7 +60,7 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
                     }
                     // The payload is decoded as non-null. The value read so far is handed to the
                     // decoder.
-                    retailMenuDoorToDoorSearchPlaceProductsPayload = (RetailMenuDoorToDoorSearchPlaceProductsPayload)beginStructure.decodeSerializableElement(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, retailMenuDoorToDoorSearchPlaceProductsPayload);
+                    retailMenuDoorToDoorSearchPlaceProductsPayload = beginStructure.decodeSerializableElement(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, retailMenuDoorToDoorSearchPlaceProductsPayload);
                     i |= 0x2;
                 }
                 else {

@@ -48,7 +48,7 @@ public final class RetailPlacesProductListSerializer implements GeneratedSeriali
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                carousels = (List) input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) RetailMenuCarouselPayload.typeSerializers[0].getValue(), carousels);
+                carousels = input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) RetailMenuCarouselPayload.typeSerializers[0].getValue(), carousels);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

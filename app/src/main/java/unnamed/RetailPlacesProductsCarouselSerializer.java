@@ -48,7 +48,7 @@ public final class RetailPlacesProductsCarouselSerializer implements GeneratedSe
                     throw new UnknownFieldException(decode);
                 }
                 // The payload must not be null; the value read so far is passed along with the request.
-                payload = (RetailMenuCarouselPayload)dec.decodeSerializableElement(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, payload);
+                payload = dec.decodeSerializableElement(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, payload);
                 seenMask |= 0x2;
                 continue;
             }

@@ -60,7 +60,7 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                retailProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) elementDecoder.decodeSerializableElement(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, retailProductsPayload);
+                retailProductsPayload = elementDecoder.decodeSerializableElement(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, retailProductsPayload);
                 seenFields |= 2;
             } else {
                 title = elementDecoder.decodeStringElement(descriptor, 0);

@@ -60,19 +60,19 @@ public final class RetailUpsellExperimentSerializer implements GeneratedSerializ
                 continue;
             }
             if(index == 0) {
-                enabled = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                enabled = elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
                 bitmask |= 1;
                 continue;
             }
             if(index == 1) {
-                title = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                title = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 bitmask |= 2;
                 continue;
             }
             if(index != 2) {
                 throw new UnknownFieldException(index);
             }
-            closeButtonTitle = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, closeButtonTitle);
+            closeButtonTitle = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, closeButtonTitle);
             bitmask |= 4;
         }
         elementDecoder.endStructure(descriptor);

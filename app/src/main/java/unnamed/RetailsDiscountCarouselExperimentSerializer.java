@@ -81,7 +81,7 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
             } else if (decodeElementIndex == 2) {
                 // ignoredCategoryIDs may be null, and the list read so far is passed back to the
                 // decoder.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 z = beginStructure.decodeBooleanElement(descriptor, 3);

@@ -73,7 +73,7 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
                 }
                 // The list read so far is passed back in, so a repeated element is handled by the
                 // list deserializer rather than silently dropped.
-                list = (List) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = decoder2.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }

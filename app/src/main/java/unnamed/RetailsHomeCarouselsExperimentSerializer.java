@@ -73,7 +73,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
                         if (decodeElementIndex != 3) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
+                        list = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
                         seenMask |= 8;
                     } else {
                         minItemsInCarousel = beginStructure.decodeIntElement(descriptor2, 2);
@@ -85,7 +85,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
                 }
             } else {
                 // value is decoded as non-null, so an explicit null is rejected.
-                retailsHomeCarouselsEnabledValue = (RetailsHomeCarouselsEnabledValue) beginStructure.decodeSerializableElement(
+                retailsHomeCarouselsEnabledValue = beginStructure.decodeSerializableElement(
                         descriptor2, 0,
                         (DeserializationStrategy) lazyArr[0].getValue(), retailsHomeCarouselsEnabledValue);
                 seenMask |= 1;

@@ -42,7 +42,7 @@ public final class RetrievePhoneNumberAndCallSerializer implements GeneratedSeri
 
             // The earlier payload is passed back in case the element repeats. The decoded value
             // may not be null.
-            payload = (BduRetrievePhoneNumberAndCallPayload) compositeDecoder.decodeSerializableElement(desc, 0, BduRetrievePhoneNumberPayloadSerializer.INSTANCE, payload);
+            payload = compositeDecoder.decodeSerializableElement(desc, 0, BduRetrievePhoneNumberPayloadSerializer.INSTANCE, payload);
             // Bit 0 records that payload appeared. It stays 0 when the input has no payload
             // element.
             seenMask = 1;

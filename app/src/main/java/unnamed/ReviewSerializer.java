@@ -62,7 +62,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated element is decoded
                 // against it.
-                informationBlocks = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), informationBlocks);
+                informationBlocks = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), informationBlocks);
                 seenMask |= 2;
             }
         }

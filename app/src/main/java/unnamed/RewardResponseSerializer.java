@@ -62,7 +62,7 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 // Bit 0 records that "value" was read. The mask goes to the container together
                 // with the decoded text.
                 seenFields = 1;

@@ -68,7 +68,7 @@ public final class RgbaSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(index);
                             }
                             final int updatedMask = mask | 0x8;
-                            alpha = (Float) composite.decodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, alpha);
+                            alpha = composite.decodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, alpha);
                             mask = updatedMask;
                         }
                         else {

@@ -47,10 +47,10 @@ public final class RouteSerializerImpl implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                landmark = (MapLandmark) input.decodeNullableSerializableElement(desc, 0, MapLandmarkSerializer.INSTANCE, landmark);
+                landmark = input.decodeNullableSerializableElement(desc, 0, MapLandmarkSerializer.INSTANCE, landmark);
                 seen |= 1;
             } else if (index == 1) {
-                address = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address);
+                address = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

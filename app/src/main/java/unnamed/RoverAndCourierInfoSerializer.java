@@ -77,11 +77,11 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
          case 0:
             // Elements 0, 1 and 4 are decoded as non-nullable, 2 as a plain string, and 3, 5, 6 and 7
             // as nullable.
-            availability = (CheckoutOfferAvailability)elements.decodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+            availability = elements.decodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
             mask |= 1;
             break;
          case 1:
-            time = (DeliveryTime2)elements.decodeSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
+            time = elements.decodeSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
             mask |= 2;
             break;
          case 2:
@@ -89,23 +89,23 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
             mask |= 4;
             break;
          case 3:
-            additionalInformation = (CheckoutOfferAdditionalInformation)elements.decodeNullableSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
+            additionalInformation = elements.decodeNullableSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
             mask |= 8;
             break;
          case 4:
-            cost = (ValueWithTemplate)elements.decodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, cost);
+            cost = elements.decodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, cost);
             mask |= 16;
             break;
          case 5:
-            orderPhoneSettings = (OrderPhoneSettings)elements.decodeNullableSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+            orderPhoneSettings = elements.decodeNullableSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
             mask |= 32;
             break;
          case 6:
-            leaveAtTheDoor = (LeaveAtTheDoorData)elements.decodeNullableSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+            leaveAtTheDoor = elements.decodeNullableSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
             mask |= 64;
             break;
          case 7:
-            courierMeetingPoints = (CourierMeetingPointsSectionBDUI)elements.decodeNullableSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+            courierMeetingPoints = elements.decodeNullableSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
             mask |= 128;
             break;
          default:

@@ -65,11 +65,11 @@ public final class RoverSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // A repeated key decodes again, and its bit simply stays set.
-                    availability = (CheckoutOfferAvailability) compositeDecoder.decodeSerializableElement(serialdescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = compositeDecoder.decodeSerializableElement(serialdescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     l |= 0x1;
                     break;
                 case 1:
-                    time = (DeliveryTime2) compositeDecoder.decodeSerializableElement(serialdescriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
+                    time = compositeDecoder.decodeSerializableElement(serialdescriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
                     l |= 0x2;
                     break;
                 case 2:
@@ -77,17 +77,17 @@ public final class RoverSerializer implements GeneratedSerializer {
                     l |= 0x4;
                     break;
                 case 3:
-                    additionalInformation = (CheckoutOfferAdditionalInformation) compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
+                    additionalInformation = compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
                     l |= 0x8;
                     break;
                 case 4:
                     // Element 4, named "cost" in the descriptor, fills the cost field of
                     // CheckoutOffer.
-                    promocodeDiscount = (ValueWithTemplate) compositeDecoder.decodeSerializableElement(serialdescriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
+                    promocodeDiscount = compositeDecoder.decodeSerializableElement(serialdescriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
                     l |= 0x10;
                     break;
                 case 5:
-                    orderPhoneSettings = (OrderPhoneSettings) compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+                    orderPhoneSettings = compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
                     l |= 0x20;
                     break;
                 default:

@@ -78,27 +78,27 @@ public final class RowSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key is decoded on
                     // top of it.
-                    list = (List) beginStructure.decodeSerializableElement(nested, 0, lazy[0], list);
+                    list = beginStructure.decodeSerializableElement(nested, 0, lazy[0], list);
                     n |= 1;
                     break;
                 case 1:
-                    viHorizontalArrangement = (ViHorizontalArrangement) beginStructure.decodeSerializableElement(nested, 1, lazy[1], viHorizontalArrangement);
+                    viHorizontalArrangement = beginStructure.decodeSerializableElement(nested, 1, lazy[1], viHorizontalArrangement);
                     n |= 2;
                     break;
                 case 2:
-                    viVerticalAlignment = (ViVerticalAlignment) beginStructure.decodeSerializableElement(nested, 2, lazy[2], viVerticalAlignment);
+                    viVerticalAlignment = beginStructure.decodeSerializableElement(nested, 2, lazy[2], viVerticalAlignment);
                     n |= 4;
                     break;
                 case 3:
-                    string = (String) beginStructure.decodeNullableSerializableElement(nested, 3, StringSerializer.INSTANCE, string);
+                    string = beginStructure.decodeNullableSerializableElement(nested, 3, StringSerializer.INSTANCE, string);
                     n |= 8;
                     break;
                 case 4:
-                    string2 = (String) beginStructure.decodeNullableSerializableElement(nested, 4, StringSerializer.INSTANCE, string2);
+                    string2 = beginStructure.decodeNullableSerializableElement(nested, 4, StringSerializer.INSTANCE, string2);
                     n |= 16;
                     break;
                 case 5:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(nested, 5, lazy[5], list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(nested, 5, lazy[5], list2);
                     n |= 32;
                     break;
                 // An index outside 0 to 5 is rejected, not skipped.

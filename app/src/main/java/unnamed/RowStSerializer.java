@@ -66,20 +66,20 @@ public final class RowStSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier value is handed back to the decoder, so a repeated key is decoded
                 // against what was already read.
-                list = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
+                list = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 i |= 1;
             } else if (index == 1) {
-                viHorizontalArrangement = (ViHorizontalArrangement) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], viHorizontalArrangement);
+                viHorizontalArrangement = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], viHorizontalArrangement);
                 i |= 2;
             } else if (index == 2) {
-                viVerticalAlignment = (ViVerticalAlignment) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], viVerticalAlignment);
+                viVerticalAlignment = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], viVerticalAlignment);
                 i |= 4;
             } else {
                 if (index != 3) {
                     // Indices outside 0–3 reject the input.
                     throw new UnknownFieldException(index);
                 }
-                list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list2);
+                list2 = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list2);
                 i |= 8;
             }
         }

@@ -55,7 +55,7 @@ public final class RteUpsellCartInfoSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The already-decoded list is passed as the previous value.
-                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i2 |= 1;
                 } else {
                     if (index != 1) {

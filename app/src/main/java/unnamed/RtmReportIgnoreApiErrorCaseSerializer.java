@@ -56,7 +56,7 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSer
                     }
                     // The previous value is passed in, so a repeated field replaces the one before
                     // it.
-                    str2 = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     obj = (Integer) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, obj);

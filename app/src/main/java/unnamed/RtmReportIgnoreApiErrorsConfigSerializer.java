@@ -55,7 +55,7 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements Generated
                throw new UnknownFieldException(index);
             }
 
-            items = (List)composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), items);
+            items = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), items);
             // Mask is 1 only if case_list was read, and 0 tells the constructor the element was
             // absent.
             mask = 1;
