@@ -53,7 +53,7 @@ public final class SaveOrderAddressDetailsRequestBodySerializer implements Gener
                 // present gives mask 1, both give 3.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                saveOrderAddressTypeRequestBody = (SaveOrderAddressTypeRequestBody) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressTypeRequestBody);
+                saveOrderAddressTypeRequestBody = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressTypeRequestBody);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -56,7 +56,7 @@ public final class SaveOrderAddressTypeRequestBodySerializer implements Generate
                 // Bit 1 records id and bit 2 records name; the constructor requires both.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, name);
+                name = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

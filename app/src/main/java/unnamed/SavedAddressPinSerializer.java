@@ -64,13 +64,13 @@ public final class SavedAddressPinSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The earlier value is passed in, so a repeated location element is decoded
                     // with the previous one as its old value.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
                     i |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    themedIconResponse = (ThemedIconResponse2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse);
+                    themedIconResponse = elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse);
                     i |= 4;
                 }
             } else {

@@ -58,7 +58,7 @@ public final class SavedFieldsCostCenterResponseSerializer implements GeneratedS
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), items);
+                items = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                 mask |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -60,7 +60,7 @@ public final class SavedFieldsResponseSerializer implements GeneratedSerializer 
                     // Only index 0 is known, so any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                savedFieldsCostCenterResponse = (SavedFieldsCostCenterResponse) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, SavedFieldsCostCenterResponseSerializer.INSTANCE, savedFieldsCostCenterResponse);
+                savedFieldsCostCenterResponse = elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, SavedFieldsCostCenterResponseSerializer.INSTANCE, savedFieldsCostCenterResponse);
                 mask |= 1;
             }
         }

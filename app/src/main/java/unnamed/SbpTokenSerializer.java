@@ -71,7 +71,7 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
                 case 1:
                     DeserializationStrategy deserializer = (DeserializationStrategy) (childSerializers[1].getValue());
                     // Decoded as non-null, so an explicit null is rejected.
-                    costForCustomer = (BigDecimal) (elementDecoder.decodeSerializableElement(descriptor, 1, deserializer, costForCustomer));
+                    costForCustomer = (elementDecoder.decodeSerializableElement(descriptor, 1, deserializer, costForCustomer));
                     field |= 2;
                     break;
                 default:

@@ -73,31 +73,31 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a key that appears again is decoded
                     // against what was already read.
-                    topBar = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
+                    topBar = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
                     i |= 1;
                     break;
                 case 1:
-                    bottomBar = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
+                    bottomBar = beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
                     i |= 2;
                     break;
                 case 2:
-                    floatingActionButton = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
+                    floatingActionButton = beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
                     i |= 4;
                     break;
                 case 3:
-                    content = (List) beginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], content);
+                    content = beginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], content);
                     i |= 8;
                     break;
                 case 4:
-                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, id);
                     i |= 16;
                     break;
                 case 5:
-                    stateId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, stateId);
+                    stateId = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, stateId);
                     i |= 32;
                     break;
                 case 6:
-                    modifiers = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], modifiers);
+                    modifiers = beginStructure.decodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], modifiers);
                     i |= 64;
                     break;
                 default:

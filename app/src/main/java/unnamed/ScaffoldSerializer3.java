@@ -90,22 +90,22 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
                                 }
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded with the earlier one as its previous value.
-                                modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) contentSerializerArr[4], modifiers);
+                                modifiers = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) contentSerializerArr[4], modifiers);
                                 mask |= 16;
                             } else {
-                                content = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) contentSerializerArr[3], content);
+                                content = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) contentSerializerArr[3], content);
                                 mask |= 8;
                             }
                         } else {
-                            floatingActionButton = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) contentSerializerArr[2], floatingActionButton);
+                            floatingActionButton = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) contentSerializerArr[2], floatingActionButton);
                             mask |= 4;
                         }
                     } else {
-                        bottomBar = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], bottomBar);
+                        bottomBar = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], bottomBar);
                         mask |= 2;
                     }
                 } else {
-                    topBar = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], topBar);
+                    topBar = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], topBar);
                     mask |= 1;
                 }
             } else {
@@ -132,27 +132,27 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
         IdentifiedItem2 topBar = scaffold.topBar;
         // Null fields are skipped unless the writer asks for every element.
         if (writeAllTopBar || topBar != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) contentSerializerArr[0], topBar);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, contentSerializerArr[0], topBar);
         }
         boolean writeAllBottomBar = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         IdentifiedItem2 bottomBar = scaffold.bottomBar;
         if (writeAllBottomBar || bottomBar != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) contentSerializerArr[1], bottomBar);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, contentSerializerArr[1], bottomBar);
         }
         boolean writeAllFloatingActionButton = writer.shouldEncodeElementDefault(serialDescriptor, 2);
         IdentifiedItem2 floatingActionButton = scaffold.floatingActionButton;
         if (writeAllFloatingActionButton || floatingActionButton != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) contentSerializerArr[2], floatingActionButton);
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, contentSerializerArr[2], floatingActionButton);
         }
         boolean writeAllContent = writer.shouldEncodeElementDefault(serialDescriptor, 3);
         List content = scaffold.content;
         if (writeAllContent || content != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) contentSerializerArr[3], content);
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, contentSerializerArr[3], content);
         }
         boolean writeAllModifiers = writer.shouldEncodeElementDefault(serialDescriptor, 4);
         List modifiers = scaffold.modifiers;
         if (writeAllModifiers || modifiers != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) contentSerializerArr[4], modifiers);
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, contentSerializerArr[4], modifiers);
         }
         writer.endStructure(serialDescriptor);
     }

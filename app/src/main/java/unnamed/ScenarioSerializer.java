@@ -73,7 +73,7 @@ public final class ScenarioSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    payload = (PolymorphicModel2) beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
+                    payload = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
                     // Bit 0 of seenMask records that payload was present. It stays 0 when the
                     // input has no payload.
                     seenMask = 1;

@@ -53,13 +53,13 @@ public final class ScreenDetailsSerializer implements GeneratedSerializer {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // Passes the value read so far, in case the element appears more than once.
-                snackbar3 = (Snackbar3) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Snackbar3Serializer.INSTANCE, snackbar3);
+                snackbar3 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, Snackbar3Serializer.INSTANCE, snackbar3);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 aborts decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                trackingAddressScreenDetails = (TrackingAddressScreenDetails) beginStructure.decodeNullableSerializableElement(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, trackingAddressScreenDetails);
+                trackingAddressScreenDetails = beginStructure.decodeNullableSerializableElement(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, trackingAddressScreenDetails);
                 seenMask |= 2;
             }
         }

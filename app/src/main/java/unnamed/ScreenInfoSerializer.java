@@ -54,27 +54,27 @@ public final class ScreenInfoSerializer implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     i |= 1;
                     break;
                 case 1:
-                    viewType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viewType);
+                    viewType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viewType);
                     i |= 2;
                     break;
                 case 2:
-                    viewSlug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, viewSlug);
+                    viewSlug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, viewSlug);
                     i |= 4;
                     break;
                 case 3:
-                    analyticsContext = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, analyticsContext);
                     i |= 8;
                     break;
                 case 4:
-                    layoutSlugName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, layoutSlugName);
+                    layoutSlugName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, layoutSlugName);
                     i |= 16;
                     break;
                 case 5:
-                    selectorState = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, selectorState);
+                    selectorState = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, selectorState);
                     i |= 32;
                     break;
                 default:

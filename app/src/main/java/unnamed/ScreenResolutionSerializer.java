@@ -72,7 +72,7 @@ public final class ScreenResolutionSerializer implements GeneratedSerializer {
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        hint = (Integer) decoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, hint);
+                        hint = decoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, hint);
                         seenFields |= 4;
                     }
                     else {

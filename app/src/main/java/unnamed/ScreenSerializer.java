@@ -72,16 +72,16 @@ public final class ScreenSerializer implements GeneratedSerializer {
                                 }
                                 // The current value is passed in, so a repeated element is decoded
                                 // with the earlier value as its previous value.
-                                tabNotifications = (TabNotifications) elementDecoder.decodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
+                                tabNotifications = elementDecoder.decodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
                                 readMask |= 16;
                             }
                             else {
-                                icon = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
+                                icon = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                                 readMask |= 8;
                             }
                         }
                         else {
-                            tabWithScreenPayload = (TabWithScreenPayload) elementDecoder.decodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreenPayload);
+                            tabWithScreenPayload = elementDecoder.decodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreenPayload);
                             readMask |= 4;
                         }
                     }

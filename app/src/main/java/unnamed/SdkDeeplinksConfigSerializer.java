@@ -72,23 +72,23 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    list = (List) beginStructure.decodeSerializableElement(d, 1,
+                    list = beginStructure.decodeSerializableElement(d, 1,
                             (DeserializationStrategy) array[1].getValue(), list);
                     n |= 0x2;
                     break;
                 }
                 case 2: {
-                    list2 = (List) beginStructure.decodeSerializableElement(d, 2, (DeserializationStrategy) array[2].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(d, 2, (DeserializationStrategy) array[2].getValue(), list2);
                     n |= 0x4;
                     break;
                 }
                 case 3: {
-                    list3 = (List) beginStructure.decodeNullableSerializableElement(d, 3, (DeserializationStrategy) array[3].getValue(), list3);
+                    list3 = beginStructure.decodeNullableSerializableElement(d, 3, (DeserializationStrategy) array[3].getValue(), list3);
                     n |= 0x8;
                     break;
                 }
                 case 4: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, s);
+                    s = beginStructure.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, s);
                     n |= 0x10;
                     break;
                 }

@@ -59,10 +59,10 @@ public final class SearchCarouselSnippetSizeSerializer implements GeneratedSeria
                 }
                 // The previous value is passed in, so a repeated key decodes against the earlier
                 // one.
-                f = (Float) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, f);
+                f = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, f);
                 i |= 2;
             } else {
-                bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, bool);
+                bool = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             }
         }

@@ -64,7 +64,7 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
         }
         // The earlier value is passed back in, so a repeated "text" key is decoded again with the
         // previous result available to the child serializer.
-        field = (ThemedText)decoder1.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), field);
+        field = decoder1.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), field);
         // Bit 1 of this mask means element 0 was read. It stays 0 if "text" never appeared.
         element = 1;
       } else {

@@ -66,18 +66,18 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
                         BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
                         // The earlier value is passed in, so a repeated key is decoded with the
                         // value already read.
-                        v2Flow = (Boolean)elementDecoder0.decodeNullableSerializableElement(descriptor, 2, booleanSerializer2, v2Flow);
+                        v2Flow = elementDecoder0.decodeNullableSerializableElement(descriptor, 2, booleanSerializer2, v2Flow);
                         bitMask |= 4;
                     }
                     else {
                         BooleanSerializer booleanSerializer1 = BooleanSerializer.INSTANCE;
-                        enabledOfflinePlace = (Boolean)elementDecoder0.decodeNullableSerializableElement(descriptor, 1, booleanSerializer1, enabledOfflinePlace);
+                        enabledOfflinePlace = elementDecoder0.decodeNullableSerializableElement(descriptor, 1, booleanSerializer1, enabledOfflinePlace);
                         bitMask |= 2;
                     }
                 }
                 else {
                     BooleanSerializer booleanSerializer0 = BooleanSerializer.INSTANCE;
-                    enabled = (Boolean)elementDecoder0.decodeNullableSerializableElement(descriptor, 0, booleanSerializer0, enabled);
+                    enabled = elementDecoder0.decodeNullableSerializableElement(descriptor, 0, booleanSerializer0, enabled);
                     bitMask |= 1;
                 }
             }

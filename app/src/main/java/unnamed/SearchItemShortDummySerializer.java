@@ -83,7 +83,7 @@ public final class SearchItemShortDummySerializer implements GeneratedSerializer
                     flags |= 1;
                     break;
                 case 1:
-                    publicId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publicId);
+                    publicId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publicId);
                     flags |= 2;
                     break;
                 case 2:
@@ -93,11 +93,11 @@ public final class SearchItemShortDummySerializer implements GeneratedSerializer
                 case 3:
                     // The previous price is passed in, so a repeated key decodes on top of the
                     // earlier value.
-                    price = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), price);
+                    price = composite.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), price);
                     flags |= 8;
                     break;
                 case 4:
-                    priceDecimal = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, priceDecimal);
+                    priceDecimal = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, priceDecimal);
                     flags |= 16;
                     break;
                 // An index outside 0 to 4 fails the whole decode rather than being skipped.

@@ -86,32 +86,32 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
                     bitMask |= 0x01;
                     break;
                 case 1:
-                    parentCategoryId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, parentCategoryId);
+                    parentCategoryId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, parentCategoryId);
                     bitMask |= 0x02;
                     break;
                 case 2:
-                    price = (SearchMenuItemPrice) input.decodeSerializableElement(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, price);
+                    price = input.decodeSerializableElement(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, price);
                     bitMask |= 0x04;
                     break;
                 case 3:
-                    pricePrefix = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, pricePrefix);
+                    pricePrefix = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, pricePrefix);
                     bitMask |= 0x08;
                     break;
                 case 4:
                     // The previous value is passed back, so a repeated key decodes against it.
-                    pictures = (List) input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) $childSerializers[4].getValue(), pictures);
+                    pictures = input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) $childSerializers[4].getValue(), pictures);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    description = (SearchMenuItemDescription) input.decodeSerializableElement(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, description);
+                    description = input.decodeSerializableElement(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, description);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    adult = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, adult);
+                    adult = input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, adult);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    featuresPreview = (List) input.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) $childSerializers[7].getValue(), featuresPreview);
+                    featuresPreview = input.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) $childSerializers[7].getValue(), featuresPreview);
                     bitMask |= 0x80;
                     break;
                 // An index outside 0 to 7 aborts decoding.

@@ -76,11 +76,11 @@ public final class SearchMenuItemBadgeSerializer implements GeneratedSerializer 
                     }
                     // The earlier value is passed back in, so a repeated element is handled
                     // against what was already decoded.
-                    background = (ThemedColor)composite.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
+                    background = composite.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
                     seenMask |= 2;
                 }
                 else {
-                    text = (ThemedText)composite.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    text = composite.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 }
             }

@@ -61,10 +61,10 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
                     if (idx != 1) {
                         throw new UnknownFieldException(idx);
                     }
-                    secondary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), secondary);
+                    secondary = elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), secondary);
                     mask |= 2;
                 } else {
-                    primary = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), primary);
+                    primary = elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), primary);
                     mask |= 1;
                 }
             } else {

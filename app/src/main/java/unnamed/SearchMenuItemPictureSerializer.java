@@ -59,7 +59,7 @@ public final class SearchMenuItemPictureSerializer implements GeneratedSerialize
                 }
 
                 // The scale decoded so far is passed in as the prior value.
-                scale = (PictureScaleType) dec.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), scale);
+                scale = dec.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), scale);
                 fieldBits |= 2;
             }
         }

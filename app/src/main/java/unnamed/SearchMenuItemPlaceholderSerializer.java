@@ -50,15 +50,15 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
           break;
         case 0:
           // Decoding allows nulls, and a null value still sets its presence bit.
-          icon = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
+          icon = composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
           seen |= 1;
           break;
         case 1:
-          text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
+          text = composite.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
           seen |= 2;
           break;
         case 2:
-          link = (Deeplink7) composite.decodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, link);
+          link = composite.decodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, link);
           seen |= 4;
           break;
         default:

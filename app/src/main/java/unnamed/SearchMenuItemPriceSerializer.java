@@ -52,12 +52,12 @@ public final class SearchMenuItemPriceSerializer implements GeneratedSerializer 
             if (elementIndex == -1) {
                 continueLoop = false;
             } else if (elementIndex == 0) {
-                price = (BigDecimal) cursor.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), price);
+                price = cursor.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), price);
                 index |= 0x1;
             } else if (elementIndex == 1) {
                 // old_price is decoded as nullable, so an explicit null is accepted and still sets
                 // its bit.
-                oldPrice = (BigDecimal) cursor.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), oldPrice);
+                oldPrice = cursor.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), oldPrice);
                 index |= 0x2;
             } else {
                 // An index outside 0 and 1 aborts decoding instead of skipping the element.

@@ -65,12 +65,12 @@ public final class SearchParamsSerializer implements GeneratedSerializer {
                   continue;
                }
 
-               viewType = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viewType);
+               viewType = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viewType);
                mask |= 2;
                continue;
             }
 
-            viewSlug = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, viewSlug);
+            viewSlug = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, viewSlug);
             mask |= 1;
             continue;
          }

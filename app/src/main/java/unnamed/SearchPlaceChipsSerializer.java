@@ -70,12 +70,12 @@ public final class SearchPlaceChipsSerializer
                 case 0:
                     // Passing the previous value in means a repeated index decodes against what
                     // was already read.
-                    f1 = (PolymorphicType2) dec.decodeSerializableElement(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), f1);
+                    f1 = dec.decodeSerializableElement(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), f1);
                     unknownBits |= (1 << 0);
                     break;
                 case 1:
                     // meta is decoded as nullable, so f2 may be null even when its bit is set.
-                    f2 = (FullTextSearchChipsMeta) dec.decodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.instance, f2);
+                    f2 = dec.decodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.instance, f2);
                     unknownBits |= (1 << 1);
                     break;
                 default:

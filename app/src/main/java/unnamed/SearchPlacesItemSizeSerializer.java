@@ -59,7 +59,7 @@ public final class SearchPlacesItemSizeSerializer implements GeneratedSerializer
             } else if (elementIndex == 0) {
                 // The type read so far is passed as the previous value, which matters when "type"
                 // appears more than once.
-                searchPlacesItemSizeType = (SearchPlacesItemSizeType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), searchPlacesItemSizeType);
+                searchPlacesItemSizeType = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), searchPlacesItemSizeType);
                 i |= 1;
             } else if (elementIndex == 1) {
                 f = compositeDecoder.decodeFloatElement(serialDescriptor, 1);

@@ -56,7 +56,7 @@ public final class SearchRecommendationCartButtonExperimentSerializer implements
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                enabled = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                enabled = elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
                 mask |= 1;
             } else {
                 // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
@@ -64,7 +64,7 @@ public final class SearchRecommendationCartButtonExperimentSerializer implements
                     throw new UnknownFieldException(index);
                 }
 
-                alwaysExpanded = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, alwaysExpanded);
+                alwaysExpanded = elementDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, alwaysExpanded);
                 mask |= 2;
             }
         }

@@ -61,27 +61,27 @@ public final class SearchRecommendationFeedExperimentSerializer implements Gener
                     z = false;
                     break;
                 case 0:
-                    bool = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = composite.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, bool);
                     i2 |= 1;
                     continue;
                 case 1:
-                    bool2 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 2;
                     continue;
                 case 2:
-                    bool3 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = composite.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool3);
                     i2 |= 4;
                     continue;
                 case 3:
-                    bool4 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = composite.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool4);
                     i2 |= 8;
                     continue;
                 case 4:
-                    bool5 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool5);
+                    bool5 = composite.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool5);
                     i2 |= 16;
                     continue;
                 case 5:
-                    bool6 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, bool6);
+                    bool6 = composite.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, bool6);
                     i2 |= 32;
                     continue;
                 // An index outside 0 to 5 aborts decoding.

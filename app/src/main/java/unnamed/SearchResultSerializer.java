@@ -67,7 +67,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
                     done = true;
                     break;
                 case 0:
-                    requestParams = (CatalogSearchFlexResultRequestParams) cin.decodeSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, requestParams);
+                    requestParams = cin.decodeSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, requestParams);
                     seen1 |= 1;
                     break;
                 case 1:

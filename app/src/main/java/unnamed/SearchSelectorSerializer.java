@@ -58,10 +58,10 @@ public final class SearchSelectorSerializer implements GeneratedSerializer {
                 current = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                values = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) SearchSelector.childSerializers[1].getValue(), values);
+                values = composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) SearchSelector.childSerializers[1].getValue(), values);
                 seen |= 2;
             } else if (index == 2) {
-                meta = (SearchSelectorMeta) composite.decodeSerializableElement(serialDescriptor, 2, RecordSerializerImpl.INSTANCE, meta);
+                meta = composite.decodeSerializableElement(serialDescriptor, 2, RecordSerializerImpl.INSTANCE, meta);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -46,7 +46,7 @@ public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read.
-                selector = (SelectorWidget) elementDecoder.decodeNullableSerializableElement(descriptor, 0, SelectorWidgetSerializer.INSTANCE, selector);
+                selector = elementDecoder.decodeNullableSerializableElement(descriptor, 0, SelectorWidgetSerializer.INSTANCE, selector);
                 // Bit 0 records that selector arrived. The mask is passed on to the
                 // SearchStaticLayout constructor.
                 mask = 1;

@@ -56,7 +56,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    catalogSearchFlexSuggestRequestParams2 = (CatalogSearchFlexSuggestRequestParams) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams2);
+                    catalogSearchFlexSuggestRequestParams2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams2);
                     i |= 1;
                 }
             } else {

@@ -56,15 +56,15 @@ public final class SearchSuggestsSettingsSerializer implements GeneratedSerializ
                 enabled = beginStructure.decodeBooleanElement(descriptor2, 0);
                 decodedFields |= 1;
             } else if (decodeElementIndex == 1) {
-                mainSearch = (SuggestSettingsModel) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SuggestSettingsModelSerializer.INSTANCE, mainSearch);
+                mainSearch = beginStructure.decodeNullableSerializableElement(descriptor2, 1, SuggestSettingsModelSerializer.INSTANCE, mainSearch);
                 decodedFields |= 2;
             } else if (decodeElementIndex == 2) {
-                retailSearch = (SuggestSettingsModel) beginStructure.decodeNullableSerializableElement(descriptor2, 2, SuggestSettingsModelSerializer.INSTANCE, retailSearch);
+                retailSearch = beginStructure.decodeNullableSerializableElement(descriptor2, 2, SuggestSettingsModelSerializer.INSTANCE, retailSearch);
                 decodedFields |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                brandSuggests = (SuggestMeta) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BrandSuggestsSettingsSerializer.INSTANCE, brandSuggests);
+                brandSuggests = beginStructure.decodeNullableSerializableElement(descriptor2, 3, BrandSuggestsSettingsSerializer.INSTANCE, brandSuggests);
                 decodedFields |= 8;
             }
         }

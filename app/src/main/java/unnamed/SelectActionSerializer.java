@@ -67,13 +67,13 @@ public final class SelectActionSerializer implements GeneratedSerializer {
                 isApplied = beginStructure.decodeBooleanElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 seen |= 4;
             } else if (index == 3) {
-                multiselectFilterTexts = (MultiselectFilterTexts) beginStructure.decodeSerializableElement(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
+                multiselectFilterTexts = beginStructure.decodeSerializableElement(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
                 seen |= 8;
             } else if (index == 4) {
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 4, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginStructure.decodeSerializableElement(descriptor, 4, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);

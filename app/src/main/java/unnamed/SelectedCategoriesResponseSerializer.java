@@ -70,7 +70,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             if (elementIndex == 3) {
-                                month = (Month) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), month);
+                                month = elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), month);
                                 i = i2 | 8;
                             } else {
                                 throw new UnknownFieldException(elementIndex);
@@ -78,15 +78,15 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                         } else {
                             // favorite_block and bottomsheet are decoded as non-null, so an
                             // explicit null is rejected for them.
-                            favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
+                            favouriteCategoryBlockPayload = elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
                             i = i2 | 4;
                         }
                     } else {
-                        selectedWidgetInfo = (SelectedWidgetInfo) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, selectedWidgetInfo);
+                        selectedWidgetInfo = elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, selectedWidgetInfo);
                         i = i2 | 2;
                     }
                 } else {
-                    favouriteCategoryBottomSheetPayload = (FavouriteCategoryBottomSheetPayload) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, favouriteCategoryBottomSheetPayload);
+                    favouriteCategoryBottomSheetPayload = elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, favouriteCategoryBottomSheetPayload);
                     i = i2 | 1;
                 }
                 i2 = i;

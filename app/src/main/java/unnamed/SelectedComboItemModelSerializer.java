@@ -62,7 +62,7 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
                 i |= 1;
             } else if (q == 1) {
                 // The list read so far is passed back in as the previous value.
-                list = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.

@@ -49,7 +49,7 @@ public final class SelectorSerializer implements GeneratedSerializer {
                         // Any index besides 0 and 1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    payload = (FullTextSearchResponsePayload) elementDecoder.decodeSerializableElement(descriptor, 1, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE, payload);
+                    payload = elementDecoder.decodeSerializableElement(descriptor, 1, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE, payload);
                     bits |= 2;
                 } else {
                     title = elementDecoder.decodeStringElement(descriptor, 0);

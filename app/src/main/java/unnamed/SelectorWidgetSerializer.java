@@ -52,7 +52,7 @@ public final class SelectorWidgetSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The payload is decoded as non-null, so null is rejected because the element
                 // is not optional.
-                selector = (SearchSelector) decoder.decodeSerializableElement(desc, 0, SearchSelectorSerializer.INSTANCE, selector);
+                selector = decoder.decodeSerializableElement(desc, 0, SearchSelectorSerializer.INSTANCE, selector);
                 mask |= 1;
             } else if (index == 1) {
                 componentId = decoder.decodeStringElement(desc, 1);

@@ -54,10 +54,10 @@ public final class SemanticsModifierStSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                contentDescription = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], contentDescription);
+                contentDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], contentDescription);
                 seen |= 1;
             } else if (index == 1) {
-                mergeDescendants = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], mergeDescendants);
+                mergeDescendants = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], mergeDescendants);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -64,10 +64,10 @@ public final class SemanticsSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        stateId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stateId);
+                        stateId = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stateId);
                         updatedFields = seenFields | 4;
                     } else {
-                        mergeDescendants = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, mergeDescendants);
+                        mergeDescendants = elementDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, mergeDescendants);
                         updatedFields = seenFields | 2;
                     }
                 } else {

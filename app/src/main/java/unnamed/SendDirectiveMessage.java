@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SendDirectiveMessage extends SerializedValueBase {
 
@@ -14,6 +13,6 @@ public final class SendDirectiveMessage extends SerializedValueBase {
 	@Override
 	public final String encode(Json codec) {
 		// The payload is always a Payload6, so its serializer is used.
-		return codec.encodeToString((KSerializer) Payload6.Companion.serializer(), this.payload);
+		return codec.encodeToString(Payload6.Companion.serializer(), this.payload);
 	}
 }

@@ -52,7 +52,7 @@ public final class SeparatorLayoutPayloadSerializer implements GeneratedSerializ
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    spectrum = (Spectrum) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                    spectrum = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                     // Bit 1 marks color and bit 2 marks thickness. Both present gives mask 3.
                     mask |= 1;
                 } else {
@@ -60,7 +60,7 @@ public final class SeparatorLayoutPayloadSerializer implements GeneratedSerializ
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                     mask |= 2;
                 }
             } else {

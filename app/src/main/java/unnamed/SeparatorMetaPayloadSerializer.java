@@ -46,7 +46,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
             if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier text available.
-                text = (ThemedText) composite.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                text = composite.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                 // Bit 0 records that "text" was present; the mask goes to the constructor together
                 // with the value.
                 seenBits |= 1;

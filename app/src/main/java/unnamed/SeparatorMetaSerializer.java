@@ -45,7 +45,7 @@ public final class SeparatorMetaSerializer implements GeneratedSerializer {
                     // Any index other than 0 is an unknown element and aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                payload = (SearchPlaceMetaSeparatorPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 0, SeparatorMetaPayloadSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptor, 0, SeparatorMetaPayloadSerializer.INSTANCE, payload);
                 seenMask = 1;
             } else {
                 reading = false;

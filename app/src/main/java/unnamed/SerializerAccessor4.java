@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ public final class SerializerAccessor4 {
      * typeSerial0 is ignored; the same lazily created AlphaState serializer is always returned.
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        return (KSerializer) ((Lazy) AlphaState.lazySerializer).getValue();
+        return (KSerializer) (AlphaState.lazySerializer).getValue();
     }
 }

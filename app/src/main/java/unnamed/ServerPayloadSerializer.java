@@ -59,13 +59,13 @@ public final class ServerPayloadSerializer implements GeneratedSerializer {
                 id = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                initialState = (NamedPayload) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], initialState);
+                initialState = input.decodeSerializableElement(serialDescriptor, 1, serializers[1], initialState);
                 seen |= 2;
             } else if (index == 2) {
-                supportedDirectives = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], supportedDirectives);
+                supportedDirectives = input.decodeSerializableElement(serialDescriptor, 2, serializers[2], supportedDirectives);
                 seen |= 4;
             } else if (index == 3) {
-                isLocal = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isLocal);
+                isLocal = input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isLocal);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

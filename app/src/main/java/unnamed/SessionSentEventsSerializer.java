@@ -61,7 +61,7 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                eventsSet = (Set) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, new LinkedHashSetSerializer(StringSerializer.INSTANCE), eventsSet);
+                eventsSet = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, new LinkedHashSetSerializer(StringSerializer.INSTANCE), eventsSet);
                 seenMask |= 2;
             }
         }

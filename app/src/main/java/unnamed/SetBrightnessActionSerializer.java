@@ -52,7 +52,7 @@ public final class SetBrightnessActionSerializer implements GeneratedSerializer 
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                item = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, item);
+                item = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, item);
                 // Bit 1 in i2 records that value was seen. When the field is absent, i2 stays 0
                 // and item stays null.
                 i2 = 1;

@@ -54,12 +54,12 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                gameTypeDto = (GameTypeDto) decoder3.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);
+                gameTypeDto = decoder3.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);
                 // i2 records which fields arrived: bit 1 for game_type and bit 2 for order_nr. The
                 // constructor uses it to spot a missing required field.
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) decoder3.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = decoder3.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -66,7 +66,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                viShapeValue = (ViShapeValue) element.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], viShapeValue);
+                viShapeValue = element.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], viShapeValue);
                 // Bit 0 is set whenever "value" appears, even if it decoded to null. ViShapeState
                 // receives the mask with the value.
                 i |= 1;
@@ -84,7 +84,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
         ActionSerializerHolder6 companion = ViShapeState.Companion;
         // A null value is left out unless the writer asks for every element to be written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.serializers[0], state.value);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, ViShapeState.serializers[0], state.value);
         }
         writer.endStructure(serialDescriptor);
     }

@@ -48,7 +48,7 @@ public final class ShareActionSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(elementIndex);
             } else {
                 DeserializationStrategy deserializer = (DeserializationStrategy) serializers[0].getValue();
-                items = (List) composite.decodeSerializableElement(serialDescriptorApi, 0, deserializer, items);
+                items = composite.decodeSerializableElement(serialDescriptorApi, 0, deserializer, items);
                 // Bit 0 of seen records that items was present, and it is passed to the
                 // ShareAction constructor.
                 seen = 1;

@@ -70,13 +70,13 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
                                 // Any index outside 0–3 throws.
                                 throw new UnknownFieldException(index);
                             }
-                            deliveryFee = (DeliveryFee) elementDecoder.decodeNullableSerializableElement(descriptor, 3, DeliveryFeeSerializer.INSTANCE, deliveryFee);
+                            deliveryFee = elementDecoder.decodeNullableSerializableElement(descriptor, 3, DeliveryFeeSerializer.INSTANCE, deliveryFee);
                             mask |= 8;
                             continue;
                         }
                         // The previous list is passed in, so a repeated element is decoded against
                         // what was already read.
-                        thresholds = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), thresholds);
+                        thresholds = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), thresholds);
                         mask |= 4;
                         continue;
                     }

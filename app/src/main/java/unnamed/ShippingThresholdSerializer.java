@@ -23,7 +23,7 @@ public final class ShippingThresholdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return (KSerializer[])new KSerializer[] {
+        return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE
         };

@@ -48,7 +48,7 @@ public final class ShippingTypeModelSerializer implements GeneratedSerializer {
             if (i == -1) {
                 elementIndex = 0;
             } else if (i == 0) {
-                shippingType = (ShippingType) elementDecoder.decodeSerializableElement(
+                shippingType = elementDecoder.decodeSerializableElement(
                         descriptor,
                         0,
                         (DeserializationStrategy) allSerializers[0].getValue(),

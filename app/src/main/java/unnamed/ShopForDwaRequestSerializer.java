@@ -77,10 +77,10 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
                 index |= 2;
             } else if (decodeElementIndex == 2) {
                 // wide_slot is decoded as non-null, so it may not arrive as null.
-                wideSlot = (WideSlotItem) composite.decodeSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
+                wideSlot = composite.decodeSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
                 index |= 4;
             } else if (decodeElementIndex == 3) {
-                shippingTypes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
+                shippingTypes = composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
                 index |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

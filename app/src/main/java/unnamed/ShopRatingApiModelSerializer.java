@@ -73,11 +73,11 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous value available.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                     continue;
                 }
-                f = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, f);
+                f = beginStructure.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, f);
                 mask |= 1;
                 continue;
             }

@@ -84,24 +84,24 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
                     continue;
                 case 1:
                     // location uses the non-null decoder, so a null location is rejected.
-                    location = (Location3) elementDecoder.decodeSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
                     readMask |= 2;
                     continue;
                 case 2:
                     // The list read so far is passed as the previous value for a repeated key.
-                    shippingTypes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), shippingTypes);
+                    shippingTypes = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), shippingTypes);
                     readMask |= 4;
                     continue;
                 case 3:
-                    deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
                     readMask |= 8;
                     continue;
                 case 4:
-                    multiorderContext = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, multiorderContext);
+                    multiorderContext = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, multiorderContext);
                     readMask |= 16;
                     continue;
                 case 5:
-                    relatedBrandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, relatedBrandSlug);
+                    relatedBrandSlug = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, relatedBrandSlug);
                     readMask |= 32;
                     continue;
                 // Indices outside 0..5 abort decoding.

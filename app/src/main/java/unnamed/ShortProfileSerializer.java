@@ -50,7 +50,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in case the element repeats.
-                eaterId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eaterId);
+                eaterId = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eaterId);
                 seenMask |= 1;
             } else if (index == 1) {
                 isPhoneNumberExists = elementDecoder.decodeBooleanElement(descriptor, 1);
@@ -62,7 +62,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                name = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                 seenMask |= 8;
             }
         }

@@ -45,7 +45,7 @@ public final class ShowAlertSerializer implements GeneratedSerializer {
                 }
                 // The current value is passed in, so a repeated payload element replaces the
                 // earlier one.
-                bduActionPayload = (BduActionPayload) decoder2.decodeSerializableElement(serialDescriptor, 0, InformationAlertSerializer.INSTANCE, bduActionPayload);
+                bduActionPayload = decoder2.decodeSerializableElement(serialDescriptor, 0, InformationAlertSerializer.INSTANCE, bduActionPayload);
                 // Bit 1 of i records that payload was read, and the mask goes to the constructor.
                 // If no payload element arrives, the mask stays 0 and the payload stays null.
                 i = 1;

@@ -39,7 +39,7 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated payload element is decoded
                 // against it.
-                bduActionShowBottomSheetPayload = (BduActionShowBottomSheetPayload) compositeDecoder.decodeNullableSerializableElement(
+                bduActionShowBottomSheetPayload = compositeDecoder.decodeNullableSerializableElement(
                         getDescriptor(), 0,
                         BduActionShowBottomSheetPayloadSerializer.INSTANCE, bduActionShowBottomSheetPayload);
                 // Bit 0 of the seen mask is set only when payload appears. Otherwise 0 is passed

@@ -55,7 +55,7 @@ public final class ShowNativeScreenActionSerializer implements GeneratedSerializ
                     more = false;
                     break;
                 case 0:
-                    params = (Map) compositeDecoder.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), params);
+                    params = compositeDecoder.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), params);
                     seen |= 1;
                     break;
                 case 1:

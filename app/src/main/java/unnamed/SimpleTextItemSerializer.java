@@ -47,7 +47,7 @@ public final class SimpleTextItemSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(i);
                 }
                 // The value read so far is passed as the previous value when data appears again.
-                acc = (ThemedText)elemDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), acc);
+                acc = elemDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), acc);
                 // Marks that data was seen. Without it the result is (0, null).
                 idx = 1;
                 continue;

@@ -57,7 +57,7 @@ public final class SimpleTextSuffixSerializer implements GeneratedSerializer {
                 break;
             }
             if (iDecodeElementIndex == 0) {
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 mask |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
@@ -66,7 +66,7 @@ public final class SimpleTextSuffixSerializer implements GeneratedSerializer {
                 }
                 // icon is decoded as nullable, so an explicit null is accepted and still sets bit
                 // 2.
-                coloredIcon2 = (ColoredIcon2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                coloredIcon2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                 mask |= 2;
             }
         }

@@ -75,14 +75,14 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                singleFilterPayload = (SingleFilterPayload) input.decodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
+                singleFilterPayload = input.decodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
                 index |= 1;
             } else if (i == 1) {
-                themedImage = (ThemedImage) input.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = input.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 index |= 2;
             } else if (i == 2) {
                 // badge, unlike filter and image, accepts null.
-                themedImage2 = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
+                themedImage2 = input.decodeNullableSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
                 index |= 4;
             } else {
                 // An index outside 0..2 aborts decoding.

@@ -52,10 +52,10 @@ public final class SizeModifierStSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                width = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], width);
+                width = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], width);
                 seen |= 1;
             } else if (index == 1) {
-                height = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], height);
+                height = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], height);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -67,14 +67,14 @@ public final class SizeSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    stateId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stateId);
+                    stateId = structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stateId);
                     mask |= 4;
                 } else {
-                    height = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], height);
+                    height = structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], height);
                     mask |= 2;
                 }
             } else {
-                width = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], width);
+                width = structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], width);
                 mask |= 1;
             }
         }
@@ -96,19 +96,19 @@ public final class SizeSerializer implements GeneratedSerializer {
         // A null element is omitted unless the writer asks for every field. In that mode, width,
         // height and stateId are written even when null.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0)) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ViSizeModifier.fieldSerializers[0], modifier.width);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ViSizeModifier.fieldSerializers[0], modifier.width);
         } else {
             ContentSize size = modifier.width;
             if (size != null) {
-                writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ViSizeModifier.fieldSerializers[0], size);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ViSizeModifier.fieldSerializers[0], size);
             }
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1)) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) ViSizeModifier.fieldSerializers[1], modifier.height);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ViSizeModifier.fieldSerializers[1], modifier.height);
         } else {
             ContentSize size2 = modifier.height;
             if (size2 != null) {
-                writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) ViSizeModifier.fieldSerializers[1], size2);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ViSizeModifier.fieldSerializers[1], size2);
             }
         }
         // Same rule as width and height, but stateId uses the plain string serializer.

@@ -40,7 +40,7 @@ public final class SkuItemFeaturesVariantSerializer implements GeneratedSerializ
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            payload = (SkuItemMetaPayload) compositeDecoder.decodeSerializableElement(descriptor, 0, SkuItemMetaPayloadSerializer.INSTANCE, payload);
+            payload = compositeDecoder.decodeSerializableElement(descriptor, 0, SkuItemMetaPayloadSerializer.INSTANCE, payload);
             mask = 1;
         }
         compositeDecoder.endStructure(descriptor);

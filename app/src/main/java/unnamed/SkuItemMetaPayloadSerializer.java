@@ -51,7 +51,7 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
                 running = false;
             } else if (index == 0) {
                 // This is the non-null decode, so text is not null once bit 0 is set.
-                text = (ThemedText) beginStructure.decodeSerializableElement(
+                text = beginStructure.decodeSerializableElement(
                     descriptor2,
                     0,
                     ThemedText.Companion.serializer(),

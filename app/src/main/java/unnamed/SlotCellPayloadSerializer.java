@@ -63,7 +63,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
                 i |= 1;
                 // The value held so far for icon is passed back into s on every read of that
                 // element.
-                icon = (ThemedImage) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, themedImageSerializer3, icon);
+                icon = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, themedImageSerializer3, icon);
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 aborts decoding.
@@ -71,7 +71,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
                 }
                 SlotEditButtonSerializer slotEditButtonSerializer = SlotEditButtonSerializer.INSTANCE;
                 i |= 2;
-                editButton = (SlotEditButton) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, slotEditButtonSerializer, editButton);
+                editButton = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, slotEditButtonSerializer, editButton);
             }
         }
         elementDecoderBeginStructure.endStructure(serialDescriptor);

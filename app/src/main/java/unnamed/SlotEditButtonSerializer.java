@@ -65,7 +65,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The icon is read as a non-null element, so an explicit null in the input is
                 // rejected.
-                themedImage = (ThemedImage) input.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = input.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                 mask |= 1;
             } else {
                 // Indices other than 0 throw UnknownFieldException instead of being ignored.

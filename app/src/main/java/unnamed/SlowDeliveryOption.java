@@ -70,7 +70,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                 case 0:
                     // Index n sets bit 1 << n. The earlier value is passed back in case the field
                     // appears again.
-                    availability = (CheckoutOfferAvailability)beginNested.decodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = beginNested.decodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     bitMask |= 0x1;
                     break;
                 case 1:
@@ -78,28 +78,28 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                     bitMask |= 0x2;
                     break;
                 case 2:
-                    cost = (ValueWithTemplate)beginNested.decodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, cost);
+                    cost = beginNested.decodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, cost);
                     bitMask |= 0x4;
                     break;
                 case 3:
-                    time = (DeliveryTime2)beginNested.decodeSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, time);
+                    time = beginNested.decodeSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, time);
                     bitMask |= 0x8;
                     break;
                 case 4:
                     // Fields 4 to 7 are decoded as nullable, unlike fields 0, 2 and 3.
-                    additionalMessage = (String)beginNested.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
+                    additionalMessage = beginNested.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    leaveAtTheDoor = (LeaveAtTheDoorData)beginNested.decodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+                    leaveAtTheDoor = beginNested.decodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    orderPhoneSettings = (OrderPhoneSettings)beginNested.decodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+                    orderPhoneSettings = beginNested.decodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    courierMeetingPoints = (CourierMeetingPointsSectionBDUI)beginNested.decodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+                    courierMeetingPoints = beginNested.decodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
                     bitMask |= 0x80;
                     break;
                 default:

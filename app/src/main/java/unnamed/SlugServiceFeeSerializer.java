@@ -54,7 +54,7 @@ public final class SlugServiceFeeSerializer implements GeneratedSerializer {
                 title = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                amount = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, amount);
+                amount = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, amount);
                 seen |= 2;
             } else if (index == 2) {
                 description = composite.decodeStringElement(serialDescriptor, 2);

@@ -66,7 +66,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(serialDescriptor);
         // Each bit marks a field that was read.
         int seenMask = 0;
@@ -97,7 +97,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    location = (Location) decoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location);
+                    location = decoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -109,15 +109,15 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    place = (PlaceMapPinDataModel) decoder.decodeSerializableElement(serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, place);
+                    place = decoder.decodeSerializableElement(serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, place);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    features = (MapPinMeta) decoder.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
+                    features = decoder.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    analytics = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
+                    analytics = decoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
                     seenMask |= 128;
                     continue;
                 default:
@@ -133,7 +133,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) descriptor;
+        return descriptor;
     }
 
     @Override
@@ -144,23 +144,23 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object outState) {
         SmallPlaceWidget widget;
-        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         widget = (SmallPlaceWidget) outState;
-        CompositeEncoder writer = encoder.beginStructure((SerialDescriptor) serialDescriptor);
-        writer.encodeStringElement((SerialDescriptor) serialDescriptor, 0, widget.id);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, widget.id);
         // encodeIntElement takes the index first and the descriptor last, unlike the neighbouring
         // calls.
-        writer.encodeIntElement((SerialDescriptor) serialDescriptor, 1, widget.zIndex);
-        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 2, LocationSerializer2.INSTANCE, widget.location);
-        writer.encodeBooleanElement((SerialDescriptor) serialDescriptor, 3, widget.isClusterable);
-        writer.encodeStringElement((SerialDescriptor) serialDescriptor, 4, widget.image);
-        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, widget.place);
+        writer.encodeIntElement(serialDescriptor, 1, widget.zIndex);
+        writer.encodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, widget.location);
+        writer.encodeBooleanElement(serialDescriptor, 3, widget.isClusterable);
+        writer.encodeStringElement(serialDescriptor, 4, widget.image);
+        writer.encodeSerializableElement(serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, widget.place);
         // features and analytics are written only when non-null, or when the writer asks for
         // defaults. Otherwise a null value is simply absent from the output.
-        if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 6)) || widget.features != null)
-            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, widget.features);
-        if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 7)) || widget.analytics != null)
-            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringSerializer.INSTANCE, widget.analytics);
-        writer.endStructure((SerialDescriptor) serialDescriptor);
+        if ((writer.shouldEncodeElementDefault(serialDescriptor, 6)) || widget.features != null)
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, widget.features);
+        if ((writer.shouldEncodeElementDefault(serialDescriptor, 7)) || widget.analytics != null)
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, widget.analytics);
+        writer.endStructure(serialDescriptor);
     }
 }

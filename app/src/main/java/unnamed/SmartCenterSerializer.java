@@ -60,7 +60,7 @@ public final class SmartCenterSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded on top of the
                 // earlier one instead of failing.
-                x = (Integer) contentDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, x);
+                x = contentDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, x);
                 mask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -68,14 +68,14 @@ public final class SmartCenterSerializer implements GeneratedSerializer {
                         // Any index above 3 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    width = (Integer) contentDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+                    width = contentDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                     mask |= 8;
                 } else {
-                    height = (Integer) contentDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
+                    height = contentDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
                     mask |= 4;
                 }
             } else {
-                y = (Integer) contentDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, y);
+                y = contentDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, y);
                 mask |= 2;
             }
         }

@@ -57,13 +57,13 @@ public final class SnackBarSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The icon read so far is passed in, so a repeated index 0 sees the earlier
                     // value.
-                    icon = (ThemedIconResponse2)beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                     token |= 1;
                 } else if (decodeElementIndex == 1) {
                     title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     token |= 2;
                 } else if (decodeElementIndex == 2) {
-                    subtitle = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     token |= 4;
                 } else {
                     // Any index beyond 2 is rejected rather than skipped.

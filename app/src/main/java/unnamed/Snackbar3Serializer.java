@@ -54,13 +54,13 @@ public final class Snackbar3Serializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed on, in case the element comes twice.
-                icon = (ThemedIconResponse2) reader.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                icon = reader.decodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (index == 1) {
                 title = reader.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -56,7 +56,7 @@ public final class SnackbarResponseSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     // Presence mask: bit 1 is title and bit 2 is subtitle, so both present gives
                     // 3. The SnackbarResponse constructor receives the mask and handles missing
                     // fields.

@@ -22,7 +22,7 @@ public final class SnapshotStateSetIterator implements Iterator, KMappedMarker {
     public SnapshotStateSetIterator(SnapshotStateSet set, Iterator iterator) {
         this.snapshotSet = set;
         this.iterator = iterator;
-        StateSetStateRecord modLast = (StateSetStateRecord) SnapshotKt.readable((StateSetStateRecord) set.getFirstStateRecord(), set);
+        StateSetStateRecord modLast = SnapshotKt.readable((StateSetStateRecord) set.getFirstStateRecord(), set);
         this.expectedModCount = modLast.getModification$runtime();
         this.lastReturned = this.nextValue;
         this.nextValue = iterator.hasNext() ? iterator.next() : null;
@@ -36,7 +36,7 @@ public final class SnapshotStateSetIterator implements Iterator, KMappedMarker {
 
     @Override // java.util.Iterator
     public final Object next() {
-        StateSetStateRecord modLast = (StateSetStateRecord) SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
+        StateSetStateRecord modLast = SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
         // Any change to the set since this iterator last synced its version raises
         // ConcurrentModificationException.
         if (modLast.getModification$runtime() != this.expectedModCount) {
@@ -55,7 +55,7 @@ public final class SnapshotStateSetIterator implements Iterator, KMappedMarker {
 
     @Override // java.util.Iterator
     public final void remove() {
-        StateSetStateRecord modLast = (StateSetStateRecord) SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
+        StateSetStateRecord modLast = SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
         if (modLast.getModification$runtime() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         } else {
@@ -67,7 +67,7 @@ public final class SnapshotStateSetIterator implements Iterator, KMappedMarker {
                 this.lastReturned = null;
                 // Re-reading the version after this removal stops the next call from treating the
                 // iterator's own change as a concurrent one.
-                StateSetStateRecord current = (StateSetStateRecord) SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
+                StateSetStateRecord current = SnapshotKt.readable((StateSetStateRecord) this.snapshotSet.getFirstStateRecord(), this.snapshotSet);
                 this.expectedModCount = current.getModification$runtime();
             } else {
                 throw new IllegalStateException();

@@ -46,7 +46,7 @@ public final class SortBlockPayloadSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    sorts = (Sort) elementDecoder.decodeSerializableElement(descriptor, 0, SortSerializer2.INSTANCE, sorts);
+                    sorts = elementDecoder.decodeSerializableElement(descriptor, 0, SortSerializer2.INSTANCE, sorts);
                     // Bit 0 records that sorts arrived, and is passed to the wrapper constructor
                     // together with the value.
                     seen = 1;

@@ -59,13 +59,13 @@ public final class SortParamsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                available = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), available);
+                available = composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), available);
                 seen |= 1;
             } else if (index == 1) {
                 defaultValue = composite.decodeStringElement(descriptor2, 1);
                 seen |= 2;
             } else if (index == 2) {
-                applied = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, applied);
+                applied = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, applied);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

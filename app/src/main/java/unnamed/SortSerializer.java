@@ -59,7 +59,7 @@ public final class SortSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // Code is decoded as non-null, so an explicit null is rejected.
-                sortEnum = (SortEnum) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), sortEnum);
+                sortEnum = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), sortEnum);
                 seenMask |= 1;
             } else {
                 // Indices other than 0 and 1 throw rather than being skipped.

@@ -79,15 +79,15 @@ public final class SortsSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value.
-                    name = (String) composite.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, name);
                     n |= 2;
                     break;
                 case 2:
-                    subtitle = (String) composite.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = composite.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, subtitle);
                     n |= 4;
                     break;
                 case 3:
-                    payload = (SortBlockPayload) composite.decodeSerializableElement(fd, 3, SortBlockPayloadSerializer.INSTANCE, payload);
+                    payload = composite.decodeSerializableElement(fd, 3, SortBlockPayloadSerializer.INSTANCE, payload);
                     n |= 8;
                     break;
                 default:

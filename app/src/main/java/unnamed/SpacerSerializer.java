@@ -54,19 +54,19 @@ public final class SpacerSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex == 0) {
-                id = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                id = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                 // seen bits are 1 for id, 2 for stateId and 4 for modifiers. For example,
                 // {"stateId":"x"} gives seen = 2.
                 seen |= 1;
             } else if (iDecodeElementIndex == 1) {
-                stateId = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, stateId);
+                stateId = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, stateId);
                 seen |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     // Indexes other than -1, 0, 1 and 2 throw UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                modifiers = (List) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) childSerializers[2], modifiers);
+                modifiers = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) childSerializers[2], modifiers);
                 seen |= 4;
             }
         }

@@ -67,7 +67,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
                 case 0 -> {
                     KSerializer elementSerializer = serializers[0];
 
-                    list = (List) serialDescriptor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) elementSerializer, list);
+                    list = serialDescriptor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) elementSerializer, list);
                     // Plain assignment rather than OR is enough while only bit 0 exists; adding
                     // elements needs |= with new bits.
                     mask = 1;

@@ -94,22 +94,22 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 3: {
-                    image = (ThemedPicture) d.decodeSerializableElement(descriptor, 3, ThemedPictureSerializer.INSTANCE, image);
+                    image = d.decodeSerializableElement(descriptor, 3, ThemedPictureSerializer.INSTANCE, image);
                     q |= 8;
                     continue;
                 }
                 case 4: {
-                    meta = (BannerMeta) d.decodeSerializableElement(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
+                    meta = d.decodeSerializableElement(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
                     q |= 16;
                     continue;
                 }
                 case 5: {
-                    closeButtonColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), closeButtonColor);
+                    closeButtonColor = d.decodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), closeButtonColor);
                     q |= 32;
                     continue;
                 }
                 case 6: {
-                    timerSettings = (TimerSettings) d.decodeNullableSerializableElement(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
+                    timerSettings = d.decodeNullableSerializableElement(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
                     q |= 64;
                     continue;
                 }

@@ -66,7 +66,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
                 }
                 // The payload is decoded as non-null, so an explicit null is rejected. The
                 // previous value is passed in as the old value.
-                specialBannerPayload = (SpecialBannerPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, specialBannerPayload);
+                specialBannerPayload = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, specialBannerPayload);
                 i |= 4;
             }
         }

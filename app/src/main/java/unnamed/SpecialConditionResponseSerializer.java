@@ -57,16 +57,16 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        themedText3 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText3);
+                        themedText3 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText3);
                         // Mask bits are 1 for title, 2 for description and 4 for additional_info.
                         // All three present gives 7, which is passed to TitleDto as is.
                         i |= 4;
                     } else {
-                        themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
+                        themedText2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                         i |= 2;
                     }
                 } else {
-                    themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {

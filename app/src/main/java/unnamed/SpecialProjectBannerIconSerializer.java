@@ -64,7 +64,7 @@ public final class SpecialProjectBannerIconSerializer implements GeneratedSerial
                     }
                     // The width read so far is passed in as the previous value, so a repeated
                     // width element is decoded with it.
-                    width = (SpecialProjectBannerIconWidth) decoder1.decodeSerializableElement(descriptor, 1,
+                    width = decoder1.decodeSerializableElement(descriptor, 1,
                             (DeserializationStrategy) typeSerializers[1].getValue(), width);
                     bitMask |= 2;
                     continue;

@@ -72,15 +72,15 @@ public final class SpecialProjectBannerSerializer implements GeneratedSerializer
                 case 0:
                     // Elements hand back the value decoded so far. A duplicated key is
                     // decoded again and the later value wins.
-                    specialProjectBannerIcon = (SpecialProjectBannerIcon) decoder.decodeSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
+                    specialProjectBannerIcon = decoder.decodeSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
                     i |= 1;
                     break;
                 case 1:
-                    michelinBadge = (MichelinBadge) decoder.decodeSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = decoder.decodeSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) decoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list);
+                    list = decoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:

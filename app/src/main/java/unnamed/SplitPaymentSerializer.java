@@ -70,13 +70,13 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal);
+                        bigDecimal = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal);
                         i2 |= 2;
                     } else if (index == 2) {
                         str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                         i2 |= 4;
                     } else if (index == 3) {
-                        str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                        str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                         i2 |= 8;
                     } else {
                         throw new UnknownFieldException(index);

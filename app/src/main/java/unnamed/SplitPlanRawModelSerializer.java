@@ -126,7 +126,7 @@ public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new SplitPlanRawModel(seenMask, splitPlanVisualPropertiesRawModel, constructorValue, annuity, actualPaymentsCount, isDefault, overpaymentAmount, type, (List)payments);
+        return new SplitPlanRawModel(seenMask, splitPlanVisualPropertiesRawModel, constructorValue, annuity, actualPaymentsCount, isDefault, overpaymentAmount, type, payments);
     }
 
     @Override

@@ -83,11 +83,11 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
                     mask |= 8;
                     break;
                 case 4:
-                    tooltipText = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, tooltipText);
+                    tooltipText = decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, tooltipText);
                     mask |= 16;
                     break;
                 case 5:
-                    paymentsBarsCount = (Integer) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, IntSerializer.INSTANCE, paymentsBarsCount);
+                    paymentsBarsCount = decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, IntSerializer.INSTANCE, paymentsBarsCount);
                     mask |= 32;
                     break;
                 default:

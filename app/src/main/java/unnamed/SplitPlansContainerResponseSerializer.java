@@ -66,13 +66,13 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
                   throw new UnknownFieldException(index);
                }
 
-               plans = (SplitPlansResponse)elementDecoder.decodeNullableSerializableElement(
+               plans = elementDecoder.decodeNullableSerializableElement(
                   serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, plans
                );
                seenMask |= 2;
             } else {
                // Decoded as non-null, so an explicit null fails to decode.
-               splitStatus = (SplitStatusResponse)elementDecoder.decodeSerializableElement(
+               splitStatus = elementDecoder.decodeSerializableElement(
                   serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), splitStatus
                );
                seenMask |= 1;

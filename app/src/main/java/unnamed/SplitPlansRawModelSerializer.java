@@ -60,13 +60,13 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The value already decoded is passed back in, so a repeated plans field is
                     // decoded with the earlier list as its previous value.
-                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     element |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 throws rather than being skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     element |= 2;
                 }
             } else {

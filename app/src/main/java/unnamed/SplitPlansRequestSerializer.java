@@ -77,7 +77,7 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in, so a repeated key goes through the child
                 // deserializer again with the earlier result.
-                totalCost = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValueArr[1].getValue(), totalCost);
+                totalCost = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValueArr[1].getValue(), totalCost);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 currency = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
@@ -87,7 +87,7 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                legalEntity = (LegalEntity) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazyValueArr[3].getValue(), legalEntity);
+                legalEntity = compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazyValueArr[3].getValue(), legalEntity);
                 i |= 8;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -30,7 +29,7 @@ public final class StaggeredGridLookup implements Function0 {
             default:
                 LazyStaggeredGridState state = this.gridState;
 
-                Object obj = kotlin.collections.CollectionsKt.lastOrNull((List<LazyStaggeredGridItemInfo>) state.getLayoutInfo().getVisibleItemsInfo());
+                Object obj = kotlin.collections.CollectionsKt.lastOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                 Integer num = null;
                 // No item gives null rather than an index.
                 if (obj != null) {

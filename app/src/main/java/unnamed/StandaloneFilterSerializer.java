@@ -64,17 +64,17 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available.
-                title = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                title = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                 seen |= 1;
             } else if (index == 1) {
-                themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // An unexpected index fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                filterV3State = (FilterV3State) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), filterV3State);
+                filterV3State = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), filterV3State);
                 seen |= 4;
             }
         }

@@ -64,10 +64,10 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
                 slug = composite.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                name = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+                name = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                subtitle = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitle);
                 seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
@@ -75,7 +75,7 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // payload is decoded as non-null, with the previously read value passed in.
-                filtersBlockPayload = (FiltersBlockPayload) composite.decodeSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlockPayload);
+                filtersBlockPayload = composite.decodeSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlockPayload);
                 seen |= 8;
             }
         }

@@ -66,7 +66,7 @@ public final class StatsBlockSerializer implements GeneratedSerializer {
                 title = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
                 icon = input.decodeStringElement(serialDescriptor, 2);

@@ -73,7 +73,7 @@ public final class StatusAllRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated occurrence is decoded against it.
-                status = (NotificationStatus$Status) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), status);
+                status = composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), status);
                 // Bit 0 records that status was present; the mask goes to the constructor together
                 // with the value.
                 seen = 1;

@@ -43,11 +43,11 @@ public final class StatusIconSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(elementIndex);
                     }
                     // The earlier value is passed back in when an element repeats.
-                    icon = (ThemedIcon3) beginStructure.decodeSerializableElement(descriptor, 1, MiniTrackingWidgetIconSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeSerializableElement(descriptor, 1, MiniTrackingWidgetIconSerializer.INSTANCE, icon);
                     seen |= 0x2;
                 }
                 else {
-                    backgroundColor = (ColorPair2) beginStructure.decodeSerializableElement(descriptor, 0, MiniTrackingColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = beginStructure.decodeSerializableElement(descriptor, 0, MiniTrackingColorSerializer.INSTANCE, backgroundColor);
                     seen |= 0x1;
                 }
             }

@@ -71,11 +71,11 @@ public final class StepsSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in, so a repeated element decodes over it; a
                     // color may not come back null.
-                    stepsColor = (ColorPair2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
+                    stepsColor = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
                     i |= 4;
                     break;
                 case 3:
-                    activeStepsColor = (ColorPair2) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
+                    activeStepsColor = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
                     i |= 8;
                     break;
                 default:

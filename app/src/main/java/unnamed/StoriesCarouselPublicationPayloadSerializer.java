@@ -61,10 +61,10 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 fails decoding.

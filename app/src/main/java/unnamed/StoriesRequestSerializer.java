@@ -79,27 +79,27 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    application = (ApplicationData) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, application);
+                    application = structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, application);
                     mask |= 1;
                     continue;
                 case 1:
-                    location = (Location) structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                    location = structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
                     mask |= 2;
                     continue;
                 case 2:
-                    feedIds = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), feedIds);
+                    feedIds = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), feedIds);
                     mask |= 4;
                     continue;
                 case 3:
-                    userContext = (StoryUserContext) structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, userContext);
+                    userContext = structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, userContext);
                     mask |= 8;
                     continue;
                 case 4:
-                    limit = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, limit);
+                    limit = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, limit);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    deliveryTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, deliveryTime);
                     mask |= 0x20;
                     continue;
                 default:

@@ -58,19 +58,19 @@ public final class StorySerializer implements GeneratedSerializer {
                     loop = false;
                     break;
                 case 0:
-                    enabled = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    enabled = elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    visible = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, visible);
+                    visible = elementDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, visible);
                     seen |= 4;
                     break;
                 case 3:
-                    highlighted = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, highlighted);
+                    highlighted = elementDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, highlighted);
                     seen |= 8;
                     break;
                 default:

@@ -54,11 +54,11 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
                 }
 
                 // A repeated index replaces the earlier value; the bit stays set.
-                placeBusinessType = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeBusinessType);
+                placeBusinessType = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeBusinessType);
                 seen |= 2;
             }
             else {
-                screen = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screen);
+                screen = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screen);
                 seen |= 1;
             }
         }

@@ -52,7 +52,7 @@ public final class StyleSerializer implements GeneratedSerializer {
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }
-                fontVariant = (FontVariant) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), fontVariant);
+                fontVariant = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), fontVariant);
                 // 1 is the presence mask for font_variant, so input without it reaches LayoutStyle
                 // with mask 0.
                 i3 = 1;

@@ -62,22 +62,22 @@ public final class SubscribedSerializer implements GeneratedSerializer {
           break;
         }
         case 0: {
-          title = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+          title = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
           seenFields |= 1;
           break;
         }
         case 1: {
-          subtitle = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
+          subtitle = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
           seenFields |= 2;
           break;
         }
         case 2: {
-          smallText = (ThemedText)compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), smallText);
+          smallText = compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), smallText);
           seenFields |= 4;
           break;
         }
         case 3: {
-          image = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), image);
+          image = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), image);
           seenFields |= 8;
           break;
         }

@@ -47,7 +47,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                subtitlePayload = (SubtitlePayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, SubtitlePayloadSerializer.INSTANCE, subtitlePayload);
+                subtitlePayload = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, SubtitlePayloadSerializer.INSTANCE, subtitlePayload);
                 // Sets bit 0 of the seen-mask. It stays 0 if payload never appears, and
                 // SubtitleComponent receives the mask.
                 i = 1;

@@ -78,7 +78,7 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The previously decoded value is passed back in, in case the element appears
                     // again.
-                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
+                    mapValueProvider2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
                     // i is a bitmask of the elements seen: 1 for left, 2 for right. Seeing both
                     // gives 3.
                     i |= 1;
@@ -86,7 +86,7 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    mapValueProvider3 = (MapValueProvider) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider3);
+                    mapValueProvider3 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider3);
                     i |= 2;
                 }
             } else {

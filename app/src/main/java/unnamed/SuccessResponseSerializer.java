@@ -65,12 +65,12 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
                     }
                     // A repeated key decodes again with the earlier value passed in; the mask bit
                     // stays set.
-                    toast = (PublicProfileManagementToast) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
+                    toast = elementDecoder.decodeNullableSerializableElement(descriptor, 1,
                             PublicProfileManagementToastSerializer.INSTANCE, toast);
                     seenMask |= 2;
                     continue;
                 }
-                status = (PublicProfileManagementUpdateModerationStatus) elementDecoder.decodeNullableSerializableElement(
+                status = elementDecoder.decodeNullableSerializableElement(
                         descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);
                 seenMask |= 1;
                 continue;

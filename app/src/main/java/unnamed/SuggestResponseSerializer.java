@@ -64,7 +64,7 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
 
             // The previous value is passed in, so a repeated "suggest" element is decoded against
             // what was already read.
-            suggest = (List)elements.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), suggest);
+            suggest = elements.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), suggest);
             seenMask = 1;
          } else {
             reading = false;

@@ -77,7 +77,7 @@ public final class SuggestRulesSerializer implements GeneratedSerializer {
             case 3:
                // The current suggests value is passed back in, so a repeated key is handed the
                // earlier list.
-               suggests = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), suggests);
+               suggests = input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), suggests);
                seenFields |= 8;
                break;
             default:

@@ -59,11 +59,11 @@ public final class SuggestSettingsModelSerializer implements GeneratedSerializer
           cont = false;
           break;
         case 0:
-          enabled = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
+          enabled = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
           bits |= 1;
           break;
         case 1:
-          rowsCount = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rowsCount);
+          rowsCount = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rowsCount);
           bits |= 2;
           break;
         default:

@@ -56,14 +56,14 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 				// goes to the ThemedTextWithItems constructor along with the values.
 				if (decodeElementIndex != 0) {
 					if (decodeElementIndex == 1) {
-						list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValues[1].getValue(), list);
+						list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValues[1].getValue(), list);
 						i |= 2;
 					} else {
 						// Any index beyond 1 aborts decoding.
 						throw new UnknownFieldException(decodeElementIndex);
 					}
 				} else {
-					themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+					themedText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
 					i |= 1;
 				}
 			} else {

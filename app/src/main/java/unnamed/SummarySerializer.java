@@ -54,7 +54,7 @@ public final class SummarySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    section = (SummarySection)elementDecoder.decodeSerializableElement(descriptor, 0, SummarySectionSerializer.INSTANCE, section);
+                    section = elementDecoder.decodeSerializableElement(descriptor, 0, SummarySectionSerializer.INSTANCE, section);
                     flags |= 1;
                     break;
                 }

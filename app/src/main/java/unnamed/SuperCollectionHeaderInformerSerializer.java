@@ -70,16 +70,16 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
                                 // Indices above 4 throw instead of being skipped.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
+                            deeplink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
                             mask |= 16;
                         } else {
-                            url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
+                            url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
                             mask |= 8;
                         }
                     } else {
                         // Payload is not nullable. The value decoded so far is passed back in as the
                         // previous value.
-                        payload = (PolymorphicType4) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), payload);
+                        payload = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), payload);
                         mask |= 4;
                     }
                 } else {

@@ -82,27 +82,27 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
                 case 0:
                     // Elements 0 and 1 decode as non-null and 2 to 5 as nullable. Each call also
                     // gets the value read so far for that element.
-                    mediaObject = (CollectionHeaderModel) elementDecoder.decodeSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.instance, mediaObject);
+                    mediaObject = elementDecoder.decodeSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.instance, mediaObject);
                     seen |= 1;
                     break;
                 case 1:
-                    texts = (SuperCollectionHeader2) elementDecoder.decodeSerializableElement(descriptor, 1, TextsPayloadSerializer.INSTANCE, texts);
+                    texts = elementDecoder.decodeSerializableElement(descriptor, 1, TextsPayloadSerializer.INSTANCE, texts);
                     seen |= 2;
                     break;
                 case 2:
-                    ord = (OrdInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 2, OrdSerializer.INSTANCE, ord);
+                    ord = elementDecoder.decodeNullableSerializableElement(descriptor, 2, OrdSerializer.INSTANCE, ord);
                     seen |= 4;
                     break;
                 case 3:
-                    informers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), informers);
+                    informers = elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), informers);
                     seen |= 8;
                     break;
                 case 4:
-                    buttonType = (DefaultInformerButtonType) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), buttonType);
+                    buttonType = elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), buttonType);
                     seen |= 0x10;
                     break;
                 case 5:
-                    renderSettings = (RenderSettings2) elementDecoder.decodeNullableSerializableElement(descriptor, 5, RenderSettingsSerializer.INSTANCE, renderSettings);
+                    renderSettings = elementDecoder.decodeNullableSerializableElement(descriptor, 5, RenderSettingsSerializer.INSTANCE, renderSettings);
                     seen |= 0x20;
                     break;
                 default:

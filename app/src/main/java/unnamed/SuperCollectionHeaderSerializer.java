@@ -65,7 +65,7 @@ public final class SuperCollectionHeaderSerializer implements GeneratedSerialize
          case 2:
             // The payload is decoded as non-null, so an explicit null is rejected. The previous
             // value is passed in as the old value.
-            payload = (SuperCollectionHeader)elementDecoder.decodeSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, payload);
+            payload = elementDecoder.decodeSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, payload);
             seenMask |= 4;
             break;
          default:

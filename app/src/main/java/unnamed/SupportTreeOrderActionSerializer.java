@@ -58,7 +58,7 @@ public final class SupportTreeOrderActionSerializer implements GeneratedSerializ
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    icon = (SupportTreeIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, icon);
                     mask |= 8;
                 } else {
                     withRedCircle = elementDecoder.decodeBooleanElement(serialDescriptorApi, 2);

@@ -63,11 +63,11 @@ public final class SupportTreeResponseSerializer implements GeneratedSerializer 
                         }
                         // The value read so far is passed back, so a repeated element is decoded
                         // against it.
-                        actions = (List) v1.decodeSerializableElement( v, 2, (DeserializationStrategy) serializers[2].getValue(), actions );
+                        actions = v1.decodeSerializableElement( v, 2, (DeserializationStrategy) serializers[2].getValue(), actions );
                         seen |= 4;
                         continue;
                     }
-                    widgets = (List) v1.decodeSerializableElement( v, 1, (DeserializationStrategy) serializers[1].getValue(), widgets );
+                    widgets = v1.decodeSerializableElement( v, 1, (DeserializationStrategy) serializers[1].getValue(), widgets );
                     seen |= 2;
                     continue;
                 }

@@ -63,7 +63,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
                     title = composite.decodeStringElement(getDescriptor(), 0);
                     n = n | 1;
                 } else if (decodeElementIndex == 1) {
-                    subtitle = (String)
+                    subtitle =
                             composite.decodeNullableSerializableElement(
                                     getDescriptor(), 1, StringSerializer.INSTANCE, subtitle);
                     n = n | 2;

@@ -56,7 +56,7 @@ public final class SwitchableBadgeSerializer implements GeneratedSerializer {
                 }
                 // If payload appears more than once, the later value replaces the earlier one in
                 // this variable.
-                badgePayload2 = (SwitchableBadgeFeaturePreviewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, badgePayload2);
+                badgePayload2 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, badgePayload2);
                 // The mask goes to the constructor with the value, so a payload that was never
                 // seen is reported as missing.
                 i2 = 1;

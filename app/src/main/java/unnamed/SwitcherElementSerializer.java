@@ -46,10 +46,10 @@ public final class SwitcherElementSerializer implements GeneratedSerializer {
                     }
                     // The value read so far goes back in as the previous value if the element
                     // repeats.
-                    switcherTooltip = (SwitcherTooltip) d.decodeNullableSerializableElement(descriptorApi, 1, SwitcherTooltipSerializer.INSTANCE, switcherTooltip);
+                    switcherTooltip = d.decodeNullableSerializableElement(descriptorApi, 1, SwitcherTooltipSerializer.INSTANCE, switcherTooltip);
                     i |= 2;
                 } else {
-                    plusBadgeResponse = (PlusBadgeResponse) d.decodeNullableSerializableElement(descriptorApi, 0, PlusBadgeResponseSerializer.instance, plusBadgeResponse);
+                    plusBadgeResponse = d.decodeNullableSerializableElement(descriptorApi, 0, PlusBadgeResponseSerializer.instance, plusBadgeResponse);
                     i |= 1;
                 }
             } else {

@@ -67,7 +67,7 @@ public final class TabBarResponsePayloadSerializer implements GeneratedSerialize
                 } else if (i2 == 1) {
                     // The list read so far is passed in as the old value, so a repeated "list" key
                     // is decoded against it.
-                    list = (List) beginStructure.decodeSerializableElement(serialdescriptor, 1, (DeserializationStrategy) c[1].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialdescriptor, 1, (DeserializationStrategy) c[1].getValue(), list);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(i2);

@@ -32,7 +32,7 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                redNotificationDot = (TabRedNotificationDot) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, redNotificationDot);
+                redNotificationDot = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, redNotificationDot);
                 // The mask becomes 1 only when red_notification_dot was decoded. TabNotifications
                 // receives 0 if the element never appeared.
                 i = 1;

@@ -54,7 +54,7 @@ public final class TabWithScreenPayloadSerializer implements GeneratedSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                screen = (TabActionScreen) composite.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), screen);
+                screen = composite.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), screen);
                 // Bit 0 records that screen was present, so the payload constructor can handle its
                 // absence by its own rule.
                 seenFields |= 1;

@@ -53,7 +53,7 @@ public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
                     // Only index 0 is valid.
                     throw new UnknownFieldException(index);
                 }
-                lcViewSettings = (LcViewSettings)elementDecoder0.decodeNullableSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = elementDecoder0.decodeNullableSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 // Sets bit 0 so the constructor can tell that view was read.
                 count = 1;
             }

@@ -84,27 +84,27 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
                     break;
                 case 0:
                     helperLArgs |= 1;
-                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     break;
                 case 1:
                     helperLArgs |= 2;
-                    action = (Action6) elementDecoder.decodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
+                    action = elementDecoder.decodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
                     break;
                 case 2:
                     helperLArgs |= 4;
-                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
                     break;
                 case 3:
                     helperLArgs |= 8;
-                    tableBookingActionButtonType = (TableBookingActionButtonType) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) contentSerializerArr[3].getValue(), tableBookingActionButtonType);
+                    tableBookingActionButtonType = elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) contentSerializerArr[3].getValue(), tableBookingActionButtonType);
                     break;
                 case 4:
                     helperLArgs |= 16;
-                    contacts = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) contentSerializerArr[4].getValue(), contacts);
+                    contacts = elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) contentSerializerArr[4].getValue(), contacts);
                     break;
                 case 5:
                     helperLArgs |= 32;
-                    themedBackground = (ThemedBackground) elementDecoder.decodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, themedBackground);
+                    themedBackground = elementDecoder.decodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, themedBackground);
                     break;
                 // An index outside 0 to 5 throws instead of being skipped.
                 default:

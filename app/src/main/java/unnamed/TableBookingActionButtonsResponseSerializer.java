@@ -57,7 +57,7 @@ public final class TableBookingActionButtonsResponseSerializer implements Genera
                     mask |= 1;
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // list available.
-                    buttons = (List) decoder.decodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), buttons);
+                    buttons = decoder.decodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), buttons);
                     break;
                 }
                 default: {

@@ -74,7 +74,7 @@ public final class TableBookingCancelReasonResponseSerializer implements Generat
                     // Any index outside 0–2 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                tableBookingCancelReasonTypeResponse = (TableBookingCancelReasonTypeResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), tableBookingCancelReasonTypeResponse);
+                tableBookingCancelReasonTypeResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), tableBookingCancelReasonTypeResponse);
                 i |= 4;
             }
         }

@@ -54,7 +54,7 @@ public final class TableBookingCancelRequestSerializer implements GeneratedSeria
                 bookingId = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                reason = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
+                reason = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

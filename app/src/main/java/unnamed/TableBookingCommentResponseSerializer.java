@@ -69,7 +69,7 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            comment = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
+                            comment = compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                                     ThemedText.Companion.serializer(), comment);
                             readData |= 8;
                             continue;
@@ -78,12 +78,12 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
                         readData |= 4;
                         continue;
                     }
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, subtitle);
                     readData |= 2;
                     continue;
                 }
-                title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
+                title = compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
                         StringSerializer.INSTANCE, title);
                 readData |= 1;
                 continue;

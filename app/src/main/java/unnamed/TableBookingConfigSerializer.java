@@ -147,11 +147,11 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    privacyPolicyLink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
+                    privacyPolicyLink = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    userAgreementLink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
+                    userAgreementLink = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
                     seenMask |= 64;
                     continue;
                 case 7:
@@ -188,7 +188,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
                     continue;
                 case 15:
                     // The list is decoded as non-null, so an explicit null is rejected here.
-                    collectionSlugList = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), collectionSlugList);
+                    collectionSlugList = elementDecoder.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), collectionSlugList);
                     seenMask |= 32768;
                     continue;
                 default:

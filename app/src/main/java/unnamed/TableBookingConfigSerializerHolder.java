@@ -63,15 +63,15 @@ public final class TableBookingConfigSerializerHolder implements GeneratedSerial
                     seenMask |= 1;
                     break;
                 case 1:
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, description);
                     seenMask |= 2;
                     break;
                 case 2:
-                    positiveButton = (DialogButton) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DialogButtonSerializer.instance, positiveButton);
+                    positiveButton = composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DialogButtonSerializer.instance, positiveButton);
                     seenMask |= 4;
                     break;
                 case 3:
-                    negativeButton = (DialogButton) composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) DialogButtonSerializer.instance, negativeButton);
+                    negativeButton = composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) DialogButtonSerializer.instance, negativeButton);
                     seenMask |= 8;
                     break;
                 default:

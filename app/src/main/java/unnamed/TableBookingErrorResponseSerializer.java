@@ -68,7 +68,7 @@ public final class TableBookingErrorResponseSerializer implements GeneratedSeria
                     break;
                 case 2:
                     // The details value read so far is passed in as the previous value.
-                    details = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, details);
+                    details = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, details);
                     fieldCount |= 4;
                     break;
                 case -1:

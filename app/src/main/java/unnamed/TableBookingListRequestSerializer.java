@@ -52,7 +52,7 @@ public final class TableBookingListRequestSerializer
                 // The mask goes to the constructor with the values.
                 decodeIdx0 |= 1;
             } else if (index == 1) {
-                intVal1 = (Integer) dec.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, intVal1);
+                intVal1 = dec.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, intVal1);
                 decodeIdx0 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 fails with UnknownFieldException.

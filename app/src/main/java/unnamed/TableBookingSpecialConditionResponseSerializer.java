@@ -63,15 +63,15 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
                         }
                         // The field's current value is passed as the previous one. That only
                         // matters if the same element appears more than once.
-                        additionalInfo = (ThemedText) d.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), additionalInfo);
+                        additionalInfo = d.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), additionalInfo);
                         n2 |= 0x4;
                         continue;
                     }
-                    description = (ThemedText) d.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
+                    description = d.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
                     n2 |= 0x2;
                     continue;
                 }
-                title = (ThemedText) d.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                title = d.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 n2 |= 0x1;
                 continue;
             }

@@ -65,10 +65,10 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
             if (index == -1) {
                 shouldContinue = false;
             } else if (index == 0) {
-                string = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
+                string = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
                 nil |= 1;
             } else if (index == 1) {
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), list);
                 nil |= 2;
             } else {
                 // An index outside the two known elements aborts decoding.

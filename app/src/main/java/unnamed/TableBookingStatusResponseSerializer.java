@@ -67,12 +67,12 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed along in case the key appears twice.
-                tableBookingStatus = (TableBookingStatus) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), tableBookingStatus);
+                tableBookingStatus = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), tableBookingStatus);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

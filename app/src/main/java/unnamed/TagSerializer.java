@@ -68,29 +68,29 @@ public final class TagSerializer implements GeneratedSerializer {
                     decoding = 0;
                     break;
                 case 0:
-                    text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
+                    text = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
                     mask |= 1;
                     break;
                 case 1:
                     // The background serializer is slot 1 of TagFeature's lazy array, shared with
                     // serialize and childSerializers.
-                    background = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), background);
+                    background = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), background);
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                     break;
                 case 3:
-                    prefixIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), prefixIcon);
+                    prefixIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), prefixIcon);
                     mask |= 8;
                     break;
                 case 4:
-                    suffixIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), suffixIcon);
+                    suffixIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), suffixIcon);
                     mask |= 16;
                     break;
                 case 5:
-                    style = (TagStyle) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, style);
+                    style = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, style);
                     mask |= 32;
                     break;
                 default:

@@ -59,7 +59,7 @@ public final class TagStyleSerializer implements GeneratedSerializer {
                 case 0:
                     // The current preset is passed back in, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    preset = (TagStylePreset) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), preset);
+                    preset = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), preset);
                     i |= 1;
                     break;
                 default:

@@ -91,7 +91,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     flag = false;
                     break;
                 case 0:
-                    receivingType = (ReceivingType) compositeDecoder.decodeSerializableElement(
+                    receivingType = compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         0,
                         (DeserializationStrategy) childSerializers[0].getValue(),
@@ -106,7 +106,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x2;
                     break;
                 case 2:
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         2,
                         StringSerializer.INSTANCE,
@@ -115,7 +115,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x4;
                     break;
                 case 3:
-                    subtitleV2 = (ThemedText) compositeDecoder.decodeNullableSerializableElement(
+                    subtitleV2 = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         3,
                         ThemedText.Companion.serializer(),
@@ -124,7 +124,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x8;
                     break;
                 case 4:
-                    bubbleText = (String) compositeDecoder.decodeNullableSerializableElement(
+                    bubbleText = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         4,
                         StringSerializer.INSTANCE,
@@ -133,7 +133,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x10;
                     break;
                 case 5:
-                    bubble = (CheckoutBubble) compositeDecoder.decodeNullableSerializableElement(
+                    bubble = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         5,
                         CheckoutBubbleSerializer.INSTANCE,
@@ -142,7 +142,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x20;
                     break;
                 case 6:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(
+                    description = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         6,
                         StringSerializer.INSTANCE,
@@ -151,7 +151,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     i |= 0x40;
                     break;
                 case 7:
-                    timePlaceholder = (String) compositeDecoder.decodeNullableSerializableElement(
+                    timePlaceholder = compositeDecoder.decodeNullableSerializableElement(
                         serial$delegate,
                         7,
                         StringSerializer.INSTANCE,

@@ -70,13 +70,13 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // already read. The type may not come back null.
-                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
+                taxiFullscreenBannerPromotionBackgroundType = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
                 zDecodeBooleanElement = elementDecoder.decodeBooleanElement(descriptor2, 3);

@@ -88,19 +88,19 @@ public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements
                 case 2:
                     // The current value is passed in as the previous one. A repeated key replaces
                     // the earlier value.
-                    str3 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = elementDecoderD.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoderD.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
-                    str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
+                    str = elementDecoderD.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = elementDecoderD.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     break;
                 default:

@@ -65,14 +65,14 @@ public final class TaxiFullscreenBannerWidgetsActionSerializer implements Genera
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                decodedType = (TaxiFullscreenBannerWidgetsActionType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedType);
+                decodedType = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedType);
                 decodedMask |= 1;
             } else {
                 // Any index outside the descriptor fails rather than being skipped.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                decodedPayload = (TaxiFullscreenBannerActionPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, TaxiFullscreenBannerWidgetsActionPayloadSerializer.INSTANCE, decodedPayload);
+                decodedPayload = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, TaxiFullscreenBannerWidgetsActionPayloadSerializer.INSTANCE, decodedPayload);
                 decodedMask |= 2;
             }
         }

@@ -70,7 +70,7 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
                 case 2: {
                     // The earlier color value is passed back in, so the decoder sees it if the key
                     // repeats.
-                    color = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, color);
+                    color = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, color);
                     state |= 4;
                     break;
                 }

@@ -60,11 +60,11 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
                 case 0:
                     // str2 holds the title and str the subtitle, matching the constructor's
                     // argument order at 386.
-                    str2 = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str2);
+                    str2 = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str2);
                     bit_mask |= 1;
                     continue;
                 case 1:
-                    str = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
+                    str = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                     bit_mask |= 2;
                     continue;
                 // -1 means the decoder has no more elements.

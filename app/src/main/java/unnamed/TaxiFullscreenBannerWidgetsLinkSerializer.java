@@ -64,15 +64,15 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements Generate
                 case 1:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // it in hand.
-                    text = (String) e.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, text);
+                    text = e.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, text);
                     flags |= 0x02;
                     break;
                 case 2:
-                    target = (String) e.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, target);
+                    target = e.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, target);
                     flags |= 0x04;
                     break;
                 case 3:
-                    color = (String) e.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, color);
+                    color = e.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, color);
                     flags |= 0x08;
                     break;
                 default:

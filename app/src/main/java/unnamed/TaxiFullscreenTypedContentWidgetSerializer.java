@@ -49,12 +49,12 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i = 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    taxiFullscreenTypedContentWidgetType = (TaxiFullscreenTypedContentWidgetType) d.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
+                    taxiFullscreenTypedContentWidgetType = d.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
                     i = 4;
                 }
                 // Presence mask with content 1, color 2 and type 4. For example, reading only

@@ -45,10 +45,10 @@ public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
-                content = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, content);
+                content = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, content);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                page = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, page);
+                page = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, page);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -63,7 +63,7 @@ public final class TaxiStoryBackgroundSerializer implements GeneratedSerializer 
                 reading = false;
             } else if (index == 0) {
                 // type is decoded as non-null, so an explicit null is rejected.
-                taxiStoryBackgroundType = (TaxiStoryBackgroundType) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) typeSerializers[0].getValue(), taxiStoryBackgroundType);
+                taxiStoryBackgroundType = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) typeSerializers[0].getValue(), taxiStoryBackgroundType);
                 seenMask |= 1;
             } else {
                 if (index != 1) {

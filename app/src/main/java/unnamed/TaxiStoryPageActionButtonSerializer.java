@@ -59,17 +59,17 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
                     case 0: {
                         // The previous value is passed in so that a repeated element can build on
                         // it.
-                        color = (String) elementsCount.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
+                        color = elementsCount.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        text = (String) elementsCount.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                        text = elementsCount.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                         seenMask |= 2;
                         break;
                     }
                     case 2: {
-                        str = (String) elementsCount.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                        str = elementsCount.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                         seenMask |= 4;
                         break;
                     }
@@ -79,7 +79,7 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
                         break;
                     }
                     case 4: {
-                        action = (TaxiStoryPageAction) elementsCount.decodeNullableSerializableElement(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, action);
+                        action = elementsCount.decodeNullableSerializableElement(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, action);
                         seenMask |= 16;
                         break;
                     }

@@ -60,13 +60,13 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
             int elementIndex = elementDecoder.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    taxiStoryPageActionType = (TaxiStoryPageActionType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), taxiStoryPageActionType);
+                    taxiStoryPageActionType = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), taxiStoryPageActionType);
                     seenMask |= 1;
                 } else {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    taxiStoryPayload = (TaxiStoryActionPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 1, TaxiStoryActionPayloadSerializer.INSTANCE, taxiStoryPayload);
+                    taxiStoryPayload = elementDecoder.decodeNullableSerializableElement(descriptor, 1, TaxiStoryActionPayloadSerializer.INSTANCE, taxiStoryPayload);
                     seenMask |= 2;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = (String) elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 // Sets the presence mask to 1 once color is read. It stays 0 when color is absent
                 // from the input.
                 i = 1;

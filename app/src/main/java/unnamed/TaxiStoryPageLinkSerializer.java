@@ -59,15 +59,15 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in. If the same element appears twice, the
                     // decoder receives the earlier result.
-                    text = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
+                    text = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    textColor = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, textColor);
+                    textColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, textColor);
                     seenMask |= 4;
                     continue;
                 default:

@@ -66,7 +66,7 @@ public final class TaxiStoryPageMainViewSerializer implements GeneratedSerialize
                 } else {
                     // The value decoded so far is passed as the previous value, so a repeated
                     // "type" key is decoded with it.
-                    taxiStoryPageMainViewType = (TaxiStoryPageMainViewType) beginStructure.decodeSerializableElement(
+                    taxiStoryPageMainViewType = beginStructure.decodeSerializableElement(
                             serialDescriptorApi,
                             0,
                             (DeserializationStrategy) lazy2Arr[0].getValue(),

@@ -64,21 +64,21 @@ public final class TaxiStoryPageWidgetsSerializer implements GeneratedSerializer
             reading = false;
             break;
          case 0:
-            closeButton = (TaxiStoryPageCloseButton)elementDecoder.decodeNullableSerializableElement(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, closeButton);
+            closeButton = elementDecoder.decodeNullableSerializableElement(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, closeButton);
             seenMask |= 1;
             break;
          case 1:
-            pager = (TaxiStoryPagePager)elementDecoder.decodeNullableSerializableElement(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, pager);
+            pager = elementDecoder.decodeNullableSerializableElement(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, pager);
             seenMask |= 2;
             break;
          case 2:
             // This uses the same lazy serializer as childSerializers, so decoding and encoding
             // share one instance.
-            actionButtons = (List)elementDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), actionButtons);
+            actionButtons = elementDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), actionButtons);
             seenMask |= 4;
             break;
          case 3:
-            link = (TaxiStoryPageLink)elementDecoder.decodeNullableSerializableElement(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, link);
+            link = elementDecoder.decodeNullableSerializableElement(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, link);
             seenMask |= 8;
             break;
          default:

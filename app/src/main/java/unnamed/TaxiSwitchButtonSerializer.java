@@ -52,14 +52,14 @@ public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // The value decoded so far is passed back in when the element repeats.
-                str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderD.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             }
         }

@@ -68,14 +68,14 @@ public final class TerminalStateActionSerializer implements GeneratedSerializer 
                 stringElement = compositeDecoderD.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (elementIndex == 1) {
-                str = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (elementIndex != 2) {
                     // Any index other than 0..2 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
                 }
-                str2 = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             }
         }

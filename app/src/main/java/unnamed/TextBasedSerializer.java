@@ -41,11 +41,11 @@ public final class TextBasedSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed back in, so a repeated key is decoded with the
                     // previous result available.
-                    color = (ThemedColor) reader.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = reader.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seenMask |= 2;
                     continue;
                 }
-                text = (ThemedText) reader.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                text = reader.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seenMask |= 1;
                 continue;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.StaticLayout;
-import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
@@ -9,6 +8,6 @@ public class TextDirectionApplier extends TextLayoutConfigurator {
     @Override
     public void configure(StaticLayout.Builder builder, TextView view) {
         // FIRSTSTRONG_LTR is passed as the fallback value for the getter.
-        builder.setTextDirection((TextDirectionHeuristic) ReflectionHelper.invokeGetter("getTextDirectionHeuristic", view, TextDirectionHeuristics.FIRSTSTRONG_LTR));
+        builder.setTextDirection(ReflectionHelper.invokeGetter("getTextDirectionHeuristic", view, TextDirectionHeuristics.FIRSTSTRONG_LTR));
     }
 }

@@ -87,11 +87,11 @@ public final class TextElementSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value decoded so far is passed as the previous value for this element.
-                    style = (ViTextStyle) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextStyleValueSerializer.INSTANCE, style);
+                    style = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextStyleValueSerializer.INSTANCE, style);
                     decodingOffsets |= 0x2;
                     break;
                 case 2:
-                    overflow = (ViTextOverflow) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) arr[2], overflow);
+                    overflow = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) arr[2], overflow);
                     decodingOffsets |= 0x4;
                     break;
                 case 3:
@@ -99,15 +99,15 @@ public final class TextElementSerializer implements GeneratedSerializer {
                     decodingOffsets |= 0x8;
                     break;
                 case 4:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
                     decodingOffsets |= 0x10;
                     break;
                 case 5:
-                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
                     decodingOffsets |= 0x20;
                     break;
                 case 6:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) arr[6], modifiers);
+                    modifiers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) arr[6], modifiers);
                     decodingOffsets |= 0x40;
                     break;
                 // Any index outside 0..6 aborts the whole decode.

@@ -68,15 +68,15 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor2);
+                themedColor2 = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 // Only icon is read as nullable, matching the wrapped serializer at index 3 of
                 // childSerializers.
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 aborts decoding.

@@ -58,39 +58,39 @@ public final class TextFieldSerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     bitMask |= 2;
                     break;
                 case 2:
-                    str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                     bitMask |= 8;
                     break;
                 case 4:
-                    clickableAction = (ClickableAction) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], clickableAction);
+                    clickableAction = elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], clickableAction);
                     bitMask |= 16;
                     break;
                 case 5:
-                    viColorPalette = (ViColorPalette) elementDecoderD.decodeNullableSerializableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, viColorPalette);
+                    viColorPalette = elementDecoderD.decodeNullableSerializableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, viColorPalette);
                     bitMask |= 32;
                     break;
                 case 6:
-                    viTextStyle = (ViTextStyle) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, TextStyleValueSerializer.INSTANCE, viTextStyle);
+                    viTextStyle = elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, TextStyleValueSerializer.INSTANCE, viTextStyle);
                     bitMask |= 64;
                     break;
                 case 7:
-                    str3 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);
+                    str3 = elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);
                     bitMask |= 128;
                     break;
                 case 8:
-                    str4 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str4);
+                    str4 = elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str4);
                     bitMask |= 256;
                     break;
                 case 9:
-                    list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) contentSerializerArr[9], list);
+                    list = elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) contentSerializerArr[9], list);
                     bitMask |= 512;
                     break;
                 // Any index outside 0 to 9 throws UnknownFieldException.
@@ -141,7 +141,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         ClickableAction onValueChange = viTextField.onValueChange;
         if (z3 || onValueChange != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) contentSerializerArr[4], onValueChange);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 4, contentSerializerArr[4], onValueChange);
         }
         boolean z4 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 5);
         ViColorPalette colors = viTextField.colors;
@@ -166,7 +166,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         boolean z8 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 9);
         List modifiers = viTextField.modifiers;
         if (z8 || modifiers != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) contentSerializerArr[9], modifiers);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 9, contentSerializerArr[9], modifiers);
         }
         protoWriter2D.endStructure(getDescriptor());
     }

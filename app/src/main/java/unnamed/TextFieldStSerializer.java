@@ -150,7 +150,7 @@ public final class TextFieldStSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier result as its previous value.
-                    value = (AlphaState) elementDecoder.decodeNullableSerializableElement(
+                    value = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 0, (DeserializationStrategy) serializers[0], value
                     );
                     // Bits 1, 2, 4, 8, 16, 32 and 64 map to indices 0 to 6. Decoding only hint and
@@ -159,42 +159,42 @@ public final class TextFieldStSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    hint = (AlphaState) elementDecoder.decodeNullableSerializableElement(
+                    hint = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 1, (DeserializationStrategy) serializers[1], hint
                     );
                     i |= 2;
                     break;
                 }
                 case 2: {
-                    label = (AlphaState) elementDecoder.decodeNullableSerializableElement(
+                    label = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 2, (DeserializationStrategy) serializers[2], label
                     );
                     i |= 4;
                     break;
                 }
                 case 3: {
-                    textStyle = (AlphaState) elementDecoder.decodeNullableSerializableElement(
+                    textStyle = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 3, (DeserializationStrategy) serializers[3], textStyle
                     );
                     i |= 8;
                     break;
                 }
                 case 4: {
-                    readOnly = (AlphaState) elementDecoder.decodeNullableSerializableElement(
+                    readOnly = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 4, (DeserializationStrategy) serializers[4], readOnly
                     );
                     i |= 16;
                     break;
                 }
                 case 5: {
-                    onValueChange = (ClickableAction) elementDecoder.decodeNullableSerializableElement(
+                    onValueChange = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 5, (DeserializationStrategy) serializers[5], onValueChange
                     );
                     i |= 32;
                     break;
                 }
                 case 6: {
-                    modifiers = (List) elementDecoder.decodeNullableSerializableElement(
+                    modifiers = elementDecoder.decodeNullableSerializableElement(
                             descriptor, 6, (DeserializationStrategy) serializers[6], modifiers
                     );
                     i |= 64;

@@ -10,6 +10,6 @@ public abstract class TextLayoutConfigurator {
     * Boolean.FALSE is the default passed for the reflective lookup.
     */
    public boolean isHorizontallyScrolling(TextView textView) {
-      return (Boolean)ReflectionHelper.invokeGetter("getHorizontallyScrolling", textView, Boolean.FALSE);
+      return ReflectionHelper.invokeGetter("getHorizontallyScrolling", textView, Boolean.FALSE);
    }
 }

@@ -44,7 +44,7 @@ public final class TextPartStyleSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bool = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                bool = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 // Bit 1 marks rainbow as present, so an explicit null differs from an absent
                 // field. With no field read, the mask stays 0.
                 i |= 1;

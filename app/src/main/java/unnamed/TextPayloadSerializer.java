@@ -49,7 +49,7 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
                     // Any index other than 0 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                payload = (TextPayload) elementDecoder.decodeSerializableElement(getDescriptor(), 0, TextPayloadSerializer3.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(getDescriptor(), 0, TextPayloadSerializer3.INSTANCE, payload);
                 t |= 1;
             }
         }

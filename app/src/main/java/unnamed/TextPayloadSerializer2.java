@@ -54,7 +54,7 @@ public final class TextPayloadSerializer2 implements GeneratedSerializer {
          case 0:
             // The previous payload is passed in, so a repeated element is decoded against the last
             // value seen.
-            payload = (MichelinBadge)elementDecoder.decodeNullableSerializableElement(desc, 0, ColoredTextSerializer2.INSTANCE, payload);
+            payload = elementDecoder.decodeNullableSerializableElement(desc, 0, ColoredTextSerializer2.INSTANCE, payload);
             seenFlags |= 1;
             break;
          default:

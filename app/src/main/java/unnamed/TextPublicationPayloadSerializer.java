@@ -96,17 +96,17 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
                     seen |= 4;
                     continue;
                 case 3:
-                    labels = (List) input.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), labels);
+                    labels = input.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), labels);
                     seen |= 8;
                     continue;
                 case 4:
-                    deeplink = (Deeplink7) input.decodeSerializableElement(desc, 4, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = input.decodeSerializableElement(desc, 4, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 16;
                     continue;
                 case 5:
                     // Only is_pinned uses the nullable decode, so an explicit null here still
                     // counts as seen.
-                    isPinned = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isPinned);
+                    isPinned = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isPinned);
                     seen |= 32;
                     continue;
                 default:

@@ -62,7 +62,7 @@ public final class TextSerializer implements GeneratedSerializer {
                 } else {
                     // The previous subtitle is passed back to the decoder together with the
                     // element serializer.
-                    subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                     i |= 2;
                 }
             } else {

@@ -64,11 +64,11 @@ public final class TextSerializer2 implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // Neither color may decode to null; an explicit null is rejected.
-                        backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
+                        backgroundColor = compositeDecoder.decodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                         bitMask |= 4;
                         continue;
                     }
-                    color = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     bitMask |= 2;
                     continue;
                 }

@@ -59,16 +59,16 @@ public final class TextStSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                text = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], text);
+                text = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], text);
                 seenFields |= 1;
             } else if (index == 1) {
-                style = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], style);
+                style = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], style);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], modifiers);
+                modifiers = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], modifiers);
                 seenFields |= 4;
             }
         }
@@ -95,17 +95,17 @@ public final class TextStSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = ViTextState.$childSerializers;
         AlphaState text = viTextState.text;
         if (alwaysEncodeText || text != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0], text);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, childSerializers[0], text);
         }
         boolean alwaysEncodeStyle = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 1);
         AlphaState style = viTextState.style;
         if (alwaysEncodeStyle || style != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) childSerializers[1], style);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, childSerializers[1], style);
         }
         boolean alwaysEncodeModifiers = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 2);
         List modifiers = viTextState.modifiers;
         if (alwaysEncodeModifiers || modifiers != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) childSerializers[2], modifiers);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, childSerializers[2], modifiers);
         }
         protoWriter.endStructure(getDescriptor());
     }

@@ -64,13 +64,13 @@ public final class TextStatesSerializer implements GeneratedSerializer {
             } else if (elementIndex == 1) {
                 // The prior value is passed along, so a field seen twice is decoded with the
                 // earlier value given as its old value.
-                stateColor = (ColorStates) elementDecoder.decodeSerializableElement(descriptor2, 1, ColorStatesSerializer.instance, stateColor);
+                stateColor = elementDecoder.decodeSerializableElement(descriptor2, 1, ColorStatesSerializer.instance, stateColor);
                 i |= 2;
             } else {
                 if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                stateColor2 = (ColorStates) elementDecoder.decodeSerializableElement(descriptor2, 2, ColorStatesSerializer.instance, stateColor2);
+                stateColor2 = elementDecoder.decodeSerializableElement(descriptor2, 2, ColorStatesSerializer.instance, stateColor2);
                 i |= 4;
             }
         }

@@ -44,7 +44,7 @@ public final class TextStickerSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    payload = (InformerV2TextStickerPayload) beginStructure.decodeSerializableElement(descriptor2, 0, InformerV2TextStickerPayloadSerializer.INSTANCE, payload);
+                    payload = beginStructure.decodeSerializableElement(descriptor2, 0, InformerV2TextStickerPayloadSerializer.INSTANCE, payload);
                     // Bit 1 marks the payload as present. If the payload is absent, the mask stays
                     // 0 and the payload null, and both reach TextStickerInformer.
                     bitMask |= 1;

@@ -51,7 +51,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded style is passed in, so a repeated element is decoded with
                 // the earlier value available.
-                viTextStyle = (ViTextStyle) decoder49D.decodeNullableSerializableElement(serialDescriptorApiSd, 0, TextStyleValueSerializer.INSTANCE, viTextStyle);
+                viTextStyle = decoder49D.decodeNullableSerializableElement(serialDescriptorApiSd, 0, TextStyleValueSerializer.INSTANCE, viTextStyle);
                 // i is the seen mask handed to ViTextStyleState, and 1 means value was present.
                 i = 1;
             }

@@ -84,47 +84,47 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     mask |= 1;
-                    fontSize = (Holder) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], fontSize);
+                    fontSize = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], fontSize);
                     break;
                 case 1:
                     mask |= 2;
-                    viFontWeight = (ViFontWeight) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, elementSerializers[1], viFontWeight);
+                    viFontWeight = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, elementSerializers[1], viFontWeight);
                     break;
                 case 2:
                     mask |= 4;
-                    color = (ThemeTokens2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], color);
+                    color = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], color);
                     break;
                 case 3:
                     mask |= 8;
-                    viTextAlign = (ViTextAlign) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], viTextAlign);
+                    viTextAlign = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], viTextAlign);
                     break;
                 case 4:
                     mask |= 16;
-                    background = (ThemeTokens2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, elementSerializers[4], background);
+                    background = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, elementSerializers[4], background);
                     break;
                 case 5:
                     mask |= 32;
-                    lineHeight = (Holder) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, elementSerializers[5], lineHeight);
+                    lineHeight = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, elementSerializers[5], lineHeight);
                     break;
                 case 6:
                     mask |= 64;
-                    letterSpacing = (Holder) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, elementSerializers[6], letterSpacing);
+                    letterSpacing = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, elementSerializers[6], letterSpacing);
                     break;
                 case 7:
                     mask |= 128;
-                    fontFamily = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fontFamily);
+                    fontFamily = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fontFamily);
                     break;
                 case 8:
                     mask |= 256;
-                    viTextDecoration = (ViTextDecoration) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, elementSerializers[8], viTextDecoration);
+                    viTextDecoration = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, elementSerializers[8], viTextDecoration);
                     break;
                 case 9:
                     mask |= 512;
-                    viFontStyle = (ViFontStyle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, elementSerializers[9], viFontStyle);
+                    viFontStyle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, elementSerializers[9], viFontStyle);
                     break;
                 case 10:
                     mask |= 1024;
-                    fontFeatureSettings = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fontFeatureSettings);
+                    fontFeatureSettings = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fontFeatureSettings);
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);

@@ -57,7 +57,7 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is handed back so the decoder can combine it if the
                     // element repeats.
-                    value = (Holder) structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], value);
+                    value = structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], value);
                     // Bit 0 marks that value appeared in the input; the mask stays 0 when the
                     // element is absent and is passed to the ViTextUnitState constructor.
                     seenMask = 1;
@@ -78,7 +78,7 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
         SerializerAccessor14 companion = ViTextUnitState.Companion;
         // A null value is left out unless the writer requires every element to be written.
         if (writer.shouldEncodeElementDefault(descriptor, 0) || state.value != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViTextUnitState.childSerializers[0], state.value);
+            writer.encodeNullableSerializableElement(descriptor, 0, ViTextUnitState.childSerializers[0], state.value);
         }
         writer.endStructure(descriptor);
     }

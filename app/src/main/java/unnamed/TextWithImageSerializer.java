@@ -64,15 +64,15 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
                         }
                         // Image and text use the required-element decode, while background at
                         // index 0 uses the nullable one.
-                        text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), text);
+                        text = elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), text);
                         mask |= 4;
                         continue;
                     }
-                    image = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), image);
+                    image = elementDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), image);
                     mask |= 2;
                     continue;
                 }
-                background = (AutotranslateHeader) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, background);
+                background = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, background);
                 mask |= 1;
                 continue;
             }

@@ -67,15 +67,15 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
                     continue;
                 case 0:
                     // A repeated key decodes again with the previous value passed in.
-                    text = (ThemedText) compositeInput.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = compositeInput.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     decodeIndex |= 0x1;
                     continue;
                 case 1:
-                    image = (ThemedImage) compositeInput.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
+                    image = compositeInput.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     decodeIndex |= 0x2;
                     continue;
                 case 2:
-                    background = (AutotranslateHeader) compositeInput.decodeSerializableElement(descriptor, 2, ThemedImageSerializer2.INSTANCE, background);
+                    background = compositeInput.decodeSerializableElement(descriptor, 2, ThemedImageSerializer2.INSTANCE, background);
                     decodeIndex |= 0x4;
                     continue;
                 default:

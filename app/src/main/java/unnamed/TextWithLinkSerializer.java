@@ -50,7 +50,7 @@ public final class TextWithLinkSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current url is passed in as the previous value when a repeated element
                     // is decoded.
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                     seenFields |= 2;
                     break;
                 }

@@ -66,7 +66,7 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
                     KSerializer textSerializer2 = ThemedText.Companion.serializer();
                     // data goes through the non-null path, with the previously decoded value
                     // passed back in.
-                    variant = (ThemedText) decoder2.decodeSerializableElement(descriptor, 0, textSerializer2, variant);
+                    variant = decoder2.decodeSerializableElement(descriptor, 0, textSerializer2, variant);
                     i |= 1;
                     break;
                 }

@@ -71,18 +71,18 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 // The previous value is passed in, so a repeated key replaces it.
-                                textAlignmentType = (TextAlignmentType) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), textAlignmentType);
+                                textAlignmentType = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), textAlignmentType);
                                 i |= 16;
                             } else {
-                                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), themedColor);
+                                themedColor = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), themedColor);
                                 i |= 8;
                             }
                         } else {
-                            bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
+                            bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {

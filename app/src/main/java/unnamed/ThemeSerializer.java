@@ -73,19 +73,19 @@ public final class ThemeSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                identifiedItem2 = (IdentifiedItem2) decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], identifiedItem2);
+                identifiedItem2 = decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], identifiedItem2);
                 i |= 1;
             } else if (elementIndex == 1) {
-                map = (Map) decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], map);
+                map = decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], map);
                 i |= 2;
             } else if (elementIndex == 2) {
-                str = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                str = decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (elementIndex == 3) {
-                str2 = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                str2 = decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                 i |= 8;
             } else if (elementIndex == 4) {
-                list = (List) decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4], list);
+                list = decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4], list);
                 i |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected rather than skipped.

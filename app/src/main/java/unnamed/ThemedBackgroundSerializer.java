@@ -50,7 +50,7 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
                 }
                 // A repeated color key decodes again with the earlier value passed in. A null
                 // spectrum is rejected.
-                spectrum = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
+                spectrum = elementDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 // Bit 0 of seenMask records that color was present. When it is 0, the constructor
                 // receives the absence.
                 seenMask = 1;

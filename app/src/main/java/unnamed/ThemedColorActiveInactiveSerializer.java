@@ -46,11 +46,11 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    themedColor2 = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor2);
+                    themedColor2 = elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor2);
                     n |= 0x2;
                 }
                 else {
-                    themedColor = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), themedColor);
                     n |= 0x1;
                 }
             }

@@ -52,7 +52,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
                 if (decodeElementIndex == 0) {
                     // Decoded as nullable, and the earlier color is passed in if the element
                     // repeats.
-                    color = (ThemedColor)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedColor.Companion.serializer(), color);
+                    color = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedColor.Companion.serializer(), color);
                     mode = 1;
                 } else {
                     // Indices other than 0 are rejected.

@@ -49,7 +49,7 @@ public final class ThemedColorOldSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // Theme is decoded as nullable, and the previous value is passed along if the
                 // field repeats.
-                theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), theme);
+                theme = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), theme);
                 mask |= 1;
             } else if (index == 1) {
                 value = elementDecoder.decodeStringElement(serialDescriptorApi, 1);

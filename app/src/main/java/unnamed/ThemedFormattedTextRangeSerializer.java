@@ -68,7 +68,7 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
                     }
                     // The previous value is passed in, so a repeated format key is decoded against
                     // it.
-                    expressionBase = (ExpressionBase) structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), expressionBase);
+                    expressionBase = structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), expressionBase);
                     seenMask |= 4;
                 } else {
                     end = structureDecoder.decodeIntElement(serialDescriptorApi, 1);

@@ -60,11 +60,11 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
                 case 0:
                     // Non-null decode. An explicit null is rejected, so the constructor never
                     // sees a null text.
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
+                    text = elementDecoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     seen |= 1;
                     break;
                 case 1:
-                    ranges = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), ranges);
+                    ranges = elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), ranges);
                     seen |= 2;
                     break;
                 default:

@@ -57,13 +57,13 @@ public final class ThemedGradientSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                light = (ColorGradient) composite.decodeSerializableElement(serialDescriptor, 0, ColorGradientSerializer.INSTANCE, light);
+                light = composite.decodeSerializableElement(serialDescriptor, 0, ColorGradientSerializer.INSTANCE, light);
                 seen |= 1;
             } else if (index == 1) {
-                dark = (ColorGradient) composite.decodeSerializableElement(serialDescriptor, 1, ColorGradientSerializer.INSTANCE, dark);
+                dark = composite.decodeSerializableElement(serialDescriptor, 1, ColorGradientSerializer.INSTANCE, dark);
                 seen |= 2;
             } else if (index == 2) {
-                type = (GradientType) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), type);
+                type = composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), type);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

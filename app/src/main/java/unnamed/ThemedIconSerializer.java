@@ -50,7 +50,7 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    appTheme = (AppTheme) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerLazies[0].getValue(), appTheme);
+                    appTheme = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerLazies[0].getValue(), appTheme);
                     i |= 1;
                 } else {
                     if (index != 1) {

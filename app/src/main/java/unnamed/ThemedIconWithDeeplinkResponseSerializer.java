@@ -56,14 +56,14 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                themedIconResponse2 = (ThemedIconResponse2) endStructure.decodeSerializableElement(descriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
+                themedIconResponse2 = endStructure.decodeSerializableElement(descriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is rejected instead of skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) endStructure.decodeNullableSerializableElement(descriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = endStructure.decodeNullableSerializableElement(descriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -45,10 +45,10 @@ public final class ThemedIconWithFallbackResponseSerializer implements Generated
                 }
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one as its old value.
-                iconWithFallbackResponse2 = (IconWithFallbackResponse) input.decodeSerializableElement(descriptor, 1, IconWithFallbackResponseSerializer.INSTANCE, iconWithFallbackResponse2);
+                iconWithFallbackResponse2 = input.decodeSerializableElement(descriptor, 1, IconWithFallbackResponseSerializer.INSTANCE, iconWithFallbackResponse2);
                 i |= 2;
             } else {
-                iconWithFallbackResponse = (IconWithFallbackResponse) input.decodeSerializableElement(descriptor, 0, IconWithFallbackResponseSerializer.INSTANCE, iconWithFallbackResponse);
+                iconWithFallbackResponse = input.decodeSerializableElement(descriptor, 0, IconWithFallbackResponseSerializer.INSTANCE, iconWithFallbackResponse);
                 i |= 1;
             }
         }

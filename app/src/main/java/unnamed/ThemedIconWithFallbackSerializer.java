@@ -55,11 +55,11 @@ public final class ThemedIconWithFallbackSerializer implements GeneratedSerializ
                     break;
                 case 0:
                     // The earlier value is passed in, so a repeated key decodes on top of it.
-                    light = (IconWithFallback) composite.decodeSerializableElement(descriptor, 0, IconWithFallbackSerializer.INSTANCE, light);
+                    light = composite.decodeSerializableElement(descriptor, 0, IconWithFallbackSerializer.INSTANCE, light);
                     index |= 1;
                     break;
                 case 1:
-                    dark = (IconWithFallback) composite.decodeSerializableElement(descriptor, 1, IconWithFallbackSerializer.INSTANCE, dark);
+                    dark = composite.decodeSerializableElement(descriptor, 1, IconWithFallbackSerializer.INSTANCE, dark);
                     index |= 2;
                     break;
                 default:

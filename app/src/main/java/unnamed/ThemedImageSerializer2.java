@@ -46,7 +46,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            image = (ThemedImage)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
+            image = elementDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
             // Bit 0 of mask records that "image" was present. It stays 0 when the input omits the
             // element.
             mask = 1;

@@ -54,7 +54,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
                 }
                 // A repeated key overwrites the earlier value. i12 records that the icon was seen
                 // and stays 0 if it never appears.
-                themedImage = (ThemedImage) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 i12 = 1;
             } else {
                 iDecodeElementIndex = 0;

@@ -56,10 +56,10 @@ public final class ThemedMoneySerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                color = (Spectrum) decoder.decodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), color);
+                color = decoder.decodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), color);
                 seen |= 1;
             } else if (index == 1) {
-                money = (BigDecimal) decoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), money);
+                money = decoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), money);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

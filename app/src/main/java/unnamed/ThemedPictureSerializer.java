@@ -57,11 +57,11 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    dark = (Picture) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), dark);
+                    dark = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), dark);
                     // Bit 1 marks dark and bit 0 marks light; for example, 3 means both were read.
                     seenFlags |= 2;
                 } else {
-                    light = (Picture) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), light);
+                    light = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), light);
                     seenFlags |= 1;
                 }
             } else {

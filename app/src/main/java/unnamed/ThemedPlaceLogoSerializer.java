@@ -59,13 +59,13 @@ public final class ThemedPlaceLogoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result available.
-                theme = (AppTheme) decoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) values[0].getValue(), theme);
+                theme = decoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) values[0].getValue(), theme);
                 flags |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                value = (List) decoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) values[1].getValue(), value);
+                value = decoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) values[1].getValue(), value);
                 flags |= 2;
             }
         }

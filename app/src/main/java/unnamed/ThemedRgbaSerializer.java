@@ -42,10 +42,10 @@ public final class ThemedRgbaSerializer implements GeneratedSerializer {
                 done = true;
             } else if (index == 0) {
                 // Neither colour may decode to null; an explicit null is rejected.
-                light = (RgbaColor2) dec.decodeSerializableElement(desc, 0, RgbaSerializer.INSTANCE, light);
+                light = dec.decodeSerializableElement(desc, 0, RgbaSerializer.INSTANCE, light);
                 fieldBits |= 1;
             } else if (index == 1) {
-                dark = (RgbaColor2) dec.decodeSerializableElement(desc, 1, RgbaSerializer.INSTANCE, dark);
+                dark = dec.decodeSerializableElement(desc, 1, RgbaSerializer.INSTANCE, dark);
                 fieldBits |= 2;
             } else {
                 throw new UnknownFieldException(index);

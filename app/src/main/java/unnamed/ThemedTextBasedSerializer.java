@@ -58,13 +58,13 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element replaces or merges with
                 // the one read earlier.
-                themedColor = (ThemedColor)beginStructure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = beginStructure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                 // seenFields marks which elements arrived: 0x1 for text, 0x2 for background color.
                 // Example: only text present gives 0x1.
                 seenFields |= 0x2;
             }
             else {
-                themedText = (ThemedText)beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenFields |= 0x1;
             }
         }

@@ -52,14 +52,14 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        title = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), title);
+                        title = elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), title);
                         mask |= 4;
                     } else {
-                        text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
+                        text = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                         mask |= 2;
                     }
                 } else {
-                    autotranslateHeader = (AutotranslateHeader) elementDecoder.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
+                    autotranslateHeader = elementDecoder.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
                     mask |= 1;
                 }
             } else {

@@ -51,10 +51,10 @@ public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
                 if (elementIndex == 0) {
                     // The value read so far is passed in, so a repeated "text" element is decoded
                     // with the earlier value available.
-                    text = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
+                    text = composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    image = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), image);
+                    image = composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), image);
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped.

@@ -44,7 +44,7 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
             }
 
             // The previous image is passed back in, so a repeated element is read against it.
-            image = (ThemedImage)elements.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), image);
+            image = elements.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), image);
             // Bit 1 marks image as seen. The payload constructor uses this to check required
             // fields.
             seenFields = 1;

@@ -47,7 +47,7 @@ public final class ThemedTopBannerSerializer implements GeneratedSerializer {
                 case 0: {
                     // The payload is decoded as non-nullable. The previous value is passed in for
                     // repeated occurrences.
-                    themedTopBannerPayload = (ThemedTopBannerPayload)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBannerPayload);
+                    themedTopBannerPayload = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBannerPayload);
                     // Bit 0 marks the payload as seen, and ThemedTopBanner receives the mask.
                     presentMask |= 1;
                     continue;

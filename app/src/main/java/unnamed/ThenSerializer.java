@@ -99,15 +99,15 @@ public final class ThenSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            stateId = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
+                            stateId = reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
                             mask |= 8;
                             continue;
                         }
-                        modifierFalse = (List)reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], modifierFalse);
+                        modifierFalse = reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], modifierFalse);
                         mask |= 4;
                         continue;
                     }
-                    modifierTrue = (List)reader.decodeNullableSerializableElement(descriptor, 1, serializers[1], modifierTrue);
+                    modifierTrue = reader.decodeNullableSerializableElement(descriptor, 1, serializers[1], modifierTrue);
                     mask |= 2;
                     continue;
                 }

@@ -59,7 +59,7 @@ public final class ThreeDsDataSerializer implements GeneratedSerializer {
                 // receives this mask, e.g. 5 when service_token is absent.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                serviceToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serviceToken);
+                serviceToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serviceToken);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 cardId = beginStructure.decodeStringElement(serialDescriptor, 2);

@@ -61,10 +61,10 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available and only sets the same bit again.
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else {
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
+                themedText = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             }
         }

@@ -63,7 +63,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
                     }
                 }
                 else {
-                    time = (DateTime)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), time);
+                    time = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), time);
                     mask |= 1;
                 }
             }

@@ -55,7 +55,7 @@ public final class TimedLabelSerializer implements GeneratedSerializer {
                 durationMillis = composite.decodeLongElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                label = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+                label = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);

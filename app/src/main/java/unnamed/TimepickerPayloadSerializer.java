@@ -54,7 +54,7 @@ public final class TimepickerPayloadSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // i is the seen-fields mask, with bit 0 set once timepicker is read. If the
                 // element never arrives, i stays 0 and the payload constructor receives it unset.
                 i = 1;

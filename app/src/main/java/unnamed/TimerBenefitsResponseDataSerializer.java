@@ -45,7 +45,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Passes the value decoded so far as the previous value.
-                promoTimer = (PromoTimerV22) elementDecoder.decodeNullableSerializableElement(descriptor, 0, PromoTimerV2Serializer2.INSTANCE, promoTimer);
+                promoTimer = elementDecoder.decodeNullableSerializableElement(descriptor, 0, PromoTimerV2Serializer2.INSTANCE, promoTimer);
                 seenMask = 1;
             }
             else {

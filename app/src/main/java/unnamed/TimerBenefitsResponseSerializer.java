@@ -54,17 +54,17 @@ public final class TimerBenefitsResponseSerializer implements GeneratedSerialize
             if (iQ == -1) {
                 z = false;
             } else if (iQ == 0) {
-                timerBenefitsResponseData = (TimerBenefitsResponseData) elementDecoder.decodeSerializableElement(descriptor2, 0, TimerBenefitsResponseDataSerializer.INSTANCE, timerBenefitsResponseData);
+                timerBenefitsResponseData = elementDecoder.decodeSerializableElement(descriptor2, 0, TimerBenefitsResponseDataSerializer.INSTANCE, timerBenefitsResponseData);
                 i |= 1;
             } else if (iQ == 1) {
-                currency = (Currency) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, currency);
+                currency = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, currency);
                 i |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 ends decoding with UnknownFieldException.
                 if (iQ != 2) {
                     throw new UnknownFieldException(iQ);
                 }
-                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }

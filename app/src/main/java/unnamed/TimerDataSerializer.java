@@ -56,11 +56,11 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 					reading = false;
 					break;
 				case 0:
-					remainingTime = (ThemedText) structure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), remainingTime);
+					remainingTime = structure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), remainingTime);
 					mask |= 1;
 					break;
 				case 1:
-					background = (ThemedColor) structure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
+					background = structure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
 					mask |= 2;
 					break;
 				case 2:
@@ -70,7 +70,7 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 					mask |= 4;
 					break;
 				case 3:
-					icon = (ThemedImage) structure.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), icon);
+					icon = structure.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), icon);
 					mask |= 8;
 					break;
 				// An index beyond 3 throws rather than being skipped.

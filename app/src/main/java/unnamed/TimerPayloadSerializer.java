@@ -63,10 +63,10 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 decoding = false;
             } else if (elementIndex == 0) {
-                text = (AdditionalColorText) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AdditionalColorTextSerializer.INSTANCE, text);
+                text = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AdditionalColorTextSerializer.INSTANCE, text);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                background = (AdditionalColorBackground) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AdditionalColorBackgroundSerializer.INSTANCE, background);
+                background = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AdditionalColorBackgroundSerializer.INSTANCE, background);
                 seenMask |= 2;
             } else {
                 if (elementIndex != 2) {

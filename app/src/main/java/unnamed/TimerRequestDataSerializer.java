@@ -61,7 +61,7 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex2 == 2) {
                     // Passes the previous value so a repeated brand_slug entry is decoded against
                     // it.
-                    stringElement = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringElement);
+                    stringElement = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringElement);
                     decodeElementIndex |= 4;
                 } else {
                     // Any index outside 0 to 2 is rejected.

@@ -81,15 +81,15 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = elementDecoder.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                     i |= 4;
                     break;
                 case 3:
-                    themedColor2 = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), themedColor2);
+                    themedColor2 = elementDecoder.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), themedColor2);
                     i |= 8;
                     break;
                 case 4:
@@ -97,7 +97,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = elementDecoder.decodeSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class TintSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated color element replaces the earlier value, so the last one wins.
-                color = (ThemeTokens2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color);
+                color = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color);
                 // The mask becomes 1 once color has been seen. If the element never appears, Tint
                 // gets mask 0 and a null color.
                 i = 1;
@@ -74,7 +74,7 @@ public final class TintSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // The color is written at index 0 on every encode.
-        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Tint.childSerializers[0], tint.color);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, Tint.childSerializers[0], tint.color);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

@@ -83,15 +83,15 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    amount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazys[1].getValue(), amount);
+                    amount = decoder2.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazys[1].getValue(), amount);
                     i |= 2;
                     break;
                 case 2:
-                    percentAmount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazys[2].getValue(), percentAmount);
+                    percentAmount = decoder2.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazys[2].getValue(), percentAmount);
                     i |= 4;
                     break;
                 case 3:
-                    saveSelectedTip = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, saveSelectedTip);
+                    saveSelectedTip = decoder2.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, saveSelectedTip);
                     i |= 8;
                     break;
                 // Any index outside 0..3 aborts decoding instead of being skipped.

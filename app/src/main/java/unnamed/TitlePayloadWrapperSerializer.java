@@ -49,7 +49,7 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
             }
             // The previous payload is passed back in, so a repeated element is decoded with the
             // earlier value as its base.
-            titlePayload = (TitlePayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayload);
+            titlePayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayload);
             // The mask is 1 only once the payload element has appeared. Otherwise it stays 0 and
             // the constructor receives it unchanged.
             seenMask = 1;

@@ -47,7 +47,7 @@ public final class TitleSerializer implements GeneratedSerializer {
             if (idx != -1) {
                 if (idx == 0) {
                     // An explicit null is rejected here; bit 0 marks the field as present.
-                    commonData = (StringPair5) dec.decodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
+                    commonData = dec.decodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
                     bitMask |= 1;
                 } else throw new UnknownFieldException(idx);
             } else {

@@ -55,7 +55,7 @@ public final class ToCategoryButtonSerializer implements GeneratedSerializer {
                 }
                 // A repeated payload key is decoded again with the earlier value passed in, and
                 // the later result replaces it.
-                categoryButtonPayload = (CategoryButtonPayload) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, CategoryButtonPayloadSerializer.INSTANCE, categoryButtonPayload);
+                categoryButtonPayload = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, CategoryButtonPayloadSerializer.INSTANCE, categoryButtonPayload);
                 seenMask = 1;
             } else {
                 reading = false;

@@ -59,10 +59,10 @@ public final class ToastButtonSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                text = (ThemedText) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
+                text = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
                 seenFields |= 1;
             } else if (index == 1) {
-                background = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), background);
+                background = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), background);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -49,7 +49,7 @@ public final class ToastImageSerializer implements GeneratedSerializer {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    image = (ThemedImage)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
+                    image = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     // seenFields records which elements were read: bit 0 for type, bit 1 for
                     // image. For example, 3 means both were read and 2 means only image was.
                     // ToastImage receives this mask.
@@ -57,7 +57,7 @@ public final class ToastImageSerializer implements GeneratedSerializer {
                     continue;
                 }
 
-                type = (ToastImageType)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)typeSerializers[0].getValue(), type);
+                type = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)typeSerializers[0].getValue(), type);
                 seenFields |= (1 << 0);
                 continue;
             }

@@ -59,7 +59,7 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (index == 1) {
                 // The earlier value is passed back in, in case the key appears more than once.
-                placesToSkuIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), placesToSkuIds);
+                placesToSkuIds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), placesToSkuIds);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

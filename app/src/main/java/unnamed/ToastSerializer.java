@@ -80,31 +80,31 @@ public final class ToastSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 1, ThemedText.Companion.serializer(), title);
+                    title = elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 1, ThemedText.Companion.serializer(), title);
                     seen |= 2;
                     continue;
                 case 2:
-                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 2, ThemedText.Companion.serializer(), subtitle);
+                    subtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 2, ThemedText.Companion.serializer(), subtitle);
                     seen |= 4;
                     continue;
                 case 3:
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 3, ThemedColor.Companion.serializer(), background);
+                    background = elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 3, ThemedColor.Companion.serializer(), background);
                     seen |= 8;
                     continue;
                 case 4:
-                    image = (ToastImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, image);
+                    image = elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, image);
                     seen |= 16;
                     continue;
                 case 5:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 5, StringSerializer.INSTANCE, deeplink);
+                    deeplink = elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 5, StringSerializer.INSTANCE, deeplink);
                     seen |= 32;
                     continue;
                 case 6:
-                    button = (ToastButton) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, button);
+                    button = elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, button);
                     seen |= 64;
                     continue;
                 case 7:
-                    trailIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImage.Companion.serializer(), trailIcon);
+                    trailIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImage.Companion.serializer(), trailIcon);
                     seen |= 128;
                     continue;
                 default:

@@ -70,19 +70,19 @@ public final class ToggleCellPayloadSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
+                    icon = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    setStateOn = (BottomsheetState) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, stateOnSerializer, setStateOn);
+                    setStateOn = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, stateOnSerializer, setStateOn);
                     seenMask |= 8;
                     break;
                 case 4:
-                    setStateOff = (BottomsheetState) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, stateOffSerializer, setStateOff);
+                    setStateOff = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, stateOffSerializer, setStateOff);
                     seenMask |= 16;
                     break;
                 case 5:

@@ -46,7 +46,7 @@ public final class ToggleCellSerializer implements GeneratedSerializer {
 
                 // The payload read so far is passed back in, so a repeated element 0 decodes
                 // against the earlier value instead of being dropped.
-                payload = (ToggleCellPayload) composite.decodeSerializableElement(desc, 0, ToggleCellPayloadSerializer.instance, payload);
+                payload = composite.decodeSerializableElement(desc, 0, ToggleCellPayloadSerializer.instance, payload);
                 // Bit 0 marks the payload as read; if the input has no element 0, the mask stays 0
                 // and ToggleCell gets a null payload.
                 seenMask = 1;

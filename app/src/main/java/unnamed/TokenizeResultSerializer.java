@@ -79,7 +79,7 @@ public final class TokenizeResultSerializer implements GeneratedSerializer {
                         // Any index other than 0 or 1 is rejected instead of skipped.
                         throw new UnknownFieldException(elementIndex);
                     }
-                    s2 = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
+                    s2 = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
                     i |= 0x2;
                 }
             } else {

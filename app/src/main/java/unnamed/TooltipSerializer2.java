@@ -36,7 +36,7 @@ public final class TooltipSerializer2 implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                tooltipFeaturePreviewPayload = (TooltipFeaturePreviewPayload) d.decodeSerializableElement(loanMarker, 0, TooltipPayloadSerializer.INSTANCE, tooltipFeaturePreviewPayload);
+                tooltipFeaturePreviewPayload = d.decodeSerializableElement(loanMarker, 0, TooltipPayloadSerializer.INSTANCE, tooltipFeaturePreviewPayload);
                 // i is the seen-elements mask passed to the constructor: 1 means payload was read,
                 // 0 means it never appeared.
                 i = 1;

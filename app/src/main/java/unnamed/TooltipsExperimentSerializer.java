@@ -67,7 +67,7 @@ public final class TooltipsExperimentSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed along, so a repeated key is decoded with the
                     // earlier value as its old value.
-                    tooltips = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), tooltips);
+                    tooltips = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), tooltips);
                     bitMask |= 2;
                     continue;
                 }

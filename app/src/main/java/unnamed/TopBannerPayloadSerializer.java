@@ -76,7 +76,7 @@ public final class TopBannerPayloadSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 }
-                scale = (PictureScaleType) elementDecoder.decodeSerializableElement(descriptor, 0,
+                scale = elementDecoder.decodeSerializableElement(descriptor, 0,
                         (DeserializationStrategy) lazies[0].getValue(), scale);
                 seenMask |= 1;
                 continue;

@@ -47,7 +47,7 @@ public final class TopBannerSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous payload is passed in, so a repeated key is decoded against the
                 // value already read.
-                topBannerPayload = (TopBannerPayload) input.decodeSerializableElement(serialDescriptorApi, 0, TopBannerPayloadSerializer.INSTANCE, topBannerPayload);
+                topBannerPayload = input.decodeSerializableElement(serialDescriptorApi, 0, TopBannerPayloadSerializer.INSTANCE, topBannerPayload);
                 // i2 is the seen-fields mask handed to TopBanner. It stays 0 if the input had no
                 // payload.
                 i2 = 1;

@@ -54,7 +54,7 @@ public final class TopicsSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed in, so a repeated element is decoded against the
                 // earlier result.
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i2 = 1;
             } else {
                 i = 0;

@@ -43,7 +43,7 @@ public final class TopicsSerializer2 implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                payload = (TopicsPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, TopicsSerializer.INSTANCE, payload);
+                payload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, TopicsSerializer.INSTANCE, payload);
                 mask |= 1;
             }
         }

@@ -34,8 +34,8 @@ public final class TrackGroupState {
         this.adaptive = adaptive && count > 1;
         // The arrays are cloned so that later changes by the caller do not alter this snapshot or
         // its hash.
-        this.formatSupport = (int[]) supports.clone();
-        this.trackSelected = (boolean[]) selected.clone();
+        this.formatSupport = supports.clone();
+        this.trackSelected = selected.clone();
     }
 
     public final androidx.media3.common.Format getTrackFormat(int i) {

@@ -63,14 +63,14 @@ public final class TrackingAddressScreenDetailsSerializer implements GeneratedSe
                     more = false;
                     break;
                 case 0:
-                    field1 = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, field1);
+                    field1 = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, field1);
                     // The mask records which elements were read, 0x1 for index 0 and 0x2 for index
                     // 1. Both present gives 3, only the second gives 2, and a missing field stays
                     // null.
                     fieldIdx |= 0x1;
                     break;
                 case 1:
-                    field2 = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, field2);
+                    field2 = composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, field2);
                     fieldIdx |= 0x2;
                     break;
                 default:

@@ -82,11 +82,11 @@ public final class TrackingAnalyticsSerializer implements GeneratedSerializer {
                 case 1:
                     // Fields 1 and 2 use an explicit serializer via j; the others are plain
                     // strings via e.
-                    s1 = (String) compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, s1);
+                    s1 = compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, s1);
                     j |= 2;
                     continue;
                 case 2:
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                    list = compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                     j |= 4;
                     continue;
                 case 3:

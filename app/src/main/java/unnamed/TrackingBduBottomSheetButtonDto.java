@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TrackingBduBottomSheetButtonDto {
     /** Element serializers by index; only action (2), a sealed BduAction, is built on demand. */
     public static final Lazy[] serializers = {null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) BduAction.Companion.serializer()),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BduAction.Companion.serializer()),
             null, null};
     public final String title;
     public final String subtitle;

@@ -70,17 +70,17 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
             } else if (index == 1) {
                 // Unlike title, subtitle goes through a serializer and receives the previously
                 // read value.
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
                 // Action is decoded as non-nullable, so an explicit null is rejected here.
-                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bduAction);
+                bduAction = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bduAction);
                 mask |= 4;
             } else if (index == 3) {
-                redPimpleStrategyWithNumberDto = (RedPimpleStrategyWithNumberDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
+                redPimpleStrategyWithNumberDto = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
                 mask |= 8;
             } else if (index == 4) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                themedIconPair = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 mask |= 16;
             } else {
                 // An index outside 0..4 fails the decode instead of being skipped.

@@ -68,11 +68,11 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     z = false;
                     break;
                 case 0:
-                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    themedIconPair = (ThemedIconPair) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                    themedIconPair = composite.decodeNullableSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                     i |= 2;
                     break;
                 case 2:
@@ -81,15 +81,15 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     break;
                 case 3:
                     // Every element except title and action is decoded through the nullable path.
-                    bduAction = (BduAction) composite.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
+                    bduAction = composite.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
                     i |= 8;
                     break;
                 case 4:
-                    trackingBduButtonTimerDto = (TrackingBduButtonTimerDto) composite.decodeNullableSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, trackingBduButtonTimerDto);
+                    trackingBduButtonTimerDto = composite.decodeNullableSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, trackingBduButtonTimerDto);
                     i |= 0x10;
                     break;
                 case 5:
-                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), redPimpleStrategy);
+                    redPimpleStrategy = composite.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), redPimpleStrategy);
                     i |= 0x20;
                     break;
                 default:

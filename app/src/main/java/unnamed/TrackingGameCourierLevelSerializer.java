@@ -76,13 +76,13 @@ public final class TrackingGameCourierLevelSerializer implements GeneratedSerial
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            gameEndImageUrl = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), gameEndImageUrl);
+                            gameEndImageUrl = elementDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), gameEndImageUrl);
                             seen |= 8;
                             continue;
                         }
                         // A repeated element replaces the earlier value and sets the same bit
                         // again.
-                        animationFrameImageUrls = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), animationFrameImageUrls);
+                        animationFrameImageUrls = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), animationFrameImageUrls);
                         seen |= 4;
                         continue;
                     }

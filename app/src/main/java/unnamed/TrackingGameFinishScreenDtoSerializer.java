@@ -116,15 +116,15 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                 case 1:
                     // The current value is passed back in, so an element that appears twice is
                     // decoded with the earlier value at hand.
-                    winSubtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, winSubtitle);
+                    winSubtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, winSubtitle);
                     seenFields |= 2;
                     break;
                 case 2:
-                    winTextColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), winTextColor);
+                    winTextColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), winTextColor);
                     seenFields |= 4;
                     break;
                 case 3:
-                    winBackground = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), winBackground);
+                    winBackground = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), winBackground);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -132,15 +132,15 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 16;
                     break;
                 case 5:
-                    lostWithAttemptsSubtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, lostWithAttemptsSubtitle);
+                    lostWithAttemptsSubtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, lostWithAttemptsSubtitle);
                     seenFields |= 32;
                     break;
                 case 6:
-                    lostWithAttemptsTextColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColor.Companion.serializer(), lostWithAttemptsTextColor);
+                    lostWithAttemptsTextColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColor.Companion.serializer(), lostWithAttemptsTextColor);
                     seenFields |= 64;
                     break;
                 case 7:
-                    lostWithAttemptsBackground = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, ThemedImage.Companion.serializer(), lostWithAttemptsBackground);
+                    lostWithAttemptsBackground = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, ThemedImage.Companion.serializer(), lostWithAttemptsBackground);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -148,15 +148,15 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 256;
                     break;
                 case 9:
-                    gameOverSubtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, gameOverSubtitle);
+                    gameOverSubtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, gameOverSubtitle);
                     seenFields |= 512;
                     break;
                 case 10:
-                    gameOverTextColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColor.Companion.serializer(), gameOverTextColor);
+                    gameOverTextColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColor.Companion.serializer(), gameOverTextColor);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    gameOverBackground = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, ThemedImage.Companion.serializer(), gameOverBackground);
+                    gameOverBackground = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, ThemedImage.Companion.serializer(), gameOverBackground);
                     seenFields |= 2048;
                     break;
                 case 12:
@@ -164,29 +164,29 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 4096;
                     break;
                 case 13:
-                    baseGameOverSubtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, baseGameOverSubtitle);
+                    baseGameOverSubtitle = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, baseGameOverSubtitle);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    baseGameOverTextColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColor.Companion.serializer(), baseGameOverTextColor);
+                    baseGameOverTextColor = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColor.Companion.serializer(), baseGameOverTextColor);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    baseGameOverBackground = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, ThemedImage.Companion.serializer(), baseGameOverBackground);
+                    baseGameOverBackground = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, ThemedImage.Companion.serializer(), baseGameOverBackground);
                     seenFields |= 32768;
                     break;
                 case 16:
                     // The button is read through the nullable decode call, so an explicit null is
                     // accepted for it.
-                    button = (TrackingGameScreenButtonDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, button);
+                    button = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, button);
                     seenFields |= 65536;
                     break;
                 case 17:
-                    legalText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, legalText);
+                    legalText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, legalText);
                     seenFields |= 131072;
                     break;
                 case 18:
-                    legalLink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, legalLink);
+                    legalLink = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, legalLink);
                     seenFields |= 262144;
                     break;
                 // Any index outside 0 to 18 raises UnknownFieldException.

@@ -67,7 +67,7 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded with it as
                     // the old value.
-                    imageTheme = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), imageTheme);
+                    imageTheme = elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), imageTheme);
                     bitmask |= 2;
                     break;
                 case 2:
@@ -79,7 +79,7 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
                     bitmask |= 8;
                     break;
                 case 4:
-                    imageTheme2 = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 4, ThemedImage.Companion.serializer(), imageTheme2);
+                    imageTheme2 = elementDecoder.decodeSerializableElement(descriptor2, 4, ThemedImage.Companion.serializer(), imageTheme2);
                     bitmask |= 16;
                     break;
                 default:

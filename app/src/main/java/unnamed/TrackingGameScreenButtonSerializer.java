@@ -54,10 +54,10 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        color = (ThemedColor) beginStructure.decodeSerializableElement(d, 2, ThemedColor.Companion.serializer(), color);
+                        color = beginStructure.decodeSerializableElement(d, 2, ThemedColor.Companion.serializer(), color);
                         n |= 0x4;
                     } else {
-                        textColor = (ThemedColor) beginStructure.decodeSerializableElement(d, 1, ThemedColor.Companion.serializer(), textColor);
+                        textColor = beginStructure.decodeSerializableElement(d, 1, ThemedColor.Companion.serializer(), textColor);
                         n |= 0x2;
                     }
                 } else {

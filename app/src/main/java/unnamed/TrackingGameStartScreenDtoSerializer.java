@@ -91,27 +91,27 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
                     continue;
                 case 1:
                     // The earlier value is passed in, so a repeated index can merge with it.
-                    subtitle = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
                     i |= 2;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = d.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                     i |= 4;
                     continue;
                 case 3:
-                    trackingGameScreenButtonDto = (TrackingGameScreenButtonDto) d.decodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameScreenButtonDto);
+                    trackingGameScreenButtonDto = d.decodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameScreenButtonDto);
                     i |= 8;
                     continue;
                 case 4:
-                    legalText = (String) d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, legalText);
+                    legalText = d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, legalText);
                     i |= 16;
                     continue;
                 case 5:
-                    legalLink = (String) d.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, legalLink);
+                    legalLink = d.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, legalLink);
                     i |= 32;
                     continue;
                 case 6:
-                    themedImage = (ThemedImage) d.decodeNullableSerializableElement(descriptor2, 6, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = d.decodeNullableSerializableElement(descriptor2, 6, ThemedImage.Companion.serializer(), themedImage);
                     i |= 64;
                     continue;
                 default:

@@ -57,14 +57,14 @@ public final class TrackingHeaderActionButtonSerializer implements GeneratedSeri
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                themedIconPair = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 seenFields |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializerLazies[1].getValue(), bduAction);
+                bduAction = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializerLazies[1].getValue(), bduAction);
                 seenFields |= 2;
             }
         }

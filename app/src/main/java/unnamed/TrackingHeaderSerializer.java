@@ -63,7 +63,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
             } else {
                 // The earlier value is passed in, so a repeated key is decoded against what was
                 // already read.
-                trackingHeaderActionButton = (TrackingHeaderActionButton) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.INSTANCE, trackingHeaderActionButton);
+                trackingHeaderActionButton = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.INSTANCE, trackingHeaderActionButton);
                 elementsMask |= 2;
             }
         }

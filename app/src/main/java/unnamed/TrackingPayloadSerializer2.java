@@ -65,7 +65,7 @@ public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
           } else {
             // The current pollingPolicy is passed in as the previous value, and the decoded result
             // may not be null.
-            pollingPolicy = (TrackingPollingPolicy)beginStructure.decodeSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, pollingPolicy);
+            pollingPolicy = beginStructure.decodeSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, pollingPolicy);
             updatedMask = decodeElementIndex | 2;
           }
 

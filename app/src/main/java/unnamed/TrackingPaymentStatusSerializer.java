@@ -56,7 +56,7 @@ public final class TrackingPaymentStatusSerializer implements GeneratedSerialize
                     break;
                 }
                 case 1: {
-                    subtitle = (String) beginStructure.decodeNullableSerializableElement(
+                    subtitle = beginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 1, StringSerializer.INSTANCE, subtitle
                     );
                     mask |= 2;

@@ -70,18 +70,18 @@ public final class TrackingProgressBarSerializer implements GeneratedSerializer 
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                trackingStatusIcon = (TrackingStatusIcon) decoder.decodeSerializableElement(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingStatusIcon);
+                trackingStatusIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingStatusIcon);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 // A field explicitly given as null still sets its bit, so the mask tells
                 // present-but-null apart from absent.
-                trackingStatusSteps = (TrackingStatusSteps) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, TrackingStatusStepsSerializer.INSTANCE, trackingStatusSteps);
+                trackingStatusSteps = decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, TrackingStatusStepsSerializer.INSTANCE, trackingStatusSteps);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                licensePlate = (LicensePlate) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LicensePlateSerializer.INSTANCE, licensePlate);
+                licensePlate = decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LicensePlateSerializer.INSTANCE, licensePlate);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list);
+                list = decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list);
                 mask |= 8;
             } else {
                 // An index outside 0..3 stops the whole decode.

@@ -54,13 +54,13 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
                seenMask |= 1;
                break;
             case 1:
-               description = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+               description = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                seenMask |= 2;
                break;
             case 2:
                // The progress bar is decoded as non-null. The previous value is passed as the old
                // value.
-               progressBar = (TrackingProgressBar) elementDecoder.decodeSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, progressBar);
+               progressBar = elementDecoder.decodeSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, progressBar);
                seenMask |= 4;
                break;
             default:

@@ -51,7 +51,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    icon = (ThemedIconPair) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                     n |= 0x1;
                 }
                 else {
@@ -59,7 +59,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                     n |= 0x2;
                 }
             }

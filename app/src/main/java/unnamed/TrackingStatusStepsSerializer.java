@@ -54,10 +54,10 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The previous value is passed back in, so a repeated element decodes against it.
-                stepsColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), stepsColor);
+                stepsColor = beginStructure.decodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), stepsColor);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                activeStepsColor = (ThemedColor) beginStructure.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), activeStepsColor);
+                activeStepsColor = beginStructure.decodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), activeStepsColor);
                 seenMask |= 8;
             } else {
                 // Any index above 3 is rejected rather than skipped.

@@ -75,15 +75,15 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
-                    icons = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), icons);
+                    icons = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), icons);
                     seen |= 8;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
             if (next != -1) {
                 if (next != 0) {
                     if (next == 1) {
-                        hash = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
+                        hash = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
                         // Bit 1 of seenFields records that hash was present.
                         seenFields |= 2;
                     } else {
@@ -57,7 +57,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
                 } else {
                     // translations may not decode as null. Bit 0 of seenFields records that it was
                     // present.
-                    translations = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) weaklyTypedLazyArray[0].getValue(), translations);
+                    translations = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) weaklyTypedLazyArray[0].getValue(), translations);
                     seenFields |= 1;
                 }
             } else {

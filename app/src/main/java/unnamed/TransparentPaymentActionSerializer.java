@@ -65,11 +65,11 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    button = (TransparentPaymentButton) beginStructure.decodeSerializableElement(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, button);
+                    button = beginStructure.decodeSerializableElement(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, button);
                     mask |= 2;
                     continue;
                 }
-                type = (TransparentPaymentActionBase) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), type);
+                type = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), type);
                 mask |= 1;
                 continue;
             }

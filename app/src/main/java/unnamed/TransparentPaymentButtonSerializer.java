@@ -66,11 +66,11 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
                         seen |= 4;
                         continue;
                     }
-                    color = (List) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), color);
+                    color = structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), color);
                     seen |= 2;
                     continue;
                 }
-                title = (MichelinBadge) structure.decodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, title);
+                title = structure.decodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, title);
                 seen |= 1;
                 continue;
             }

@@ -71,11 +71,11 @@ implements GeneratedSerializer {
                         }
                         // The earlier icon value is passed in as the previous value for the
                         // decoder.
-                        icon = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), icon);
+                        icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), icon);
                         mask |= 4;
                         continue;
                     }
-                    subtitle = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     mask |= 2;
                     continue;
                 }

@@ -57,7 +57,7 @@ public final class TransparentPaymentScreenDataSerializer implements GeneratedSe
                 } else {
                     // The earlier value is passed in as previousValue, so a repeated element is
                     // decoded against it.
-                    transparentPaymentScreen = (TransparentPaymentScreen) elementDecoder.decodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreen);
+                    transparentPaymentScreen = elementDecoder.decodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreen);
                     i |= 1;
                 }
             } else {

@@ -60,19 +60,19 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
             } else if (decodeElementIndex == 0) {
                 // title, text and actions are decoded as non-null. show_stopwatch and informer go
                 // through the nullable path.
-                title = (MichelinBadge) elementDecoder.decodeSerializableElement(descriptor2, 0, ColoredTextSerializer2.INSTANCE, title);
+                title = elementDecoder.decodeSerializableElement(descriptor2, 0, ColoredTextSerializer2.INSTANCE, title);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (MichelinBadge) elementDecoder.decodeSerializableElement(descriptor2, 1, ColoredTextSerializer2.INSTANCE, text);
+                text = elementDecoder.decodeSerializableElement(descriptor2, 1, ColoredTextSerializer2.INSTANCE, text);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                bool = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
+                bool = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentInformer);
+                transparentPaymentInformer = elementDecoder.decodeNullableSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentInformer);
                 i |= 16;
             } else {
                 // Indices outside 0 to 4 throw instead of being skipped.

@@ -37,7 +37,7 @@ public final class TransparentPaymentTracking {
     }
 
     public final String firstOrderId() {
-        return (String)CollectionsKt.first(this.configuration.getOrderIds());
+        return CollectionsKt.first(this.configuration.getOrderIds());
     }
 
     public final String currentOrderId() {

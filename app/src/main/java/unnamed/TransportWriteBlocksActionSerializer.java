@@ -67,17 +67,17 @@ public final class TransportWriteBlocksActionSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key replaces or merges into what
                 // was already decoded.
-                keys = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), keys);
+                keys = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), keys);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                onSuccess = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), onSuccess);
+                onSuccess = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), onSuccess);
                 seenFields |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Indices outside 0–2 fail the decode instead of being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                onError = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), onError);
+                onError = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), onError);
                 seenFields |= 4;
             }
         }

@@ -50,10 +50,10 @@ public final class TriggerSerializer implements GeneratedSerializer {
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                condition = (JasonScenario) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), condition);
+                condition = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), condition);
                 seen |= 1;
             } else if (index == 1) {
-                action = (BaseAction4) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), action);
+                action = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), action);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

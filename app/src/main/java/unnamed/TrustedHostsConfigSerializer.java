@@ -54,7 +54,7 @@ public final class TrustedHostsConfigSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated trusted_hosts element is decoded
                 // against what was read before.
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                list = elementDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                 // The presence mask is 1 once trusted_hosts has been read; if it never appears, 0
                 // is passed with a null list.
                 seenFields = 1;

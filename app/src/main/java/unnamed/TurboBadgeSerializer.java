@@ -64,19 +64,19 @@ public final class TurboBadgeSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    text = (MichelinBadge) composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
+                    text = composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
                     seenMask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (List) composite.decodeSerializableElement(serialDescriptor, 1, backgroundColorSerializer, backgroundColor);
+                    backgroundColor = composite.decodeSerializableElement(serialDescriptor, 1, backgroundColorSerializer, backgroundColor);
                     seenMask |= 2;
                     break;
                 case 2:
-                    styles = (TurboButtonBadgeStyles) composite.decodeNullableSerializableElement(serialDescriptor, 2, TurboButtonBadgeStylesSerializer.INSTANCE, styles);
+                    styles = composite.decodeNullableSerializableElement(serialDescriptor, 2, TurboButtonBadgeStylesSerializer.INSTANCE, styles);
                     seenMask |= 4;
                     break;
                 case 3:
-                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
                     seenMask |= 8;
                     break;
                 default:

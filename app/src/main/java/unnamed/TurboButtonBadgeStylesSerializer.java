@@ -47,7 +47,7 @@ public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializ
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                rainbow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, rainbow);
+                rainbow = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, rainbow);
                 // Bit 0 records that rainbow was read. If it never appears, rainbow stays null and
                 // the bit stays clear.
                 seenMask |= 1;

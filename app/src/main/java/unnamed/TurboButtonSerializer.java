@@ -82,15 +82,15 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
                 case 4:
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier value as its previous value.
-                    michelinBadge = (MichelinBadge) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i |= 16;
                     break;
                 case 5:
-                    turboButtonFeatures = (TurboButtonFeatures) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButtonFeatures);
+                    turboButtonFeatures = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButtonFeatures);
                     i |= 32;
                     break;
                 case 6:
-                    analytics = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
+                    analytics = compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 rejects the whole input.

@@ -56,7 +56,7 @@ public final class TweenSpecSerializer implements GeneratedSerializer {
                 delay = decoder$.decodeIntElement(descriptor, 1);
                 n |= 2;
             } else if (elements == 2) {
-                easing = (ViEasing) decoder$.decodeSerializableElement(
+                easing = decoder$.decodeSerializableElement(
                         descriptor, 2,
                         (DeserializationStrategy) serializers[2],
                         easing);

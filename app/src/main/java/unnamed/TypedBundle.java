@@ -54,7 +54,7 @@ public final class TypedBundle {
         int count = this.stringCount;
         if (count >= this.stringKeys.length) {
             this.stringKeys = Arrays.copyOf(this.stringKeys, this.stringKeys.length * 2);
-            this.stringValues = (String[]) Arrays.copyOf(this.stringValues, this.stringValues.length * 2);
+            this.stringValues = Arrays.copyOf(this.stringValues, this.stringValues.length * 2);
         }
         int[] keys = this.stringKeys;
         int index = this.stringCount;

@@ -57,11 +57,11 @@ public final class TypedErrorV1Serializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    domain = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, domain);
+                    domain = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, domain);
                     seen |= 1;
                     break;
                 case 1:
-                    err = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, err);
+                    err = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, err);
                     seen |= 2;
                     break;
                 case 2:

@@ -66,15 +66,15 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
                     moreElements = false;
                     break;
                 case 0:
-                    title = (UgcCarouselBlockTitleDto) structuredDecoder.decodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, title);
+                    title = structuredDecoder.decodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, title);
                     seenFields |= 1;
                     break;
                 case 1:
-                    tabs = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), tabs);
+                    tabs = structuredDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), tabs);
                     seenFields |= 2;
                     break;
                 case 2:
-                    analytics = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, analytics);
+                    analytics = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, analytics);
                     seenFields |= 4;
                     break;
                 default:

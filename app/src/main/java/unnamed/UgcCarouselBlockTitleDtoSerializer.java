@@ -64,13 +64,13 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
             } else if (index == 1) {
                 // The icon read so far is passed back in, so a repeated key decodes with the
                 // earlier value at hand.
-                icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), icon);
+                icon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), icon);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                buttonText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, buttonText);
+                buttonText = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, buttonText);
                 seenFields |= 4;
             }
         }

@@ -66,7 +66,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
                 tabName = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
                 mask |= 2;
             } else {
                 if (index != 2) {
@@ -75,7 +75,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
                 }
                 // The snippets deserializer comes from the DTO's lazy serializers table. Slot 2
                 // there must match the one used in childSerializers and serialize.
-                snippets = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), snippets);
+                snippets = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), snippets);
                 mask |= 4;
             }
         }

@@ -66,7 +66,7 @@ public final class UgcContentFeedHeaderFilterBlockSerializer implements Generate
                         }
                         // The previous payload is handed back in, so a repeated payload element is
                         // decoded against the last value.
-                        payload = (FilterBlockPayload) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), payload);
+                        payload = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), payload);
                         // Bit mask of seen fields: slug 1, title 2, payload 4. All three give 7;
                         // slug and payload alone give 5.
                         i = i | 4;

@@ -77,13 +77,13 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
             } else if (elementIndex == 1) {
                 // tabs and filters use decodeElement rather than the nullable variant used
                 // elsewhere.
-                tabs = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) typeSerializers[1].getValue(), tabs);
+                tabs = elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) typeSerializers[1].getValue(), tabs);
                 mask |= 2;
             } else if (elementIndex == 2) {
                 selectedTabSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                 mask |= 4;
             } else if (elementIndex == 3) {
-                filters = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) typeSerializers[3].getValue(), filters);
+                filters = elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) typeSerializers[3].getValue(), filters);
                 mask |= 8;
             } else {
                 // Indices above 4 throw UnknownFieldException.

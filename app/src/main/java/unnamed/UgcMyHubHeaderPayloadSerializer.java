@@ -76,7 +76,7 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
                 case 1:
                     // The earlier value is passed back, so a repeated element is decoded with the
                     // previous value in hand.
-                    avatarUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 2;
                     break;
                 case 2:
@@ -84,7 +84,7 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    plusPoints = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, plusPoints);
+                    plusPoints = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, plusPoints);
                     mask |= 8;
                     break;
                 case 4:

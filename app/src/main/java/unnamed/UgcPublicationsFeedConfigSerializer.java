@@ -42,7 +42,7 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Element 0 is a primitive boolean. Elements 1 to 4 are boxed and may be null, like the
         // locals in deserialize.
-        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
     }
 
     @Override
@@ -69,19 +69,19 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
                     seenFields |= 1;
                     break;
                 case 1:
-                    videoVisibilityThreshold = (Float)composite.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, videoVisibilityThreshold);
+                    videoVisibilityThreshold = composite.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, videoVisibilityThreshold);
                     seenFields |= 2;
                     break;
                 case 2:
-                    filterBlockRowsToCollapse = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, filterBlockRowsToCollapse);
+                    filterBlockRowsToCollapse = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, filterBlockRowsToCollapse);
                     seenFields |= 4;
                     break;
                 case 3:
-                    filterBubbleDebounceTimeInMs = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, filterBubbleDebounceTimeInMs);
+                    filterBubbleDebounceTimeInMs = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, filterBubbleDebounceTimeInMs);
                     seenFields |= 8;
                     break;
                 case 4:
-                    isStickyContentFeedHeaderEnabled = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isStickyContentFeedHeaderEnabled);
+                    isStickyContentFeedHeaderEnabled = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isStickyContentFeedHeaderEnabled);
                     seenFields |= 0x10;
                     break;
                 default:

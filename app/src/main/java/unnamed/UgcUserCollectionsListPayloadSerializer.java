@@ -48,7 +48,7 @@ public final class UgcUserCollectionsListPayloadSerializer implements GeneratedS
                 }
                 // The previously decoded list is passed in, so a repeated field is handed the
                 // earlier value.
-                collections = (List) series.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), collections);
+                collections = series.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), collections);
                 seen = 1;
             } else {
                 running = 0;

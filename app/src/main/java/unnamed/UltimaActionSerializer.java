@@ -57,13 +57,13 @@ public final class UltimaActionSerializer implements GeneratedSerializer {
                 looping = 0;
             } else if (index == 0) {
                 // The previous title is passed in, so a repeated element is decoded against it.
-                title = (UltimaActionTitle) compositeDecoder.decodeSerializableElement(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, title);
+                title = compositeDecoder.decodeSerializableElement(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, title);
                 mask0 |= 1;
             } else if (index == 1) {
                 text = compositeDecoder.decodeStringElement(descriptor3, 1);
                 mask0 |= 2;
             } else if (index == 2) {
-                deeplink = (Deeplink7) compositeDecoder.decodeSerializableElement(descriptor3, 2, DeeplinkSerializer9.INSTANCE, deeplink);
+                deeplink = compositeDecoder.decodeSerializableElement(descriptor3, 2, DeeplinkSerializer9.INSTANCE, deeplink);
                 mask0 |= 4;
             } else {
                 // Any index other than 0 to 2 fails instead of being skipped.

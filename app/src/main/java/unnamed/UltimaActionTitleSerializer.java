@@ -54,7 +54,7 @@ public final class UltimaActionTitleSerializer implements GeneratedSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                additional = (ThemedImage)structureDe.decodeNullableSerializableElement(description, 0, ThemedImage.Companion.serializer(), additional);
+                additional = structureDe.decodeNullableSerializableElement(description, 0, ThemedImage.Companion.serializer(), additional);
                 index = 1;
             }
         }

@@ -46,7 +46,7 @@ public final class UltimaAdsBadgeSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated icon element is decoded
                     // against the earlier one.
-                    coloredIcon2 = (ColoredIcon2) decoder2.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                    coloredIcon2 = decoder2.decodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
                     // Bit 0 records that icon was seen; the mask goes to the constructor with the
                     // decoded value.
                     bitMask0 |= 1;

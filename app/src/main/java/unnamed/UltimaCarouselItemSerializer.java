@@ -52,7 +52,7 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The earlier deeplink is passed as the previous value, so a repeated link element
                 // decodes against it.
-                deeplink = (Deeplink7) d.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                deeplink = d.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.

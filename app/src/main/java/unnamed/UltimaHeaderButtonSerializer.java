@@ -76,22 +76,22 @@ public final class UltimaHeaderButtonSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    deeplink = (Deeplink7) compositeDecoder.decodeSerializableElement(
+                    deeplink = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 1;
                     break;
                 case 1:
-                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(
+                    icon = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 1, ThemedImage.Companion.serializer(), icon);
                     seen |= 2;
                     break;
                 case 2:
-                    backgroundColor = (Spectrum) compositeDecoder.decodeSerializableElement(
+                    backgroundColor = compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 2, Spectrum.Companion.serializer(), backgroundColor);
                     seen |= 4;
                     break;
                 case 3:
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(
+                    text = compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor, 3, StringSerializer.INSTANCE, text);
                     seen |= 8;
                     break;

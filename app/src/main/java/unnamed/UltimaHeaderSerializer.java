@@ -69,11 +69,11 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the previous one available.
-                    button = (UltimaHeaderButton) decodeContext.decodeNullableSerializableElement(
+                    button = decodeContext.decodeNullableSerializableElement(
                             desc, 1, UltimaHeaderButtonSerializer.INSTANCE, button);
                     bitFlags |= 2;
                 } else {
-                    image = (ThemedImage) decodeContext.decodeNullableSerializableElement(
+                    image = decodeContext.decodeNullableSerializableElement(
                             desc, 0, ThemedImage.Companion.serializer(), image);
                     bitFlags |= 1;
                 }

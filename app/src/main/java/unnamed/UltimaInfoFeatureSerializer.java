@@ -48,11 +48,11 @@ public final class UltimaInfoFeatureSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (ThemedText) d.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                    title = d.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                     seen |= 1;
                     break;
                 case 1:
-                    description = (ThemedText) d.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
+                    description = d.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
                     seen |= 2;
                     break;
                 case 2:
@@ -60,7 +60,7 @@ public final class UltimaInfoFeatureSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    deeplink = (Deeplink7) d.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = d.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 8;
                     break;
                 default:

@@ -56,7 +56,7 @@ public final class UltimaItemDataSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // features may not decode as null. A repeated occurrence is decoded again with the
                 // earlier value passed in.
-                features = (UltimaItemFeatures) decoder.decodeSerializableElement(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, features);
+                features = decoder.decodeSerializableElement(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, features);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -89,7 +89,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
 
                                 // Nullable decode. The previous value is passed in, so a
                                 // repeated element is decoded with the earlier result.
-                                pairs4 = (UltimaAdsBadge) decoder.decodeNullableSerializableElement(
+                                pairs4 = decoder.decodeNullableSerializableElement(
                                         descriptor,
                                         4,
                                         UltimaAdsBadgeSerializer.INSTANCE,
@@ -98,7 +98,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
 
                                 seenFields |= 16;
                             } else {
-                                pairs3 = (Ultimatum) decoder.decodeNullableSerializableElement(
+                                pairs3 = decoder.decodeNullableSerializableElement(
                                         descriptor,
                                         3,
                                         UltimatumSerializer.INSTANCE,
@@ -108,7 +108,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
                                 seenFields |= 8;
                             }
                         } else {
-                            pairs2 = (UltimaInfoFeature) decoder.decodeNullableSerializableElement(
+                            pairs2 = decoder.decodeNullableSerializableElement(
                                     descriptor,
                                     2,
                                     UltimaInfoFeatureSerializer.INSTANCE,
@@ -118,7 +118,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
                             seenFields |= 4;
                         }
                     } else {
-                        pairs1 = (UltimaPlaceCarouselFeature2) decoder.decodeNullableSerializableElement(
+                        pairs1 = decoder.decodeNullableSerializableElement(
                                 descriptor,
                                 1,
                                 UltimaPlaceCarouselFeatureSerializer.INSTANCE,
@@ -127,7 +127,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
                         seenFields |= 2;
                     }
                 } else {
-                    pairs = (TextValue) decoder.decodeNullableSerializableElement(
+                    pairs = decoder.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             InfoBadgeSerializer.INSTANCE,

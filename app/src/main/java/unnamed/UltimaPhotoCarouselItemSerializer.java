@@ -52,10 +52,10 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
             if (idx == -1) {
                 notDone = false;
             } else if (idx == 0) {
-                r0 = (OptionInput) cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
+                r0 = cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
                 bits |= 1;
             } else if (idx == 1) {
-                r1 = (Deeplink7) cd.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, r1);
+                r1 = cd.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, r1);
                 bits |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.

@@ -54,7 +54,7 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSeri
                     if (decodeElementIndex == 0) {
                         // The value read so far is passed back in, so a repeated key still
                         // decodes.
-                        elements = (List)beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)kSerializerArr[0].getValue(), elements);
+                        elements = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)kSerializerArr[0].getValue(), elements);
                         // Bit 1 records that elements was read. The constructor receives this
                         // mask.
                         i |= 1;

@@ -89,7 +89,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                     shouldContinue = false;
                     break;
                 case 0:
-                    themedName = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedName);
+                    themedName = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedName);
                     nil |= 1;
                     break;
                 case 1:
@@ -98,33 +98,33 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                     nil |= 2;
                     break;
                 case 2:
-                    brandInfo = (BrandInfo) elementDecoder.decodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, brandInfo);
+                    brandInfo = elementDecoder.decodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, brandInfo);
                     nil |= 4;
                     break;
                 case 3:
-                    layoutAvailability = (LayoutConstructorPlaceAvailability) elementDecoder.decodeSerializableElement(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, layoutAvailability);
+                    layoutAvailability = elementDecoder.decodeSerializableElement(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, layoutAvailability);
                     nil |= 8;
                     break;
                 case 4:
-                    mediaObject = (MediaObject) elementDecoder.decodeSerializableElement(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, mediaObject);
+                    mediaObject = elementDecoder.decodeSerializableElement(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, mediaObject);
                     nil |= 16;
                     break;
                 case 5:
-                    ultimaItemData = (UltimaItemData) elementDecoder.decodeSerializableElement(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaItemData);
+                    ultimaItemData = elementDecoder.decodeSerializableElement(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaItemData);
                     nil |= 32;
                     break;
                 case 6:
                     // Only elements 6, 7 and 8 accept null values. The others are decoded as
                     // non-null objects.
-                    placeLink = (PlaceLink2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, placeLink);
+                    placeLink = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, placeLink);
                     nil |= 64;
                     break;
                 case 7:
-                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
+                    analytics = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
                     nil |= 128;
                     break;
                 case 8:
-                    lcAdvertisement = (FeatureLinks) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, lcAdvertisement);
+                    lcAdvertisement = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, lcAdvertisement);
                     nil |= 256;
                     break;
                 // Any index beyond 8 aborts with UnknownFieldException.

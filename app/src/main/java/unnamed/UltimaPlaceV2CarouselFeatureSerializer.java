@@ -54,7 +54,7 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSe
             } else if (decodeElementIndex == 0) {
                 // The list read so far is passed as the previous value. Because the element is
                 // non-null, an explicit null is rejected.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 1 of mask marks "elements" as read. If it never appears, mask is 0 and list
                 // is null.
                 mask |= 1;

@@ -58,7 +58,7 @@ public final class UltimaPlaceV2CarouselItemSerializer implements GeneratedSeria
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // The previous value is passed in case link appears more than once.
-                    deeplink7 = (Deeplink7) compositeDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 2;
                 } else {
                     strDecodeStringElement = compositeDecoderD.decodeStringElement(serialDescriptorApi, 0);

@@ -61,10 +61,10 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
 
                // The earlier value is passed back in, so a repeated element is decoded against
                // what was already read.
-               info = (PlaceInfoFeature)elements.decodeNullableSerializableElement(descriptor, 1, UltimaV2PlaceInfoSerializer.INSTANCE, info);
+               info = elements.decodeNullableSerializableElement(descriptor, 1, UltimaV2PlaceInfoSerializer.INSTANCE, info);
                seenMask |= 2;
             } else {
-               carousel = (UltimaPlaceCarouselFeature)elements.decodeNullableSerializableElement(descriptor, 0, UltimaPlaceV2CarouselFeatureSerializer.INSTANCE, carousel);
+               carousel = elements.decodeNullableSerializableElement(descriptor, 0, UltimaPlaceV2CarouselFeatureSerializer.INSTANCE, carousel);
                seenMask |= 1;
             }
          } else {

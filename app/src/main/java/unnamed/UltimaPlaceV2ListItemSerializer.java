@@ -97,7 +97,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     z = false;
                     break;
                 case 0:
-                    themedText = (ThemedText) composeIcon.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
+                    themedText = composeIcon.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                     break;
                 case 1:
@@ -105,43 +105,43 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 2;
                     break;
                 case 2:
-                    brandInfo = (BrandInfo) composeIcon.decodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, brandInfo);
+                    brandInfo = composeIcon.decodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, brandInfo);
                     i |= 4;
                     break;
                 case 3:
-                    ultimaPlaceV2Picture = (UltimaPlaceV2Picture) composeIcon.decodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2Picture);
+                    ultimaPlaceV2Picture = composeIcon.decodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2Picture);
                     i |= 8;
                     break;
                 case 4:
-                    placeLink = (PlaceLink2) composeIcon.decodeNullableSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, placeLink);
+                    placeLink = composeIcon.decodeNullableSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, placeLink);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
+                    list = composeIcon.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) composeIcon.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
+                    str2 = composeIcon.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    featureInfo = (FeatureInfo) composeIcon.decodeNullableSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
+                    featureInfo = composeIcon.decodeNullableSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
                     i |= 128;
                     break;
                 case 8:
-                    list2 = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), list2);
+                    list2 = composeIcon.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), list2);
                     i |= 256;
                     break;
                 case 9:
-                    list3 = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), list3);
+                    list3 = composeIcon.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), list3);
                     i |= 512;
                     break;
                 case 10:
-                    placeDescription = (PlaceDescription) composeIcon.decodeNullableSerializableElement(descriptor2, 10, PlaceV2DescriptionSerializer.INSTANCE, placeDescription);
+                    placeDescription = composeIcon.decodeNullableSerializableElement(descriptor2, 10, PlaceV2DescriptionSerializer.INSTANCE, placeDescription);
                     i |= 1024;
                     break;
                 case 11:
-                    ultimaPlaceFeatures = (UltimaPlaceV2Features) composeIcon.decodeSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
+                    ultimaPlaceFeatures = composeIcon.decodeSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
                     i |= 2048;
                     break;
                 default:

@@ -49,7 +49,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    additionalImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
+                    additionalImage = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
                     seenMask |= 0x2;
                 }
                 else {

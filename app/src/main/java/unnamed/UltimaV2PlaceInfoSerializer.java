@@ -47,13 +47,13 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
                     isReading = false;
                     break;
                 case 0:
-                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                    title = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                     // Bits per element: title 1, description 2, image 4, deeplink 8. A payload
                     // with every field yields 15.
                     seenFields |= 1;
                     break;
                 case 1:
-                    description = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
+                    description = compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -62,7 +62,7 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The deeplink element must be present, but its value may be null.
-                    deeplink = (Deeplink7) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, deeplink);
                     seenFields |= 8;
                     break;
                 default:

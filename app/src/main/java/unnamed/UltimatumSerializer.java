@@ -87,7 +87,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
                 switch (elementIndex) {
                     case 0:
                         // Field 0: text
-                        textField = (ThemedText)elementDecoder.decodeNullableSerializableElement(
+                        textField = elementDecoder.decodeNullableSerializableElement(
                                 serialDesc,
                                 0,
                                 ThemedText.Companion.serializer(),
@@ -100,7 +100,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
                         
                     case 1:
                         // Field 1: subtext
-                        subtextField = (ThemedText)elementDecoder.decodeNullableSerializableElement(
+                        subtextField = elementDecoder.decodeNullableSerializableElement(
                                 serialDesc,
                                 1,
                                 ThemedText.Companion.serializer(),

@@ -59,7 +59,7 @@ public final class UpdateAddressRequestSerializer implements GeneratedSerializer
                 case 1:
                     // The previously decoded address is passed as the old value in case the
                     // element repeats.
-                    adr = (AddressV2) dec.decodeSerializableElement(descr, 1, AddressV2Serializer.INSTANCE, adr);
+                    adr = dec.decodeSerializableElement(descr, 1, AddressV2Serializer.INSTANCE, adr);
                     bit_mask |= 2;
                     continue;
                 case -1:

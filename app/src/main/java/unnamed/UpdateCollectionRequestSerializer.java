@@ -60,12 +60,12 @@ implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    response = (PrivateModeResponse)decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), response);
+                    response = decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), response);
                     mask |= 2;
                     continue;
                 }
                 // update_info is read as non-null, so an explicit null is rejected.
-                updateInfo = (UpdateInfoRequest)decoder.decodeSerializableElement(descriptor, 0, UpdateInfoRequestSerializer.INSTANCE, updateInfo);
+                updateInfo = decoder.decodeSerializableElement(descriptor, 0, UpdateInfoRequestSerializer.INSTANCE, updateInfo);
                 mask |= 1;
                 continue;
             }

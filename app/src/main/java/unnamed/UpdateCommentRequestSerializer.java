@@ -65,7 +65,7 @@ public final class UpdateCommentRequestSerializer implements GeneratedSerializer
                 case 1:
                     // The current comment is passed as the previous value, so a repeated key
                     // decodes against what was already read.
-                    comment = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, comment);
+                    comment = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, comment);
                     bitmask |= 2;
                     break;
                 default:

@@ -41,12 +41,12 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
                     i = 1;
                 } else if (decodeElementIndex == 1) {
                     // item may not decode to null, since the element itself is required.
-                    collectionItem = (CollectionItem) d.decodeSerializableElement(descriptor2, 1, CollectionItemSerializer.INSTANCE, collectionItem);
+                    collectionItem = d.decodeSerializableElement(descriptor2, 1, CollectionItemSerializer.INSTANCE, collectionItem);
                     i = 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    str2 = (String) d.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = d.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i = 4;
                 }
                 // Presence bits are 1, 2 and 4. Reading all three gives 7, which is passed to the

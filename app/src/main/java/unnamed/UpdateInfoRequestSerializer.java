@@ -54,16 +54,16 @@ public final class UpdateInfoRequestSerializer implements GeneratedSerializer {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index == 0) {
-                    title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                 } else if (index == 1) {
-                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, description);
+                    description = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, description);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    defaultImage = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, defaultImage);
+                    defaultImage = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, defaultImage);
                     mask |= 4;
                 }
             } else {

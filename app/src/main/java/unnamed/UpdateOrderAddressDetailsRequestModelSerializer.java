@@ -128,7 +128,7 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
                 case 8:
                     // The current list is passed as the previous value, so a repeated index 8 is
                     // handed what was read before.
-                    courierMeetingPoints = (List) elem.decodeNullableSerializableElement(
+                    courierMeetingPoints = elem.decodeNullableSerializableElement(
                       desc,
                       8,
                       (DeserializationStrategy) childSerializers[8].getValue(),

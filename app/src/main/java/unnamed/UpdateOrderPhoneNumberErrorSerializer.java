@@ -62,7 +62,7 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSer
                         }
                         // The earlier snackBar is passed as the old value, so a repeated key
                         // receives the previous result.
-                        snackBar = (SnackBar)composite.decodeNullableSerializableElement(descriptor, 2, SnackBarSerializer.INSTANCE, snackBar);
+                        snackBar = composite.decodeNullableSerializableElement(descriptor, 2, SnackBarSerializer.INSTANCE, snackBar);
                         n |= 0x4;
                     }
                     else {

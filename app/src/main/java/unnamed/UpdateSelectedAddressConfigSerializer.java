@@ -61,7 +61,7 @@ public final class UpdateSelectedAddressConfigSerializer implements GeneratedSer
                 i3 |= 1;
             } else if (loop == 1) {
                 // The prior value is passed in, so a repeated key decodes against it.
-                updatedSelectedAddressStrategy = (UpdatedSelectedAddressStrategy) decoder2.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), updatedSelectedAddressStrategy);
+                updatedSelectedAddressStrategy = decoder2.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), updatedSelectedAddressStrategy);
                 i3 |= 2;
             } else {
                 throw new UnknownFieldException(loop);

@@ -66,7 +66,7 @@ public final class UpdateSettingsSerializer implements GeneratedSerializer {
                     }
                     // The previous list is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                    list = elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     updatePeriod = elementDecoder.decodeLongElement(serialDescriptor, 0);

@@ -58,7 +58,7 @@ public final class UpdateStateByExprSerializer implements GeneratedSerializer {
                 } else {
                     // The previously decoded expression is passed in as the old value when the key
                     // repeats.
-                    expression = (MapValueProvider) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1], expression);
+                    expression = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1], expression);
                     i5 |= 2;
                 }
             } else {

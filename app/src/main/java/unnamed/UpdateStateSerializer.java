@@ -78,7 +78,7 @@ public final class UpdateStateSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in, so a repeated "state" key is decoded again and
                 // the later one kept.
-                merger = (Merger) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], merger);
+                merger = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], merger);
                 seenMask |= 2;
             } else {
                 // Indices other than 0 and 1 throw instead of being ignored.

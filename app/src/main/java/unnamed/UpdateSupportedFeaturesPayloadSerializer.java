@@ -51,7 +51,7 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements Generated
                     throw new UnknownFieldException(index);
                 }
                 // A repeated key is decoded with the earlier value passed as the previous one.
-                supportedFeatures = (List) decoder2.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], supportedFeatures);
+                supportedFeatures = decoder2.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], supportedFeatures);
                 // Bit 1 records that supportedFeatures was seen; the payload constructor receives
                 // this mask.
                 seen |= 1;
@@ -75,7 +75,7 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements Generated
         SerialDescriptor descriptor = UpdateSupportedFeaturesPayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The field is always written, including when it is null.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) UpdateSupportedFeaturesPayload.serializers[0], payload.supportedFeatures);
+        output.encodeSerializableElement(descriptor, 0, UpdateSupportedFeaturesPayload.serializers[0], payload.supportedFeatures);
         output.endStructure(descriptor);
     }
 

@@ -53,7 +53,7 @@ public final class UploadPhotoErrorResponseSerializer implements GeneratedSerial
                 }
                 // The previous value is passed in, so if index 0 appears again the decoder
                 // receives the earlier payload.
-                uploadPhotoErrorPayload = (UploadPhotoErrorPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.instance, uploadPhotoErrorPayload);
+                uploadPhotoErrorPayload = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.instance, uploadPhotoErrorPayload);
                 // seen records whether index 0 was read; it goes to the constructor together with
                 // the value.
                 seen = 1;

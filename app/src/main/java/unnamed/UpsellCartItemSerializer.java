@@ -63,7 +63,7 @@ public final class UpsellCartItemSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 2) {
                         // options may not decode to null. The value read so far is passed back as the
                         // previous value.
-                        list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
+                        list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                         i2 |= 4;
                     } else {
                         // Any index outside 0..2 fails decoding.

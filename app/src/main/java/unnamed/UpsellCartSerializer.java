@@ -67,7 +67,7 @@ public final class UpsellCartSerializer implements GeneratedSerializer {
                 } else {
                     // The previous list is passed in as the old value, so a repeated items key is
                     // merged through the same serializer.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     seenMask |= 0x1;
                 }
             } else {

@@ -96,35 +96,35 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as previousValue, so a repeated key hands the
                     // earlier result back to the decoder.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    upsellCart = (UpsellCart) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UpsellCartSerializer.INSTANCE, upsellCart);
+                    upsellCart = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UpsellCartSerializer.INSTANCE, upsellCart);
                     i |= 2;
                     break;
                 case 2:
-                    shippingType = (ShippingType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), shippingType);
+                    shippingType = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), shippingType);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                     break;
                 case 5:
-                    location = (Location) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocationSerializer2.INSTANCE, location);
+                    location = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocationSerializer2.INSTANCE, location);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
                     i |= 128;
                     break;
                 // An index outside 0–7 is rejected with UnknownFieldException.

@@ -56,10 +56,10 @@ public final class UpsellRecommendationSerializer implements GeneratedSerializer
             if (index != -1) {
                 if (index == 0) {
                     // The previous list is passed in so a repeated element can build on it.
-                    items = (List) rep.decodeSerializableElement(desc, 0, (KSerializer) children[0].getValue(), items);
+                    items = rep.decodeSerializableElement(desc, 0, (KSerializer) children[0].getValue(), items);
                     mask |= 1;
                 } else if (index == 1) {
-                    title = (String) rep.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = rep.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

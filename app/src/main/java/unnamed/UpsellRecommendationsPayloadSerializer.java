@@ -54,7 +54,7 @@ public final class UpsellRecommendationsPayloadSerializer implements GeneratedSe
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 // Bit 0 marks recommendations as read. When the element is absent, list stays null
                 // and the mask stays 0.
                 seenMask |= 1;

@@ -58,16 +58,16 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
                         // Any index other than -1, 0, 1 or 2 throws.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    b = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, b);
+                    b = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, b);
                     n2 |= 0x4;
                 }
                 else {
-                    upsellContext = (UpsellContext)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 1, (DeserializationStrategy)UpsellContextSerializer.INSTANCE, (Object)upsellContext);
+                    upsellContext = (UpsellContext)beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)UpsellContextSerializer.INSTANCE, (Object)upsellContext);
                     n2 |= 0x2;
                 }
             }
             else {
-                string = beginStructure.decodeStringElement((SerialDescriptor)descriptor, 0);
+                string = beginStructure.decodeStringElement(descriptor, 0);
                 n2 |= 0x1;
             }
         }
@@ -81,7 +81,7 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, upsellRequest.requestSource);
-        beginNested.encodeSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
+        beginNested.encodeSerializableElement(descriptor, 1, (KSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
         beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) BooleanSerializer.INSTANCE, (Object)upsellRequest.autoTranslate);
         beginNested.endStructure(descriptor);
     }

@@ -66,7 +66,7 @@ public final class UserAddressCommentSerializer implements GeneratedSerializer {
                     fieldIdx |= 0x1;
                     break;
                 case 1:
-                    field2 = (ThemedIconResponse2) composite.decodeNullableSerializableElement(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, field2);
+                    field2 = composite.decodeNullableSerializableElement(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, field2);
                     fieldIdx |= 0x2;
                     break;
                 default:

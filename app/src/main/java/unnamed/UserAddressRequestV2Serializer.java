@@ -103,76 +103,76 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back, so an element that appears twice is
                     // decoded with the earlier value available.
-                    version = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
+                    version = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
                     mask |= 1;
                     continue;
                 case 1:
-                    city = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
+                    city = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
                     mask |= 2;
                     continue;
                 case 2:
-                    street = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
+                    street = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
                     mask |= 4;
                     continue;
                 case 3:
-                    house = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
+                    house = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
                     mask |= 8;
                     continue;
                 case 4:
-                    entrance = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
+                    entrance = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
                     mask |= 16;
                     continue;
                 case 5:
-                    doorcode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
+                    doorcode = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
                     mask |= 32;
                     continue;
                 case 6:
-                    floor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
+                    floor = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
                     mask |= 64;
                     continue;
                 case 7:
-                    office = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
+                    office = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
                     mask |= 128;
                     continue;
                 case 8:
-                    country = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
+                    country = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
                     mask |= 256;
                     continue;
                 case 9:
-                    areas = (List) input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), areas);
+                    areas = input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), areas);
                     mask |= 512;
                     continue;
                 case 10:
-                    districts = (List) input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), districts);
+                    districts = input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), districts);
                     mask |= 1024;
                     continue;
                 case 11:
-                    uri = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
+                    uri = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
                     mask |= 2048;
                     continue;
                 case 12:
-                    comment = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
+                    comment = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
                     mask |= 4096;
                     continue;
                 case 13:
-                    shortText = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
+                    shortText = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
                     mask |= 8192;
                     continue;
                 case 14:
-                    fullText = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
+                    fullText = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
                     mask |= 16384;
                     continue;
                 case 15:
                     // Unlike every other element, location and type use the non-null decode.
-                    location = (Location) input.decodeSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
+                    location = input.decodeSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
                     mask |= 32768;
                     continue;
                 case 16:
-                    type = (IdWithOptionalText) input.decodeSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, type);
+                    type = input.decodeSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, type);
                     mask |= 65536;
                     continue;
                 case 17:
-                    leaveAtDoor = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
+                    leaveAtDoor = input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
                     mask |= 131072;
                     continue;
                 default:

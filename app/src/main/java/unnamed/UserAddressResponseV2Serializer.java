@@ -114,7 +114,7 @@ public final class UserAddressResponseV2Serializer implements GeneratedSerialize
                 case 0:
                     // The current value is passed as the previous one, so a repeated key hands the
                     // decoder the earlier result.
-                    version = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
+                    version = elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
                     mask |= 1;
                     break;
                 case 1:
@@ -128,75 +128,75 @@ public final class UserAddressResponseV2Serializer implements GeneratedSerialize
                 case 3:
                     // Location and type are decoded as non-null, as declared required. The
                     // mask bit records only that the key was present.
-                    location = (Location) elementDecoder.decodeSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, location);
                     mask |= 8;
                     break;
                 case 4:
-                    city = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, city);
+                    city = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, city);
                     mask |= 16;
                     break;
                 case 5:
-                    street = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
+                    street = elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
                     mask |= 32;
                     break;
                 case 6:
-                    house = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
+                    house = elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
                     mask |= 64;
                     break;
                 case 7:
-                    entrance = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
+                    entrance = elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
                     mask |= 128;
                     break;
                 case 8:
-                    doorcode = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, doorcode);
+                    doorcode = elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, doorcode);
                     mask |= 256;
                     break;
                 case 9:
-                    floor = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, floor);
+                    floor = elementDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, floor);
                     mask |= 512;
                     break;
                 case 10:
-                    office = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, office);
+                    office = elementDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, office);
                     mask |= 1024;
                     break;
                 case 11:
-                    country = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, country);
+                    country = elementDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, country);
                     mask |= 2048;
                     break;
                 case 12:
-                    areas = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), areas);
+                    areas = elementDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), areas);
                     mask |= 4096;
                     break;
                 case 13:
-                    districts = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), districts);
+                    districts = elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), districts);
                     mask |= 8192;
                     break;
                 case 14:
-                    uri = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, uri);
+                    uri = elementDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, uri);
                     mask |= 16384;
                     break;
                 case 15:
-                    comment = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, comment);
+                    comment = elementDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, comment);
                     mask |= 32768;
                     break;
                 case 16:
-                    shortText = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, shortText);
+                    shortText = elementDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, shortText);
                     mask |= 65536;
                     break;
                 case 17:
-                    fullText = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, fullText);
+                    fullText = elementDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, fullText);
                     mask |= 131072;
                     break;
                 case 18:
-                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, title);
+                    title = elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, title);
                     mask |= 262144;
                     break;
                 case 19:
-                    type = (VersionInfo) elementDecoder.decodeSerializableElement(descriptor, 19, AddressTypeSerializer.INSTANCE, type);
+                    type = elementDecoder.decodeSerializableElement(descriptor, 19, AddressTypeSerializer.INSTANCE, type);
                     mask |= 524288;
                     break;
                 case 20:
-                    leaveAtDoor = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, leaveAtDoor);
+                    leaveAtDoor = elementDecoder.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, leaveAtDoor);
                     mask |= 1048576;
                     break;
                 default:

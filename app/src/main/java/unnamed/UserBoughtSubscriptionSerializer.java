@@ -54,7 +54,7 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                trackId = (String) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, trackId);
+                trackId = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, trackId);
                 readField |= 1;
             } else if (index == 1) {
                 productId = elementDecoderD.decodeStringElement(serialDescriptorApi, 1);

@@ -55,7 +55,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
                     bitMask |= 4;
                     break;
                 case 3:
-                    themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), themedText);
+                    themedText = elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), themedText);
                     bitMask |= 8;
                     break;
                 default:

@@ -74,7 +74,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
          if (index == 1) {
             // The earlier contextType is passed as the old value, so a repeated key is decoded
             // with the previous value available.
-            contextType = (UserCollectionContextType) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)typeSerializers[1].getValue(), contextType);
+            contextType = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)typeSerializers[1].getValue(), contextType);
             seenFields |= 2;
             continue;
          }
@@ -84,7 +84,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(index);
          }
 
-         selector = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, selector);
+         selector = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, selector);
          seenFields |= 4;
       }
 

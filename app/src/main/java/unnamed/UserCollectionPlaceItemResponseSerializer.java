@@ -72,31 +72,31 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
                 case 0:
                     // Passing the value already held lets a repeated key be decoded against what
                     // was read before.
-                    name = (ThemedText) input.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
+                    name = input.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    offlineId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, offlineId);
+                    offlineId = input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, offlineId);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    slug = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, slug);
+                    slug = input.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, slug);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    brand = (BrandInfo) input.decodeNullableSerializableElement(serialDescriptorApi, 3, BrandInfoSerializer.INSTANCE, brand);
+                    brand = input.decodeNullableSerializableElement(serialDescriptorApi, 3, BrandInfoSerializer.INSTANCE, brand);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    picture = (PlaceV2Picture) input.decodeSerializableElement(serialDescriptorApi, 4, PlaceV2PictureSerializer.INSTANCE, picture);
+                    picture = input.decodeSerializableElement(serialDescriptorApi, 4, PlaceV2PictureSerializer.INSTANCE, picture);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    features = (FeatureInfo) input.decodeNullableSerializableElement(serialDescriptorApi, 5, PlaceV2FeaturesSerializer.INSTANCE, features);
+                    features = input.decodeNullableSerializableElement(serialDescriptorApi, 5, PlaceV2FeaturesSerializer.INSTANCE, features);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    analytics = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
+                    analytics = input.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
                     seenMask |= 64;
                     continue;
                 default:

@@ -61,19 +61,19 @@ public final class UserCollectionRequestSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    timeZoneOffset = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                    timeZoneOffset = elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
                     seenFields |= 1;
                     break;
                 case 1:
-                    location = (Location) elementDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
+                    location = elementDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
                     seenFields |= 2;
                     break;
                 case 2:
-                    view = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(descriptor, 2, LcViewSettingsSerializer.INSTANCE, view);
+                    view = elementDecoder.decodeNullableSerializableElement(descriptor, 2, LcViewSettingsSerializer.INSTANCE, view);
                     seenFields |= 4;
                     break;
                 case 3:
-                    userCollection = (UserCollectionData) elementDecoder.decodeNullableSerializableElement(descriptor, 3, UserCollectionDataSerializer.INSTANCE, userCollection);
+                    userCollection = elementDecoder.decodeNullableSerializableElement(descriptor, 3, UserCollectionDataSerializer.INSTANCE, userCollection);
                     seenFields |= 8;
                     break;
                 // Indices outside 0 to 3 are rejected, not skipped.

@@ -74,7 +74,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
             if (elementIndex == 0) {
                 // The previously decoded value is passed back in, so a repeated element reaches
                 // the serializer together with the earlier result.
-                icon_decode = (ThemedImage)elementDecoder.decodeSerializableElement(
+                icon_decode = elementDecoder.decodeSerializableElement(
                         descriptor, 0, ThemedImage.Companion.serializer(), icon_decode);
                 bits_decode |= 1;
                 continue;
@@ -85,13 +85,13 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
                 continue;
             }
             if (elementIndex == 2) {
-                filterWidgetRef_decode = (FilterWidgetRefDataModel)elementDecoder.decodeSerializableElement(
+                filterWidgetRef_decode = elementDecoder.decodeSerializableElement(
                         descriptor, 2, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRef_decode);
                 bits_decode |= 4;
                 continue;
             }
             if (elementIndex == 3) {
-                collectionUuid_decode = (String)elementDecoder.decodeNullableSerializableElement(
+                collectionUuid_decode = elementDecoder.decodeNullableSerializableElement(
                         descriptor, 3, StringSerializer.INSTANCE, collectionUuid_decode);
                 bits_decode |= 8;
                 continue;

@@ -50,7 +50,7 @@ public final class UserCollectionsFeatureSerializer implements GeneratedSerializ
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                 seen1 = 1;
             } else {
                 decoding = false;

@@ -58,7 +58,7 @@ public final class UserCollectionsIconsConfigSerializer implements GeneratedSeri
             } else {
                 // The list read so far is passed back in, so a repeated key is handled against the
                 // earlier value. A null value is rejected.
-                list = (List) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                list = composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 // Set to 1 once the field appears. If the input lacks the key, the mask stays 0
                 // and list stays null, and the constructor receives both.
                 i = 1;

@@ -58,7 +58,7 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
                         throw new UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed in when surname appears more than once.
-                    o = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
+                    o = elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
                     intern |= 2;
                 } else {
                     decodeSerializableElement = elementDecoder.decodeStringElement(descriptor, 0);

@@ -64,11 +64,11 @@ public final class UserPhoneNumberCheckRequestBodySerializer implements Generate
                     flags |= 0x02;
                     break;
                 case 2:
-                    phoneNumber = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, phoneNumber);
                     flags |= 0x04;
                     break;
                 case 3:
-                    totalCartCost = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, totalCartCost);
+                    totalCartCost = elementDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, totalCartCost);
                     flags |= 0x08;
                     break;
                 default:

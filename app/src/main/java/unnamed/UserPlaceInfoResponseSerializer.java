@@ -58,13 +58,13 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                version = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, version);
+                version = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, version);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                placeType = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, placeType);
+                placeType = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, placeType);
                 seenMask |= 4;
             } else {
                 // Unknown indices fail decoding.

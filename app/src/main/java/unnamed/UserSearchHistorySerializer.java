@@ -51,7 +51,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                fullTextSearchHistory = (FullTextSearchHistory) elementDecoder.decodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE, fullTextSearchHistory);
+                fullTextSearchHistory = elementDecoder.decodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE, fullTextSearchHistory);
                 mask |= 2;
             }
         }

@@ -18,7 +18,7 @@ public final class UuidUtils {
 
         // Index 2 is the third hyphen-separated group. A missing group gives null and the result
         // is false.
-        String variantGroup = (String) CollectionsKt.getOrNull(StringUtils3.split(uuidStr, new String[]{"-"}, 0, 6), 2);
+        String variantGroup = CollectionsKt.getOrNull(StringUtils3.split(uuidStr, new String[]{"-"}, 0, 6), 2);
         return (variantGroup != null ? StringCaseUtils.startsWith(variantGroup, "b", true) : false);
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSupplier2 implements Function0 {
                 // Any other index maps "enabled" to "enabled" or "disabled" by its boolean value.
                 // A missing entry gives null.
                 String str = "enabled";
-                JsonElement element = (JsonElement) this.source.value.get("enabled");
+                JsonElement element = this.source.value.get("enabled");
                 if (element != null) {
                     if (!JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(element))) {
                         str = "disabled";

@@ -54,11 +54,11 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    bigDecimal = (BigDecimal) composeIcon.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                    bigDecimal = composeIcon.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) composeIcon.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = composeIcon.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 default:

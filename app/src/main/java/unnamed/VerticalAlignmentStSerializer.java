@@ -41,7 +41,7 @@ public final class VerticalAlignmentStSerializer implements GeneratedSerializer 
                 // Any index other than 0 throws UnknownFieldException. The value decoded so far is
                 // passed back in, and n becomes 1 only once index 0 has been read.
                 if (n2 != 0) throw new UnknownFieldException(n2);
-                viVerticalAlignment = (ViVerticalAlignment)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], viVerticalAlignment);
+                viVerticalAlignment = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], viVerticalAlignment);
                 n = 1;
                 continue;
             }
@@ -67,7 +67,7 @@ public final class VerticalAlignmentStSerializer implements GeneratedSerializer 
         ViVerticalAlignment viVerticalAlignment = viVerticalAlignmentState.value;
         // the optional value is written when defaults are encoded or when it is set
         if (bl || viVerticalAlignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ViVerticalAlignmentState.serializers[0], viVerticalAlignment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ViVerticalAlignmentState.serializers[0], viVerticalAlignment);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -53,7 +53,7 @@ public final class VerticalArrangementSerializer implements GeneratedSerializer 
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                viVerticalArrangement = (ViVerticalArrangement) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], viVerticalArrangement);
+                viVerticalArrangement = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], viVerticalArrangement);
                 // Bit 0 of seenFields records that "value" was present. The state constructor
                 // receives this mask.
                 seenFields = 1;

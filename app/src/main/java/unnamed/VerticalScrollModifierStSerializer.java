@@ -50,7 +50,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
                     throw new UnknownFieldException(token);
                 }
                 // The element is nullable, so an explicit null decodes to null.
-                alphaState = (AlphaState)compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], alphaState);
+                alphaState = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], alphaState);
                 // Mask is 1 once "enabled" is seen and stays 0 if it never appears, so the
                 // constructor can tell absent from null.
                 i = 1;
@@ -79,7 +79,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
         final AlphaState enabled = viVerticalScrollModifierState.enabled;
         // A null value is left out unless the writer asks for every field.
         if (writeAll || enabled != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ViVerticalScrollModifierState.childSerializers[0], enabled);
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, ViVerticalScrollModifierState.childSerializers[0], enabled);
         }
         protoWriter.endStructure(serialDescriptor);
     }

@@ -57,7 +57,7 @@ public final class VerticalScrollSerializer implements GeneratedSerializer {
                     }
                     // The current value is passed as the previous one, so a repeated stateId
                     // replaces the earlier read.
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i2 |= 2;
                 } else {
                     bool = elementDecoder.decodeBooleanElement(serialDescriptor, 0);

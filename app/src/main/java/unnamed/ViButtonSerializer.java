@@ -68,31 +68,31 @@ public final class ViButtonSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    content = (IdentifiedItem2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], content);
+                    content = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], content);
                     seen |= 1;
                     break;
                 case 1:
-                    onClick = (ClickableAction) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], onClick);
+                    onClick = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], onClick);
                     seen |= 2;
                     break;
                 case 2:
-                    backgroundColor = (ThemeTokens2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], backgroundColor);
+                    backgroundColor = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], backgroundColor);
                     seen |= 4;
                     break;
                 case 3:
-                    shape = (ViShapeValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], shape);
+                    shape = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], shape);
                     seen |= 8;
                     break;
                 case 4:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
                     seen |= 16;
                     break;
                 case 5:
-                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
                     seen |= 32;
                     break;
                 case 6:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], modifiers);
+                    modifiers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], modifiers);
                     seen |= 64;
                     break;
                 default:

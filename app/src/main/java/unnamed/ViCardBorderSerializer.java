@@ -52,13 +52,13 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    alpha = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
+                    alpha = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
                     bitMask |= 2;
                     continue;
                 }
                 // The value decoded so far is passed back in, so a repeated key is decoded again
                 // with it.
-                color = (ThemeTokens2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], color);
+                color = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], color);
                 bitMask |= 1;
                 continue;
             }
@@ -84,7 +84,7 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         ThemeTokens2 color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.
         if (shouldWriteColor || color != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ViColorWrapper.$childSerializers[0], color);
         }
         boolean shouldWriteAlpha = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Float alpha = colorWrapper.alpha;

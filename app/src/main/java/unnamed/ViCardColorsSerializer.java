@@ -62,21 +62,21 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
                                 // Any index above 3 is rejected.
                                 throw new UnknownFieldException(index);
                             }
-                            disabledContentColor = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], disabledContentColor);
+                            disabledContentColor = elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], disabledContentColor);
                             // Example: only contentColor and disabledContentColor read gives seen
                             // = 2 | 8 = 10.
                             seen |= 8;
                             continue;
                         }
-                        disabledContainerColor = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], disabledContainerColor);
+                        disabledContainerColor = elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], disabledContainerColor);
                         seen |= 4;
                         continue;
                     }
-                    contentColor = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentColor);
+                    contentColor = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentColor);
                     seen |= 2;
                     continue;
                 }
-                containerColor = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], containerColor);
+                containerColor = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], containerColor);
                 seen |= 1;
                 continue;
             }
@@ -105,22 +105,22 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViColor2.serializers;
         ThemeTokens2 containerColor = colors.containerColor;
         if (writeAll || containerColor != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], containerColor);
+            writer.encodeNullableSerializableElement(descriptor, 0, serializers[0], containerColor);
         }
         writeAll = writer.shouldEncodeElementDefault(descriptor, 1);
         ThemeTokens2 contentColor = colors.contentColor;
         if (writeAll || contentColor != null) {
-            writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], contentColor);
+            writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], contentColor);
         }
         writeAll = writer.shouldEncodeElementDefault(descriptor, 2);
         ThemeTokens2 disabledContainerColor = colors.disabledContainerColor;
         if (writeAll || disabledContainerColor != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], disabledContainerColor);
+            writer.encodeNullableSerializableElement(descriptor, 2, serializers[2], disabledContainerColor);
         }
         writeAll = writer.shouldEncodeElementDefault(descriptor, 3);
         ThemeTokens2 disabledContentColor = colors.disabledContentColor;
         if (writeAll || disabledContentColor != null) {
-            writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], disabledContentColor);
+            writer.encodeNullableSerializableElement(descriptor, 3, serializers[3], disabledContentColor);
         }
         // Closes the nested structure opened above.
         writer.endStructure(descriptor);

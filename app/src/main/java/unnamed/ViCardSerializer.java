@@ -82,39 +82,39 @@ public final class ViCardSerializer implements GeneratedSerializer {
             case 0:
                // child is the only element decoded as non-null. Each element's current value is
                // passed in as the previous one if the key repeats.
-               child = (IdentifiedItem2)elements.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
+               child = elements.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
                seen |= 1;
                break;
             case 1:
-               onClick = (ClickableAction)elements.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], onClick);
+               onClick = elements.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], onClick);
                seen |= 2;
                break;
             case 2:
-               shape = (ViShapeValue)elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], shape);
+               shape = elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], shape);
                seen |= 4;
                break;
             case 3:
-               colors = (ViColor2)elements.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+               colors = elements.decodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
                seen |= 8;
                break;
             case 4:
-               elevation = (SpacingParams)elements.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
+               elevation = elements.decodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
                seen |= 16;
                break;
             case 5:
-               border = (ViColorWrapper)elements.decodeNullableSerializableElement(descriptor, 5, ViCardBorderSerializer.INSTANCE, border);
+               border = elements.decodeNullableSerializableElement(descriptor, 5, ViCardBorderSerializer.INSTANCE, border);
                seen |= 32;
                break;
             case 6:
-               id = (String)elements.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
+               id = elements.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
                seen |= 64;
                break;
             case 7:
-               stateId = (String)elements.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, stateId);
+               stateId = elements.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, stateId);
                seen |= 128;
                break;
             case 8:
-               modifiers = (List)elements.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8], modifiers);
+               modifiers = elements.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8], modifiers);
                seen |= 256;
                break;
             // Any index outside 0 to 8, other than the end marker -1, throws

@@ -105,58 +105,58 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
                 // selectedTrailingIconColor.
                 case 0:
                     fieldsMask |= 1;
-                    primary = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 0, (KSerializer) serializers[0], primary);
+                    primary = composite.decodeNullableSerializableElement(
+                            descriptor, 0, serializers[0], primary);
                     break;
                 case 1:
                     fieldsMask |= 2;
-                    secondary = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 1, (KSerializer) serializers[1], secondary);
+                    secondary = composite.decodeNullableSerializableElement(
+                            descriptor, 1, serializers[1], secondary);
                     break;
                 case 2:
                     fieldsMask |= 4;
-                    accent = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 2, (KSerializer) serializers[2], accent);
+                    accent = composite.decodeNullableSerializableElement(
+                            descriptor, 2, serializers[2], accent);
                     break;
                 case 3:
                     fieldsMask |= 8;
-                    background = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 3, (KSerializer) serializers[3], background);
+                    background = composite.decodeNullableSerializableElement(
+                            descriptor, 3, serializers[3], background);
                     break;
                 case 4:
                     fieldsMask |= 0x10;
-                    surface = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 4, (KSerializer) serializers[4], surface);
+                    surface = composite.decodeNullableSerializableElement(
+                            descriptor, 4, serializers[4], surface);
                     break;
                 case 5:
                     fieldsMask |= 0x20;
-                    error = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 5, (KSerializer) serializers[5], error);
+                    error = composite.decodeNullableSerializableElement(
+                            descriptor, 5, serializers[5], error);
                     break;
                 case 6:
                     fieldsMask |= 0x40;
-                    onPrimary = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 6, (KSerializer) serializers[6], onPrimary);
+                    onPrimary = composite.decodeNullableSerializableElement(
+                            descriptor, 6, serializers[6], onPrimary);
                     break;
                 case 7:
                     fieldsMask |= 0x80;
-                    onSecondary = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 7, (KSerializer) serializers[7], onSecondary);
+                    onSecondary = composite.decodeNullableSerializableElement(
+                            descriptor, 7, serializers[7], onSecondary);
                     break;
                 case 8:
                     fieldsMask |= 0x100;
-                    onBackground = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 8, (KSerializer) serializers[8], onBackground);
+                    onBackground = composite.decodeNullableSerializableElement(
+                            descriptor, 8, serializers[8], onBackground);
                     break;
                 case 9:
                     fieldsMask |= 0x200;
-                    onSurface = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 9, (KSerializer) serializers[9], onSurface);
+                    onSurface = composite.decodeNullableSerializableElement(
+                            descriptor, 9, serializers[9], onSurface);
                     break;
                 case 10:
                     fieldsMask |= 0x400;
-                    onError = (ThemeTokens2) composite.decodeNullableSerializableElement(
-                            descriptor, 10, (KSerializer) serializers[10], onError);
+                    onError = composite.decodeNullableSerializableElement(
+                            descriptor, 10, serializers[10], onError);
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -209,37 +209,37 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
         // A field is written when the check is true or its value is non-null. A null field with a
         // false check is left out of the output.
         if (writeAll || primary != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], primary);
+            composite.encodeNullableSerializableElement(descriptor, 0, serializers[0], primary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || secondary != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], secondary);
+            composite.encodeNullableSerializableElement(descriptor, 1, serializers[1], secondary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || accent != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], accent);
+            composite.encodeNullableSerializableElement(descriptor, 2, serializers[2], accent);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || background != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], background);
+            composite.encodeNullableSerializableElement(descriptor, 3, serializers[3], background);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || surface != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4], surface);
+            composite.encodeNullableSerializableElement(descriptor, 4, serializers[4], surface);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || error != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5], error);
+            composite.encodeNullableSerializableElement(descriptor, 5, serializers[5], error);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || onPrimary != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6], onPrimary);
+            composite.encodeNullableSerializableElement(descriptor, 6, serializers[6], onPrimary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || onSecondary != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7], onSecondary);
+            composite.encodeNullableSerializableElement(descriptor, 7, serializers[7], onSecondary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8) || onBackground != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8], onBackground);
+            composite.encodeNullableSerializableElement(descriptor, 8, serializers[8], onBackground);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 9) || onSurface != null) {
-            composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9], onSurface);
+            composite.encodeNullableSerializableElement(descriptor, 9, serializers[9], onSurface);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 10) || onError != null) {
-            composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) serializers[10], onError);
+            composite.encodeNullableSerializableElement(descriptor, 10, serializers[10], onError);
         }
 
         composite.endStructure(descriptor);

@@ -55,14 +55,14 @@ public final class ViFilterChipElevationSerializer implements GeneratedSerialize
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        disabledElevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, disabledElevation);
+                        disabledElevation = elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, disabledElevation);
                         presentMask |= 4;
                     } else {
-                        pressedElevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, pressedElevation);
+                        pressedElevation = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, pressedElevation);
                         presentMask |= 2;
                     }
                 } else {
-                    elevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, elevation);
+                    elevation = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, elevation);
                     presentMask |= 1;
                 }
             } else {

@@ -52,16 +52,16 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                component = (IdentifiedItem2) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);
+                component = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);
                 seenMask |= 1;
             } else if (index == 1) {
-                columnSpan = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, columnSpan);
+                columnSpan = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, columnSpan);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                isStickyHeader = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isStickyHeader);
+                isStickyHeader = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isStickyHeader);
                 seenMask |= 4;
             }
         }
@@ -82,7 +82,7 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // component is written on every call.
-        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViGridItem.childSerializers[0], item.component);
+        writer.encodeSerializableElement(serialDescriptor, 0, ViGridItem.childSerializers[0], item.component);
         // columnSpan is skipped when null, unless writer.E() returns true.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || item.columnSpan != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, item.columnSpan);

@@ -64,13 +64,13 @@ public final class ViLayoutSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                rootComponent = (IdentifiedItem2) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) children[0], rootComponent);
+                rootComponent = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) children[0], rootComponent);
                 mask |= 1;
             } else if (index == 1) {
-                templates = (Map) composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) children[1], templates);
+                templates = composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) children[1], templates);
                 mask |= 2;
             } else if (index == 2) {
-                states = (Map) composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) children[2], states);
+                states = composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) children[2], states);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -59,15 +59,15 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        contentType = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);
+                        contentType = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);
                         seen |= 4;
                         continue;
                     }
-                    key = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
+                    key = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
                     seen |= 2;
                     continue;
                 }
-                component = (IdentifiedItem2) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], component);
+                component = structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], component);
                 seen |= 1;
                 continue;
             }

@@ -71,7 +71,7 @@ public final class ViLazyVerticalGridSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     seen |= 1;
                     break;
                 case 1:
@@ -87,15 +87,15 @@ public final class ViLazyVerticalGridSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
                     seen |= 16;
                     break;
                 case 5:
-                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
+                    stateId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
                     seen |= 32;
                     break;
                 case 6:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], modifiers);
+                    modifiers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], modifiers);
                     seen |= 64;
                     break;
                 default:

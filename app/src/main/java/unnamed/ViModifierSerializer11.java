@@ -63,10 +63,10 @@ public final class ViModifierSerializer11 implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index >= 0 && index < 7) {
-                sides[index] = (Float) composite.decodeNullableSerializableElement(desc, index, FloatSerializer.INSTANCE, sides[index]);
+                sides[index] = composite.decodeNullableSerializableElement(desc, index, FloatSerializer.INSTANCE, sides[index]);
                 mask |= 1 << index;
             } else if (index == 7) {
-                stateId = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, stateId);
+                stateId = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, stateId);
                 mask |= 128;
             } else {
                 throw new UnknownFieldException(index);

@@ -45,7 +45,7 @@ public final class ViStringStateSerializer implements GeneratedSerializer {
             switch (index) {
                 case -1 -> run = false;
                 case 0 -> {
-                    value = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+                    value = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                     mask |= 1;
                 }
                 default -> throw new UnknownFieldException(index);

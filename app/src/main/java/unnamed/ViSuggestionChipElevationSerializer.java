@@ -66,15 +66,15 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         } else {
-                            f3 = (Float) read.decodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, f3);
+                            f3 = read.decodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, f3);
                             i |= 4;
                         }
                     } else {
-                        f2 = (Float) read.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f2);
+                        f2 = read.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f2);
                         i |= 2;
                     }
                 } else {
-                    f = (Float) read.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f);
+                    f = read.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f);
                     i |= 1;
                 }
             } else {

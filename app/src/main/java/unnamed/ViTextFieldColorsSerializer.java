@@ -77,43 +77,43 @@ public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value, so a repeated index is
                     // handed what was decoded earlier, and the new result replaces it.
-                    color0 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color0);
+                    color0 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color0);
                     i |= 1;
                     break;
                 case 1:
-                    color1 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], color1);
+                    color1 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], color1);
                     i |= 2;
                     break;
                 case 2:
-                    color2 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], color2);
+                    color2 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], color2);
                     i |= 4;
                     break;
                 case 3:
-                    color3 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3], color3);
+                    color3 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3], color3);
                     i |= 8;
                     break;
                 case 4:
-                    color4 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) childSerializers[4], color4);
+                    color4 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) childSerializers[4], color4);
                     i |= 16;
                     break;
                 case 5:
-                    color5 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) childSerializers[5], color5);
+                    color5 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) childSerializers[5], color5);
                     i |= 32;
                     break;
                 case 6:
-                    color6 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) childSerializers[6], color6);
+                    color6 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) childSerializers[6], color6);
                     i |= 64;
                     break;
                 case 7:
-                    color7 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) childSerializers[7], color7);
+                    color7 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) childSerializers[7], color7);
                     i |= 128;
                     break;
                 case 8:
-                    color8 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) childSerializers[8], color8);
+                    color8 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) childSerializers[8], color8);
                     i |= 256;
                     break;
                 case 9:
-                    color9 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) childSerializers[9], color9);
+                    color9 = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) childSerializers[9], color9);
                     i |= 512;
                     break;
                 default:

@@ -50,13 +50,13 @@ public final class ViewBackgroundSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedColor = (ThemedColor) beginNested.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), themedColor);
+                themedColor = beginNested.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), themedColor);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0, 1 or -1 is rejected.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                themedImage = (ThemedImage) beginNested.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = beginNested.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 i |= 2;
             }
         }

@@ -35,7 +35,7 @@ public final class ViewHeaderSearchBarSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                searchBarPlaceholder = (SearchBarPlaceholder) composite.decodeSerializableElement(descriptor2, 0, SearchBarPlaceholderSerializer.INSTANCE, searchBarPlaceholder);
+                searchBarPlaceholder = composite.decodeSerializableElement(descriptor2, 0, SearchBarPlaceholderSerializer.INSTANCE, searchBarPlaceholder);
                 mask = 1;
             }
         }

@@ -47,21 +47,21 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
                     isReading = false;
                     break;
                 case 0:
-                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+                    title = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                     // Each decoded element sets its bit in counter: title 1, background 2, chevron
                     // 4, carousel 8. Title plus chevron gives 5, and ViewInfo2 receives this mask.
                     counter |= 1;
                     break;
                 case 1:
-                    background = (ViewBackground) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ViewBackgroundSerializer.INSTANCE, background);
+                    background = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ViewBackgroundSerializer.INSTANCE, background);
                     counter |= 2;
                     break;
                 case 2:
-                    chevronMoreButton = (DishCentricCarouselV2ChevronMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
+                    chevronMoreButton = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
                     counter |= 4;
                     break;
                 case 3:
-                    carouselMoreButton = (CarouselMoreButton2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
+                    carouselMoreButton = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
                     counter |= 8;
                     break;
                 default:

@@ -67,13 +67,13 @@ public final class ViewSerializer implements GeneratedSerializer {
                     str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    tabWithViewPayload = (TabWithViewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.INSTANCE, tabWithViewPayload);
+                    tabWithViewPayload = elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.INSTANCE, tabWithViewPayload);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                    str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
-                    tabNotifications = (TabNotifications) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
+                    tabNotifications = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
                     i |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

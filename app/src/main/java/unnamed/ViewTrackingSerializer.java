@@ -60,10 +60,10 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
                 str = d.decodeStringElement(serialDescriptorApi, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                viewTracking$Type = (ru.yandex.eats.common_models.data.communications.ViewTracking.Type) d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
+                viewTracking$Type = d.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
+                str2 = d.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
                 i2 |= 4;
             } else {
                 // Any index above 2 means an unknown field, and decoding fails.

@@ -57,7 +57,7 @@ public final class ViewUrlsSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                viewUrls = (List) dec.decodeSerializableElement(
+                viewUrls = dec.decodeSerializableElement(
                         desc, 0, (DeserializationStrategy) lazyarray[0].getValue(), viewUrls);
                 seen = 1;
             } else {

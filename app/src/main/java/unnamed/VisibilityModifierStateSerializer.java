@@ -58,16 +58,16 @@ public final class VisibilityModifierStateSerializer implements GeneratedSeriali
                             // Any index outside 0 to 2 fails the whole decode.
                             throw new UnknownFieldException(index);
                         }
-                        visibilityAction = (ViVisibilityAction) input.decodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance,
+                        visibilityAction = input.decodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance,
                                 visibilityAction);
                         mask |= 4;
                         continue;
                     }
-                    minFractionVisible = (AlphaState) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], minFractionVisible);
+                    minFractionVisible = input.decodeNullableSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
                     mask |= 2;
                     continue;
                 }
-                minDurationMs = (AlphaState) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], minDurationMs);
+                minDurationMs = input.decodeNullableSerializableElement(descriptor, 0, serializers[0], minDurationMs);
                 mask |= 1;
                 continue;
             }

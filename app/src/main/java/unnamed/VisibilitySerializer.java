@@ -77,16 +77,16 @@ public final class VisibilitySerializer implements GeneratedSerializer {
 
                         // The value decoded so far is passed back in, so a repeated element is
                         // decoded with the earlier value at hand.
-                        visible = (Boolean) decoder.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, visible);
+                        visible = decoder.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, visible);
                         presentMask |= 4;
                     }
                     else {
-                        onDisappear = (ClickableAction) decoder.decodeNullableSerializableElement(desc, 1, actionSerializers[1], onDisappear);
+                        onDisappear = decoder.decodeNullableSerializableElement(desc, 1, actionSerializers[1], onDisappear);
                         presentMask |= 2;
                     }
                 }
                 else {
-                    onAppear = (ClickableAction) decoder.decodeNullableSerializableElement(desc, 0, actionSerializers[0], onAppear);
+                    onAppear = decoder.decodeNullableSerializableElement(desc, 0, actionSerializers[0], onAppear);
                     presentMask |= 1;
                 }
             }

@@ -37,7 +37,7 @@ public final class WebViewColorsSerializer implements GeneratedSerializer {
                decoding = false;
                break;
             case 0:
-               backgroundColorExpression = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColorExpression);
+               backgroundColorExpression = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColorExpression);
                seenFields |= 1;
                break;
             default:

@@ -64,12 +64,12 @@ public final class WeightDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pricePerKg = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), pricePerKg);
+                pricePerKg = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), pricePerKg);
                 // Bits 1, 2 and 4 track elements 0, 1 and 2. When all three are seen the mask is
                 // 7.
                 seenMask |= 1;
             } else if (index == 1) {
-                promoPricePerKg = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), promoPricePerKg);
+                promoPricePerKg = elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), promoPricePerKg);
                 seenMask |= 2;
             } else {
                 if (index != 2) {

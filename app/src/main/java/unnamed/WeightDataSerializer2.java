@@ -53,7 +53,7 @@ public final class WeightDataSerializer2 implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                stateId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, stateId);
+                stateId = input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, stateId);
                 seenMask |= 2;
             }
         }

@@ -49,7 +49,7 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                weight = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], weight);
+                weight = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], weight);
                 // There is only one element, so the mask is assigned directly rather than OR-ed.
                 seenFields = 1;
             } else {

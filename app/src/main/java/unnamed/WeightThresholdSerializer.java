@@ -58,11 +58,11 @@ public final class WeightThresholdSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            orderWeight = (OrderWeight) input.decodeSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
+            orderWeight = input.decodeSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
             mask |= 1;
             break;
          case 1:
-            weightCost = (BigDecimal) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), weightCost);
+            weightCost = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), weightCost);
             mask |= 2;
             break;
          case 2:

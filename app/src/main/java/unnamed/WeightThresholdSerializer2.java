@@ -67,11 +67,11 @@ public final class WeightThresholdSerializer2 implements GeneratedSerializer {
                     } else {
                         // The current value is passed in as the previous one, so a repeated
                         // element is decoded with the earlier result in hand.
-                        bigDecimal = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), bigDecimal);
+                        bigDecimal = decoder2.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), bigDecimal);
                         i |= 2;
                     }
                 } else {
-                    orderWeight = (OrderWeightRange) decoder2.decodeSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
+                    orderWeight = decoder2.decodeSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
                     i |= 1;
                 }
             } else {

@@ -50,7 +50,7 @@ public final class WhiteInventoryPayloadSerializer implements GeneratedSerialize
             if (idx != 0) {
                 throw new UnknownFieldException(idx);
             }
-            val = (WhiteInventoryPayload) composite.decodeSerializableElement(desc, 0, WhiteInventorySerializer.INSTANCE, val);
+            val = composite.decodeSerializableElement(desc, 0, WhiteInventorySerializer.INSTANCE, val);
             // Bit 0 records that payload was seen. If payload is absent, mask stays 0 and val
             // stays null.
             mask = mask | 1;

@@ -45,7 +45,7 @@ public final class WideSlotItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                slot = (WideSlotItemSlot) composite.decodeSerializableElement(serialDescriptor, 0, SlotSerializer.INSTANCE, slot);
+                slot = composite.decodeSerializableElement(serialDescriptor, 0, SlotSerializer.INSTANCE, slot);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

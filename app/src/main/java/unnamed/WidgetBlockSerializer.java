@@ -55,7 +55,7 @@ public final class WidgetBlockSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    analyticsContext = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, analyticsContext);
                     seenMask |= 2;
                     break;
                 default:

@@ -85,7 +85,7 @@ public final class WidgetOpenSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous list is passed in, so a repeated key is decoded with the
                     // earlier value available to the deserializer.
-                    categoryIcons = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), categoryIcons);
+                    categoryIcons = elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), categoryIcons);
                     i2 |= 4;
                     break;
                 case 3:

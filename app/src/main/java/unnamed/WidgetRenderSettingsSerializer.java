@@ -52,7 +52,7 @@ public final class WidgetRenderSettingsSerializer implements GeneratedSerializer
                     // The only declared index is 0, so any other index throws.
                     throw new UnknownFieldException(index);
                 }
-                renderType = (RenderType) composite.decodeNullableSerializableElement(descriptor, 0,
+                renderType = composite.decodeNullableSerializableElement(descriptor, 0,
                         (DeserializationStrategy) serializers[0].getValue(), renderType);
                 // The bit is set only when the element was present. Missing input keeps the mask
                 // at 0.

@@ -49,7 +49,7 @@ public final class WidgetRootSerializer implements GeneratedSerializer {
             }
 
             // The element is decoded as non-null, so widget is never null once seenMask is 1.
-            widget = (MiniTrackingWidget) input.decodeSerializableElement(descriptor, 0, MiniTrackingWidgetSerializer.instance, widget);
+            widget = input.decodeSerializableElement(descriptor, 0, MiniTrackingWidgetSerializer.instance, widget);
             seenMask = 1;
          }
       }

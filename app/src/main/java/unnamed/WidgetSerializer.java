@@ -54,10 +54,10 @@ public final class WidgetSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                open = (WidgetOpen) input.decodeSerializableElement(serialDescriptor, 0, WidgetOpenSerializer.INSTANCE, open);
+                open = input.decodeSerializableElement(serialDescriptor, 0, WidgetOpenSerializer.INSTANCE, open);
                 seen |= 1;
             } else if (index == 1) {
-                closed = (WidgetClosed) input.decodeSerializableElement(serialDescriptor, 1, WidgetClosedSerializer.INSTANCE, closed);
+                closed = input.decodeSerializableElement(serialDescriptor, 1, WidgetClosedSerializer.INSTANCE, closed);
                 seen |= 2;
             } else if (index == 2) {
                 icon = input.decodeStringElement(serialDescriptor, 2);

@@ -48,7 +48,7 @@ public final class WidgetWrapperSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated key replaces it. Setting i to
                 // 1 records that element 0 was seen.
-                divkitWidget = (TransferConfigWrapper) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, divkitWidget);
+                divkitWidget = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, divkitWidget);
                 i = 1;
             } else {
                 reading = false;

@@ -46,7 +46,7 @@ public final class WrapperPayloadSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                payload = (ItemsPayload) input.decodeSerializableElement(desc, 0, FeedbackPayloadSerializer3.INSTANCE, payload);
+                payload = input.decodeSerializableElement(desc, 0, FeedbackPayloadSerializer3.INSTANCE, payload);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -58,7 +58,7 @@ public final class YaMapPhotoSerializer implements GeneratedSerializer {
 					throw new UnknownFieldException(index);
 				}
 
-				description = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+				description = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
 				seen |= 2;
 			} else {
 				// uri is read as a plain string, while description goes through the serializer

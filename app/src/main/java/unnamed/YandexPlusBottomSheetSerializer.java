@@ -72,17 +72,17 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
 
                         // The previous value is passed back, so a repeated key is decoded against
                         // what was read before.
-                        background = (Background2)input.decodeNullableSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, background);
+                        background = input.decodeNullableSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, background);
                         seen |= 16;
                         continue;
                      }
 
-                     image = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
+                     image = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
                      seen |= 8;
                      continue;
                   }
 
-                  button = (YandexPlusButton)input.decodeNullableSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, button);
+                  button = input.decodeNullableSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, button);
                   seen |= 4;
                   continue;
                }

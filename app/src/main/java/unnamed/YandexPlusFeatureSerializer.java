@@ -67,7 +67,7 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 2) {
                 // Styles are decoded as non-null, and the previously decoded value is passed back
                 // in.
-                yandexPlusStyles = (YandexPlusStyles2) beginStructure.decodeSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlusStyles);
+                yandexPlusStyles = beginStructure.decodeSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlusStyles);
                 mask |= 4;
             } else {
                 // Any index outside 0..2 fails decoding.

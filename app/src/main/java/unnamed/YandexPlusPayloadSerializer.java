@@ -65,7 +65,7 @@ public final class YandexPlusPayloadSerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    payload = (Payload5) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Payload5Serializer.INSTANCE, payload);
+                    payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Payload5Serializer.INSTANCE, payload);
                     bitMask |= 2;
                     break;
                 default:

@@ -63,13 +63,13 @@ public final class YandexPlusSerializer implements GeneratedSerializer {
                 title = beginStructure.decodeStringElement(descriptor, 1);
                 flags |= 2;
             } else if (index == 2) {
-                description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                description = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                 flags |= 4;
             } else if (index == 3) {
-                icon = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
+                icon = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                 flags |= 8;
             } else if (index == 4) {
-                bottomSheet = (YandexPlusBottomSheet) beginStructure.decodeNullableSerializableElement(descriptor, 4, YandexPlusBottomSheetSerializer.INSTANCE, bottomSheet);
+                bottomSheet = beginStructure.decodeNullableSerializableElement(descriptor, 4, YandexPlusBottomSheetSerializer.INSTANCE, bottomSheet);
                 flags |= 16;
             } else {
                 // Any index outside 0 to 4 aborts decoding.
