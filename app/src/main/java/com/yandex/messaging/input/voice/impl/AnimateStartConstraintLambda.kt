@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.connect
 import unnamed.ViewConstraintScope
@@ -9,8 +10,7 @@ import unnamed.DimensionUtils
 internal class AnimateStartConstraintLambda(val builder: ConstraintSetBuilder) : Function1<ViewConstraintScope, Unit> {
 
     override fun invoke(`$this$setConstraints`: ViewConstraintScope) {
-        // View.VISIBLE
-        `$this$setConstraints`.setVisibility(0)
+        `$this$setConstraints`.setVisibility(View.VISIBLE)
         // This uses the same top-to-top pairing as the fix and stop-and-send constraints. Only the
         // margin differs: 8dp here, against 52dp and 90dp there.
         val side = ConstraintSetBuilder.Side.TOP

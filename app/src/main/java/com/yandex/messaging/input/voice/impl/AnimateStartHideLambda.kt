@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -9,8 +10,7 @@ internal object AnimateStartHideLambda : Function1<ViewConstraintScope, Unit> {
      * A stateless object. GONE hides the view and removes its layout space.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.GONE
-        `$this$setViewAttributes`.setVisibility(8)
+        `$this$setViewAttributes`.setVisibility(View.GONE)
     }
 
 }

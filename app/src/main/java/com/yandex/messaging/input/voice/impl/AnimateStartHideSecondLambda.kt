@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -9,8 +10,7 @@ internal object AnimateStartHideSecondLambda : Function1<ViewConstraintScope, Un
      * A stateless object. GONE also frees the layout space the view took.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.GONE
-        `$this$setViewAttributes`.setVisibility(8)
+        `$this$setViewAttributes`.setVisibility(View.GONE)
     }
 
 }

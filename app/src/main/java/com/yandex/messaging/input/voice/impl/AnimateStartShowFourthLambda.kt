@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -9,8 +10,7 @@ internal object AnimateStartShowFourthLambda : Function1<ViewConstraintScope, Un
      * A stateless object, so one shared instance serves every call of this setter.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.VISIBLE
-        `$this$setViewAttributes`.setVisibility(0)
+        `$this$setViewAttributes`.setVisibility(View.VISIBLE)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -9,8 +10,7 @@ internal object AnimateStartShowSecondLambda : Function1<ViewConstraintScope, Un
      * A stateless object. Its only effect is making the given view VISIBLE.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.VISIBLE
-        `$this$setViewAttributes`.setVisibility(0)
+        `$this$setViewAttributes`.setVisibility(View.VISIBLE)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.connect
 import unnamed.ViewConstraintScope
@@ -9,8 +10,7 @@ import unnamed.DimensionUtils
 internal class AnimateStopAndSendConstraintLambda(val builder: ConstraintSetBuilder) : Function1<ViewConstraintScope, Unit> {
 
     override fun invoke(`$this$setConstraints`: ViewConstraintScope) {
-        // View.GONE
-        `$this$setConstraints`.setVisibility(8)
+        `$this$setConstraints`.setVisibility(View.GONE)
         // The constraint is set even though the view is GONE, so its 90dp position is already
         // defined if it becomes visible.
         val side = ConstraintSetBuilder.Side.TOP

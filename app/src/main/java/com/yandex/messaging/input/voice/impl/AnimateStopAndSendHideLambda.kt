@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -10,8 +11,7 @@ internal object AnimateStopAndSendHideLambda : Function1<ViewConstraintScope, Un
      * layout, not just from sight.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.GONE
-        `$this$setViewAttributes`.setVisibility(8)
+        `$this$setViewAttributes`.setVisibility(View.GONE)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
@@ -9,8 +10,7 @@ internal object AnimateStopAndSendHideThirdLambda : Function1<ViewConstraintScop
      * A stateless object. Its only effect is making the given view GONE.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
-        // View.GONE
-        `$this$setViewAttributes`.setVisibility(8)
+        `$this$setViewAttributes`.setVisibility(View.GONE)
     }
 
 }

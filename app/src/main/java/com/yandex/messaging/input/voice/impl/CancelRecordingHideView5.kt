@@ -1,12 +1,13 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import unnamed.ViewConstraintScope
 
 /**
- * Stateless singleton that sets one view's visibility to 8, the View.GONE code.
+ * Stateless singleton that sets one view's visibility to View.GONE.
  */
 internal object CancelRecordingHideView5 : Function1<ViewConstraintScope, Unit> {
     override operator fun invoke(it: ViewConstraintScope) {
-        it.setVisibility(8)
+        it.setVisibility(View.GONE)
     }
 }

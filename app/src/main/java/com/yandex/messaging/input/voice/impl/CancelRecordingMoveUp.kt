@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.impl
 
+import android.view.View
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.connect
 import unnamed.ViewConstraintScope
@@ -11,8 +12,7 @@ import unnamed.DimensionUtils
  */
 internal class CancelRecordingMoveUp(private val builder: ConstraintSetBuilder) : Function1<ViewConstraintScope, Unit> {
     override operator fun invoke(it: ViewConstraintScope) {
-        // 8 == View.GONE
-        it.setVisibility(8)
+        it.setVisibility(View.GONE)
 
         // pin the view's top to the top of its parent with a 90 offset
         val side = ConstraintSetBuilder.Side.TOP
