@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.yandex.alicekit.core.accessibility.AccessibilityUtils$accessibilityDelegateButton$1;
 
@@ -26,9 +28,8 @@ public final class AccessibilityFocusRunnable implements Runnable {
                 if (!view.isAccessibilityFocused()) {
                     AccessibilityUtils$accessibilityDelegateButton$1 buttonDelegate = AccessibilityDelegates.buttonDelegate;
                     if (!view.isAccessibilityFocused()) {
-                        // 64 = ACTION_ACCESSIBILITY_FOCUS, 32768 = TYPE_VIEW_ACCESSIBILITY_FOCUSED
-                        view.performAccessibilityAction(64, null);
-                        view.sendAccessibilityEvent(32768);
+                        view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+                        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                     }
                 }
                 return;

@@ -45,9 +45,9 @@ public final class AccessibilityRestoreAction implements Function1 {
                         int importantForAccessibility = view2.getImportantForAccessibility();
                         int i = holder.savedImportance;
                         // Restores only a saved value lower than the current one, and never
-                        // overrides IMPORTANT_FOR_ACCESSIBILITY_YES (1). For example, saved 0 with
+                        // overrides IMPORTANT_FOR_ACCESSIBILITY_YES. For example, saved 0 with
                         // current 4 is set back to 0.
-                        if (i < importantForAccessibility && importantForAccessibility != 1) {
+                        if (i < importantForAccessibility && importantForAccessibility != View.IMPORTANT_FOR_ACCESSIBILITY_YES) {
                             view2.setImportantForAccessibility(i);
                         }
                         // -1 marks that no importance is saved any more.

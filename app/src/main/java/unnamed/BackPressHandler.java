@@ -12,19 +12,19 @@ public final class BackPressHandler {
     }
 
     public final boolean dispatchBackKey(int i, KeyEvent keyEvent) {
-        // Handles only KEYCODE_BACK (4), and only while a callback is set. Every other key returns
+        // Handles only KEYCODE_BACK, and only while a callback is set. Every other key returns
         // false and passes on.
-        if (!(this.callback == null || i != 4)) {
+        if (!(this.callback == null || i != KeyEvent.KEYCODE_BACK)) {
             int action = keyEvent.getAction();
             View view = this.view;
             // The first ACTION_DOWN is consumed and tracked. Repeats are not consumed.
-            if (action == 0 && keyEvent.getRepeatCount() == 0) {
+            if (action == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                 KeyEvent.DispatcherState keyDispatcherState = view.getKeyDispatcherState();
                 if (keyDispatcherState != null) {
                     keyDispatcherState.startTracking(keyEvent, this);
                 }
                 return true;
-            } else if (keyEvent.getAction() == 1) {
+            } else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 KeyEvent.DispatcherState keyDispatcherState2 = view.getKeyDispatcherState();
                 if (keyDispatcherState2 != null) {
                     keyDispatcherState2.handleUpEvent(keyEvent);
@@ -48,8 +48,8 @@ public final class BackPressHandler {
 
     /**
      * Nothing happens without window focus. A shown view with a callback takes focus so it gets
-     * back keys. Otherwise, if it held focus, focus moves to the root view with direction 33
-     * (View.FOCUS_UP).
+     * back keys. Otherwise, if it held focus, focus moves to the root view with direction
+     * View.FOCUS_UP.
      */
     public final void requestFocusIfNeeded() {
         View view = this.view;
@@ -63,7 +63,7 @@ public final class BackPressHandler {
             } else if (hasFocus) {
                 View rootView = view.getRootView();
                 if (rootView != null) {
-                    rootView.requestFocus(33);
+                    rootView.requestFocus(View.FOCUS_UP);
                 }
             }
         }

@@ -27,8 +27,7 @@ public final class ClickableSpanTouchListener implements View.OnTouchListener {
             int action = motionEvent.getAction();
             if (view instanceof TextView) {
                 Spanned spanned = this.spanned;
-                // only ACTION_DOWN (0) and ACTION_UP (1) are handled
-                if (spanned != null && (action == 0 || action == 1)) {
+                if (spanned != null && (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP)) {
                     int touchX = (int) motionEvent.getX();
                     int touchY = (int) motionEvent.getY();
                     TextView textView = (TextView) view;
@@ -45,7 +44,7 @@ public final class ClickableSpanTouchListener implements View.OnTouchListener {
                     if (clickableSpanArr.length != 0) {
                         // The span fires only on UP, but DOWN over a span is still consumed so the
                         // matching UP is delivered here.
-                        if (action == 1) {
+                        if (action == MotionEvent.ACTION_UP) {
                             clickableSpanArr[0].onClick(view);
                         }
                         return true;
