@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -133,20 +135,19 @@ public final class CaptionTextBuilder {
         // the buffer.
         SpannableStringBuilder builder = new SpannableStringBuilder(this.buffer);
         int length = builder.length();
-        // An empty buffer yields a line with no spans. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and
-        // style 2 is italic.
+        // An empty buffer yields a line with no spans.
         if (length > 0) {
             if (this.italicStart != -1) {
-                builder.setSpan(new StyleSpan(2), this.italicStart, length, 33);
+                builder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.underlineStart != -1) {
-                builder.setSpan(new UnderlineSpan(), this.underlineStart, length, 33);
+                builder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.foregroundStart != -1) {
-                builder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, 33);
+                builder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.backgroundStart != -1) {
-                builder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, 33);
+                builder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return new SpannableString(builder);
@@ -188,7 +189,7 @@ public final class CaptionTextBuilder {
         SpannableStringBuilder buffer = this.buffer;
         if (i != -1) {
             if (!z) {
-                buffer.setSpan(new StyleSpan(2), this.italicStart, buffer.length(), 33);
+                buffer.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.italicStart = -1;
             }
         } else if (z) {
@@ -197,7 +198,7 @@ public final class CaptionTextBuilder {
         int i2 = this.underlineStart;
         if (i2 != -1) {
             if (!z2) {
-                buffer.setSpan(new UnderlineSpan(), this.underlineStart, buffer.length(), 33);
+                buffer.setSpan(new UnderlineSpan(), this.underlineStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.underlineStart = -1;
             }
         } else if (z2) {
@@ -210,7 +211,7 @@ public final class CaptionTextBuilder {
         SpannableStringBuilder buffer = this.buffer;
         // The previous color span is closed only when the color actually changes.
         if (!(i3 == -1 || this.foregroundColor == i)) {
-            buffer.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, buffer.length(), 33);
+            buffer.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // A white foreground or black background neither moves the start nor replaces the stored
         // color.
@@ -220,7 +221,7 @@ public final class CaptionTextBuilder {
         }
         int i4 = this.backgroundStart;
         if (!(i4 == -1 || this.backgroundColor == i2)) {
-            buffer.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, buffer.length(), 33);
+            buffer.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (i2 != BLACK) {
             this.backgroundStart = buffer.length();

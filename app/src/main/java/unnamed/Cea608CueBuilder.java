@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -138,8 +140,7 @@ public final class Cea608CueBuilder {
     }
 
     /**
-     * Turns currentLine and styleSpans into spans. A color of -1 means no color yet. 33 is
-     * SPAN_EXCLUSIVE_EXCLUSIVE, and StyleSpan(2) is italic
+     * Turns currentLine and styleSpans into spans. A color of -1 means no color yet.
      */
     public final SpannableString buildStyledText() {
         SpannableStringBuilder builder = new SpannableStringBuilder(this.currentLine);
@@ -170,20 +171,20 @@ public final class Cea608CueBuilder {
             // the styles read so far carry forward
             if (position != nextSpanTransitionCount) {
                 if (underlineStart != -1 && !underline) {
-                    builder.setSpan(new UnderlineSpan(), underlineStart, position, 33);
+                    builder.setSpan(new UnderlineSpan(), underlineStart, position, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     underlineStart = -1;
                 } else if (underlineStart == -1 && underline) {
                     underlineStart = position;
                 }
                 if (italicStart != -1 && !italic) {
-                    builder.setSpan(new StyleSpan(2), italicStart, position, 33);
+                    builder.setSpan(new StyleSpan(Typeface.ITALIC), italicStart, position, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     italicStart = -1;
                 } else if (italicStart == -1 && italic) {
                     italicStart = position;
                 }
                 if (nextColor != color) {
                     if (color != -1) {
-                        builder.setSpan(new ForegroundColorSpan(color), colorStart, position, 33);
+                        builder.setSpan(new ForegroundColorSpan(color), colorStart, position, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     color = nextColor;
                     colorStart = position;
@@ -192,13 +193,13 @@ public final class Cea608CueBuilder {
         }
         // Runs still open are closed at the end of the text. Empty runs are not set
         if (underlineStart != -1 && underlineStart != length) {
-            builder.setSpan(new UnderlineSpan(), underlineStart, length, 33);
+            builder.setSpan(new UnderlineSpan(), underlineStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (italicStart != -1 && italicStart != length) {
-            builder.setSpan(new StyleSpan(2), italicStart, length, 33);
+            builder.setSpan(new StyleSpan(Typeface.ITALIC), italicStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (colorStart != length && color != -1) {
-            builder.setSpan(new ForegroundColorSpan(color), colorStart, length, 33);
+            builder.setSpan(new ForegroundColorSpan(color), colorStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return new SpannableString(builder);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import kotlin.jvm.functions.Function0;
@@ -30,9 +31,8 @@ public final class CostCenterTextFactory implements Function0 {
                 int color = ResourceUtils.resolveColor(CostCentersIds.cost_centers_not_required, context);
                 String hint = holder.activityHost.getActivityContext().getString(StringRes2.corp_cost_centers_hint_not_required);
                 SpannableString text = new SpannableString(hint);
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the colour spans the whole hint from 0 to
-                // its length.
-                text.setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
+                // The colour spans the whole hint from 0 to its length.
+                text.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return text;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class CostCenterTextFactory implements Function0 {
                 int color = ResourceUtils.resolveColor(CostCentersIds.cost_centers_required, context);
                 String hint = holder.activityHost.getActivityContext().getString(StringRes2.corp_cost_centers_hint_required);
                 SpannableString text = new SpannableString(hint);
-                text.setSpan(new ForegroundColorSpan(color), 0, text.length(), 33);
+                text.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return text;
             }
             default: {
