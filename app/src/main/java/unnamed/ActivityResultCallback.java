@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import kotlin.Result;
@@ -25,12 +27,12 @@ public final class ActivityResultCallback implements ResultConsumer {
             default:
                 // Only OK and CANCELED result codes resume the continuation
                 switch (((ActivityResult) result).getResultCode()) {
-                    // -1 is Activity.RESULT_OK and resumes with kotlin.Unit.INSTANCE. 0 is RESULT_CANCELED and
-                    // resumes with a failure.
-                    case -1:
+                    // RESULT_OK resumes with kotlin.Unit.INSTANCE. RESULT_CANCELED resumes with a
+                    // failure.
+                    case Activity.RESULT_OK:
                         this.continuation.resumeWith(kotlin.Unit.INSTANCE);
                         break;
-                    case 0:
+                    case Activity.RESULT_CANCELED:
                         IllegalArgumentException e = new IllegalArgumentException("error");
                         this.continuation.resumeWith(new Result.Failure(e));
                         break;

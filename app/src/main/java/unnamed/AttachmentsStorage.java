@@ -7,7 +7,6 @@ public final class AttachmentsStorage {
     public final SharedPreferences preferences;
 
     public AttachmentsStorage(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("attachments_storage", 0);
+        this.preferences = context.getSharedPreferences("attachments_storage", Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class AuthTokenStorage {
@@ -12,7 +13,7 @@ public final class AuthTokenStorage {
     public AuthTokenStorage() {
         // Checked first because the context holder is read on the next line.
         com.facebook.internal.Validate.sdkInitialized();
-        this.prefs = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
+        this.prefs = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE);
     }
 
     /**

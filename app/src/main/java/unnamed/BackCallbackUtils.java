@@ -20,9 +20,9 @@ public abstract class BackCallbackUtils {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcher != null) {
-                // 1000000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback runs
-                // before callbacks at the default priority 0.
-                onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+                // The overlay priority makes this callback run before callbacks at the default
+                // priority 0.
+                onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
             }
         }
     }

@@ -18,9 +18,8 @@ public abstract class BackInvokedCompat {
         return new BackInvokedAdapter(runnable, 1);
     }
 
-    // 1000000 is the overlay priority
     public static void registerCallback(Object dispatcher, Object callback) {
-        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
     }
 
     /**

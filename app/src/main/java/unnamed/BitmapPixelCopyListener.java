@@ -18,8 +18,8 @@ public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinis
 
     @Override
     public final void onPixelCopyFinished(int copyResult) {
-        // 0 is PixelCopy.SUCCESS. On any other result the callback is never called.
-        if (copyResult == 0) {
+        // On any other result the callback is never called.
+        if (copyResult == PixelCopy.SUCCESS) {
             this.callback.invoke(this.bitmap);
         }
     }

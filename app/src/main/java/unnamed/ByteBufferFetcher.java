@@ -49,9 +49,9 @@ public final class ByteBufferFetcher implements com.bumptech.glide.load.data.Dat
                     // which is not caught here.
                     callback.onDataReady(com.bumptech.glide.util.ByteBufferUtil.fromFile((File) data));
                 } catch (IOException e) {
-                    // Level 3 is Log.DEBUG. The failure reaches the callback whether or not it is
+                    // The failure reaches the callback whether or not it is
                     // logged.
-                    if (Log.isLoggable("ByteBufferFileLoader", 3)) {
+                    if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
                         Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
                     }
                     callback.onLoadFailed(e);

@@ -22,8 +22,7 @@ public final class CallNotificationChannels {
         super();
         this.owner = owner;
         NotificationManagerCompat compat = NotificationManagerCompat.from(context);
-        // Importance 3 is IMPORTANCE_DEFAULT.
-        NotificationChannel channel = new NotificationChannel("calls_v3", context.getString(StringResourceIds5.call_notification_channel_name), 3);
+        NotificationChannel channel = new NotificationChannel("calls_v3", context.getString(StringResourceIds5.call_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // settings of older channel versions are carried over before they are removed
         NotificationChannel oldChannel = manager.getNotificationChannel("calls_v1");
@@ -33,9 +32,8 @@ public final class CallNotificationChannels {
             channel.setBypassDnd(oldChannel.canBypassDnd());
             channel.enableLights(false);
             channel.setVibrationPattern(CallNotificationChannels.VIBRATION_PATTERN);
-            // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION. With
-            // a null sound URI, the channel plays no sound.
-            channel.setSound(null, new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+            // With a null sound URI, the channel plays no sound.
+            channel.setSound(null, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             compat.deleteNotificationChannel(oldChannel.getId());
         }
         else {
@@ -71,6 +69,6 @@ public final class CallNotificationChannels {
         owner.getClass();
         channel.setGroup("messenger_notifications_group");
         channel.setVibrationPattern(CallNotificationChannels.VIBRATION_PATTERN);
-        channel.setSound(null, new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+        channel.setSound(null, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
     }
 }

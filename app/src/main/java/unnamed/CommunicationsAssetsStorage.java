@@ -7,8 +7,7 @@ public final class CommunicationsAssetsStorage {
     public final SharedPreferences preferences;
 
     public CommunicationsAssetsStorage(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("communications_assets", 0);
+        this.preferences = context.getSharedPreferences("communications_assets", Context.MODE_PRIVATE);
     }
 
     public final String getAsset(String key) {

@@ -82,8 +82,7 @@ public abstract class CompatUtils {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback dialog) {
-        // Priority 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback runs
-        // ahead of callbacks at default priority.
-        dispatcher.registerOnBackInvokedCallback(1000000, dialog);
+        // The overlay priority makes this callback run ahead of callbacks at default priority.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, dialog);
     }
 }
