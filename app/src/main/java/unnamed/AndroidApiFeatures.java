@@ -13,23 +13,23 @@ public abstract class AndroidApiFeatures {
     static {
         int sdkInt = Build.VERSION.SDK_INT;
         DEFAULT_FLAGS = 0;
-        if (sdkInt >= 30) {
-            SdkExtensions.getExtensionVersion(30);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
         }
 
         sdkInt = Build.VERSION.SDK_INT;
 
-        if (sdkInt >= 30) {
-            SdkExtensions.getExtensionVersion(31);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
         }
 
         sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
-            SdkExtensions.getExtensionVersion(33);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
-            SdkExtensions.getExtensionVersion(1000000);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 }

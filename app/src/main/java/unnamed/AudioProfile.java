@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public final class AudioProfile {
     static {
         AudioProfile instance;
         // On API 33 and above, ten masks are collected, one per channel count from 1 to 10.
-        if (androidx.media3.common.util.Util.SDK_INT >= 33) {
+        if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ImmutableSet.Builder channelMaskBuilder = ImmutableSet.builderWithExpectedSize(4);
             for (int i = 1; i <= 10; i++) {
                 channelMaskBuilder.add(androidx.media3.common.util.Util.getAudioTrackChannelConfig(i));

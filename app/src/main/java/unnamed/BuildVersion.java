@@ -8,7 +8,7 @@ public abstract class BuildVersion {
     static {
         boolean z;
         // API level 34 is Android 14; the flag is fixed once at class load.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             z = true;
         } else {
             z = false;

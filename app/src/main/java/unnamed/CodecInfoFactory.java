@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodecInfo;
+import android.os.Build;
 
 import ru.yandex.video.m3.data.CodecInfo;
 
@@ -18,7 +19,7 @@ public final class CodecInfoFactory {
         // "Макс. число экземпляров" доступно только на SDK 23+ и при наличии возможностей кодека.
         MediaCodecInfo.CodecCapabilities codecCapabilities;
         int maxSupportedInstances;
-        if (androidx.media3.common.util.Util.SDK_INT >= 23 && (codecCapabilities = info.capabilities) != null) {
+        if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.M && (codecCapabilities = info.capabilities) != null) {
             maxSupportedInstances = codecCapabilities.getMaxSupportedInstances();
         } else {
             // -1 is used when the count cannot be read.

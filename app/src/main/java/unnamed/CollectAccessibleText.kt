@@ -26,7 +26,7 @@ fun collectAccessibleText(viewGroup: ViewGroup, texts: MutableList<CharSequence>
         ) {
             continue
         }
-        val info = if (Build.VERSION.SDK_INT >= 30) {
+        val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             AccessibilityNodeInfo(child)
         } else {
             @Suppress("DEPRECATION")
@@ -45,7 +45,7 @@ fun collectAccessibleText(viewGroup: ViewGroup, texts: MutableList<CharSequence>
             text = info.text
             descend = true
         }
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             @Suppress("DEPRECATION")
             info.recycle()
         }

@@ -16,7 +16,7 @@ public final class CompatWrapper {
       if (config == null) {
          return null;
       } else {
-         return Build.VERSION.SDK_INT >= 31 ? new CompatWrapper(new InputConfigWrapperApi31(config)) : new CompatWrapper(new InputConfigWrapper(config));
+         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new CompatWrapper(new InputConfigWrapperApi31(config)) : new CompatWrapper(new InputConfigWrapper(config));
       }
    }
 
