@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -19,9 +21,9 @@ public final class BufferAccumulator extends SampleBuffer {
     public final boolean appendSample(SampleBuffer sample) {
         // A sample carrying any of these three flags fails the argument check instead of being
         // merged.
-        Assertions.checkArgument(!sample.hasFlag(1073741824));
-        Assertions.checkArgument(!sample.hasFlag(268435456));
-        Assertions.checkArgument(!sample.hasFlag(4));
+        Assertions.checkArgument(!sample.hasFlag(C.BUFFER_FLAG_ENCRYPTED));
+        Assertions.checkArgument(!sample.hasFlag(C.BUFFER_FLAG_HAS_SUPPLEMENTAL_DATA));
+        Assertions.checkArgument(!sample.hasFlag(C.BUFFER_FLAG_END_OF_STREAM));
         // The limits apply only once a sample is held, so the first sample is always accepted,
         // however large.
         if (hasSamples()) {
@@ -41,12 +43,12 @@ public final class BufferAccumulator extends SampleBuffer {
                 }
             }
         }
-        // The timestamp and flag 1 come from the first sample, while presentationTimeUs tracks the
-        // latest one.
+        // The timestamp and key-frame flag come from the first sample, while presentationTimeUs
+        // tracks the latest one.
         if (this.sampleCount++ == 0) {
             this.timeUs = sample.timeUs;
-            if (sample.hasFlag(1)) {
-                this.flags = 1;
+            if (sample.hasFlag(C.BUFFER_FLAG_KEY_FRAME)) {
+                this.flags = C.BUFFER_FLAG_KEY_FRAME;
             }
         }
         ByteBuffer dataBuffer2 = sample.dataBuffer;
