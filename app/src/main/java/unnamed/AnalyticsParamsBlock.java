@@ -23,8 +23,7 @@ public final class AnalyticsParamsBlock implements Function1 {
             case 0:
                 // the "loaded" event carries the parameters filled in by the other kind
                 analyticsChain.event("loaded", new AnalyticsParamsBlock(this.slug, this.offlineId, this.businessType, this.params, 1));
-                UnitValue obj1 = UnitValue.instance;
-                return obj1;
+                return UnitValue.instance;
             default:
                 // putValue takes the value first and the key second. Changing a key string renames
                 // that analytics parameter.
@@ -37,8 +36,7 @@ public final class AnalyticsParamsBlock implements Function1 {
                 analyticsChain.putValue(this.params.ratingText, "rating_text");
                 analyticsChain.putValue(this.params.headerText, "header_text");
                 analyticsChain.putValue(this.params.bodyText, "body_text");
-                UnitValue obj2 = UnitValue.instance;
-                return obj2;
+                return UnitValue.instance;
         }
     }
 

@@ -124,8 +124,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         }
         // Ends the structure and must follow the last field read.
         c.endStructure(b);
-        final AsyncImageModel z = new AsyncImageModel(f, p, q, r, s, t, u, v, o, w);
-        return z;
+        return new AsyncImageModel(f, p, q, r, s, t, u, v, o, w);
     }
 
     @Override

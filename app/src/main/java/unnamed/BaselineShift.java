@@ -27,7 +27,6 @@ public final class BaselineShift {
 
     @Override
     public final String toString() {
-        float f = this.multiplier;
-        return "BaselineShift(multiplier=" + f + ")";
+        return "BaselineShift(multiplier=" + this.multiplier + ")";
     }
 }

@@ -25,8 +25,7 @@ public final class BlockCounter {
      */
     public final boolean block() {
         synchronized (this) {
-            AtomicBoolean f = this.disposed;
-            if (f.get()) {
+            if (this.disposed.get()) {
                 return false;
             }
             this.blockCount.incrementAndGet();

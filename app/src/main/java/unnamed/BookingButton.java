@@ -39,8 +39,7 @@ public final class BookingButton implements TypedResponse2 {
         if (this == other) {
             result = true;
         } else {
-            final boolean z2 = other instanceof BookingButton;
-            if (!z2) {
+            if (!(other instanceof BookingButton)) {
                 result = false;
             } else {
                 final BookingButton button = (BookingButton) other;
@@ -83,20 +82,15 @@ public final class BookingButton implements TypedResponse2 {
     @Override
     public String toString() {
         final StringBuilder stringBuilder = new StringBuilder();
-        final String str5 = "BookingButton(type=";
-        stringBuilder.append(str5);
+        stringBuilder.append("BookingButton(type=");
         stringBuilder.append(this.buttonType);
-        final String str6 = ", available=";
-        stringBuilder.append(str6);
+        stringBuilder.append(", available=");
         stringBuilder.append(this.available);
-        final String str7 = ", text=";
-        stringBuilder.append(str7);
+        stringBuilder.append(", text=");
         stringBuilder.append(this.text);
-        final String str8 = ", deeplink=";
-        stringBuilder.append(str8);
+        stringBuilder.append(", deeplink=");
         stringBuilder.append(this.deeplink);
-        final String str9 = ", badge=";
-        stringBuilder.append(str9);
+        stringBuilder.append(", badge=");
         stringBuilder.append(this.badge);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -48,9 +48,7 @@ public final class BufferedLineIterator {
                         return true;
                     }
                     // Pushed-back lines are not trimmed and are not checked for blankness.
-                    Object obj = pushed.poll();
-                    String str = (String) obj;
-                    this.pendingLine = str;
+                    this.pendingLine = (String) pushed.poll();
                 }
                 return true;
             }
@@ -71,9 +69,7 @@ public final class BufferedLineIterator {
                         } while (trimmed.isEmpty());
                         return true;
                     }
-                    Object obj = pushed.poll();
-                    String str = (String) obj;
-                    this.pendingLine = str;
+                    this.pendingLine = (String) pushed.poll();
                 }
                 return true;
             }

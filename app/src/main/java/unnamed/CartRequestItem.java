@@ -178,7 +178,6 @@ public final class CartRequestItem {
                 .append(this.comboId).append(", quantity=").append(this.quantity).append(", itemOptions=")
                 .append(this.itemOptions).append(", placeBusiness=").append(this.placeBusiness).append(", placeSlug=")
                 .append(this.placeSlug).append(", shippingType=").append(this.shippingType).append(", comboComponents=");
-        List list = this.comboComponents;
-        return StringBuilderUtils.appendListAndString(")", list, builder);
+        return StringBuilderUtils.appendListAndString(")", this.comboComponents, builder);
     }
 }

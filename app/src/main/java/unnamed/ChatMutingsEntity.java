@@ -30,9 +30,7 @@ public final class ChatMutingsEntity {
         }
 
         ChatMutingsEntity chatMutingsEntity = (ChatMutingsEntity) obj;
-        String str = this.chatId;
-        String str2 = chatMutingsEntity.chatId;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(this.chatId, chatMutingsEntity.chatId)) {
             return false;
         }
         if (this.isMute != chatMutingsEntity.isMute) {

@@ -31,8 +31,7 @@ public final class CityClicked implements CityListAction {
             return false;
         }
 
-        String str = this.cityName;
-        return Intrinsics.areEqual(str, cityClicked.cityName)
+        return Intrinsics.areEqual(this.cityName, cityClicked.cityName)
                 && Intrinsics.areEqual(this.cityCoordinate, cityClicked.cityCoordinate);
 
     }

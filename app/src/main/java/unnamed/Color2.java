@@ -172,8 +172,7 @@ public final class Color2 {
         sb.append(", ");
         sb.append(alpha(j));
         sb.append(", ");
-        String str = colorSpaceName(j);
-        sb.append(str);
+        sb.append(colorSpaceName(j));
         sb.append(')');
         return sb.toString();
     }

@@ -58,9 +58,7 @@ public final class CompositionSection {
         if (sectionStyle2 != sectionStyle) {
             return false;
         }
-        String str = this.title;
-        String str2 = compositionSection.title;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(this.title, compositionSection.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.items, compositionSection.items)) {

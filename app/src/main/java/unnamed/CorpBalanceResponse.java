@@ -36,8 +36,7 @@ public final class CorpBalanceResponse {
     @Override
     public final boolean equals(Object obj) {
         boolean z = true;
-        boolean z2 = this == obj;
-        if (!z2) {
+        if (this != obj) {
             if (obj instanceof CorpBalanceResponse) {
                 if (!Intrinsics.areEqual(this.currency, ((CorpBalanceResponse) obj).currency)) {
                     z = false;
