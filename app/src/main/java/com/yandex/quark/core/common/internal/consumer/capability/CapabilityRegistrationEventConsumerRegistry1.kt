@@ -18,9 +18,7 @@ internal object CapabilityRegistrationEventConsumerRegistry1 : FunctionReference
      * handed to setListener as is.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val setListener: ListenerHolder = p1 as ListenerHolder;
-        val l: CapabilityState2? = p2 as CapabilityState2?;
-        setListener.setListener(l);
+        (p1 as ListenerHolder).setListener(p2 as CapabilityState2?);
         return UnitValue.instance;
     }
 }
