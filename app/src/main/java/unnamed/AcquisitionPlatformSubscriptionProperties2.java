@@ -69,7 +69,6 @@ public final class AcquisitionPlatformSubscriptionProperties2 {
         sb.append(", places=");
         sb.append(this.places);
         sb.append(", restrictions=");
-        Map map = this.restrictions;
-        return ObjectUtils.appendMapChar(sb, map, ')');
+        return ObjectUtils.appendMapChar(sb, this.restrictions, ')');
     }
 }

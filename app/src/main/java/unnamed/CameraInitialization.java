@@ -15,8 +15,7 @@ public final class CameraInitialization implements CameraInitializationState {
         if (this == other) {
             return true;
         }
-        Object obj = other;
-        if (!(obj instanceof CameraInitialization)) {
+        if (!(other instanceof CameraInitialization)) {
             return false;
         }
         return this.error.equals(((CameraInitialization) other).error);

@@ -90,8 +90,7 @@ public final class CashbackSettings {
         sb.append(", cashbackOutcome=");
         sb.append(this.cashbackOutcome);
         sb.append(", hideCashbackIncome=");
-        Boolean bool = this.hideCashbackIncome;
-        sb.append(bool);
+        sb.append(this.hideCashbackIncome);
         sb.append(")");
         return sb.toString();
     }

@@ -127,8 +127,7 @@ public final class ComboDomainModel {
 
     public final java.lang.String toString() {
         final String str2 = ", ";
-        StringBuilder str3 = new StringBuilder();
-        StringBuilder stringBuilder2 = str3.append("ComboDomainModel(id=").append(this.id).append(str2).append("name=");
+        StringBuilder stringBuilder2 = new StringBuilder().append("ComboDomainModel(id=").append(this.id).append(str2).append("name=");
         StringBuilder stringBuilder4 = stringBuilder2.append(this.name).append(str2).append("description=");
         StringBuilder stringBuilder6 = stringBuilder4.append(this.description).append(str2).append("available=");
         StringBuilder stringBuilder8 = stringBuilder6.append(this.available).append(str2).append("price=");

@@ -31,9 +31,7 @@ public class ContainerNode
         if (constraintWidgetArr.length < this.childCount) {
             this.children = Arrays.copyOf(constraintWidgetArr, constraintWidgetArr.length * 2);
         }
-        ConstraintWidget[] constraintWidgetArr2 = this.children;
-        int i = this.childCount;
-        constraintWidgetArr2[i - 1] = constraintWidget;
+        this.children[this.childCount - 1] = constraintWidget;
     }
 
     // Adds all children to the group first, then collects their dependents.
