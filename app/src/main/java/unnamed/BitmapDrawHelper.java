@@ -14,10 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
  * a matrix, with filtering and dithering.
  */
 public final class BitmapDrawHelper {
-    /**
-     * Flags 6 are FILTER_BITMAP_FLAG | DITHER_FLAG.
-     */
-    public static final Paint DEFAULT_PAINT = new Paint(6);
+    public static final Paint DEFAULT_PAINT = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
 
     /**
      * Draws source into target transformed by matrix. Holds Glide's bitmap drawing lock while

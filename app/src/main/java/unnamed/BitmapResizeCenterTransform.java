@@ -16,10 +16,7 @@ import java.util.concurrent.locks.Lock;
  */
 public final class BitmapResizeCenterTransform extends BitmapTransformation {
 
-    /**
-     * Flags 6 are FILTER_BITMAP_FLAG | DITHER_FLAG.
-     */
-    public static final Paint paint = new Paint(6);
+    public static final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
