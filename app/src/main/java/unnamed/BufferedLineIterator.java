@@ -29,8 +29,7 @@ public final class BufferedLineIterator {
             case 0: {
                 // pendingLine is a one-line lookahead. Repeated hasNextLine calls do not consume
                 // extra input until nextLine clears it.
-                String pending = this.pendingLine;
-                if (pending == null) {
+                if (this.pendingLine == null) {
                     ArrayDeque pushed = this.pushedBack;
                     if (pushed.isEmpty()) {
                         String trimmed;
@@ -53,8 +52,7 @@ public final class BufferedLineIterator {
                 return true;
             }
             default: {
-                String pending = this.pendingLine;
-                if (pending == null) {
+                if (this.pendingLine == null) {
                     ArrayDeque pushed = this.pushedBack;
                     if (pushed.isEmpty()) {
                         String trimmed;

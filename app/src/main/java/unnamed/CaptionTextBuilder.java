@@ -97,20 +97,16 @@ public final class CaptionTextBuilder {
             // offset 0, so it carries on into the next line.
             this.lines.add(buildLine());
             buffer.clear();
-            int i = this.italicStart;
-            if (i != -1) {
+            if (this.italicStart != -1) {
                 this.italicStart = 0;
             }
-            int i2 = this.underlineStart;
-            if (i2 != -1) {
+            if (this.underlineStart != -1) {
                 this.underlineStart = 0;
             }
-            int i3 = this.foregroundStart;
-            if (i3 != -1) {
+            if (this.foregroundStart != -1) {
                 this.foregroundStart = 0;
             }
-            int i4 = this.backgroundStart;
-            if (i4 != -1) {
+            if (this.backgroundStart != -1) {
                 this.backgroundStart = 0;
             }
             // Drops the oldest lines until fewer than min(maxRows, 15) remain. For example, with
@@ -195,8 +191,7 @@ public final class CaptionTextBuilder {
         } else if (z) {
             this.italicStart = buffer.length();
         }
-        int i2 = this.underlineStart;
-        if (i2 != -1) {
+        if (this.underlineStart != -1) {
             if (!z2) {
                 buffer.setSpan(new UnderlineSpan(), this.underlineStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.underlineStart = -1;
@@ -219,8 +214,7 @@ public final class CaptionTextBuilder {
             this.foregroundStart = buffer.length();
             this.foregroundColor = i;
         }
-        int i4 = this.backgroundStart;
-        if (!(i4 == -1 || this.backgroundColor == i2)) {
+        if (!(this.backgroundStart == -1 || this.backgroundColor == i2)) {
             buffer.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, buffer.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (i2 != BLACK) {

@@ -13,8 +13,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
         super(colorFilter);
     }
     public float[] getColorMatrix() {
-        float[] fArr = this.colorMatrix;
-        if (fArr == null) {
+        if (this.colorMatrix == null) {
             ColorFilter colorFilter = this.colorFilter;
             if (!(colorFilter instanceof ColorMatrixColorFilter)) {
                 throw new IllegalArgumentException("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
