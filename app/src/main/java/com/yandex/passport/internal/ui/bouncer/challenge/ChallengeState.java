@@ -25,12 +25,10 @@ public final class ChallengeState {
             return false;
         }
         ChallengeState challengeState = (ChallengeState) obj;
-        ChallengeResult challengeResult = challengeState.challengeResult;
-        if (!Intrinsics.areEqual(this.challengeResult, challengeResult)) {
+        if (!Intrinsics.areEqual(this.challengeResult, challengeState.challengeResult)) {
             return false;
         }
-        WebViewParams webViewParams = challengeState.webViewParams;
-        return Intrinsics.areEqual(this.webViewParams, webViewParams);
+        return Intrinsics.areEqual(this.webViewParams, challengeState.webViewParams);
     }
 
     @Override
