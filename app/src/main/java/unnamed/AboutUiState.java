@@ -68,8 +68,7 @@ public final class AboutUiState {
             return false;
         }
         AboutUiState aboutUiState = (AboutUiState) obj;
-        boolean otherShowHiddenOptions = aboutUiState.showHiddenOptions;
-        if (this.showHiddenOptions != otherShowHiddenOptions) {
+        if (this.showHiddenOptions != aboutUiState.showHiddenOptions) {
             return false;
         }
         if (!Intrinsics.areEqual(this.uuid, aboutUiState.uuid)) {

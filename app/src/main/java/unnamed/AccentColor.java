@@ -17,8 +17,7 @@ public final class AccentColor {
         if (this == o) return true;
         if (!(o instanceof AccentColor)) return false;
         AccentColor other = (AccentColor) o;
-        String dark = other.dark;
-        if (!Intrinsics.areEqual(this.dark, dark)) return false;
+        if (!Intrinsics.areEqual(this.dark, other.dark)) return false;
         if (!Intrinsics.areEqual(light, other.light)) return false;
         return true;
     }

@@ -17,8 +17,7 @@ public final class AccessorEntity {
         if(!(other instanceof AccessorEntity)) {
             return false;
         }
-        String ownId = this.id;
-        return Intrinsics.areEqual(ownId, ((AccessorEntity)other).id);
+        return Intrinsics.areEqual(this.id, ((AccessorEntity)other).id);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class AchievementsShelfDomainModel implements TemplateItem {
         // Fields are compared null-safely in declaration order, and the first mismatch returns
         // false.
         AchievementsShelfDomainModel model = (AchievementsShelfDomainModel) other;
-        com.yandex.div2.DivData otherData = model.data;
-        if (!Intrinsics.areEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, model.data)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.divKitFactory, model.divKitFactory)) {

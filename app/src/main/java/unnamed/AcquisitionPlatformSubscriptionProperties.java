@@ -32,8 +32,7 @@ public final class AcquisitionPlatformSubscriptionProperties {
             return false;
         }
         AcquisitionPlatformSubscriptionProperties that = (AcquisitionPlatformSubscriptionProperties) other;
-        String otherPage = that.page;
-        if (Intrinsics.areEqual(this.page, otherPage)) {
+        if (Intrinsics.areEqual(this.page, that.page)) {
             if (Intrinsics.areEqual(this.places, that.places)) {
                 if (Intrinsics.areEqual(this.restrictions, that.restrictions)) {
                     return true;

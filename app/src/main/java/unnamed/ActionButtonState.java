@@ -37,8 +37,7 @@ public final class ActionButtonState {
         if (this != o) {
             if (o instanceof ActionButtonState) {
                 ActionButtonState state = (ActionButtonState) o;
-                String stateId = state.stateId;
-                if (Intrinsics.areEqual(this.stateId, stateId) && Intrinsics.areEqual(this.image, state.image) && Intrinsics.areEqual(this.buttonTitle, state.buttonTitle) && this.enabled == state.enabled && Intrinsics.areEqual(this.textLabelText, state.textLabelText) && Intrinsics.areEqual(this.backgroundColor, state.backgroundColor) && Intrinsics.areEqual(this.textColor, state.textColor)) {
+                if (Intrinsics.areEqual(this.stateId, state.stateId) && Intrinsics.areEqual(this.image, state.image) && Intrinsics.areEqual(this.buttonTitle, state.buttonTitle) && this.enabled == state.enabled && Intrinsics.areEqual(this.textLabelText, state.textLabelText) && Intrinsics.areEqual(this.backgroundColor, state.backgroundColor) && Intrinsics.areEqual(this.textColor, state.textColor)) {
                     return true;
                 }
             }

@@ -21,8 +21,7 @@ public final class ActivePromoEntity {
         if (this != obj) {
             if (obj instanceof ActivePromoEntity) {
                 ActivePromoEntity activePromoEntity = (ActivePromoEntity) obj;
-                Text text = activePromoEntity.title;
-                if (Intrinsics.areEqual(this.title, text) && this.promos.equals(activePromoEntity.promos)) {
+                if (Intrinsics.areEqual(this.title, activePromoEntity.title) && this.promos.equals(activePromoEntity.promos)) {
                     return true;
                 }
             }

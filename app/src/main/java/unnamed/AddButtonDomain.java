@@ -31,8 +31,7 @@ public final class AddButtonDomain {
             return false;
         }
         AddButtonDomain addButtonDomain = (AddButtonDomain) obj;
-        IconSource iconSource = addButtonDomain.icon;
-        if (!Intrinsics.areEqual(this.icon, iconSource)) {
+        if (!Intrinsics.areEqual(this.icon, addButtonDomain.icon)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, addButtonDomain.text)) {

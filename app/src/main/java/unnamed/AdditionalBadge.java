@@ -56,8 +56,7 @@ public final class AdditionalBadge implements BadgeContent2 {
         if (!(other instanceof AdditionalBadge)) {
             return false;
         }
-        BadgePrefixType type1 = this.type;
-        if (type1 != ((AdditionalBadge)other).type) {
+        if (this.type != ((AdditionalBadge)other).type) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, ((AdditionalBadge)other).text)) {

@@ -22,8 +22,7 @@ public final class AdditionalInformation {
             return false;
         }
         AdditionalInformation additionalInformation = (AdditionalInformation) obj;
-        String text = additionalInformation.descriptionText;
-        if (!Intrinsics.areEqual(this.descriptionText, text)) {
+        if (!Intrinsics.areEqual(this.descriptionText, additionalInformation.descriptionText)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.linkText, additionalInformation.linkText)) {

@@ -32,12 +32,10 @@ public final class AddressEditButton {
             return false;
         }
         AddressEditButton addressEditButton = (AddressEditButton) obj;
-        ThemedIconResponse2 otherIcon = addressEditButton.icon;
-        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, addressEditButton.icon)) {
             return false;
         }
-        String otherDeeplink = addressEditButton.deeplink;
-        if (!Intrinsics.areEqual(this.deeplink, otherDeeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, addressEditButton.deeplink)) {
             return false;
         }
         return true;

@@ -27,8 +27,7 @@ public final class Advertisements implements DiscriminatedModel {
 		if (this == o) return true;
 		if (!(o instanceof Advertisements)) return false;
 		final Advertisements other = (Advertisements) o;
-		final String id = other.id;
-		if (!Intrinsics.areEqual(this.id, id)) return false;
+		if (!Intrinsics.areEqual(this.id, other.id)) return false;
 		if (!Intrinsics.areEqual(this.payload, other.payload)) return false;
 		return true;
 	}

@@ -50,8 +50,7 @@ public final class Allowed implements Marker124 {
             return false;
         }
         Allowed allowed = (Allowed) other;
-        String otherCheckId = allowed.checkId;
-        if (!Intrinsics.areEqual(this.checkId, otherCheckId)) {
+        if (!Intrinsics.areEqual(this.checkId, allowed.checkId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.tooltip, allowed.tooltip)) {

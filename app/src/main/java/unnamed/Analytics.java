@@ -37,8 +37,7 @@ public final class Analytics {
         if (!(obj instanceof Analytics)) {
             return false;
         }
-        String str = ((Analytics) obj).batchId;
-        if (!Intrinsics.areEqual(this.batchId, str)) {
+        if (!Intrinsics.areEqual(this.batchId, ((Analytics) obj).batchId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.positionId, ((Analytics) obj).positionId)) {

@@ -42,14 +42,12 @@ public final class AnimatedBanner implements EmergencyBannerCollapseProvider {
         }
 
         AnimatedBanner animatedBanner = (AnimatedBanner) other;
-        ThemedTextPresentation2 localText = animatedBanner.text;
-    if (!Intrinsics.areEqual(this.text, localText)) {
+    if (!Intrinsics.areEqual(this.text, animatedBanner.text)) {
         return false;
 }
 
         
-        int localBackgroundColor = animatedBanner.backgroundColor;
-        if (this.backgroundColor != localBackgroundColor) {
+        if (this.backgroundColor != animatedBanner.backgroundColor) {
             return false;
         }
 
@@ -62,8 +60,7 @@ public final class AnimatedBanner implements EmergencyBannerCollapseProvider {
             return false;
         }
 
-        EmergencyBannerAnimationSettings localLottie = animatedBanner.lottie;
-    if (!Intrinsics.areEqual(this.lottie, localLottie)) {
+    if (!Intrinsics.areEqual(this.lottie, animatedBanner.lottie)) {
         return false;
 }
 

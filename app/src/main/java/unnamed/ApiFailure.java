@@ -26,8 +26,7 @@ public final class ApiFailure extends PayErrorCause {
         }
 
         ApiFailure that = (ApiFailure)other;
-        int otherCode = that.code;
-        if(this.code != otherCode) {
+        if(this.code != that.code) {
             return false;
         }
 

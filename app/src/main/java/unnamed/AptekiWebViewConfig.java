@@ -42,9 +42,7 @@ public final class AptekiWebViewConfig {
             return false;
         }
         AptekiWebViewConfig aptekiWebViewConfig = (AptekiWebViewConfig) obj;
-        boolean z = aptekiWebViewConfig.enabled;
-        boolean z2 = this.enabled;
-        if (z2 != z) {
+        if (this.enabled != aptekiWebViewConfig.enabled) {
             return false;
         }
         if (!Intrinsics.areEqual(this.startupUrl, aptekiWebViewConfig.startupUrl)) {

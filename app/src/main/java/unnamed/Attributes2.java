@@ -33,8 +33,7 @@ public final class Attributes2 {
             return false;
         }
         Attributes2 attributes = (Attributes2) obj;
-        boolean isAdult = attributes.isAdult;
-        if (this.isAdult != isAdult) {
+        if (this.isAdult != attributes.isAdult) {
             return false;
         }
         if (!Intrinsics.areEqual(this.isHero, attributes.isHero)) {

@@ -26,8 +26,7 @@ public final class AvailableText implements TextSource {
             return false;
         }
         AvailableText other = (AvailableText) o;
-        String text = other.text;
-        if (!Intrinsics.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(currencySign, other.currencySign)) {

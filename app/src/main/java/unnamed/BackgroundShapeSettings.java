@@ -19,8 +19,7 @@ public final class BackgroundShapeSettings {
         if (this == obj) return true;
         if (!(obj instanceof BackgroundShapeSettings)) return false;
         BackgroundShapeSettings other = (BackgroundShapeSettings) obj;
-        String typename = other.typename;
-        if (!Intrinsics.areEqual(this.typename, typename)) return false;
+        if (!Intrinsics.areEqual(this.typename, other.typename)) return false;
         if (!Intrinsics.areEqual(this.plaqueShapeSettings, other.plaqueShapeSettings)) return false;
         return true;
     }

@@ -26,8 +26,7 @@ public final class BadgeViewContent {
             return false;
         }
         BadgeViewContent that = (BadgeViewContent) other;
-        String other2 = that.text;
-        if (!Intrinsics.areEqual(this.text, other2)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         if (this.textColor != that.textColor) {

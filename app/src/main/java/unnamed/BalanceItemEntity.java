@@ -24,8 +24,7 @@ public final class BalanceItemEntity {
             return false;
         }
         BalanceItemEntity otherEntity = (BalanceItemEntity) o;
-        ColoredText coloredText = otherEntity.coloredText;
-        if (!Intrinsics.areEqual(this.coloredText, coloredText)) {
+        if (!Intrinsics.areEqual(this.coloredText, otherEntity.coloredText)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.themedImage, otherEntity.themedImage)) {

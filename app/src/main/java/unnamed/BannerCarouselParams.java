@@ -28,8 +28,7 @@ public final class BannerCarouselParams {
         if (this == other) return true;
         if (!(other instanceof BannerCarouselParams)) return false;
         BannerCarouselParams otherParams = (BannerCarouselParams) other;
-        ImmutableList otherPages = otherParams.bannersPages;
-        if (!Intrinsics.areEqual(this.bannersPages, otherPages)) return false;
+        if (!Intrinsics.areEqual(this.bannersPages, otherParams.bannersPages)) return false;
         // Double.compare is used instead of ==, so two NaN ratios count as equal and 0.0 differs
         // from -0.0.
         if (Double.compare(this.aspectRatio, otherParams.aspectRatio) != 0) return false;

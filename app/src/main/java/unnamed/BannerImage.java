@@ -45,8 +45,7 @@ public final class BannerImage {
             return false;
         }
         BannerImage bannerImage = (BannerImage) obj;
-        String str = bannerImage.url;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, str) && this.theme == bannerImage.theme && this.platform == bannerImage.platform;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, bannerImage.url) && this.theme == bannerImage.theme && this.platform == bannerImage.platform;
     }
 
     @Override

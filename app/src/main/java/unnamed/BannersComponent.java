@@ -98,9 +98,7 @@ public final class BannersComponent extends ComponentModelWrapper {
             BannersComponent component = (BannersComponent) other;
             // The fields are checked in declaration order and the first mismatch returns false. A
             // null componentId on both sides counts as equal here, but hashCode would throw on it.
-            String thisId = this.componentId;
-            String otherId = component.componentId;
-            if (!Intrinsics.areEqual(thisId, otherId)) {
+            if (!Intrinsics.areEqual(this.componentId, component.componentId)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.title, component.title)) {
                 return false;

@@ -41,13 +41,11 @@ public final class BaseAdvertisementContext implements ContextModel {
             return false;
         }
 
-        LcAdvertisementContextType anotherType = ((BaseAdvertisementContext) another).contextType;
-        if (contextType != anotherType) {
+        if (contextType != ((BaseAdvertisementContext) another).contextType) {
             return false;
         }
 
-        String anotherBaseContext = ((BaseAdvertisementContext) another).baseContext;
-        if (!Intrinsics.areEqual(baseContext, anotherBaseContext)) {
+        if (!Intrinsics.areEqual(baseContext, ((BaseAdvertisementContext) another).baseContext)) {
             return false;
         }
 

@@ -36,8 +36,7 @@ public final class BduActionCallPhoneNumberPayload
     if (!(other instanceof BduActionCallPhoneNumberPayload)) {
       return false;
     }
-    String otherPhone = ((BduActionCallPhoneNumberPayload)other).phone;
-    if (!Intrinsics.areEqual(phone, otherPhone)) {
+    if (!Intrinsics.areEqual(phone, ((BduActionCallPhoneNumberPayload)other).phone)) {
       return false;
     }
     return true;

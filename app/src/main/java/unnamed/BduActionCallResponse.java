@@ -33,8 +33,7 @@ public final class BduActionCallResponse {
          return false;
       }
       BduActionCallResponse other = (BduActionCallResponse) o;
-      boolean otherRefresh = other.needRefreshTrackingGuaranteed;
-      if (this.needRefreshTrackingGuaranteed != otherRefresh) {
+      if (this.needRefreshTrackingGuaranteed != other.needRefreshTrackingGuaranteed) {
          return false;
       }
       if (!Intrinsics.areEqual(alert, other.alert)) {

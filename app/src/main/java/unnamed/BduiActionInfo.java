@@ -24,10 +24,8 @@ public final class BduiActionInfo {
         String type = bduiActionInfo1.type;
         // All three fields are compared null-tolerantly, in declaration order.
         if (!Intrinsics.areEqual(this.type, type)) return false;
-        ActionHandler13 handler = bduiActionInfo1.handler;
-        if (!Intrinsics.areEqual(this.handler, handler)) return false;
-        KSerializer serializer = bduiActionInfo1.serializer;
-        if (!Intrinsics.areEqual(this.serializer, serializer))
+        if (!Intrinsics.areEqual(this.handler, bduiActionInfo1.handler)) return false;
+        if (!Intrinsics.areEqual(this.serializer, bduiActionInfo1.serializer))
             return false;
         return true;
     }

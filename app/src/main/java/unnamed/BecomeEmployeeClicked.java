@@ -27,9 +27,7 @@ public final class BecomeEmployeeClicked implements NotificationEvent, ContentPr
             return false;
         }
         BecomeEmployeeClicked becomeEmployeeClicked = (BecomeEmployeeClicked) obj;
-        String str = becomeEmployeeClicked.link;
-        String str2 = this.link;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.link, becomeEmployeeClicked.link)) {
             return false;
         }
         return Intrinsics.areEqual(this.analyticsModel, becomeEmployeeClicked.analyticsModel);

@@ -30,24 +30,19 @@ public final class Benefit2 {
             return false;
         }
         Benefit2 benefit2 = (Benefit2) obj;
-        String otherLightUrl = benefit2.lightUrl;
-        if (!Intrinsics.areEqual(this.lightUrl, otherLightUrl)) {
+        if (!Intrinsics.areEqual(this.lightUrl, benefit2.lightUrl)) {
             return false;
         }
-        String otherDarkUrl = benefit2.darkUrl;
-        if (!Intrinsics.areEqual(this.darkUrl, otherDarkUrl)) {
+        if (!Intrinsics.areEqual(this.darkUrl, benefit2.darkUrl)) {
             return false;
         }
-        String otherSlug = benefit2.slug;
-        if (!Intrinsics.areEqual(this.slug, otherSlug)) {
+        if (!Intrinsics.areEqual(this.slug, benefit2.slug)) {
             return false;
         }
-        String otherTitle = benefit2.title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, benefit2.title)) {
             return false;
         }
-        String otherLabel = benefit2.label;
-        if (!Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, benefit2.label)) {
             return false;
         }
         return true;

@@ -67,8 +67,7 @@ public final class BindCardAction extends BaseAction4 {
             return false;
         }
         BindCardAction other = (BindCardAction) o;
-        String phone = other.phone;
-        if (!Intrinsics.areEqual(this.phone, phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         if (!Intrinsics.areEqual(email, other.email)) {

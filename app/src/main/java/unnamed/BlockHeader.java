@@ -20,9 +20,7 @@ public final class BlockHeader implements HeaderPresentation {
             return false;
         }
         BlockHeader blockHeader = (BlockHeader) obj;
-        String otherTitle = blockHeader.title;
-        String ownTitle = this.title;
-        if (!Intrinsics.areEqual(ownTitle, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, blockHeader.title)) {
             return false;
         }
         return true;

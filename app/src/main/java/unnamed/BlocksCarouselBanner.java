@@ -79,9 +79,7 @@ public final class BlocksCarouselBanner implements BannerBlock {
             return false;
         }
         BlocksCarouselBanner other = (BlocksCarouselBanner) obj;
-        String otherId = other.id;
-        String thisId = this.id;
-        if (!Intrinsics.areEqual(thisId, otherId)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.appLink, other.appLink)) {

@@ -35,14 +35,10 @@ public final class BookingHistoryHeaderModel {
         if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        String str = this.subtitle;
-        String str2 = other2.subtitle;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(this.subtitle, other2.subtitle)) {
             return false;
         }
-        String str3 = this.buttonText;
-        String str4 = other2.buttonText;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(this.buttonText, other2.buttonText)) {
             return false;
         }
         return true;

@@ -42,13 +42,11 @@ public final class BottomSheetAction4 implements InformerAction {
             return false;
         }
 
-        InformerActionType anotherType = ((BottomSheetAction4) another).actionType;
-        if (actionType != anotherType) {
+        if (actionType != ((BottomSheetAction4) another).actionType) {
             return false;
         }
 
-        BottomSheetActionPayload another2 = ((BottomSheetAction4) another).payload;
-        if (!Intrinsics.areEqual(payload, another2)) {
+        if (!Intrinsics.areEqual(payload, ((BottomSheetAction4) another).payload)) {
             return false;
         }
         return true;

@@ -27,19 +27,13 @@ public final class BoxMargins {
         if (!Intrinsics.areEqual(this.left, margins.left)) {
             return false;
         }
-        Integer top = this.top;
-        Integer otherTop = margins.top;
-        if (!Intrinsics.areEqual(top, otherTop)) {
+        if (!Intrinsics.areEqual(this.top, margins.top)) {
             return false;
         }
-        Integer right = this.right;
-        Integer otherRight = margins.right;
-        if (!Intrinsics.areEqual(right, otherRight)) {
+        if (!Intrinsics.areEqual(this.right, margins.right)) {
             return false;
         }
-        Integer bottom = this.bottom;
-        Integer otherBottom = margins.bottom;
-        if (!Intrinsics.areEqual(bottom, otherBottom)) {
+        if (!Intrinsics.areEqual(this.bottom, margins.bottom)) {
             return false;
         }
         return true;

@@ -32,8 +32,7 @@ public final class BrandInfo2 {
             return false;
         }
         BrandInfo2 other = (BrandInfo2) obj;
-        String thisName = this.name;
-        if (!Intrinsics.areEqual(thisName, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.slug, other.slug)) {

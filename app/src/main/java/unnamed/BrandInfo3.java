@@ -34,9 +34,7 @@ public final class BrandInfo3 {
         if (this != other) {
             if (other instanceof BrandInfo3) {
                 BrandInfo3 that = (BrandInfo3) other;
-                String slug = this.slug;
-                String other2 = that.slug;
-                if (!Intrinsics.areEqual(slug, other2)) {
+                if (!Intrinsics.areEqual(this.slug, that.slug)) {
                     return false;
                 }
             } else {

@@ -36,8 +36,7 @@ public final class BrandSuggestModel implements SearchSuggestion {
         }
         BrandSuggestModel that = (BrandSuggestModel) other;
 
-        String text = that.showText;
-        if (!Intrinsics.areEqual(showText, text))
+        if (!Intrinsics.areEqual(showText, that.showText))
             return false;
 
         if (!Intrinsics.areEqual(brandSlug, that.brandSlug))

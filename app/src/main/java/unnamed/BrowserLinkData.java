@@ -34,8 +34,7 @@ public final class BrowserLinkData {
             return false;
         }
         BrowserLinkData browserLinkData = (BrowserLinkData) other;
-        String otherUrl = browserLinkData.url;
-        if (!Intrinsics.areEqual(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, browserLinkData.url)) {
             return false;
         }
         if (!Intrinsics.areEqual(favIcon, browserLinkData.favIcon)) {

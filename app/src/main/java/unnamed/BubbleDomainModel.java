@@ -25,8 +25,7 @@ public final class BubbleDomainModel {
             return false;
         }
         BubbleDomainModel bubbleDomainModel = (BubbleDomainModel) obj;
-        String otherText = bubbleDomainModel.text;
-        if (!Intrinsics.areEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, bubbleDomainModel.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.widgetIdToScroll, bubbleDomainModel.widgetIdToScroll)) {

@@ -42,14 +42,10 @@ public final class Button4 {
         if (this == o) return true;
         if (!(o instanceof Button4)) return false;
         Button4 button41 = (Button4) o;
-        MichelinBadge title = button41.title;
-        if (!Intrinsics.areEqual(this.title, title)) return false;
-        String deeplink = button41.deeplink;
-        if (!Intrinsics.areEqual(this.deeplink, deeplink)) return false;
-        String id = button41.id;
-        if (!Intrinsics.areEqual(this.id, id)) return false;
-        List color = button41.color;
-        if (!Intrinsics.areEqual(this.color, color)) return false;
+        if (!Intrinsics.areEqual(this.title, button41.title)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, button41.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.id, button41.id)) return false;
+        if (!Intrinsics.areEqual(this.color, button41.color)) return false;
         return true;
     }
 

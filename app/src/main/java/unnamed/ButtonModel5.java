@@ -27,8 +27,7 @@ public final class ButtonModel5 {
         if(!(other instanceof ButtonModel5)) {
             return false;
         }
-        String title = ((ButtonModel5)other).title;
-        if(!Intrinsics.areEqual(this.title, title)) {
+        if(!Intrinsics.areEqual(this.title, ((ButtonModel5)other).title)) {
             return false;
         }
         // buttonType is compared by identity, so two models match only when they share the same

@@ -91,9 +91,7 @@ public final class CalculatedUseCaseInfo {
             return false;
         }
 
-        androidx.camera.core.UseCase thisPlaceholder = this.placeholderForExtensions;
-        androidx.camera.core.UseCase otherPlaceholder = that.placeholderForExtensions;
-        if (!Intrinsics.areEqual(thisPlaceholder, otherPlaceholder)) {
+        if (!Intrinsics.areEqual(this.placeholderForExtensions, that.placeholderForExtensions)) {
             return false;
         }
 
@@ -101,15 +99,11 @@ public final class CalculatedUseCaseInfo {
             return false;
         }
 
-        StreamSpecQueryResult thisPrimary = this.primaryStreamSpecResult;
-        StreamSpecQueryResult thatPrimary = that.primaryStreamSpecResult;
-        if (!Intrinsics.areEqual(thisPrimary, thatPrimary)) {
+        if (!Intrinsics.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult)) {
             return false;
         }
 
-        StreamSpecQueryResult thisSecondary = this.secondaryStreamSpecResult;
-        StreamSpecQueryResult thatSecondary = that.secondaryStreamSpecResult;
-        return Intrinsics.areEqual(thisSecondary, thatSecondary);
+        return Intrinsics.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult);
     }
 
     @Override

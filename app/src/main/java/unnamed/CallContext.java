@@ -25,8 +25,7 @@ public final class CallContext {
     public boolean equals(Object another) {
         if (this != another) {
             if (another instanceof CallContext) {
-                OrderedParamsHolder anotherNetworkContext = ((CallContext) another).networkContext;
-                if (Intrinsics.areEqual(networkContext, anotherNetworkContext)) {
+                if (Intrinsics.areEqual(networkContext, ((CallContext) another).networkContext)) {
                     ArrayList anotherRawInterceptors = ((CallContext) another).rawInterceptors;
                     if (rawInterceptors.equals(anotherRawInterceptors)) {
                         ArrayList anotherInterceptors = ((CallContext) another).applicationInterceptors;

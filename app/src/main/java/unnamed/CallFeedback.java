@@ -52,8 +52,7 @@ public final class CallFeedback {
             return false;
         }
         final CallFeedback callFeedback = (CallFeedback) obj;
-        final String str = callFeedback.callGuid;
-        if (!(Intrinsics.areEqual(this.callGuid, str))) {
+        if (!(Intrinsics.areEqual(this.callGuid, callFeedback.callGuid))) {
             return false;
         }
         if (this.score != callFeedback.score) {

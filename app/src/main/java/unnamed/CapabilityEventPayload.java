@@ -53,8 +53,7 @@ public final class CapabilityEventPayload {
             return false;
         }
         CapabilityEventPayload payload = (CapabilityEventPayload) other;
-        String capabilityId = payload.capabilityId;
-        if (!Intrinsics.areEqual(this.capabilityId, capabilityId)) {
+        if (!Intrinsics.areEqual(this.capabilityId, payload.capabilityId)) {
             return false;
         }
         if (!Intrinsics.areEqual(event, payload.event)) {

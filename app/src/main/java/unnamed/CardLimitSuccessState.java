@@ -46,10 +46,8 @@ public final class CardLimitSuccessState {
                 if (!this.limits.equals(arrayList)) {
                     return false;
                 }
-                String str = cardLimitSuccessState.amount;
-                if (Intrinsics.areEqual(this.amount, str)) {
-                    String str2 = cardLimitSuccessState.currency;
-                    if (Intrinsics.areEqual(this.currency, str2)) {
+                if (Intrinsics.areEqual(this.amount, cardLimitSuccessState.amount)) {
+                    if (Intrinsics.areEqual(this.currency, cardLimitSuccessState.currency)) {
                         return this.selectedLimitIndex == cardLimitSuccessState.selectedLimitIndex && this.limitSaving == cardLimitSuccessState.limitSaving;
                     }
                 }

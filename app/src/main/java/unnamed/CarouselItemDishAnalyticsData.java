@@ -80,9 +80,7 @@ public final class CarouselItemDishAnalyticsData implements TextItem4 {
         if (!Intrinsics.areEqual(this.marketItemSlug, carouselItemDishAnalyticsData.marketItemSlug)) {
             return false;
         }
-        String ownParentCategoryId = this.parentCategoryId;
-        String otherParentCategoryId = carouselItemDishAnalyticsData.parentCategoryId;
-        if (!Intrinsics.areEqual(ownParentCategoryId, otherParentCategoryId)) {
+        if (!Intrinsics.areEqual(this.parentCategoryId, carouselItemDishAnalyticsData.parentCategoryId)) {
             return false;
         }
         return true;

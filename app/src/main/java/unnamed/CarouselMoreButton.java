@@ -20,8 +20,7 @@ public final class CarouselMoreButton {
             return false;
         }
         CarouselMoreButton other = (CarouselMoreButton) o;
-        String otherText = other.text;
-        if (!Intrinsics.areEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {

@@ -32,8 +32,7 @@ public final class CarouselViewedEvent {
         if (!Intrinsics.areEqual(this.carousel, promoCarouselModel)) {
             return false;
         }
-        long l = carouselViewedEvent.displayedTime;
-        if (this.displayedTime != l) {
+        if (this.displayedTime != carouselViewedEvent.displayedTime) {
             return false;
         }
         return true;

@@ -20,8 +20,7 @@ public final class CartButtonContainerConfig {
         }
         if (obj instanceof CartButtonContainerConfig) {
             CartButtonContainerConfig cartButtonContainerConfig = (CartButtonContainerConfig) obj;
-            CartButtonText cartButtonText = cartButtonContainerConfig.cartButtonText;
-            if (Intrinsics.areEqual(this.cartButtonText, cartButtonText) && this.showZDFIfAvailable == cartButtonContainerConfig.showZDFIfAvailable) {
+            if (Intrinsics.areEqual(this.cartButtonText, cartButtonContainerConfig.cartButtonText) && this.showZDFIfAvailable == cartButtonContainerConfig.showZDFIfAvailable) {
                 return true;
             }
         }

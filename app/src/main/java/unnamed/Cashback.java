@@ -37,9 +37,7 @@ public final class Cashback {
             return false;
         }
         Cashback other = (Cashback)object;
-        int n2 = this.value;
-        int n3 = other.value;
-        if (n2 == n3) return true;
+        if (this.value == other.value) return true;
         return false;
     }
 

@@ -57,8 +57,7 @@ public final class CashbackCategoriesState {
             return false;
         }
         CashbackCategoriesState other = (CashbackCategoriesState) o;
-        Text title = other.title;
-        if (!Intrinsics.areEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(description, other.description)) {

@@ -29,23 +29,19 @@ public final class CashbackEntity2 {
             return false;
         }
 
-        String otherLabel = ((CashbackEntity2) other).label;
-        if (!Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, ((CashbackEntity2) other).label)) {
             return false;
         }
 
-        String otherAmount = ((CashbackEntity2) other).amount;
-        if (!Intrinsics.areEqual(this.amount, otherAmount)) {
+        if (!Intrinsics.areEqual(this.amount, ((CashbackEntity2) other).amount)) {
             return false;
         }
 
-        String otherTitle = ((CashbackEntity2) other).title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, ((CashbackEntity2) other).title)) {
             return false;
         }
 
-        ThemedImageUrlEntity otherImage = ((CashbackEntity2) other).image;
-        if (!Intrinsics.areEqual(this.image, otherImage)) {
+        if (!Intrinsics.areEqual(this.image, ((CashbackEntity2) other).image)) {
             return false;
         }
 

@@ -48,9 +48,7 @@ public final class CashbackSettings {
             return false;
         }
         CashbackSettings cashbackSettings = (CashbackSettings) obj;
-        ProductFeedbacksPhotoHolder cartContext = cashbackSettings.plusSwitch;
-        ProductFeedbacksPhotoHolder cartContext2 = this.plusSwitch;
-        if (!Intrinsics.areEqual(cartContext2, cartContext)) {
+        if (!Intrinsics.areEqual(this.plusSwitch, cashbackSettings.plusSwitch)) {
             return false;
         }
         if (!Intrinsics.areEqual(cashbackElement, cashbackSettings.cashbackIncome)) {

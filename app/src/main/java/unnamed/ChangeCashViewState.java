@@ -38,8 +38,7 @@ public final class ChangeCashViewState {
         if (this != o) {
             if (o instanceof ChangeCashViewState) {
                 ChangeCashViewState other = (ChangeCashViewState) o;
-                ArrayList otherSuggests = other.suggests;
-                if (this.suggests.equals(otherSuggests) && this.isSaveButtonEnabled == other.isSaveButtonEnabled
+                if (this.suggests.equals(other.suggests) && this.isSaveButtonEnabled == other.isSaveButtonEnabled
                         && Intrinsics.areEqual(this.errorText, other.errorText)
                         && Intrinsics.areEqual(this.currencySign, other.currencySign)) {
                     return true;

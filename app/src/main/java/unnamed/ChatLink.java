@@ -26,9 +26,7 @@ public final class ChatLink {
         }
         ChatLink chatLink = (ChatLink) other;
         if (Intrinsics.areEqual(this.name, chatLink.name)) {
-            String ownLink = this.link;
-            String otherLink = chatLink.link;
-            if (Intrinsics.areEqual(ownLink, otherLink)) {
+            if (Intrinsics.areEqual(this.link, chatLink.link)) {
                 return true;
             }
         }

@@ -57,8 +57,7 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
             return false;
         } else {
             CheckoutCrossCheckCategoryResponse response = (CheckoutCrossCheckCategoryResponse)other;
-            ThemedText otherName = response.name;
-            if(!Intrinsics.areEqual(this.name, otherName)) {
+            if(!Intrinsics.areEqual(this.name, response.name)) {
                 return false;
             } else if(!Intrinsics.areEqual(this.amount, response.amount)) {
                 return false;

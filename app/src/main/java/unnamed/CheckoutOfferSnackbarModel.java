@@ -49,9 +49,7 @@ public final class CheckoutOfferSnackbarModel {
         if (!equal) {
             return false;
         }
-        String title1 = this.title;
-        String title2 = other.title;
-        if (!Intrinsics.areEqual(title1, title2)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         String subtitle1 = this.subtitle;

@@ -23,8 +23,7 @@ public final class CheckoutOrderWithoutAddressCityBlock {
         }
         // Two blocks are equal only when icon, title and cityName all match.
         CheckoutOrderWithoutAddressCityBlock checkoutOrderWithoutAddressCityBlock = (CheckoutOrderWithoutAddressCityBlock) obj;
-        IconSourceByTheme iconSourceByTheme = checkoutOrderWithoutAddressCityBlock.icon;
-        return Intrinsics.areEqual(this.icon, iconSourceByTheme) && Intrinsics.areEqual(this.title, checkoutOrderWithoutAddressCityBlock.title) && Intrinsics.areEqual(this.cityName, checkoutOrderWithoutAddressCityBlock.cityName);
+        return Intrinsics.areEqual(this.icon, checkoutOrderWithoutAddressCityBlock.icon) && Intrinsics.areEqual(this.title, checkoutOrderWithoutAddressCityBlock.title) && Intrinsics.areEqual(this.cityName, checkoutOrderWithoutAddressCityBlock.cityName);
     }
 
     @Override

@@ -42,28 +42,23 @@ public final class CheckoutPostamatStaticInfoResponse {
             return false;
         }
 
-        String otherDeeplink = ((CheckoutPostamatStaticInfoResponse) other).deeplink;
-        if (!Intrinsics.areEqual(this.deeplink, otherDeeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((CheckoutPostamatStaticInfoResponse) other).deeplink)) {
             return false;
         }
 
-        ThemedImage otherIcon = ((CheckoutPostamatStaticInfoResponse) other).icon;
-        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, ((CheckoutPostamatStaticInfoResponse) other).icon)) {
             return false;
         }
 
-        String otherTitle = ((CheckoutPostamatStaticInfoResponse) other).title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, ((CheckoutPostamatStaticInfoResponse) other).title)) {
             return false;
         }
 
-        String otherSubtitle = ((CheckoutPostamatStaticInfoResponse) other).subtitle;
-        if (!Intrinsics.areEqual(this.subtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ((CheckoutPostamatStaticInfoResponse) other).subtitle)) {
             return false;
         }
 
-        String otherTooltip = ((CheckoutPostamatStaticInfoResponse) other).tooltip;
-        if (!Intrinsics.areEqual(this.tooltip, otherTooltip)) {
+        if (!Intrinsics.areEqual(this.tooltip, ((CheckoutPostamatStaticInfoResponse) other).tooltip)) {
             return false;
         }
 

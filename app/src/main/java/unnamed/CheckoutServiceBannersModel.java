@@ -30,9 +30,7 @@ public final class CheckoutServiceBannersModel implements CheckoutModel {
         }
         CheckoutServiceBannersModel checkoutServiceBannersModel = (CheckoutServiceBannersModel) obj;
 
-        CheckoutBannersModel checkoutBannersModel = this.model;
-        CheckoutBannersModel checkoutBannersModel2 = checkoutServiceBannersModel.model;
-        return Intrinsics.areEqual(checkoutBannersModel, checkoutBannersModel2);
+        return Intrinsics.areEqual(this.model, checkoutServiceBannersModel.model);
     }
 
     @Override

@@ -59,8 +59,7 @@ public final class CheckoutTariffsBduV2 {
             return false;
         }
         CheckoutTariffsBduV2 tariffsBdu = (CheckoutTariffsBduV2) other;
-        String otherTitle = tariffsBdu.title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, tariffsBdu.title)) {
             return false;
         }
         // deliveryType is compared by identity, as enum constants are singletons.

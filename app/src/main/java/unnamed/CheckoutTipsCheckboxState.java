@@ -21,8 +21,7 @@ public final class CheckoutTipsCheckboxState {
          return false;
       }
       CheckoutTipsCheckboxState state = (CheckoutTipsCheckboxState) other;
-      boolean isChecked = state.isChecked;
-      if (this.isChecked != isChecked) {
+      if (this.isChecked != state.isChecked) {
          return false;
       }
       if (!ObjectsUtil.areEqual(text, state.text)) {

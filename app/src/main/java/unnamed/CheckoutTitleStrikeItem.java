@@ -19,8 +19,7 @@ public final class CheckoutTitleStrikeItem {
         }
         // equals tolerates a null text, but hashCode dereferences it, so text must not be null.
         CheckoutTitleStrikeItem otherObject = (CheckoutTitleStrikeItem) obj;
-        String otherObjectText = otherObject.text;
-        if (!Intrinsics.areEqual(text, otherObjectText)) {
+        if (!Intrinsics.areEqual(text, otherObject.text)) {
             return false;
         }
         return true;

@@ -14,8 +14,7 @@ public final class ChipAnalyticsName {
      */
     @Override public final boolean equals(Object other) {
         if (!(other instanceof ChipAnalyticsName)) return false;
-        String otherName = ((ChipAnalyticsName) other).name;
-        return !(!Intrinsics.areEqual(name, otherName));
+        return !(!Intrinsics.areEqual(name, ((ChipAnalyticsName) other).name));
     }
 
     @Override public final int hashCode() {

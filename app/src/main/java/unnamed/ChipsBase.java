@@ -39,8 +39,7 @@ public final class ChipsBase {
          return false;
       }
       ChipsBase chips = (ChipsBase) other;
-      ThemedImage icon = chips.icon;
-      if (!ObjectsUtil.areEqual(this.icon, icon)) {
+      if (!ObjectsUtil.areEqual(this.icon, chips.icon)) {
          return false;
       }
       if (!ObjectsUtil.areEqual(text, chips.text)) {

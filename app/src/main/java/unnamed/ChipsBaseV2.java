@@ -64,8 +64,7 @@ public final class ChipsBaseV2 {
             return false;
         }
         ChipsBaseV2 chips = (ChipsBaseV2) other;
-        ThemedColor backgroundColor = chips.backgroundColor;
-        if (!Intrinsics.areEqual(this.backgroundColor, backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, chips.backgroundColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(borderColor, chips.borderColor)) {

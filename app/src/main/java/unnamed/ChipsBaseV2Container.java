@@ -34,9 +34,7 @@ public final class ChipsBaseV2Container {
             return false;
         }
         ChipsBaseV2Container chipsBaseV2Container = (ChipsBaseV2Container) obj;
-        ChipsBaseV2 chipsBaseV2 = chipsBaseV2Container.prefix;
-        ChipsBaseV2 chipsBaseV22 = this.prefix;
-        if (!Intrinsics.areEqual(chipsBaseV22, chipsBaseV2)) {
+        if (!Intrinsics.areEqual(this.prefix, chipsBaseV2Container.prefix)) {
             return false;
         }
         return Intrinsics.areEqual(this.suffix, chipsBaseV2Container.suffix);

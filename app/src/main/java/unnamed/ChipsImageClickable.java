@@ -41,8 +41,7 @@ public final class ChipsImageClickable {
             return false;
         } else {
             ChipsImageClickable chips = (ChipsImageClickable)other;
-            ThemedImage otherImage = chips.image;
-            if(!Intrinsics.areEqual(this.image, otherImage)) {
+            if(!Intrinsics.areEqual(this.image, chips.image)) {
                 return false;
             } else if(!Intrinsics.areEqual(this.action, chips.action)) {
                 return false;

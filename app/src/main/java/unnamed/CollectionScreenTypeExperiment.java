@@ -62,8 +62,7 @@ public final class CollectionScreenTypeExperiment {
             return false;
         } else {
             CollectionScreenTypeExperiment other = (CollectionScreenTypeExperiment) obj;
-            CollectionScreenType type = other.type;
-            if (this.type != type) {
+            if (this.type != other.type) {
                 return false;
             } else {
                 if (!Intrinsics.areEqual(this.slugs, other.slugs)) {

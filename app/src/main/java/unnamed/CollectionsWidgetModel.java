@@ -28,8 +28,7 @@ public final class CollectionsWidgetModel implements DestinationHolder {
             return false;
         }
         CollectionsWidgetModel that = (CollectionsWidgetModel) other;
-        ThemedImage otherIcon = that.icon;
-        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         if (!Intrinsics.areEqual(title, that.title)) {

@@ -38,9 +38,7 @@ public final class ColorSample {
             }
         }
 
-        double thisLocation = this.location;
-        double otherLocation = other.location;
-        return Double.compare(thisLocation, otherLocation) == 0;
+        return Double.compare(this.location, other.location) == 0;
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class ColoredTextModel2 {
             return false;
         }
         ColoredTextModel2 other = (ColoredTextModel2) obj;
-        String text = other.text;
-        if (!Intrinsics.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return color == other.color;

@@ -17,12 +17,10 @@ public final class ColorsModel {
             return false;
         }
         ColorsModel other = (ColorsModel) that;
-        String typename = other.typename;
-        if (!Intrinsics.areEqual(this.typename, typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        ColorFragmentState colorFragment = other.colorFragment;
-        if (!Intrinsics.areEqual(this.colorFragment, colorFragment)) {
+        if (!Intrinsics.areEqual(this.colorFragment, other.colorFragment)) {
             return false;
         }
         return true;

@@ -40,16 +40,13 @@ public final class ColorsState {
             return false;
         }
         ColorsState otherState = (ColorsState) other;
-        List colorsList = otherState.colorsList;
-        if (!Intrinsics.areEqual(this.colorsList, colorsList)) {
+        if (!Intrinsics.areEqual(this.colorsList, otherState.colorsList)) {
             return false;
         }
-        int otherElementsCount = otherState.elementsCount;
-        if (this.elementsCount != otherElementsCount) {
+        if (this.elementsCount != otherState.elementsCount) {
             return false;
         }
-        int otherHideOnElementsCount = otherState.hideOnElementsCount;
-        if (this.hideOnElementsCount != otherHideOnElementsCount) {
+        if (this.hideOnElementsCount != otherState.hideOnElementsCount) {
             return false;
         }
         boolean internalVisibilityControl = this.internalVisibilityControl;

@@ -50,8 +50,7 @@ public final class ComboComponent {
             return false;
         }
         ComboComponent other = (ComboComponent) o;
-        String otherId = other.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(items, other.items)) {

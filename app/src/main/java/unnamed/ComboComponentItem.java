@@ -48,8 +48,7 @@ public final class ComboComponentItem {
             return false;
         }
         final ComboComponentItem comboComponentItem = (ComboComponentItem)o;
-        final String otherItemId = comboComponentItem.itemId;
-        return Intrinsics.areEqual(this.itemId, otherItemId) && Intrinsics.areEqual(this.options, comboComponentItem.options);
+        return Intrinsics.areEqual(this.itemId, comboComponentItem.itemId) && Intrinsics.areEqual(this.options, comboComponentItem.options);
     }
 
     @Override

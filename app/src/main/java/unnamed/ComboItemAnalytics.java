@@ -41,41 +41,32 @@ public final class ComboItemAnalytics {
             return false;
         }
         ComboItemAnalytics that = (ComboItemAnalytics) other;
-        String otherItemId = that.itemId;
-        if (!Intrinsics.areEqual(itemId, otherItemId)) {
+        if (!Intrinsics.areEqual(itemId, that.itemId)) {
             return false;
         }
 
-        String otherItemName = that.itemName;
-        if (!Intrinsics.areEqual(itemName, otherItemName)) {
+        if (!Intrinsics.areEqual(itemName, that.itemName)) {
             return false;
         }
-        int otherItemPosition = that.itemPosition;
-        if (itemPosition != otherItemPosition) {
+        if (itemPosition != that.itemPosition) {
             return false;
         }
-        boolean otherHasPhoto = that.hasPhoto;
-        if (hasPhoto != otherHasPhoto) {
+        if (hasPhoto != that.hasPhoto) {
             return false;
         }
-        boolean otherIsAvailable = that.isAvailable;
-        if (isAvailable != otherIsAvailable) {
+        if (isAvailable != that.isAvailable) {
             return false;
         }
-        BigDecimal otherPriceBefore = that.priceBeforeDiscount;
-        if (!Intrinsics.areEqual(priceBeforeDiscount, otherPriceBefore)) {
+        if (!Intrinsics.areEqual(priceBeforeDiscount, that.priceBeforeDiscount)) {
             return false;
         }
-        BigDecimal otherPriceAfter = that.priceAfterDiscount;
-        if (!Intrinsics.areEqual(priceAfterDiscount, otherPriceAfter)) {
+        if (!Intrinsics.areEqual(priceAfterDiscount, that.priceAfterDiscount)) {
             return false;
         }
-        BigDecimal otherMarkup = that.markup;
-        if (!Intrinsics.areEqual(markup, otherMarkup)) {
+        if (!Intrinsics.areEqual(markup, that.markup)) {
             return false;
         }
-        boolean otherIsPromo = that.isPromo;
-        if (isPromo != otherIsPromo) {
+        if (isPromo != that.isPromo) {
             return false;
         }
         return true;

@@ -44,8 +44,7 @@ public final class CommunicationsLimiterExperiment {
             return false;
         }
         CommunicationsLimiterExperiment other = (CommunicationsLimiterExperiment) o;
-        boolean isEnabled = other.isEnabled;
-        if (this.isEnabled != isEnabled) {
+        if (this.isEnabled != other.isEnabled) {
             return false;
         }
         if (!Intrinsics.areEqual(session, other.session)) {

@@ -27,8 +27,7 @@ public final class ConfigurationSectionFragment {
             return false;
         }
         ConfigurationSectionFragment fragment = (ConfigurationSectionFragment) object;
-        List list = fragment.metaShortcuts;
-        if (!Intrinsics.areEqual(this.metaShortcuts, list)) {
+        if (!Intrinsics.areEqual(this.metaShortcuts, fragment.metaShortcuts)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.shortcuts, fragment.shortcuts)) {

@@ -37,24 +37,16 @@ public final class ContactMap {
             return false;
         }
         ContactMap contactMap = (ContactMap) obj;
-        ThemedImage image_ = contactMap.image;
-        ThemedImage image = this.image;
-        if (!Intrinsics.areEqual(image, image_)) {
+        if (!Intrinsics.areEqual(this.image, contactMap.image)) {
             return false;
         }
-        String routeUrl_ = contactMap.routeUrl;
-        String routeUrl = this.routeUrl;
-        if (!Intrinsics.areEqual(routeUrl, routeUrl_)) {
+        if (!Intrinsics.areEqual(this.routeUrl, contactMap.routeUrl)) {
             return false;
         }
-        ContactLandmark landmark_ = contactMap.landmark;
-        ContactLandmark landmark = this.landmark;
-        if (!Intrinsics.areEqual(landmark, landmark_)) {
+        if (!Intrinsics.areEqual(this.landmark, contactMap.landmark)) {
             return false;
         }
-        String address_ = contactMap.address;
-        String address = this.address;
-        if (!Intrinsics.areEqual(address, address_)) {
+        if (!Intrinsics.areEqual(this.address, contactMap.address)) {
             return false;
         }
         return true;

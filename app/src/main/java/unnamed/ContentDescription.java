@@ -22,8 +22,7 @@ public final class ContentDescription {
             return false;
         }
         ContentDescription contentDescription = (ContentDescription) obj;
-        String str = contentDescription.typename;
-        if (!Intrinsics.areEqual(this.typename, str)) {
+        if (!Intrinsics.areEqual(this.typename, contentDescription.typename)) {
             return false;
         }
         return Intrinsics.areEqual(this.plaqueContentDescription, contentDescription.plaqueContentDescription);

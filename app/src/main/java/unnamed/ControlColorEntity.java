@@ -26,9 +26,7 @@ public final class ControlColorEntity {
             return false;
         }
         ControlColorEntity controlColorEntity = (ControlColorEntity) obj;
-        ColorModel ownOnColor = this.controlOnColor;
-        ColorModel otherOnColor = controlColorEntity.controlOnColor;
-        if (!Intrinsics.areEqual(ownOnColor, otherOnColor)) {
+        if (!Intrinsics.areEqual(this.controlOnColor, controlColorEntity.controlOnColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.controlOffColor, controlColorEntity.controlOffColor)) {

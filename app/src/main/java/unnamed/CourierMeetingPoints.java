@@ -29,8 +29,7 @@ public final class CourierMeetingPoints {
             return false;
         }
         CourierMeetingPoints meetingPoints = (CourierMeetingPoints) other;
-        String str = meetingPoints.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, meetingPoints.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.selectedItemId, meetingPoints.selectedItemId)) {

@@ -39,8 +39,7 @@ public final class CustomBadge2 implements BadgeInterface {
             return false;
         }
         CustomBadge2 customBadge = (CustomBadge2) obj;
-        BadgePrefixSizeDomain badgeSize = customBadge.size;
-        if (this.size != badgeSize) {
+        if (this.size != customBadge.size) {
             return false;
         }
         if (!Intrinsics.areEqual(this.rightImage, customBadge.rightImage)) {

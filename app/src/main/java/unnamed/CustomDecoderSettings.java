@@ -24,8 +24,7 @@ public final class CustomDecoderSettings {
             return false;
         }
         CustomDecoderSettings other = (CustomDecoderSettings) o;
-        boolean otherSamsung = other.preferHardwareDecodersOnSamsungTablets;
-        if (this.preferHardwareDecodersOnSamsungTablets != otherSamsung) {
+        if (this.preferHardwareDecodersOnSamsungTablets != other.preferHardwareDecodersOnSamsungTablets) {
             return false;
         }
         return this.preferHardwareDecodersOnAnyModel == other.preferHardwareDecodersOnAnyModel;
