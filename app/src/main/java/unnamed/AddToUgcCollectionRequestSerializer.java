@@ -46,8 +46,7 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // The array slots must follow the descriptor's element order.
-        Lazy[] serializers = AddToUgcCollectionRequest.serializers;
-        Lazy collectionLazy = serializers[0];
+        Lazy collectionLazy = AddToUgcCollectionRequest.serializers[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer) collectionLazy.getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }

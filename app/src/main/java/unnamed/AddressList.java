@@ -42,7 +42,6 @@ public final class AddressList implements AddressData {
     public final String toString() {
         // The closing parenthesis is passed to appendListAndString to finish the text.
         StringBuilder sb = new StringBuilder("Data(addresses=");
-        List addresses = this.addresses;
-        return StringBuilderUtils.appendListAndString(")", addresses, sb);
+        return StringBuilderUtils.appendListAndString(")", this.addresses, sb);
     }
 }

@@ -7,7 +7,6 @@ public final class ButtonTypeSerializerProvider {
 	public final KSerializer serializer() {
 		// Returns the serializer held in ButtonType's lazy delegate, so repeated calls share one
 		// instance.
-		Object serializer = ButtonType.Companion.serializer();
-		return ((KSerializer)serializer);
+		return ((KSerializer) ButtonType.Companion.serializer());
 	}
 }

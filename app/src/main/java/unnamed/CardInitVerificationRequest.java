@@ -31,9 +31,7 @@ public final class CardInitVerificationRequest extends RestRequest {
     public final JsonObject buildBody() {
         // The body is the payload encoded with the default JSON codec and then converted to a
         // read-only map.
-        Json json = Json.Default;
-        KSerializer serializer = CardBindingCurrencyPayload.Companion.serializer();
-        return JsonElementKt.getJsonObject(json.encodeToJsonElement(serializer, this.requestBody));
+        return JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement((KSerializer) CardBindingCurrencyPayload.Companion.serializer(), this.requestBody));
     }
 
     @Override

@@ -87,7 +87,6 @@ public final class CartTariffRequirements {
     public final String toString() {
         // Prints the fields in declaration order as CartTariffRequirements(name=value, ...).
         StringBuilder builder = (new StringBuilder("CartTariffRequirements(sumToMinOrder=")).append(this.sumToMinOrder).append(", isMinOrderReached=").append(this.isMinOrderReached).append(", sumToMinOrderFormatted=");
-        String sumToMinOrderFormatted = this.sumToMinOrderFormatted;
-        return TextBuilders.appendValueAndSuffix(builder, sumToMinOrderFormatted, ")");
+        return TextBuilders.appendValueAndSuffix(builder, this.sumToMinOrderFormatted, ")");
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +37,7 @@ public final class CheckoutHelpNearbyPayload {
         // returned, throw null would raise a NullPointerException, so construction never completes
         // without widget.
         if ((seen & 1) == 0) {
-            SerialDescriptor descriptor = CheckoutHelpNearbyPayloadSerializer.INSTANCE.getDescriptor();
-            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, CheckoutHelpNearbyPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

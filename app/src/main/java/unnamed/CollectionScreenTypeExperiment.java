@@ -88,7 +88,6 @@ public final class CollectionScreenTypeExperiment {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("CollectionScreenTypeExperiment(type=").append(this.type).append(", slugs=").append(this.slugs).append(", preview=");
-        List preview = this.preview;
-        return (StringBuilderUtils.appendListAndString(")", preview, builder));
+        return (StringBuilderUtils.appendListAndString(")", this.preview, builder));
     }
 }

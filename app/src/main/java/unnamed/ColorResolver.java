@@ -19,8 +19,7 @@ public final class ColorResolver {
     public final long getColor(FileChooserColorKey color) {
         // The scheme is read from the context's current configuration on every call and never
         // cached.
-        ColorScheme colorScheme = getColorScheme();
-        switch (colorScheme) {
+        switch (getColorScheme()) {
             case Light:
                 switch (color) {
                     case TextAndIconPrimary:

@@ -7,7 +7,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -36,8 +35,7 @@ public final class CourierOption {
             this.code = code;
         } else {
             GeneratedSerializer serializer = CourierOptionSerializer.INSTANCE;
-            SerialDescriptor descriptor = serializer.getDescriptor();
-            PluginExceptionsKt.throwMissingFieldException(bitmask, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 0x1, serializer.getDescriptor());
 
             throw null;
         }
