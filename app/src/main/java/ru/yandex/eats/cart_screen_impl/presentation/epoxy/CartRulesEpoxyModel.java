@@ -119,17 +119,17 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
         // The title text depends only on the title. The top divider uses hasTitle, so it can stay
         // hidden while the title shows.
         if(rules.shortText.length() > 0) {
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
         }
         else {
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
         }
 
-        int visibility = this.hasTitle ? 0 : 8;
+        int visibility = this.hasTitle ? View.VISIBLE : View.GONE;
         rulesBinding.topDivider.setVisibility(visibility);
         rulesBinding.actionView.setText(rules.action);
-        rulesBinding.actionView.setVisibility(this.hasDetails ? 0 : 8);
-        rulesBinding.chevronView.setVisibility(this.hasDetails ? 0 : 8);
+        rulesBinding.actionView.setVisibility(this.hasDetails ? View.VISIBLE : View.GONE);
+        rulesBinding.chevronView.setVisibility(this.hasDetails ? View.VISIBLE : View.GONE);
         // The details text is set even when collapsed, so expanding only changes visibility.
         // LinkMovementMethod makes the HTML links clickable.
         rulesBinding.detailsView.setText(Html.fromHtml(rules.full, 0));
@@ -137,12 +137,12 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
         // Chevron at 90° when expanded and 0° when collapsed. The bottom divider and details
         // follow the same flag.
         rulesBinding.chevronView.setRotation(rules.expanded ? 90.0F : 0.0F);
-        visibility = rules.expanded ? 0 : 8;
+        visibility = rules.expanded ? View.VISIBLE : View.GONE;
         rulesBinding.bottomDivider.setVisibility(visibility);
         TextView detailsView = rulesBinding.detailsView;
-        int detailsVisibility = 0;
+        int detailsVisibility = View.VISIBLE;
         if(!rules.expanded) {
-            detailsVisibility = 8;
+            detailsVisibility = View.GONE;
         }
 
         detailsView.setVisibility(detailsVisibility);
@@ -166,9 +166,9 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
         int innerWidth = rulesBinding.container.getWidth() - rulesBinding.container.getPaddingLeft() - rulesBinding.container.getPaddingRight();
         rulesBinding.detailsView.measure(View.MeasureSpec.makeMeasureSpec(innerWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int additionalHeight = rulesBinding.detailsView.getMeasuredHeight() - headerHeight;
-        rulesBinding.bottomDivider.setVisibility(expanded ? 0 : 8);
+        rulesBinding.bottomDivider.setVisibility(expanded ? View.VISIBLE : View.GONE);
         // Visible in both directions, so the height change shows while collapsing too.
-        rulesBinding.detailsView.setVisibility(0);
+        rulesBinding.detailsView.setVisibility(View.VISIBLE);
         // A running animator is stopped first (onUnbindBinding only cancels it), so two never
         // write the same layout params.
         onUnbindBinding(rulesBinding);

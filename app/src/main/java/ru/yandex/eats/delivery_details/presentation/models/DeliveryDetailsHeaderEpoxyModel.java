@@ -105,11 +105,11 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel holder, List list) {
         YaEatsItemDeliveryDetailsHeaderBinding binding = (YaEatsItemDeliveryDetailsHeaderBinding) viewBinding;
         EatsImageView imageView = binding.icon;
-        int visible = 0;
+        int visible = View.VISIBLE;
         ImageParams href = this.icon;
-        // A missing icon is made INVISIBLE (4), which keeps its space so the title does not shift.
-        // A missing fee icon below is GONE (8) instead.
-        imageView.setVisibility(href == null ? 4 : 0);
+        // A missing icon is made INVISIBLE, which keeps its space so the title does not shift.
+        // A missing fee icon below is GONE instead.
+        imageView.setVisibility(href == null ? View.INVISIBLE : View.VISIBLE);
         if (href != null) {
             imageView.setProperties(EatsImageMapper.toEatsImage(href));
         }
@@ -121,11 +121,11 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
         // The fee icon and description are only shown when a fee is present. Without a fee, the
         // whole fee block and the description are hidden.
         if (feeModel != null) {
-            feeContainer.setVisibility(0);
+            feeContainer.setVisibility(View.VISIBLE);
             TextView textView = binding.fee;
             textView.setText(BuildStyledTextKt.buildStyledText(feeModel, textView.getContext()));
             ImageParams feeIconParams = this.feeIcon;
-            int feeIconVisibility = feeIconParams == null ? 8 : visible;
+            int feeIconVisibility = feeIconParams == null ? View.GONE : visible;
             EatsImageView btnInfo = binding.feeIcon;
             btnInfo.setVisibility(feeIconVisibility);
             if (feeIconParams != null) {
@@ -138,8 +138,8 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
             return;
         }
         // Hidden explicitly because a reused view may still show a fee from an earlier bind.
-        feeContainer.setVisibility(8);
-        descriptionView.setVisibility(8);
+        feeContainer.setVisibility(View.GONE);
+        descriptionView.setVisibility(View.GONE);
     }
 
 

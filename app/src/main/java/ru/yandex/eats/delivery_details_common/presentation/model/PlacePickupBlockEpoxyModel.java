@@ -1,5 +1,6 @@
 package ru.yandex.eats.delivery_details_common.presentation.model;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -84,14 +85,13 @@ public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
         String str = this.title;
         textView.setText(str);
         boolean z = true;
-        int i = 8;
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. A null title collapses the view, but an
-        // empty string still shows it.
-        textView.setVisibility(str != null ? 0 : 8);
+        int i = View.GONE;
+        // A null title collapses the view, but an empty string still shows it.
+        textView.setVisibility(str != null ? View.VISIBLE : View.GONE);
         TextView textView2 = placePickupBlockBinding.description;
         String str2 = this.description;
         textView2.setText(str2);
-        textView2.setVisibility(str2 != null ? 0 : 8);
+        textView2.setVisibility(str2 != null ? View.VISIBLE : View.GONE);
         TextView textView3 = placePickupBlockBinding.footer;
         String str3 = this.footer;
         textView3.setText(str3);
@@ -101,7 +101,7 @@ public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
             z = false;
         }
         if (z) {
-            i = 0;
+            i = View.VISIBLE;
         }
         textView3.setVisibility(i);
     }

@@ -72,13 +72,13 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
         EatsImageScaleType scaleType = EatsImageScaleType.FIT;
         EatsImageView leftIconView = binding.leftIcon;
         OfflinePlaceBookingTimeslotPresentationModel timeslot = this.timeslot;
-        // The left icon is VISIBLE (0) when the timeslot has one and GONE (8) otherwise.
-        leftIconView.setVisibility((timeslot.leftIcon != null ? 1 : 0) != 0 ? 0 : 8);
+        // The left icon is VISIBLE when the timeslot has one and GONE otherwise.
+        leftIconView.setVisibility((timeslot.leftIcon != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
         ImageParams leftIcon = timeslot.leftIcon;
         // Null properties clear any image left over from a recycled view.
         leftIconView.setProperties(leftIcon != null ? EatsImageProperties.copy(EatsImageMapper.toEatsImage(leftIcon), scaleType, null, null, null, null, null, 1021) : null);
         ImageParams rightIcon = timeslot.rightIcon;
-        int rightIconVisibility = rightIcon != null ? 0 : 8;
+        int rightIconVisibility = rightIcon != null ? View.VISIBLE : View.GONE;
         EatsImageView rightIconView = binding.rightIcon;
         rightIconView.setVisibility(rightIconVisibility);
         rightIconView.setProperties(rightIcon != null ? EatsImageProperties.copy(EatsImageMapper.toEatsImage(rightIcon), scaleType, null, null, null, null, null, 1021) : null);
@@ -87,7 +87,7 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
         // icon shown, the margin is 0.
         int visibility = rightIconView.getVisibility();
         View root = binding.root;
-        Integer startMargin = visibility != 0 ? ViewExtensionsKt.dpToPx(8, root.getContext()) : 0;
+        Integer startMargin = visibility != View.VISIBLE ? ViewExtensionsKt.dpToPx(8, root.getContext()) : 0;
         TextView textView = binding.text;
         ViewPropertySetter.setMarginStart(textView, startMargin);
         textView.setText(timeslot.text);

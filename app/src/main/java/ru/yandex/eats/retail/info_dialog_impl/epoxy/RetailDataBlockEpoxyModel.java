@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.info_dialog_impl.epoxy;
 
+import android.view.View;
+
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -75,9 +77,9 @@ public final class RetailDataBlockEpoxyModel extends BaseBindingModel {
         YaEatsItemRetailInfoDataBlockBinding binding = (YaEatsItemRetailInfoDataBlockBinding) viewBinding;
         binding.titleView.setText(this.title);
         ImageParams imageParams = this.icon;
-        // 0 is VISIBLE and 8 is GONE. With no icon, the view is hidden and given empty properties,
-        // so a reused view drops the previous row's image.
-        binding.iconView.setVisibility(imageParams != null ? 0 : 8);
+        // With no icon, the view is hidden and given empty properties, so a reused view drops the
+        // previous row's image.
+        binding.iconView.setVisibility(imageParams != null ? View.VISIBLE : View.GONE);
         binding.iconView.setProperties(imageParams != null ? EatsImageMapper.toEatsImage(imageParams) : new EatsImageProperties(null, null, null, null, null, null, null, null, false, null, 1022));
         // A null description binds as empty text. The description view stays visible either way.
         binding.descriptionView.setText(this.description == null ? "" : this.description);

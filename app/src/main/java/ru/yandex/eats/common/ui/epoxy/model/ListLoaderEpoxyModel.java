@@ -3,6 +3,7 @@ package ru.yandex.eats.common.ui.epoxy.model;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -77,7 +78,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
                 ViewGroup.LayoutParams layoutParams = holder.container.getLayoutParams();
                 layoutParams.height = 0;
                 holder.container.setLayoutParams(layoutParams);
-                holder.loader.setVisibility(8);
+                holder.loader.setVisibility(View.GONE);
             }
         });
         for (Animator child : this.animatorSet.getChildAnimations()) {
@@ -123,7 +124,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
         ViewGroup.LayoutParams layoutParams = holder.container.getLayoutParams();
         layoutParams.height = 0;
         holder.container.setLayoutParams(layoutParams);
-        holder.loader.setVisibility(8);
+        holder.loader.setVisibility(View.GONE);
     }
 
     @Override

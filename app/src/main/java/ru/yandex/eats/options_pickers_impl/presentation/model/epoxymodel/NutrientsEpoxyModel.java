@@ -45,10 +45,10 @@ public final class NutrientsEpoxyModel extends BaseBindingModel {
             name = null;
         }
         if (name == null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             textView.setText((CharSequence)nutrientDomainModel.value);
             textView2.setText((CharSequence)nutrientDomainModel.name);
         }

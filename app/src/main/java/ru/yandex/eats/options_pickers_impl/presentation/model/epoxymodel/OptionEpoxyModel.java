@@ -114,10 +114,10 @@ public final class OptionEpoxyModel extends BaseBindingModel {
         int visibility;
         // The decrease button, the count and the increase button always share one visibility.
         if (data.showMultiplierButton) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         optionMenuPickerOptionBinding.decreaseButton.setVisibility(visibility);
         optionMenuPickerOptionBinding.multiplierCountView.setVisibility(visibility);

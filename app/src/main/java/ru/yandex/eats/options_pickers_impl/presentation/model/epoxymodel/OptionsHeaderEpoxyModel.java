@@ -1,5 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -69,10 +70,10 @@ public final class OptionsHeaderEpoxyModel extends BaseBindingModel {
         int visibility;
         // The description text is set even while it is hidden, so it is current when shown again.
         if (data.showDescription) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         final TextView descriptionView = optionsHeaderBinding.descriptionView;
         descriptionView.setVisibility(visibility);

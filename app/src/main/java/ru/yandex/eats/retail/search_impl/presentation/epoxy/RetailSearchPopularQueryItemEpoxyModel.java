@@ -110,10 +110,10 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
         // shows no earlier image and takes no space.
         if (imageParams2 != null) {
             eatsImageView.setProperties(EatsImageMapper.toEatsImage(imageParams2));
-            eatsImageView.setVisibility(0);
+            eatsImageView.setVisibility(View.VISIBLE);
         } else {
             eatsImageView.setProperties(new EatsImageProperties(null, null, null, null, null, null, null, null, false, null, 1022));
-            eatsImageView.setVisibility(8);
+            eatsImageView.setVisibility(View.GONE);
         }
         // The click listener sits on the background view, not the root.
         ClickListenerExtensionsKt.setThrottledClickListener(view2, (kotlin.jvm.functions.Function1) (it -> {

@@ -76,7 +76,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                     // An empty URL hides the image and gives the title 14 density-scaled units of
                     // padding instead. Otherwise the image is loaded into the view.
                     if (retailCategoryTagRedesignPresentationModel.getImageUrl().length() > 0) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         String imageUrl = retailCategoryTagRedesignPresentationModel.getImageUrl();
                         coil.ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
@@ -84,7 +84,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                         requestBuilder.target(imageView);
                         imageLoader.enqueue(requestBuilder.build());
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                         ViewPropertySetter.applyPadding(ViewExtensionsKt.scaleIntByDensity(context, 14), titleView);
                     }
                     titleView.setText(retailCategoryTagRedesignPresentationModel.getTitle());

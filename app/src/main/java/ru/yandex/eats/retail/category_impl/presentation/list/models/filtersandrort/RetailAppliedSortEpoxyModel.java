@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort;
 
+import android.view.View;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -82,8 +84,8 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         retailCategoryAppliedFilterOrSortBinding.title.setText(this.sortTitle);
-        // Sorts have no icon (View.GONE)
-        retailCategoryAppliedFilterOrSortBinding.icon.setVisibility(8);
+        // Sorts have no icon
+        retailCategoryAppliedFilterOrSortBinding.icon.setVisibility(View.GONE);
         // 0 marks the cross handler and 1 marks the container handler.
         kotlin.jvm.functions.Function1 crossClickHandler = clickedView -> {
             this.onRemoveSortClicked.invoke();
