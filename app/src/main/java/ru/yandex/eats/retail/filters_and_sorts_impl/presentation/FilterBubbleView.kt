@@ -2,6 +2,7 @@ package ru.yandex.eats.retail.filters_and_sorts_impl.presentation
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
@@ -34,9 +35,8 @@ class FilterBubbleView @JvmOverloads constructor(
             paddingRight.resolveDimension(this, RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_padding_horizontal),
             paddingBottom.resolveDimension(this, RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_padding_vertical)
         )
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension is applied as raw pixels with no
-        // further scaling.
-        setTextSize(0, ResourceUtils.getDimensionPixels(RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_text_size, getContext()).toFloat())
+        // The dimension is applied as raw pixels with no further scaling.
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils.getDimensionPixels(RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_text_size, getContext()).toFloat())
         maxLines = 1
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation.sorts.epoxy;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class SearchSortTitleEpoxyModel extends BaseBindingModel {
         String title = titleViewBinding.rootView.getContext().getString(titleRes);
         TextView titleView = titleViewBinding.title;
         titleView.setText(title);
-        // 17 is Gravity.CENTER, which centres the text both ways.
-        titleView.setGravity(17);
+        // Gravity.CENTER centres the text both ways.
+        titleView.setGravity(Gravity.CENTER);
     }
 }
