@@ -40,9 +40,9 @@ public final class DisableAutoTranslateActionSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
         int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-        // -1 marks the end of the structure. Since no elements are declared, any other index is an
+        // DECODE_DONE marks the end of the structure. Since no elements are declared, any other index is an
         // unexpected field and fails with UnknownFieldException.
-        if (decodeElementIndex == -1) {
+        if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
             elementDecoder.endStructure(serialDescriptor);
             return new InformerActions.DisableAutoTranslateAction();
         }

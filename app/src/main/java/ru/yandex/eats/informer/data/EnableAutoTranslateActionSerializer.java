@@ -40,9 +40,9 @@ public final class EnableAutoTranslateActionSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
         int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-        // Decoding succeeds only on an immediate end-of-structure (-1). Any field index is
+        // Decoding succeeds only on an immediate end-of-structure (DECODE_DONE). Any field index is
         // rejected with UnknownFieldException.
-        if (decodeElementIndex == -1) {
+        if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
             elementDecoder.endStructure(serialDescriptor);
             return new InformerActions.EnableAutoTranslateAction();
         }

@@ -60,8 +60,8 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 means the decoder has no more elements for this object.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements for this object.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 text = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -52,8 +52,8 @@ public final class TransitionTextSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the element loop.
-            if (index == -1) {
+            // DECODE_DONE ends the element loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
