@@ -132,7 +132,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
         rulesBinding.chevronView.setVisibility(this.hasDetails ? View.VISIBLE : View.GONE);
         // The details text is set even when collapsed, so expanding only changes visibility.
         // LinkMovementMethod makes the HTML links clickable.
-        rulesBinding.detailsView.setText(Html.fromHtml(rules.full, 0));
+        rulesBinding.detailsView.setText(Html.fromHtml(rules.full, Html.FROM_HTML_MODE_LEGACY));
         rulesBinding.detailsView.setMovementMethod(LinkMovementMethod.getInstance());
         // Chevron at 90° when expanded and 0° when collapsed. The bottom divider and details
         // follow the same flag.

@@ -70,9 +70,9 @@ public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(textView, !z);
         textView.setText(retailInfoModel.title);
         String str2 = retailInfoModel.description;
-        // The description is parsed as HTML with flag 0 (legacy mode). LinkMovementMethod makes
+        // The description is parsed as HTML in legacy mode. LinkMovementMethod makes
         // links in it clickable. A null description sets null text, and the view is then hidden.
-        Spanned fromHtml = str2 != null ? Html.fromHtml(str2, 0) : null;
+        Spanned fromHtml = str2 != null ? Html.fromHtml(str2, Html.FROM_HTML_MODE_LEGACY) : null;
         TextView textView2 = binding.descriptionView;
         textView2.setText(fromHtml);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -135,9 +136,9 @@ public final class OptionEpoxyModel extends BaseBindingModel {
             n = themeColor;
         }
         final SpannableString valueSpan = new SpannableString(data.name);
-        valueSpan.setSpan(new ForegroundColorSpan(n), 0, valueSpan.length(), 33);
+        valueSpan.setSpan(new ForegroundColorSpan(n), 0, valueSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         final SpannableString valueSpan2 = new SpannableString(data.price);
-        valueSpan2.setSpan(new ForegroundColorSpan(themeColor2), 0, valueSpan2.length(), 33);
+        valueSpan2.setSpan(new ForegroundColorSpan(themeColor2), 0, valueSpan2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The text is the name, two spaces, a plus sign, then the price. For example, "Cheese" and
         // "50" give "Cheese  +50".
         final SpannableString valueSpan3 = new SpannableString(TextUtils.concat("  +", valueSpan2));

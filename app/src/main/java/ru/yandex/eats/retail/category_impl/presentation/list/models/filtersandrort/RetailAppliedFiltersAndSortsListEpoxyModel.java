@@ -105,7 +105,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
         RetailAppliedFiltersAndSortListController retailAppliedFiltersAndSortListController = new RetailAppliedFiltersAndSortListController(this.onRemoveSortClicked, this.onShowFiltersAndSortsClicked, this.onRemoveFilterClicked);
         Context context = epoxyRecyclerView.getContext();
         // Horizontal, not reversed
-        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         epoxyRecyclerView.setController(retailAppliedFiltersAndSortListController);
         retailAppliedFiltersAndSortListController.setData(this.data);
     }
