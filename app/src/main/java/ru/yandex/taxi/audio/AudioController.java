@@ -41,8 +41,8 @@ public final class AudioController {
             if (this.focusRequest != null) {
                 this.audioManager.abandonAudioFocusRequest(this.focusRequest);
             }
-            AudioAttributes aa = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
-            this.focusRequest = new android.media.AudioFocusRequest.Builder(2).setAudioAttributes(aa).setAcceptsDelayedFocusGain(true).setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(new AudioController$AudioFocusChangeListener(this, 0)).build();
+            AudioAttributes aa = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+            this.focusRequest = new android.media.AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(aa).setAcceptsDelayedFocusGain(true).setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(new AudioController$AudioFocusChangeListener(this, 0)).build();
             switch (this.audioManager.requestAudioFocus(this.focusRequest)) {
                 case AudioManager.AUDIOFOCUS_REQUEST_GRANTED:
                     this.hasFocus = true;
