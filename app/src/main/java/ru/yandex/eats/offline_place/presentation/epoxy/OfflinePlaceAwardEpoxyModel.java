@@ -112,11 +112,11 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
                 drawable = new GradientDrawable();
                 drawable.setColors(new int[]{startColor.intValue(), endColor.intValue()});
                 drawable.setOrientation(GradientDrawable.Orientation.TL_BR);
-                // Type 0 is a linear gradient and shape 0 is a rectangle, drawn from the top-left
+                // A linear gradient on a rectangle, drawn from the top-left
                 // to the bottom-right corner. The radius of 16 is scaled by screen density, which
                 // gives 32 px at density 2.
-                drawable.setGradientType(0);
-                drawable.setShape(0);
+                drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+                drawable.setShape(GradientDrawable.RECTANGLE);
                 drawable.setCornerRadius(ViewExtensionsKt.scaleByDensity(ListUtil.getContext(binding), 16.0f));
             }
         }

@@ -3,6 +3,8 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -85,8 +87,8 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
         // their own configuration.
         if (layoutManager instanceof FlexboxLayoutManager) {
             FlexboxLayoutManager flexboxLayoutManager = (FlexboxLayoutManager) layoutManager;
-            flexboxLayoutManager.setFlexWrap(1);
-            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+            flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         }
         // This is the same controller instance that bind fills.
         epoxyRecyclerView.setController((RetailSearchPopularQueryController) this.controller.getValue());
