@@ -102,8 +102,7 @@ object HapticController {
                     VibrationEffect.createWaveform(timings, amplitudes, -1)
                 } else {
                     if (fallbackTimings.size == 1) {
-                        // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                        VibrationEffect.createOneShot(fallbackTimings[0], -1)
+                        VibrationEffect.createOneShot(fallbackTimings[0], VibrationEffect.DEFAULT_AMPLITUDE)
                     } else {
                         VibrationEffect.createWaveform(fallbackTimings, -1)
                     }
