@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -35,8 +37,8 @@ public final class RetailHomeLoaderEpoxyModel extends BaseBindingModel {
         final LoaderBinding loaderBinding = (LoaderBinding) binding;
         final int layoutHeight;
         if (this.isFullscreen) {
-            // -1 is LayoutParams.MATCH_PARENT, so the fullscreen loader fills its parent.
-            layoutHeight = -1;
+            // The fullscreen loader fills its parent.
+            layoutHeight = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             layoutHeight = ListUtil.getDimensionPixelSize(loaderBinding, YaEatsResourceIds3.ya_eats_restaurant_menu_loader_item_height);
         }
