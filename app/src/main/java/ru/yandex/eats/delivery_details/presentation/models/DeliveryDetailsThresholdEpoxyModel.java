@@ -39,8 +39,7 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
                 return false;
             } else {
                 DeliveryDetailsThresholdEpoxyModel  other = (DeliveryDetailsThresholdEpoxyModel)object;
-                String title1 = other.title;
-                if (!(Intrinsics.areEqual(this.title, title1))) {
+                if (!(Intrinsics.areEqual(this.title, other.title))) {
                     return false;
                 }
                 else {

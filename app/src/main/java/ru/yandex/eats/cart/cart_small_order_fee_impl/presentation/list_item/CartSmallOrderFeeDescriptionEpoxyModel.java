@@ -55,8 +55,7 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("CartSmallOrderFeeDescriptionEpoxyModel(description=");
-        return StringUtils5.buildWithString(sb, this.description, ")");
+        return StringUtils5.buildWithString(new StringBuilder("CartSmallOrderFeeDescriptionEpoxyModel(description="), this.description, ")");
     }
 
     /**

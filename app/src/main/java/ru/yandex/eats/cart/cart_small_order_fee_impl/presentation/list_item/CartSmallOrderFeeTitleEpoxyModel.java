@@ -55,8 +55,7 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("CartSmallOrderFeeTitleEpoxyModel(title=");
-        return StringUtils5.buildWithString(sb, this.title, ")");
+        return StringUtils5.buildWithString(new StringBuilder("CartSmallOrderFeeTitleEpoxyModel(title="), this.title, ")");
     }
 
     /**

@@ -106,8 +106,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
             AnimatorSet prevAnimator = ((ListLoaderEpoxyModel) previouslyBoundModel).animatorSet;
             if (prevAnimator.isStarted()) {
                 // Continue from where the previous model's animation stopped.
-                Animator animator = prevAnimator.getChildAnimations().get(0);
-                ValueAnimator valueAnimator = (ValueAnimator) animator;
+                ValueAnimator valueAnimator = (ValueAnimator) prevAnimator.getChildAnimations().get(0);
                 float fraction = valueAnimator.getAnimatedFraction();
                 prevAnimator.cancel();
                 startAnimation(holder, fraction);

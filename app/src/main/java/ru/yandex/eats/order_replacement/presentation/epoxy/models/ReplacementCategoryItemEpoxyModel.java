@@ -33,8 +33,7 @@ public final class ReplacementCategoryItemEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ItemReplacementCategoryBinding replacementCategoryItemBinding = (ItemReplacementCategoryBinding) viewBinding;
-        ItemCategory itemCategory = this.model;
-        replacementCategoryItemBinding.title.setText(itemCategory.title);
+        replacementCategoryItemBinding.title.setText(this.model.title);
     }
 
     @Override

@@ -62,7 +62,6 @@ public final class ProductNoteV2Model extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding itemBinding, EpoxyModel boundModel, List list) {
         ProductPageNoteV2Binding binding = (ProductPageNoteV2Binding) itemBinding;
-        String str = this.model.text;
-        binding.noteText.setText(str);
+        binding.noteText.setText(this.model.text);
     }
 }

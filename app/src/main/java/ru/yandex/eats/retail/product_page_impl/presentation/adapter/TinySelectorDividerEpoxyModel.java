@@ -48,7 +48,6 @@ public final class TinySelectorDividerEpoxyModel extends BaseBindingModel {
     }
 
     public String toString() {
-        StringBuilder sb = new StringBuilder("TinySelectorDividerEpoxyModel(id=");
-        return StringUtils5.appendValue(sb, this.dividerId, ")");
+        return StringUtils5.appendValue(new StringBuilder("TinySelectorDividerEpoxyModel(id="), this.dividerId, ")");
     }
 }

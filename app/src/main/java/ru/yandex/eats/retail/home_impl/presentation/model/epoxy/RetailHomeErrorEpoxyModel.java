@@ -33,8 +33,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
         final CategoryErrorBinding errorBinding = (CategoryErrorBinding) binding;
         final ErrorInfo7 error = this.data;
         
-        String errorTitle = error.title;
-        errorBinding.titleView.setText(errorTitle);
+        errorBinding.titleView.setText(error.title);
 
         final TextView actionButton = errorBinding.actionButton;
         actionButton.setText(error.buttonText);
