@@ -16,8 +16,7 @@ public final class CheckoutStringEventAction implements kotlin.jvm.functions.Fun
     public final java.lang.Object invoke(java.lang.Object obj) {
         // The argument must be a String or null. Any other type throws ClassCastException.
         java.lang.String text = (java.lang.String) obj;
-        unnamed.CheckoutStringEvent value = new unnamed.CheckoutStringEvent(text);
-        callback.invoke(value);
+        callback.invoke(new unnamed.CheckoutStringEvent(text));
         return unnamed.UnitValue.instance;
     }
 }

@@ -42,8 +42,7 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer transitionTextSerializer = BuiltinSerializersKt.getNullable(TransitionTextSerializer.INSTANCE);
-        StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializer[]{instance, ThemedImage.Companion.serializer(), transitionTextSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedImage.Companion.serializer(), transitionTextSerializer};
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class UserCollectionManagementAvailabilityClickHandler implements F
                 // The launched block only waits out the input field delay.
                 kotlin.jvm.functions.Function2 onScopeStart = (launchScope, continuation) ->
                         AvailabilityInputFieldDelayKt.availabilityInputFieldDelay((CoroutineScope) launchScope, (Continuation) continuation);
-                CoroutineScope coroutineScope = this.scope;
-                CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, onScopeStart, 7);
+                CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, onScopeStart, 7);
             }
             // This runs even when unavailable, after any launch.
             this.onConfirm.triggerClick();
