@@ -36,8 +36,7 @@ public abstract class NotificationComponent<T extends View> extends GoFrameLayou
         // Layout params are set here: full parent width, with height wrapping the child.
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setBackgroundResource(DrawableIds6.component_notification_background);
-        float f = dimen(DimenResources2.go_design_s_space);
-        ViewCompat.setElevation(this, f);
+        ViewCompat.setElevation(this, dimen(DimenResources2.go_design_s_space));
     }
 
     @Override

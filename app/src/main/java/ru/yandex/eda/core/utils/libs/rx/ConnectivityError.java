@@ -150,8 +150,7 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
     public void dispose() {
         // Swap in the terminated marker first so that a concurrent add fails. Each dispose then
         // calls remove, which returns at once.
-        ConnectivityErrorDisposable[] andSet = disposables.getAndSet(terminatedDisposables);
-        for (ConnectivityErrorDisposable linkingDisposable : andSet) {
+        for (ConnectivityErrorDisposable linkingDisposable : disposables.getAndSet(terminatedDisposables)) {
             linkingDisposable.dispose();
         }
     }

@@ -15,8 +15,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(710765433);
 
         if ((((changed & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
-            Modifier companion = Modifier.Companion;
-            Spacers.FillContainer(composerImpl, ModifierUtils.paddingAll(companion, f));
+            Spacers.FillContainer(composerImpl, ModifierUtils.paddingAll(Modifier.Companion, f));
         } else {
             composerImpl.skipToGroupEnd();
         }
