@@ -13,8 +13,6 @@ class ItemStateMapper(
      */
     override suspend fun emit(value: Any?) {
         val state = value as CartValueRef
-        val v = state.cartValue
-
-        downstream.emit(v)
+        downstream.emit(state.cartValue)
     }
 }

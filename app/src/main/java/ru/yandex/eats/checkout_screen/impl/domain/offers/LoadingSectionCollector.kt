@@ -12,7 +12,6 @@ internal class LoadingSectionCollector(
      * Wraps each loading section in a ReloadEvent2 and forwards it, one event per section.
      */
     override suspend fun emit(value: CheckoutLoadingSection) {
-        val result = ReloadEvent2(value)
-        upstream.emit(result)
+        upstream.emit(ReloadEvent2(value))
     }
 }
