@@ -46,8 +46,7 @@ public final class Add implements MultiorderCartComponent {
             return false;
         }
         Add other = (Add) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

@@ -49,8 +49,7 @@ public final class AddCombo implements MultiorderCartComponent {
             return false;
         }
         AddCombo other = (AddCombo) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

@@ -28,8 +28,7 @@ public final class ClearCart implements CartAction {
             return false;
         }
         ClearCart other = (ClearCart) o;
-        String otherPlaceSlug = other.placeSlug;
-        if (!Intrinsics.areEqual(placeSlug, otherPlaceSlug)) {
+        if (!Intrinsics.areEqual(placeSlug, other.placeSlug)) {
             return false;
         }
         // placeBusiness is compared by identity, so each value must be a single shared instance.

@@ -49,8 +49,7 @@ public final class Decrease implements EatsFeatureContract, ItemCartAction {
             return false;
         }
         Decrease other = (Decrease) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

@@ -50,8 +50,7 @@ public final class Increase implements EatsFeatureContract, ItemCartAction {
             return false;
         }
         Increase other = (Increase) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

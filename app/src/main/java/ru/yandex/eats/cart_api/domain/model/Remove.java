@@ -53,8 +53,7 @@ public final class Remove implements MultiorderCartComponent {
             return false;
         }
         Remove other = (Remove) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

@@ -48,8 +48,7 @@ public final class UpdateItem implements EatsFeatureContract {
             return false;
         }
         UpdateItem other = (UpdateItem) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {

@@ -50,8 +50,7 @@ public final class UpdateItemDetails implements MultiorderCartComponent {
             return false;
         }
         UpdateItemDetails other = (UpdateItemDetails) o;
-        CartRequestItem otherRequestItem = other.requestItem;
-        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, other.requestItem)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, other.details)) {
