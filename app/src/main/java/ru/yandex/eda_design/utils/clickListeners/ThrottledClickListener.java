@@ -14,7 +14,7 @@ public abstract class ThrottledClickListener {
     public static final int $stable = 8;
 
     public ThrottledClickListener() {
-        this.minimumIntervalMillis = 300L;
+        this.minimumIntervalMillis = DEFAULT_THROTTLE_DURATION;
     }
 
     public void onTap(MapPoint item) {
