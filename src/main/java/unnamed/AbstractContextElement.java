@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for a context element that is its own single-entry context. fold invokes the operation once
  * with this element. get, minusKey and plus delegate to shared helpers using the key fixed at
  * construction.
  */
-public abstract class AbstractContextElement implements KeyedItem2 {
-    private final Key2 key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key key;
 
-    public AbstractContextElement(Key2 key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         super();
         this.key = key;
     }
@@ -21,22 +22,22 @@ public abstract class AbstractContextElement implements KeyedItem2 {
     }
 
     @Override
-    public <E extends KeyedItem2> E get(Key2 elementKey) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key elementKey) {
         return (E) ContextHelpers.getElement(this, elementKey);
     }
 
     @Override
-    public Key2 getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public ElementContext minusKey(Key2 elementKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         return ContextHelpers.removeElement(this, elementKey);
     }
 
     @Override
-    public ElementContext plus(ElementContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return CheckoutComposables.mergeCoroutineContext(this, context);
     }
 }

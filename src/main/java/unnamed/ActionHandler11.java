@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionHandler11 implements ActionHandler13 {
 
     public final PlaceholderView2 provider;
@@ -15,6 +17,6 @@ public final class ActionHandler11 implements ActionHandler13 {
             return;
         }
         // The provided value is resolved but not used further.
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.provider.get();
+        CoroutineScope coroutineContextOwner = (CoroutineScope) this.provider.get();
     }
 }

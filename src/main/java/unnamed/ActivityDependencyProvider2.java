@@ -8,6 +8,7 @@ import ru.mimezo.client.ui.activities.MainActivity;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands out dependencies chosen by providerId. Every branch casts host.delegate to MainActivity,
@@ -68,14 +69,14 @@ public final class ActivityDependencyProvider2 implements Provider {
             case 11:
                 // Cases 11 and 13 run identical code and return the same kind of value.
                 CoroutinesDependenciesProvider provider9 = (CoroutinesDependenciesProvider) ((MainActivity) this.host.delegate).getApplicationContext();
-                CoroutineContextOwner j = provider9.provideCoroutinesDependencies().coroutineContextOwner();
+                CoroutineScope j = provider9.provideCoroutinesDependencies().coroutineContextOwner();
                 ComponentChecks.checkNotNull(j);
                 return j;
             case 12:
                 return ((ActivityComponentApi3) ((MainActivity) this.host.delegate).getActivityComponent()).feedbackComponentApi();
             case 13:
                 CoroutinesDependenciesProvider provider11 = (CoroutinesDependenciesProvider) ((MainActivity) this.host.delegate).getApplicationContext();
-                CoroutineContextOwner j2 = provider11.provideCoroutinesDependencies().coroutineContextOwner();
+                CoroutineScope j2 = provider11.provideCoroutinesDependencies().coroutineContextOwner();
                 ComponentChecks.checkNotNull(j2);
                 return j2;
             case 14:

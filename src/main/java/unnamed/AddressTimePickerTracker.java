@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AddressTimePickerTracker implements TimePickerTrackingContract {
     public final AnalyticsSender analytics;
-    public final CoroutineContextOwner flow;
+    public final CoroutineScope flow;
 
     public AddressTimePickerTracker(AnalyticsSender analyticsSender,
-            CoroutineContextOwner coroutineContextOwner) {
+            CoroutineScope coroutineContextOwner) {
         this.analytics = analyticsSender;
         this.flow = coroutineContextOwner;
     }

@@ -32,6 +32,7 @@ import ru.yandex.eats.interactorswithlifecycle.location.interactor.LocationInter
 import ru.yandex.eats.platform.services.location.gms.GoogleLocationSettingPlatformAdapter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class for many bindings. kind picks what get() builds from instanceFactory.instance
@@ -95,7 +96,7 @@ public final class AnalyticsProvider implements Provider6 {
                 return new AddressTimePickerTracker2(factory, context);
             }
             case 2: {
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.instanceFactory.instance;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) this.instanceFactory.instance;
                 CatalogAdvertisementFactory factory = (CatalogAdvertisementFactory) this.provider.get();
                 return new AdvertisementActionHandler(coroutineContextOwner, factory);
             }
@@ -234,7 +235,7 @@ public final class AnalyticsProvider implements Provider6 {
             }
             case 23: {
                 Context context = (Context) this.instanceFactory.instance;
-                CoroutineContextOwner dependencies = (CoroutineContextOwner) this.provider.get();
+                CoroutineScope dependencies = (CoroutineScope) this.provider.get();
                 return new InternetConnectionPublisher(context, dependencies);
             }
             case 24: {
@@ -243,7 +244,7 @@ public final class AnalyticsProvider implements Provider6 {
                 return new ActivityContext(activity, context);
             }
             case 25: {
-                CoroutineContextOwner scope15 = (CoroutineContextOwner) this.instanceFactory.instance;
+                CoroutineScope scope15 = (CoroutineScope) this.instanceFactory.instance;
                 LoginLauncher loginLauncher = (LoginLauncher) this.provider.get();
                 return new LoginActionHandler(scope15, loginLauncher);
             }

@@ -10,6 +10,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Aggregate dependency contract. Every method returns one component, and implementations decide
@@ -113,7 +114,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
      */
     DispatcherProvider dispatchersProvider();
 
-    CoroutineContextOwner coroutineContextOwner();
+    CoroutineScope coroutineContextOwner();
 
     AppReviewDelegate appReviewDelegate();
 

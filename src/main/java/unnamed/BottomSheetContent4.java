@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: a full-size box with semantics that holds the scrim and then the sheet. All fields
@@ -27,7 +28,7 @@ public final class BottomSheetContent4 implements Function2 {
     public final androidx.compose.material3.t sheetState;
     public final SheetProperties properties;
     public final androidx.compose.animation.core.a animatable;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final Function1 onSettle;
     public final Modifier modifier;
     public final float maxWidth;
@@ -40,7 +41,7 @@ public final class BottomSheetContent4 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     public BottomSheetContent4(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.t sheetState,
-            SheetProperties properties, androidx.compose.animation.core.a animatable, CoroutineContextOwner scope,
+            SheetProperties properties, androidx.compose.animation.core.a animatable, CoroutineScope scope,
             Function1 onSettle, Modifier modifier, float maxWidth, Shape shape, long containerColor,
             long contentColor, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle,
             Function2 windowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content) {

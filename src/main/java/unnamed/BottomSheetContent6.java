@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes variant, and the Object
@@ -28,7 +29,7 @@ public final class BottomSheetContent6 implements Function2 {
     public final Object $wrappedContent;
     public final Object animationSpec;
     public final Function0 onDismissRequest;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final Object trailingContent;
     public final androidx.compose.material3.t sheetState;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle;
@@ -37,7 +38,7 @@ public final class BottomSheetContent6 implements Function2 {
      * Variant 0 constructor: str, str2 and str3 land in $wrappedContent, animationSpec and
      * trailingContent, in that order.
      */
-    public BottomSheetContent6(androidx.compose.material3.t tVar, Function0 function0, CoroutineContextOwner coroutineContextOwner, String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
+    public BottomSheetContent6(androidx.compose.material3.t tVar, Function0 function0, CoroutineScope coroutineContextOwner, String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.variant = 0;
         this.sheetState = tVar;
         this.onDismissRequest = function0;
@@ -62,7 +63,7 @@ public final class BottomSheetContent6 implements Function2 {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     androidx.compose.material3.t tVar = this.sheetState;
                     Function0 function0 = this.onDismissRequest;
-                    CoroutineContextOwner coroutineContextOwner = this.scope;
+                    CoroutineScope coroutineContextOwner = this.scope;
                     // The click handler is rebuilt only when an f/h check on sheet state, callback
                     // or scope returns true, or when the slot still reads SlotDefaults.EMPTY.
                     // Otherwise the earlier instance is reused.
@@ -169,7 +170,7 @@ public final class BottomSheetContent6 implements Function2 {
                         String strJ2 = ImageUtils2.getString(composerImpl2, M3ComponentStrings.m3c_bottom_sheet_dismiss_description);
                         String strJ3 = ImageUtils2.getString(composerImpl2, M3ComponentStrings.m3c_bottom_sheet_expand_description);
                         Function0 function04 = this.onDismissRequest;
-                        CoroutineContextOwner coroutineContextOwner = this.scope;
+                        CoroutineScope coroutineContextOwner = this.scope;
                         // The strings go in as dismiss, expand, collapse. The nested variant 0
                         // therefore holds dismiss in $wrappedContent, expand in animationSpec and
                         // collapse in trailingContent.
@@ -194,7 +195,7 @@ public final class BottomSheetContent6 implements Function2 {
      * The argument order differs from the field order. aVar2 becomes dragHandle, which may be
      * null. aVar3 becomes trailingContent, which invoke calls without a null check.
      */
-    public BottomSheetContent6(Function2 binaryInvoker, androidx.compose.animation.core.a aVar, androidx.compose.material3.t tVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Function0 function0, CoroutineContextOwner coroutineContextOwner) {
+    public BottomSheetContent6(Function2 binaryInvoker, androidx.compose.animation.core.a aVar, androidx.compose.material3.t tVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Function0 function0, CoroutineScope coroutineContextOwner) {
         this.variant = 1;
         this.$wrappedContent = binaryInvoker;
         this.animationSpec = aVar;

@@ -23,6 +23,7 @@ import ru.yandex.eats.cart_api.domain.model.Cart
 import ru.yandex.eats.cart_api.domain.model.CartItem
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared callback whose behaviour is selected by [branch]; [first], [second] and [third]
@@ -229,7 +230,7 @@ class BranchFunction(
         9 -> {
             val semantics = arg as SemanticsSetter
             val action = androidx.compose.material3.internal.g(
-                second as CoroutineContextOwner?,
+                second as CoroutineScope?,
                 third as ru.yandex.eda_design.quarantine.tooltip.TooltipState?,
             )
             semantics.set(androidx.compose.ui.semantics.a.c, LabeledAction(first as String?, action))

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.feedback.CatalogFeedbackItemPresentationModel;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for the feedback lazy list. For each index it composes one FeedbackItem together
@@ -31,11 +32,11 @@ public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Fu
     public final Function2 onDislike;
     public final UnitConverter onLike;
     public final Function2 onReport;
-    public final CoroutineContextOwner scrollState;
+    public final CoroutineScope scrollState;
     public final MutableState position;
     public final float spacing;
 
-    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, MutableState position) {
+    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineScope scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, MutableState position) {
         this.items = items;
         this.spacing = spacing;
         this.onItemClick = onItemClick;
@@ -92,7 +93,7 @@ public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Fu
             // index-changed bits of the incoming flags
             int indexBits = i2 & 112 ^ 48;
             ValueHolder65 valueHolder65 = this.presenter;
-            CoroutineContextOwner coroutineContextOwner = this.scrollState;
+            CoroutineScope coroutineContextOwner = this.scrollState;
             androidx.compose.foundation.lazy.LazyListState bVar = this.lazyListState;
             float f = this.spacing;
             UnitConverter unitConverter = this.onLike;

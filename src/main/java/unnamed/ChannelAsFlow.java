@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow that reads from a channel. Capacity -3 selects direct reading in collect and produceImpl.
@@ -27,7 +29,7 @@ public final class ChannelAsFlow extends ChannelFlow {
         this(screenComponent2, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
     }
 
-    public ChannelAsFlow(ScreenComponent2 screenComponent2, ElementContext elementContext, int capacity, BufferOverflow bufferOverflow) {
+    public ChannelAsFlow(ScreenComponent2 screenComponent2, CoroutineContext elementContext, int capacity, BufferOverflow bufferOverflow) {
         super(elementContext, capacity, bufferOverflow);
         this.channel = screenComponent2;
     }
@@ -55,7 +57,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final ChannelFlow create(ElementContext elementContext, int capacity, BufferOverflow bufferOverflow) {
+    public final ChannelFlow create(CoroutineContext elementContext, int capacity, BufferOverflow bufferOverflow) {
         // Keeps the same channel but applies the new context, capacity and overflow, so fused
         // operators still read the original source.
         return new ChannelAsFlow(this.channel, elementContext, capacity, bufferOverflow);
@@ -68,7 +70,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final CancellableSource produceImpl(CoroutineContextOwner coroutineContextOwner) {
+    public final CancellableSource produceImpl(CoroutineScope coroutineContextOwner) {
         int i = super.capacity;
         // At capacity -3 the channel itself is handed out instead of a new producer.
         return i == -3 ? this.channel : super.produceImpl(coroutineContextOwner);

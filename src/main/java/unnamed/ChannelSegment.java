@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A fixed-size block of channel cells. Each cell keeps its element and its state in neighbouring
@@ -23,7 +24,7 @@ public final class ChannelSegment extends CountedSegment {
    }
 
    @Override
-   public final void cleanSlot(int index, ElementContext context) {
+   public final void cleanSlot(int index, CoroutineContext context) {
       int segmentSize = ChannelConstants.SEGMENT_SIZE;
       // Indices past the segment size refer to senders
       boolean isSender;

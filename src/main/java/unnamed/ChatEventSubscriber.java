@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards each value to the presenter. Values must be OptionalValueHolder, or the cast throws.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Job;
 public final class ChatEventSubscriber implements ValueCallback4 {
     public final ResultCallback16 presenter;
 
-    public ChatEventSubscriber(ElementContext elementContext) {
+    public ChatEventSubscriber(CoroutineContext elementContext) {
         this.presenter = new ResultCallback16((Job) elementContext.get(Helpers.VARIANT_6));
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.internal.view.input.selection.SelectedMessagesPanel;
 import com.yandex.messaging.ui.statuses.save.SavePresetActionDialog;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bricks chosen by variant: 0 is a single join button and 1 is the status-duration picker. The
@@ -50,7 +51,7 @@ public final class ChatInputBrick extends com.yandex.bricks.Brick {
             default:
                 super.onBrickAttach();
                 // The collector is bound to the brick scope.
-                CoroutineContextOwner brickScope = getBrickScope();
+                CoroutineScope brickScope = getBrickScope();
                 SwitchLambda5 collector = new SwitchLambda5(this, 23);
                 com.yandex.messaging.domain.u.a((ObservableSource) this.model, brickScope, collector);
                 return;

@@ -5,6 +5,7 @@ import android.util.Range;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.ui.chatinfo.participants.TitleRowController;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChatParticipantsAdapter extends BaseItemAdapter {
 
@@ -54,7 +55,7 @@ public final class ChatParticipantsAdapter extends BaseItemAdapter {
         super.onDetachedFromRecyclerView(recyclerView);
         TitleRowController helper = participantsHelper;
         if (helper != null) {
-            ElementContext scope = (ElementContext) helper.scope.value;
+            CoroutineContext scope = (CoroutineContext) helper.scope.value;
             kotlinx.coroutines.a.e(scope, null);
             RecyclerView attachedView = helper.recyclerView;
             // Removes the decoration and touch listener from the view the helper stored, not from

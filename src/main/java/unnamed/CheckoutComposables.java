@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the checkout composables and several unrelated helpers. Subclasses supply break navigation
@@ -123,7 +124,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         flowCapacity = extra;
                     }
                 }
-                ElementContext context = channelFlow.w;
+                CoroutineContext context = channelFlow.w;
                 return new BufferedFlow(upstream, flowCapacity, overflow, context, 11);
             }
         }
@@ -146,13 +147,13 @@ public abstract class CheckoutComposables implements IntMapper {
         return copy;
     }
 
-    public static ElementContext mergeCoroutineContext(ElementContext context, ElementContext other) {
+    public static CoroutineContext mergeCoroutineContext(CoroutineContext context, CoroutineContext other) {
         // An empty other returns context unchanged without folding. Otherwise other's elements are
         // folded onto context, with context as the starting value.
         if (other == EmptyCoroutineContext.INSTANCE) {
             return context;
         }
-        return (ElementContext) other.fold(context, new ContextMergeLambda(25));
+        return (CoroutineContext) other.fold(context, new ContextMergeLambda(25));
     }
 
     /**
@@ -1584,7 +1585,7 @@ public abstract class CheckoutComposables implements IntMapper {
             scope = (CloseableScope) store.getCloseable(
                     "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ElementContext immediate;
+                CoroutineContext immediate;
                 try {
                     DispatcherSet dispatchers = CoroutineDispatchers.DEFAULT;
                     // The main dispatcher's immediate form is used when available.

@@ -23,6 +23,7 @@ import ru.yandex.eats.payment_core.impl.TrustPaymentsInteractorImpl;
 import ru.yandex.eats.retail.loyalty_impl.domain.RetailLoyaltyInteractorImpl;
 import ru.yandex.eats.retail.zero_delivery_fee.impl.RetailZeroDeliveryFeeInteractorImpl;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Assembles a new CheckoutOffersInteractor on every get(). Each dependency comes from its own
@@ -241,7 +242,7 @@ public final class CheckoutOffersFactory implements Provider6 {
         CheckoutHelpNearbyInteractor helpNearby = (CheckoutHelpNearbyInteractor) helpNearbyProvider.get();
         FooterStateStore footerState = (FooterStateStore) footerStateProvider.get();
         DateRangeViewModel dateRange = (DateRangeViewModel) dateRangeProvider.get();
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeFactory.get();
+        CoroutineScope coroutineContextOwner = (CoroutineScope) scopeFactory.get();
         // Argument order must match the CheckoutOffersInteractor constructor exactly. A new
         // dependency needs a field, a constructor parameter, a resolve step in get() and a slot
         // here, all in the same position.

@@ -34,6 +34,7 @@ import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutViewModelProvider implements Provider {
     public final ConstantProvider placeProvider;
@@ -286,7 +287,7 @@ public final class CheckoutViewModelProvider implements Provider {
             (CheckoutPromoV3InformersDelegate) promoInformersDelegateProvider.get(),
             (CheckoutHelpNearbyInteractor) helpNearbyInteractorProvider.get(),
             (DateRangeViewModel) dateRangeViewModelProvider.get(),
-            (CoroutineContextOwner) coroutineContextOwnerProvider.get(),
+            (CoroutineScope) coroutineContextOwnerProvider.get(),
             (PlusInteractorImpl) plusInteractorProvider.get(),
             (ControllerContract) controllerContractProvider.get(),
             (CheckoutBiometricVerificationDelegate) biometricVerificationDelegateProvider.get(),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables;
 import ru.yandex.eats.customtips.CustomTipsComposables;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoker shared by two screens. kind 0 runs the address comment choice RequestKeyboard, and
@@ -15,7 +16,7 @@ import ru.yandex.eats.customtips.CustomTipsComposables;
  */
 public final class CommentChoiceAction implements Function2 {
     public final int kind;
-    public final CoroutineContextOwner owner;
+    public final CoroutineScope owner;
     public final FocusRequester callback;
 
     @Override
@@ -37,7 +38,7 @@ public final class CommentChoiceAction implements Function2 {
         }
     }
 
-    public CommentChoiceAction(CoroutineContextOwner owner, FocusRequester callback, int flags, int kind) {
+    public CommentChoiceAction(CoroutineScope owner, FocusRequester callback, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;

@@ -34,6 +34,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of many unrelated objects, chosen by kind, from the single instance held in deps.a.
@@ -79,7 +80,7 @@ public final class ComponentProvider18 implements Provider6 {
                 return new MetricaTimeHistogramReporter(appMetricaPulseReporter);
             }
             case 2: {
-                CoroutineContextOwner requestIdInfoProvider = (CoroutineContextOwner) factory.a;
+                CoroutineScope requestIdInfoProvider = (CoroutineScope) factory.a;
                 return new ReqIdInfoFulfillment(requestIdInfoProvider);
             }
             case 3: {

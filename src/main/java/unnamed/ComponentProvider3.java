@@ -10,6 +10,7 @@ import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import ru.mimezo.client.feature.layout_constructor.domain.prefetch.LayoutConstructorPrefetchRepository;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands out one dependency from component per id; every branch passes the value to
@@ -74,7 +75,7 @@ public final class ComponentProvider3 implements Provider {
                 return searchRepository;
             }
             case 7: {
-                CoroutineContextOwner contextOwner = this.component.getAnalyticsDelegate();
+                CoroutineScope contextOwner = this.component.getAnalyticsDelegate();
                 ComponentChecks.requireNonNullComponent(contextOwner);
                 return contextOwner;
             }

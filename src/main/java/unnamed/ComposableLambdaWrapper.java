@@ -33,6 +33,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignKt;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
 import ru.yandex.eats.user_collection_screen.impl.presentation.screen.UgcUserCollectionScreenFragment;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class standing in for many two-argument callbacks. variant selects the body, and first and
@@ -125,7 +126,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
                 // The callback built here captures the selection manager, the coroutine owner from
                 // second, and the context.
-                TextClassificationHelper.applyTextClassification(textClassificationScope, context, hasSelection, str, transformedRange, selectionManager.i, new androidx.compose.foundation.text.selection.l(selectionManager, (CoroutineContextOwner) this.second, context));
+                TextClassificationHelper.applyTextClassification(textClassificationScope, context, hasSelection, str, transformedRange, selectionManager.i, new androidx.compose.foundation.text.selection.l(selectionManager, (CoroutineScope) this.second, context));
                 return Unit.INSTANCE;
             }
             case 11:

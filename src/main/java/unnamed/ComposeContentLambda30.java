@@ -22,6 +22,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
 import ru.yandex.eda_design.views.segment.SubComposeID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six lambdas share one class and are told apart by classId. Each constructor fills first to fifth
@@ -49,7 +50,7 @@ public final class ComposeContentLambda30 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(SizeCalculator sizeCalculator, TooltipState themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, MutableState spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
+    public ComposeContentLambda30(SizeCalculator sizeCalculator, TooltipState themeTypography, CoroutineScope coroutineContextOwner, boolean z, MutableState spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.classId = 1;
         this.first = sizeCalculator;
         this.second = themeTypography;
@@ -127,7 +128,7 @@ public final class ComposeContentLambda30 implements Function2 {
                 ((Integer) obj2).intValue();
                 SizeCalculator sizeCalculator = (SizeCalculator) this.first;
                 TooltipState themeTypography = (TooltipState) this.second;
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.third;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) this.third;
                 boolean z2 = this.flag;
                 MutableState spaceValue = (MutableState) this.fourth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;

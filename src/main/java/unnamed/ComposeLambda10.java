@@ -22,6 +22,7 @@ import com.sysatia.feature.savings.internal.screens.dashboard.v4.SavingsShelfVie
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One three-argument callback whose body is picked by caseIndex. The captured object is cast to a
@@ -82,7 +83,7 @@ public final class ComposeLambda10 implements TripleCallback {
             case 2:
                 Throwable cause = (Throwable) obj;
                 CancellationPayload payload = (CancellationPayload) obj2;
-                ElementContext context = (ElementContext) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 ((CancellableJob) this.captured).cancel();
                 return UnitValue.instance;
             case 3:

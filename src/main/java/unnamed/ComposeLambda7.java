@@ -24,6 +24,7 @@ import ru.yandex.eda_design.utils.clickListeners.ThrottledClickListener;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves several composable bodies. arity picks which one runs, and the meaning
@@ -52,7 +53,7 @@ public final class ComposeLambda7 implements TripleCallback {
     /**
      * Used for the toast body, case 3.
      */
-    public ComposeLambda7(ThrottledClickListener2 dismissListener, EatsToastProperties properties, CoroutineContextOwner coroutineOwner, MutableState firstState, MutableState secondState) {
+    public ComposeLambda7(ThrottledClickListener2 dismissListener, EatsToastProperties properties, CoroutineScope coroutineOwner, MutableState firstState, MutableState secondState) {
         this.arity = 3;
         this.third = dismissListener;
         this.first = properties;
@@ -197,7 +198,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 boolean changed = composer.changedInstance(dismissListener);
                 EatsToastProperties properties = (EatsToastProperties) this.first;
                 changed = changed | composer.changedInstance(properties);
-                CoroutineContextOwner coroutineOwner = (CoroutineContextOwner) this.second;
+                CoroutineScope coroutineOwner = (CoroutineScope) this.second;
                 changed = changed | composer.changedInstance(coroutineOwner);
                 MutableState firstState = (MutableState) this.stateA;
                 changed = changed | composer.changed(firstState);

@@ -24,6 +24,7 @@ import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds many unrelated four-argument bodies in one class. classId picks the body in invoke, and
@@ -507,7 +508,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 return unit.instance;
             }
             case 26: {
-                ElementContext container = (ElementContext) p0;
+                CoroutineContext container = (CoroutineContext) p0;
                 // The only case that returns a new object instead of Unit.
                 return new androidx.compose.foundation.text.selection.a(container, (Context) p1, (SelectedTextType) p2, (TextSelectionDelegate) p3);
             }

@@ -31,6 +31,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects one composable call: the constructor keeps its arguments in six untyped slots, and
@@ -433,8 +434,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                     // sentinel; otherwise the value from N is reused. textState is not part of
                     // this test, so a new textState alone keeps the old action.
                     boolean changed2 = afterCond2.changed(reward);
-                    CoroutineContextOwner scope =
-                        (CoroutineContextOwner) this.second;
+                    CoroutineScope scope =
+                        (CoroutineScope) this.second;
                     changed2 |= afterCond2.changedInstance(scope);
                     EatsTooltipStateImpl tooltipState =
                         (EatsTooltipStateImpl) third;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class backs many unrelated two-argument lambdas. The int given to the constructor picks
@@ -424,12 +425,12 @@ public final class ComposeSlotLambda5 implements Function2 {
                 break;
             case 25: {
                 // Adds the element to the context, keeping the interceptor as the last element
-                ElementContext context = (ElementContext) obj;
-                KeyedItem2 element = (KeyedItem2) obj2;
-                ElementContext result = element;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 // The element's own key is removed first, so an existing entry with that key is
                 // replaced rather than duplicated.
-                ElementContext remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone.
                 if (remaining != empty) {
@@ -440,7 +441,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
                     } else {
-                        ElementContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                        CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         // Only the interceptor was left, so the result is the element followed by
                         // the interceptor.
                         if (withoutInterceptor == empty) {
@@ -457,13 +458,13 @@ public final class ComposeSlotLambda5 implements Function2 {
             // Cases 27 and 28 share this body and leave all merging to plus.
             case 27:
             case 28:
-                return ((ElementContext) obj).plus((KeyedItem2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 26:
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws NullPointerException when the first argument is null. Otherwise
                 // the Boolean is returned unchanged and the element is ignored.
                 bool.booleanValue();
-                KeyedItem2 keyedItem2 = (KeyedItem2) obj2;
+                CoroutineContext.Element keyedItem2 = (CoroutineContext.Element) obj2;
                 return bool;
             // Reached for every switching_field outside 0 to 28.
             default:

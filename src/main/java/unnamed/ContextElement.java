@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Element of the coroutine context; with a kind other than 0 it is its own key.
  */
-public final class ContextElement implements ElementContext, Key2 {
+public final class ContextElement implements CoroutineContext, CoroutineContext.Key {
     /**
      * Shared key returned by every kind 0 instance.
      */
@@ -30,7 +32,7 @@ public final class ContextElement implements ElementContext, Key2 {
     }
 
     @Override
-    public final ElementContext get(Key2 key) {
+    public final CoroutineContext get(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
                 return ContextElementUtils.get(this, key);
@@ -40,7 +42,7 @@ public final class ContextElement implements ElementContext, Key2 {
     }
 
     @Override
-    public final Key2 getKey() {
+    public final CoroutineContext.Key getKey() {
         // Kind 0 instances share KEY, so they replace each other in a context. Other kinds are
         // keyed by the instance itself.
         switch (kind) {
@@ -52,7 +54,7 @@ public final class ContextElement implements ElementContext, Key2 {
     }
 
     @Override
-    public final ContextSet minusKey(Key2 key) {
+    public final ContextSet minusKey(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
                 return ContextElementUtils.minusKey(this, key);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ContextElementAction extends KeyedItem2 {
+public interface ContextElementAction extends CoroutineContext.Element {
     @Override
     default LayoutKind getKey() {
         return ContextKeys.ELEMENT_ACTION_KEY;

@@ -4,12 +4,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job contract covering lifecycle checks, cancellation, child attachment and completion callbacks.
  * join suspends through the Continuation.
  */
-public interface CoroutineJob extends KeyedItem2 {
+public interface CoroutineJob extends CoroutineContext.Element {
     Disposable6 invokeOnCompletion(Function1 function1);
 
     CancellationException getCancellationException();

@@ -22,7 +22,7 @@ public final class CoroutineSubscription implements CloseableResource {
         this.job = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new SimpleUseCase$perform$$inlined$suspendDisposable$1$1(null, subscriber, useCase, subject), 3);
     }
 
-    public CoroutineSubscription(CoroutineContextOwner scope, FlowUseCase useCase, Object subject, Acceptor subscriber) {
+    public CoroutineSubscription(CoroutineScope scope, FlowUseCase useCase, Object subject, Acceptor subscriber) {
         // Kind 0 marks the flow subscription path.
         this.kind = 0;
         this.subject = subject;

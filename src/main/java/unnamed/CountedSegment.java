@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One int packs two counts: pointers in the upper 16 bits and a per-slot count in the lower 16.
@@ -32,7 +33,7 @@ public abstract class CountedSegment extends LinkedNode implements NotCompletedM
 
     public abstract int segmentSize();
 
-    public abstract void cleanSlot(int index, ElementContext context);
+    public abstract void cleanSlot(int index, CoroutineContext context);
 
     public final void incPointers() {
         // Adds 1 to the low count only. Reaching segmentSize unlinks the segment.

@@ -8,6 +8,7 @@ import ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl;
 import ru.yandex.eats.split.impl.data.SplitRepository;
 import ru.yandex.eats.split.impl.data.source.SplitService;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * id picks which repository get() builds. Each id expects a different type from serviceProvider
@@ -58,20 +59,20 @@ public final class DataSourceProvider implements Provider6 {
                 {
                     FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(14);
                     this.cartDependencies.getClass();
-                    return new CartRepositoryImpl(featureGroupMapper, new DispatcherHolder(), (EatsDatastore) this.serviceProvider.get(), (CoroutineContextOwner) this.dataSource.instance);
+                    return new CartRepositoryImpl(featureGroupMapper, new DispatcherHolder(), (EatsDatastore) this.serviceProvider.get(), (CoroutineScope) this.dataSource.instance);
                 }
             case 2:
                 {
                     AddressManager addressManager = (AddressManager) this.serviceProvider.get();
                     this.cartDependencies.getClass();
-                    return new CountryIdentificationRepositoryImpl(addressManager, new DispatcherHolder(), (CoroutineContextOwner) this.dataSource.instance);
+                    return new CountryIdentificationRepositoryImpl(addressManager, new DispatcherHolder(), (CoroutineScope) this.dataSource.instance);
                 }
             default:
                 {
                     SplitService splitService = (SplitService) this.serviceProvider.get();
                     ClientEnvironment clientEnvironment = (ClientEnvironment) this.dataSource.instance;
                     // dataSource.instance is cast to ClientEnvironment here. In the other cases it
-                    // is cast to CoroutineContextOwner.
+                    // is cast to CoroutineScope.
                     return new SplitRepository(splitService, clientEnvironment, DependencyProvider21.createDispatcherHolder((DispatchersConfig) this.cartDependencies.dispatchersConfig));
                 }
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that records the DataStore being updated. Through parent, it links to
  * the guard of the enclosing update, forming a chain.
  */
-public final class DataStoreUpdateGuard implements KeyedItem2 {
+public final class DataStoreUpdateGuard implements CoroutineContext.Element {
     public final androidx.datastore.core.f dataStore;
     public final DataStoreUpdateGuard parent;
 
@@ -15,30 +16,30 @@ public final class DataStoreUpdateGuard implements KeyedItem2 {
         this.dataStore = fVar;
     }
 
-    @Override // unnamed.KeyedItem2
+    @Override // kotlin.coroutines.CoroutineContext.Element
     public final Object fold(Object obj, Function2 binaryInvoker) {
         return binaryInvoker.invoke(obj, this);
     }
 
-    @Override // unnamed.KeyedItem2
-    public final KeyedItem2 get(Key2 key2) {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Element get(CoroutineContext.Key key2) {
         return ContextElementUtils.getElement(this, key2);
     }
 
-    @Override // unnamed.KeyedItem2
-    public final Key2 getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
         // Every guard uses the same key, so a new guard takes the old one's place in a context.
         // The parent link is what keeps the outer updates reachable.
         return RegexCacheHelperHelper.updateGuardKey;
     }
 
-    @Override // unnamed.KeyedItem2
-    public final ElementContext minusKey(Key2 key2) {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext minusKey(CoroutineContext.Key key2) {
         return ContextElementUtils.minusElementKey(this, key2);
     }
 
     @Override
-    public final ElementContext plus(ElementContext elementContext) {
+    public final CoroutineContext plus(CoroutineContext elementContext) {
         return CheckoutComposables.mergeCoroutineContext(this, elementContext);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface DefaultsHolder9 extends KeyedItem2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface DefaultsHolder9 extends CoroutineContext.Element {
     /**
      * Every implementer shares the single LazyHolder.INSTANCE through this constant.
      */

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs several two-argument lambdas. kind selects the branch in invoke and fixes how
@@ -147,7 +148,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ExperimentsScreenKt.AnimatedVisibilityBox((androidx.compose.foundation.lazy.LazyListState) this.target, (CoroutineContextOwner) this.callback, this.size, composer4, i4);
+                ExperimentsScreenKt.AnimatedVisibilityBox((androidx.compose.foundation.lazy.LazyListState) this.target, (CoroutineScope) this.callback, this.size, composer4, i4);
                 return UnitValue.instance;
             }
             case 5: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps another continuation and always reports itself as intercepted.
@@ -10,7 +11,7 @@ extends ContinuationBase
 implements CallerFrame {
     public final Continuation continuation;
 
-    public DelegatingContinuation(ElementContext context, Continuation continuation) {
+    public DelegatingContinuation(CoroutineContext context, Continuation continuation) {
         super(context, true);
         this.continuation = continuation;
     }

@@ -41,6 +41,7 @@ import ru.yandex.eats.table_booking.form.impl.data.source.TableBookingFormServic
 import ru.yandex.eats.table_booking.form.impl.domain.TableBookingFormInteractor;
 import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serving many bindings: caseIndex picks what get() builds. Each branch casts
@@ -124,7 +125,7 @@ public final class DependencyProvider7 implements Provider6 {
                 ((DependencyProvider21) this.secondDependency).getClass();
                 // secondDependency is only null-checked by the getClass() call above; a fresh
                 // DispatchHolder is created on each call.
-                return new StaticImagesPreloader(context, new DispatchHolder(), (CoroutineContextOwner) ((kjo) this.thirdDependency).a);
+                return new StaticImagesPreloader(context, new DispatchHolder(), (CoroutineScope) ((kjo) this.thirdDependency).a);
             }
             case 23: {
                 return new ReportScreenBrick((ReportInfo) ((kjo) this.firstDependency).a, (MessengerNavigator) ((DelegatingProvider5) this.secondDependency).get(), (BoundDependencies) ((SwitchingProvider41) this.thirdDependency).get());

@@ -21,6 +21,7 @@ import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import dagger.internal.InstanceFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider whose get builds a different object per switchIndex from the two held inputs. Each case
@@ -87,7 +88,7 @@ public final class DependencyProviderFactory implements Provider6
 				ActivityScopeHandlerDependencies activityscopehandlerdependencies = (ActivityScopeHandlerDependencies)((DependencyProvider25)providerA).get();
 				// providerB is read through its instance field, not get, so here it must be an
 				// InstanceProvider.
-				CoroutineContextOwner coroutinecontextowner = (CoroutineContextOwner)((Provider)providerB).instance;
+				CoroutineScope coroutinecontextowner = (CoroutineScope)((Provider)providerB).instance;
 				EatsNavigator eatsnavigator = activityscopehandlerdependencies.eatsNavigator;
 				PaymentDelegate paymentdelegate = activityscopehandlerdependencies.paymentDelegate;
 				AccountDelegate accountdelegate = activityscopehandlerdependencies.accountDelegate;
@@ -108,14 +109,14 @@ public final class DependencyProviderFactory implements Provider6
 			{
 				// Cases 2 and 3 take the same input types and differ only in the object built.
 				AnalyticsTracker componentsupplier = (AnalyticsTracker)((ComponentSupplier)providerA).get();
-				CoroutineContextOwner coroutinecontextowner1 = (CoroutineContextOwner)providerB.get();
+				CoroutineScope coroutinecontextowner1 = (CoroutineScope)providerB.get();
 				return new LavkaWebViewAnalyticsAction(componentsupplier, coroutinecontextowner1);
 			}
 
 		case 3:
 			{
 				AnalyticsTracker analyticstracker = (AnalyticsTracker)((ComponentSupplier)providerA).get();
-				CoroutineContextOwner coroutinecontextowner2 = (CoroutineContextOwner)providerB.get();
+				CoroutineScope coroutinecontextowner2 = (CoroutineScope)providerB.get();
 				return new AddressTimePickerTracker(analyticstracker, coroutinecontextowner2);
 			}
 

@@ -10,6 +10,7 @@ import ru.mimezo.client.feature.actions.domain.LcActionsManager
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewFragment
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several bound actions, chosen by [selector], on [target] and the given input.
 class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, Any?> {
@@ -233,7 +234,7 @@ class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, 
             20 -> {
                 val handler = target as LcActionsManager
                 // The handler's scope is cancelled first, then every stored action is removed.
-                CoroutineScopes.cancel(handler.coroutineScope as CoroutineContextOwner, null)
+                CoroutineScopes.cancel(handler.coroutineScope as CoroutineScope, null)
                 handler.actionStore.entries.clear()
                 return Unit
             }

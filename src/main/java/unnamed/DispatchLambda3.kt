@@ -35,6 +35,7 @@ import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameView
 import javax.inject.Provider
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One function object serves many unrelated callbacks, chosen by branch. The six slots change
@@ -61,7 +62,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
         expandLabel: String?,
         collapseLabel: String?,
         onDismiss: Function0<*>,
-        scope: CoroutineContextOwner,
+        scope: CoroutineScope,
     ) {
         // Branch 7 layout: the dismiss label goes in text, the expand label in source and the
         // collapse label in payload.
@@ -288,7 +289,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val sheetState = ownerRef as androidx.compose.material3.t
                 val currentValue = sheetState.d.g.value as SheetValue
                 val partiallyExpanded = SheetValue.PartiallyExpanded
-                val scope = extraSecond as CoroutineContextOwner
+                val scope = extraSecond as CoroutineScope
                 if (currentValue == partiallyExpanded) {
                     val expandAction = androidx.compose.material3.j(sheetState, scope, sheetState, 2)
                     val expandKey = androidx.compose.ui.semantics.a.t

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes a continuation once with the task's state. resumeMode decides whether a cancelled job
@@ -44,7 +45,7 @@ public abstract class DispatchedTask extends DelayedRunnable3 {
 
     public final void handleFatalException(Throwable exception) {
         Throwable th = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-        ElementContext context = getDelegate$kotlinx_coroutines_core().getContext();
+        CoroutineContext context = getDelegate$kotlinx_coroutines_core().getContext();
         UiHelper.handleCoroutineException(context, th);
     }
 
@@ -57,7 +58,7 @@ public abstract class DispatchedTask extends DelayedRunnable3 {
             ContinuationWrapper continuationWrapper = (ContinuationWrapper) getDelegate$kotlinx_coroutines_core();
             Continuation continuation = continuationWrapper.continuation;
             Object obj = continuationWrapper.value;
-            ElementContext context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The thread context is installed before resuming and always restored in the finally
             // block.
             Object updateThreadContext = FileUtils2.updateThreadContext(context, obj);
@@ -67,7 +68,7 @@ public abstract class DispatchedTask extends DelayedRunnable3 {
             // meaning the result is not UNDEFINED.
             ThreadContextContinuation threadContextContinuationDispatchToCaller = updateThreadContext != prefixType3 ? UiHelpers.dispatchToCaller(continuation, context, updateThreadContext) : null;
             try {
-                ElementContext elementContextJ = continuation.getContext();
+                CoroutineContext elementContextJ = continuation.getContext();
                 Object state = takeState$kotlinx_coroutines_core();
                 Throwable exception = getExceptionalResult$kotlinx_coroutines_core(state);
                 if (exception == null) {
@@ -99,7 +100,7 @@ public abstract class DispatchedTask extends DelayedRunnable3 {
         } catch (DispatchException e) {
             // A DispatchException goes to the context's handler with its cause. Every other
             // throwable is treated as fatal.
-            ElementContext context2 = getDelegate$kotlinx_coroutines_core().getContext();
+            CoroutineContext context2 = getDelegate$kotlinx_coroutines_core().getContext();
             UiHelper.handleCoroutineException(context2, e.getCause());
         } catch (Throwable th) {
             handleFatalException(th);

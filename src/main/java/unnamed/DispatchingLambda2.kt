@@ -38,6 +38,7 @@ import ru.yandex.eda_design.views.stepper.StepperCounter
 import ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt
 import androidx.compose.ui.platform.testTag
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One instance per caseIndex. The two captured values, first and second, are cast to whatever that
@@ -370,7 +371,7 @@ class DispatchingLambda2(
                 val icon = IconDrawables.ic_arrow_upward_24
                 val content = IconSource.Resource(icon)
                 val info = EatsCircleButtonProperties(null, null, null, content, 55)
-                val coroutine = first as CoroutineContextOwner
+                val coroutine = first as CoroutineScope
                 val isInstanceChanged = composer.changedInstance(coroutine)
                 val state = second as androidx.compose.foundation.lazy.LazyListState
                 // The scroll-up handler is rebuilt when either the coroutine owner instance or the

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DraggableOffsetState {
-    public final CoroutineContextOwner contextOwner;
+    public final CoroutineScope contextOwner;
     public final androidx.compose.runtime.State offsetState;
     public final MutableState scope;
     public final MutableState openState;
@@ -16,7 +17,7 @@ public final class DraggableOffsetState {
     /**
      * The third argument is the minimum offset and the fourth is the maximum, so mind the order.
      */
-    public DraggableOffsetState(CoroutineContextOwner platformAwareState, MutableState coroutineScope, float f, float f2) {
+    public DraggableOffsetState(CoroutineScope platformAwareState, MutableState coroutineScope, float f, float f2) {
         this.contextOwner = platformAwareState;
         this.scope = coroutineScope;
         // The supplier receives this before progress, velocity and min/max states are assigned.

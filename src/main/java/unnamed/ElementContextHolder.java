@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ElementContextHolder {
 
-    public final ElementContext elementContext;
+    public final CoroutineContext elementContext;
     public final Object[] values;
     public final ThreadLocalCoroutineContext[] threadLocals;
     public int index;
@@ -10,7 +12,7 @@ public final class ElementContextHolder {
     /**
      * i sets the length of both arrays, and a negative i throws. index starts at 0.
      */
-    public ElementContextHolder(int i, ElementContext elementContext) {
+    public ElementContextHolder(int i, CoroutineContext elementContext) {
         this.elementContext = elementContext;
         this.values = new Object[i];
         this.threadLocals = new ThreadLocalCoroutineContext[i];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only a kind code. fold, get, minusKey and plus behave the same for every kind.
@@ -25,7 +26,7 @@ public final class EmptyContextElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final KeyedItem2 get(Key2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ContextElements.get(this, key);
@@ -46,7 +47,7 @@ public final class EmptyContextElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final ElementContext minusKey(Key2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ContextElements.minusKey(this, key);
@@ -56,7 +57,7 @@ public final class EmptyContextElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final ElementContext plus(ElementContext elementContext) {
+    public final CoroutineContext plus(CoroutineContext elementContext) {
         switch (this.kind) {
             case 0:
                 return CheckoutComposables.mergeCoroutineContext(this, elementContext);

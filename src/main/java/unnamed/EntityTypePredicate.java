@@ -4,6 +4,7 @@ import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind picks the branch of invoke. Kinds 0 to 27 test the type of the first argument and return a
@@ -239,14 +240,14 @@ public final class EntityTypePredicate implements TripleCallback {
                 // Casting to Void succeeds only for null, the sole value of that type; any other
                 // second argument throws ClassCastException.
                 Void unused = (Void) second;
-                ElementContext context = (ElementContext) third;
+                CoroutineContext context = (CoroutineContext) third;
                 return UnitValue.instance;
             }
             // Kind 29 and every unlisted kind run this same body as kind 28.
             default: {
                 Throwable error = (Throwable) first;
                 Void unused = (Void) second;
-                ElementContext context = (ElementContext) third;
+                CoroutineContext context = (CoroutineContext) third;
                 return UnitValue.instance;
             }
         }

@@ -32,6 +32,7 @@ import com.yandex.messaging.internal.net.AuthorizedApiCallsExtensionsKt$updatePr
 import com.yandex.messaging.network.ChatApiCalls$updateChatOrganizations$$inlined$cancelableCoroutineWrapper$default$1$1$1;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function1 that takes a Throwable and, depending on the index it was built with, starts one of
@@ -52,13 +53,13 @@ public final class ErrorRelaunchFunction implements Function1 {
     /**
      * Scope every body is launched in; no case launches anywhere else.
      */
-    public final CoroutineContextOwner $scope;
+    public final CoroutineScope $scope;
 
     /**
      * Parameter order (scope, resource, index) differs from field declaration order, so match
      * arguments by type, not by field position.
      */
-    public ErrorRelaunchFunction(CoroutineContextOwner coroutineContextOwner, CancelOnCloseResource flow2, int i) {
+    public ErrorRelaunchFunction(CoroutineScope coroutineContextOwner, CancelOnCloseResource flow2, int i) {
         this.$case$index = i;
         this.delegate = flow2;
         this.$scope = coroutineContextOwner;

@@ -29,6 +29,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables in this file take Compose change flags in the last int: three bits per parameter
@@ -223,7 +224,7 @@ public abstract class ExperimentsScreenKt {
      * Flags are computed without looking at the caller's bits. Slot 0 belongs to modifierFactory,
      * so lazyItems starts at slot 1 (32/16).
      */
-    public static final void scrollToTopButton(androidx.compose.foundation.lazy.LazyListState lazyItems, CoroutineContextOwner scope, float padding, Composer composer, int i) {
+    public static final void scrollToTopButton(androidx.compose.foundation.lazy.LazyListState lazyItems, CoroutineScope scope, float padding, Composer composer, int i) {
         ClickableModifierFactory modifierFactory = ClickableModifierFactory.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(474027035);
@@ -378,7 +379,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             // 29360128 masks bits 22-24, which is the callback slot. 8388608 means callback
             // changed.
             boolean callbackChanged = (i2 & 29360128) == 8388608;

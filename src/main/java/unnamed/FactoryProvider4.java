@@ -38,6 +38,7 @@ import ru.yandex.eats.sdk.api.AppReviewDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of many unrelated objects, chosen by id when the object is constructed. All ids share
@@ -774,7 +775,7 @@ public final class FactoryProvider4 implements Provider6 {
                 }
             case 20:
                 {
-                    CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((InstanceFactory) second).instance;
+                    CoroutineScope contextOwner = (CoroutineScope) ((InstanceFactory) second).instance;
                     ChatComponents chatComponents = (ChatComponents) ((FeatureComponentProvider) third).get();
                     ru.yandex.eats.quark.bridge_impl.QuarkMobileBridgeImpl mobileBridge = (ru.yandex.eats.quark.bridge_impl.QuarkMobileBridgeImpl) ((FeatureComponentProvider) this.fourth).get();
                     SettingsSource settingsSource = (SettingsSource) ((SettingsSourceProvider) fifth).get();
@@ -799,7 +800,7 @@ public final class FactoryProvider4 implements Provider6 {
             case 22:
                 {
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) third).get();
-                    CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((InstanceFactory) second).instance;
+                    CoroutineScope contextOwner = (CoroutineScope) ((InstanceFactory) second).instance;
                     ru.yandex.eats.rate_restaurant.domain.RateRestaurantInteractor interactor = (ru.yandex.eats.rate_restaurant.domain.RateRestaurantInteractor) ((FeatureProvider) this.fourth)
                             .get();
                     PlaceFeedbackUiMapper feedbackUiMapper = (PlaceFeedbackUiMapper) ((PlaceFeedbackMapperProvider) first).get();

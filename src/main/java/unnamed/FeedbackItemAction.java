@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.catalog_screen.feedback.CatalogFeedbackComposeViewKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for a feedback item. Both classId branches run identical logic, so a change to one
@@ -16,7 +17,7 @@ public final class FeedbackItemAction implements Function1 {
     public final int classId;
     public final int index;
     public final ValueHolder65 containerState;
-    public final CoroutineContextOwner feedbackState;
+    public final CoroutineScope feedbackState;
     public final UnitConverter feedbackParams;
     public final CatalogFeedbackPresentationModel layoutInfo;
     public final androidx.compose.foundation.lazy.LazyListState lazyListState;
@@ -24,7 +25,7 @@ public final class FeedbackItemAction implements Function1 {
     public final Function2 onSelected;
     public final MutableState selectedIndex;
 
-    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.LazyListState lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, MutableState selectedIndex, ValueHolder65 containerState, int classId) {
+    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineScope feedbackState, androidx.compose.foundation.lazy.LazyListState lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, MutableState selectedIndex, ValueHolder65 containerState, int classId) {
         this.classId = classId;
         this.layoutInfo = layoutInfo;
         this.index = index;

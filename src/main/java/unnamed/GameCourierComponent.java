@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.game_courier.api.model.GameCourierParams;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GameCourierComponent implements FeatureComponent {
     public final DependencyProvider10 gameCourierApi;
@@ -12,7 +13,7 @@ public final class GameCourierComponent implements FeatureComponent {
      * Only the API, resource provider and logger are kept as fields. All the other arguments exist
      * only to build the presenter provider below.
      */
-    public GameCourierComponent(DependencyProvider10 gameCourierApi, AppComponent appComponent, ComponentDependencies componentDependencies, ScreenComponents2 logger, ScreenDependencies4 screenDependencies, AccountScopeProvider accountScopeProvider, RouterHolder routerHolder, CoroutineContextOwner coroutineContextOwner, GameCourierParams params, ClientEnvironment resourceProvider) {
+    public GameCourierComponent(DependencyProvider10 gameCourierApi, AppComponent appComponent, ComponentDependencies componentDependencies, ScreenComponents2 logger, ScreenDependencies4 screenDependencies, AccountScopeProvider accountScopeProvider, RouterHolder routerHolder, CoroutineScope coroutineContextOwner, GameCourierParams params, ClientEnvironment resourceProvider) {
         this.gameCourierApi = gameCourierApi;
         this.resourceProvider = resourceProvider;
         this.logger = logger;

@@ -4,6 +4,7 @@ import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractor
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds twelve dependencies. equals, hashCode and toString all cover the twelve fields in
@@ -22,13 +23,13 @@ public final class HandlerDependencies {
     public final FullscreenInteractor fullscreenInteractor;
     public final RepeatOrderScreenProvider repeatOrderScreenProvider;
     public final PaymentDelegate paymentDelegate;
-    public final CoroutineContextOwner screenCoroutineScope;
+    public final CoroutineScope screenCoroutineScope;
 
     /**
      * No argument is checked for null here, but hashCode dereferences every field, so hashing
      * needs all twelve non-null.
      */
-    public HandlerDependencies(AccountDelegate accountDelegate, AddressSuggestionHolder addressChangeSuggestionManager, AddressTimePickerLauncher addressTimePickerNavigationDelegate, AdvertisementOverlayHolder advertisementBottomSheetRepository, CartActionDefaults cartInteractor, DeeplinkNavigator deeplinkRouter, AsyncDataSource2 eatsNavigator, FavouriteCategoryInteractorImpl favouriteCategoryInteractor, FullscreenInteractor fullscreenInteractor, RepeatOrderScreenProvider repeatOrderScreenProvider, PaymentDelegate paymentDelegate, CoroutineContextOwner screenCoroutineScope) {
+    public HandlerDependencies(AccountDelegate accountDelegate, AddressSuggestionHolder addressChangeSuggestionManager, AddressTimePickerLauncher addressTimePickerNavigationDelegate, AdvertisementOverlayHolder advertisementBottomSheetRepository, CartActionDefaults cartInteractor, DeeplinkNavigator deeplinkRouter, AsyncDataSource2 eatsNavigator, FavouriteCategoryInteractorImpl favouriteCategoryInteractor, FullscreenInteractor fullscreenInteractor, RepeatOrderScreenProvider repeatOrderScreenProvider, PaymentDelegate paymentDelegate, CoroutineScope screenCoroutineScope) {
         this.accountDelegate = accountDelegate;
         this.addressChangeSuggestionManager = addressChangeSuggestionManager;
         this.addressTimePickerNavigationDelegate = addressTimePickerNavigationDelegate;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
 
 /** Runs blocks through the immediate main dispatcher or queues them locally. */
 public final class ImmediateFallbackDispatcher extends CoroutineDispatcher {
@@ -13,7 +14,7 @@ public final class ImmediateFallbackDispatcher extends CoroutineDispatcher {
   }
 
   @Override
-  public final void dispatch(ElementContext context, Runnable block) {
+  public final void dispatch(CoroutineContext context, Runnable block) {
     InsetsPaddingListener queue = this.queue;
     DefaultDispatcher defaultDispatcher = DispatcherRegistry.dispatcher;
     CoroutineDispatcher immediate = MainDispatcherHolder.MAIN_DISPATCHER.getImmediate();
@@ -32,7 +33,7 @@ public final class ImmediateFallbackDispatcher extends CoroutineDispatcher {
   }
 
   @Override
-  public final boolean isDispatchNeeded(ElementContext context) {
+  public final boolean isDispatchNeeded(CoroutineContext context) {
     DefaultDispatcher defaultDispatcher = DispatcherRegistry.dispatcher;
     if (MainDispatcherHolder.MAIN_DISPATCHER.getImmediate().isDispatchNeeded(context)) {
       return true;

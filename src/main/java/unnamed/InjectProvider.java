@@ -39,6 +39,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl;
 import ru.yandex.eats.splash_screen.domain.SplashInteractor;
 import ru.yandex.eats.splash_screen.domain.SplashScreenMainViewBoundEvents;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider whose get() builds one of 30 object kinds, chosen by caseIndex. Cases 0 to 28 are
@@ -334,7 +335,7 @@ public final class InjectProvider implements Provider6 {
                 // then converted with DependencyProvider21.create.
                 TypeHolder mappingType = (TypeHolder) ((DependencyProvider21) this.firstDependency).dependency;
                 DispatcherHolder dispatchHolder = DependencyProvider21.create(mappingType);
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((InstanceFactory) this.secondDependency).instance;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) ((InstanceFactory) this.secondDependency).instance;
                 return new ShippingTypeStateManagerImpl(dispatchHolder, coroutineContextOwner);
             }
             case 20: {

@@ -9,6 +9,7 @@ import com.yandex.bricks.BaseBrick;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.internal.chat.domain.ChatObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Invite link row with share and copy actions. It is shown only when an invite host, link, code
@@ -53,7 +54,7 @@ public final class InviteLinkBrick extends BaseBrick {
         super.onBrickAttach();
         // Hidden (GONE) on every attach until updateInviteVisibility decides to show it.
         this.view.setVisibility(8);
-        CoroutineContextOwner brickScope = getBrickScope();
+        CoroutineScope brickScope = getBrickScope();
         InviteBrickCallback inviteBrickCallback = new InviteBrickCallback(this, 0);
         BaseRequestHandler2 baseRequestHandler2 = this.inviteRepository;
         ChatRequest chatRequest = this.chatRequest;

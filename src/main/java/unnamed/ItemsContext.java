@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ItemsContext implements EvalMonitor, KeyedItem2 {
+public final class ItemsContext implements EvalMonitor, CoroutineContext.Element {
 
     public static final CartMapper KEY = new CartMapper(24);
 
@@ -25,22 +26,22 @@ public final class ItemsContext implements EvalMonitor, KeyedItem2 {
     }
 
     @Override
-    public final KeyedItem2 get(Key2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextElements.getElement(this, key);
     }
 
     @Override
-    public final Key2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ElementContext minusKey(Key2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextElements.minusElementKey(this, key);
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CheckoutComposables.mergeCoroutineContext(this, context);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import com.yandex.bricks.BaseBrick;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.chat.join.JoinSuggestRunnable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Brick showing a join suggestion for one chat. It subscribes to chatJoinApi each time it is
@@ -66,7 +67,7 @@ public final class JoinSuggestBrick extends BaseBrick {
     @Override
     public final void onBrickAttach(Bundle savedInstanceState) {
         super.onBrickAttach(savedInstanceState);
-        CoroutineContextOwner scope = getBrickScope();
+        CoroutineScope scope = getBrickScope();
         ChatUiUpdateConsumer consumer = new ChatUiUpdateConsumer(this, 8);
         // The subscription uses the brick scope obtained at this attach.
         chatJoinApi.subscribe(chatRequest, scope, consumer);

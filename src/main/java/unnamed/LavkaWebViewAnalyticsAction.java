@@ -1,14 +1,15 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LavkaWebViewAnalyticsAction implements AnalyticsAction {
 
     public final AnalyticsTracker tracker;
 
-    public final CoroutineContextOwner eventFlow;
+    public final CoroutineScope eventFlow;
 
-    public LavkaWebViewAnalyticsAction(AnalyticsTracker tracker, CoroutineContextOwner eventFlow) {
+    public LavkaWebViewAnalyticsAction(AnalyticsTracker tracker, CoroutineScope eventFlow) {
         this.tracker = tracker;
         this.eventFlow = eventFlow;
     }

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen-level holder for the layout constructor screen. Every collaborator comes in through the
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class LayoutConstructorViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
-    public final CoroutineContextOwner config;
+    public final CoroutineScope config;
     public final LazyRef lazyAction;
     public final AtomicReference state;
     public final ScreenStateStore player;
@@ -58,7 +59,7 @@ public final class LayoutConstructorViewModel {
             AtomicReferenceHolder2 contentMapper,
             ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl filters,
             DispatcherProvider pendingJobs,
-            CoroutineContextOwner config) {
+            CoroutineScope config) {
         this.player = player;
         this.layoutDomain = layoutDomain;
         this.repository = repository;

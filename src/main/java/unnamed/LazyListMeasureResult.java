@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measure result that keeps per-item layout data so a small scroll can shift existing items
@@ -19,7 +20,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     public final IntArrayPair itemProvider;
     public final boolean canScrollForward;
     public final int[] sizes;
-    public final CoroutineContextOwner layoutSettings;
+    public final CoroutineScope layoutSettings;
     public final float spacing;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -44,7 +45,7 @@ public final class LazyListMeasureResult implements MeasureResult {
                                  UnitConverter viewportInfo, int firstIndex, List items, long constraints,
                                  int viewportStart, int viewportEnd, int firstVisibleIndex,
                                  int beforeContentPadding, int afterContentPadding,
-                                 CoroutineContextOwner layoutSettings) {
+                                 CoroutineScope layoutSettings) {
         this.sizes = sizes;
         this.offsets = offsets;
         this.spacing = spacing;
@@ -180,7 +181,7 @@ public final class LazyListMeasureResult implements MeasureResult {
                         boolean canScroll = this.canScrollForward || offset > 0;
                         UnitConverter viewport = this.viewportInfo;
                         int endContentPadding = this.afterContentPadding;
-                        CoroutineContextOwner settings = this.layoutSettings;
+                        CoroutineScope settings = this.layoutSettings;
 
                         return new LazyListMeasureResult(sizes, newOffsets, offset, this.measureResult, this.crossAxisOffset, canScroll, 
                                                         this.isVertical, this.isLookahead, this.itemProvider, this.measuredItemFactory, 

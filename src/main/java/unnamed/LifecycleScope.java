@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleScope extends androidx.lifecycle.b implements LifecycleEventListener {
     public final amq lifecycle;
-    public final ElementContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     /**
      * A lifecycle that is already DESTROYED is handled here, at construction, instead of waiting
      * for an event.
      */
-    public LifecycleScope(amq lifecycle, ElementContext elementContext) {
+    public LifecycleScope(amq lifecycle, CoroutineContext elementContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = elementContext;
         if (lifecycle.b() == Lifecycle.State.DESTROYED) {
@@ -19,7 +20,7 @@ public final class LifecycleScope extends androidx.lifecycle.b implements Lifecy
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -7,17 +7,18 @@ import android.view.ViewTreeObserver;
 
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.utils.FocusPointCalculator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On every global layout pass, recomputes the focus point and pushes it into pointFlow.
  */
 public final class MapFocusLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final CoroutineContextOwner lifecycleOwner;
+    public final CoroutineScope lifecycleOwner;
     public final kotlinx.coroutines.flow.MutableStateFlow pointFlow;
     public final FocusPointCalculator focusCalculator;
     public final MapFocusPoint focusPoint;
 
-    public MapFocusLayoutListener(final CoroutineContextOwner lifecycleOwner, final kotlinx.coroutines.flow.MutableStateFlow pointFlow, final FocusPointCalculator focusCalculator, final MapFocusPoint focusPoint) {
+    public MapFocusLayoutListener(final CoroutineScope lifecycleOwner, final kotlinx.coroutines.flow.MutableStateFlow pointFlow, final FocusPointCalculator focusCalculator, final MapFocusPoint focusPoint) {
         this.lifecycleOwner = lifecycleOwner;
         this.pointFlow = pointFlow;
         this.focusCalculator = focusCalculator;

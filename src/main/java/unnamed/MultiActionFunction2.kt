@@ -28,6 +28,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials
 import ru.yandex.eda_design.views.utils.graphicslayer.GraphicsLayerListener
 import ru.yandex.etas.jason_state.order_without_address.OrderWithoutAddressVariables
 import ru.yandex.screen_info.ScreenName
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs one of several unrelated actions, chosen by kind; receiver, payload and the argument are
@@ -102,7 +103,7 @@ class MultiActionFunction2(
                 val y = payload as HashSet<Number>
                 for (m in y) {
                     val i2 = m.toInt()
-                    (androidx.room.util.a.b(database, false, true, KeyedItem2(i2, 9)) as Number).toLong()
+                    (androidx.room.util.a.b(database, false, true, CoroutineContext.Element(i2, 9)) as Number).toLong()
                 }
                 Unit
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a mutex waiter's continuation. Most calls forward to continuation unchanged. Resumption
@@ -35,7 +36,7 @@ public final class MutexWaiterContinuation implements CancellableContinuation, I
     }
 
     @Override
-    public final ElementContext getContext() {
+    public final CoroutineContext getContext() {
         return continuation.context;
     }
 

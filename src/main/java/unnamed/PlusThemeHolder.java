@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.sdk.api.ThemeDelegate;
 import ru.yandex.eats.sdk.api.model.Theme;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds theme state built from the delegate's theme flow and its current theme.
@@ -13,7 +14,7 @@ import ru.yandex.eats.sdk.api.model.Theme;
 public final class PlusThemeHolder {
     public final StateFlowAdapter themeState;
 
-    public PlusThemeHolder(CoroutineContextOwner coroutineScope, ThemeDelegate themeDelegate) {
+    public PlusThemeHolder(CoroutineScope coroutineScope, ThemeDelegate themeDelegate) {
         FlowCollectorAdapter2 themeUpdates = new FlowCollectorAdapter2(themeDelegate.themeFlow(), this, 9);
         kotlinx.coroutines.flow.k0 started = SharingStartedHolder.sharedTrigger;
         // The current theme is mapped up front and passed along with the update flow. Any Theme

@@ -47,6 +47,7 @@ import ru.yandex.eats.sdk.api.SideMenuDelegate;
 import ru.yandex.eats.sdk.api.VivaldiDelegate;
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewPresenter;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of thirty different objects, chosen by the int tag that each constructor fixes. The
@@ -608,7 +609,7 @@ public final class PresenterFactory5 implements Provider6 {
                     PayloadMarker payloadMarker = (PayloadMarker) ((PayloadMarkerProvider) this.cheapest).get();
                     ActivityHost activityHost = (ActivityHost) ((Provider) forest).get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.pointers).get();
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((DispatcherProvider) this.disjunctions).get();
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) ((DispatcherProvider) this.disjunctions).get();
                     // These two are handed on as providers, unresolved; get() is not called on
                     // them here.
                     DeeplinkNavigatorProvider deeplinkNavigatorProvider = (DeeplinkNavigatorProvider) split;
@@ -1089,15 +1090,15 @@ public final class PresenterFactory5 implements Provider6 {
                     ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder addressHolder = (ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder) ((EatsKitAddressHolderProvider) this.bang)
                             .get();
                     AuthRepository authRepository = (AuthRepository) ((AuthRepositoryProvider) this.cheapest).get();
-                    CoroutineContextOwner contextOwner = (CoroutineContextOwner) bem.get();
+                    CoroutineScope contextOwner = (CoroutineScope) bem.get();
                     LocationRepository locationRepository = (LocationRepository) ((LocationRepositoryProvider) forest).get();
                     ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider reloadEvents = (ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider) ((LavkaReloadEventsSource) this.pointers)
                             .get();
-                    // Three CoroutineContextOwner values of one type come from bem, memory and
+                    // Three CoroutineScope values of one type come from bem, memory and
                     // disjunctions. Only their argument positions (fifth, eighth and ninth) tell
                     // the presenter which is which, so swapping them still compiles.
-                    CoroutineContextOwner contextOwner1 = (CoroutineContextOwner) memory.get();
-                    CoroutineContextOwner contextOwner2 = (CoroutineContextOwner) ((CoroutineScopeProvider) this.disjunctions).get();
+                    CoroutineScope contextOwner1 = (CoroutineScope) memory.get();
+                    CoroutineScope contextOwner2 = (CoroutineScope) ((CoroutineScopeProvider) this.disjunctions).get();
                     return new LavkaWebViewPresenter(cartDomainAccess, screenRouter, addressHolder, authRepository,
                             contextOwner, locationRepository, reloadEvents, contextOwner1, contextOwner2);
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessingQueue {
     public RunningTask current;
     public final ConfigProvider repository;
     public final NetworkHolder reporter;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     /**
      * A dedicated final monitor, so every thread synchronises on the same instance when touching
      * current and pending.
@@ -14,7 +15,7 @@ public final class ProcessingQueue {
     public final Object lock = new Object();
     public final ArrayList pending = new ArrayList<>();
 
-    public ProcessingQueue(ConfigProvider configProvider, NetworkHolder networkHolder, CoroutineContextOwner coroutineContextOwner) {
+    public ProcessingQueue(ConfigProvider configProvider, NetworkHolder networkHolder, CoroutineScope coroutineContextOwner) {
         this.repository = configProvider;
         this.reporter = networkHolder;
         this.scope = coroutineContextOwner;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy item sheet for the profile selector. The sheet is the argument and the result is
@@ -19,7 +20,7 @@ public final class ProfileSelectorItemsContent implements Function1 {
    public final float spacing;
    public final DsProfileAccountSelector$Size size;
    public final int columns;
-   public final CoroutineContextOwner itemStyle;
+   public final CoroutineScope itemStyle;
    public final boolean enabled;
    public final Function1 onItemClick;
    public final Function1 onItemLongClick;
@@ -39,7 +40,7 @@ public final class ProfileSelectorItemsContent implements Function1 {
       float spacing,
       DsProfileAccountSelector$Size size,
       int columns,
-      CoroutineContextOwner itemStyle,
+      CoroutineScope itemStyle,
       boolean enabled,
       Function1 onItemClick,
       Function1 onItemLongClick,

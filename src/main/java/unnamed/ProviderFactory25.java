@@ -49,6 +49,7 @@ import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of many dependencies, chosen by kind. first and second are the two inputs, and each
@@ -152,7 +153,7 @@ public final class ProviderFactory25 implements Provider6 {
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) ((SourceWrapperProvider) this.second).get();
                 return new DeeplinkHandler(deeplinkInterceptors, sourceWrapper);
             case 16:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((Provider) this.first).get();
+                CoroutineScope coroutineContextOwner = (CoroutineScope) ((Provider) this.first).get();
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.second).get();
                 return new DeeplinkRouter(deeplinkNavigator);
             case 17:

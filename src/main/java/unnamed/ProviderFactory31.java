@@ -24,6 +24,7 @@ import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one object per get(), chosen by kind. Each branch reads provider1, provider2 and
@@ -51,7 +52,7 @@ public final class ProviderFactory31 implements Provider6 {
             case 0: {
                 SuspendSink detachSink = (SuspendSink) provider1.get();
                 SuspendSink attachSink = (SuspendSink) provider2.get();
-                CoroutineContextOwner coroutineScopeOwner = (CoroutineContextOwner) provider3.get();
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) provider3.get();
                 // The adapter takes only the constant 24. The provider values are still fetched
                 // and cast first, so a provider of the wrong type still throws here.
                 return new MappingAdapter(24);

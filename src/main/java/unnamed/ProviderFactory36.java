@@ -53,6 +53,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.cache.PassportMemoryCache;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor;
 import ru.yandex.eats.yandex_plus.impl.viewmodel.PlusPromoBottomSheetDialogViewModel;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetDialogArgs;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of 29 object kinds, chosen by switchId. Each case expects the four providers to have
@@ -314,7 +315,7 @@ public final class ProviderFactory36 implements Provider6 {
                 // apart, so swapping two of them fails at this call.
                 ActivityHost activityHost = (ActivityHost) ((ActivityDependencyProvider2) this.providerTwo).get();
                 AccountManagerHolder accountManagerHolder = (AccountManagerHolder) ((ActivityDependencyProvider2) this.providerThree).get();
-                CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((ActivityDependencyProvider2) this.providerFour).get();
+                CoroutineScope contextOwner = (CoroutineScope) ((ActivityDependencyProvider2) this.providerFour).get();
                 return new PassportMemoryCache(reLoginInteractor, activityHost, accountManagerHolder, contextOwner);
             }
 
@@ -394,7 +395,7 @@ public final class ProviderFactory36 implements Provider6 {
                 PlusPromoRepository plusPromoRepository = (PlusPromoRepository) ((PlusPromoRepositoryProvider) this.providerOne).get();
                 PlusPromoFormatter plusPromoFormatter = (PlusPromoFormatter) ((PlusPromoFormatterProvider) this.providerTwo).get();
                 PlusPromoBottomSheetDialogArgs dialogArgs = (PlusPromoBottomSheetDialogArgs) ((InstanceFactory) this.providerThree).instance;
-                CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((CoroutineBindingProvider) this.providerFour).get();
+                CoroutineScope contextOwner = (CoroutineScope) ((CoroutineBindingProvider) this.providerFour).get();
                 return new PlusPromoBottomSheetDialogViewModel(plusPromoRepository, plusPromoFormatter, dialogArgs, contextOwner);
             }
 

@@ -46,6 +46,7 @@ import ru.yandex.eats.map_screen.MapScreenFactory;
 import ru.yandex.eats.payment_core.impl.TrustPaymentsInteractorImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one kind of object per factoryId from three providers whose concrete types depend on that
@@ -212,7 +213,7 @@ public final class ProviderFactory42 implements Provider {
                 return new AptekiDelegateImpl(
                         (DispatcherProvider) ((CoroutinesFactory) this.firstProvider).get(),
                         (ScreenRouter) ((NonNullSupplier2) this.secondProvider).get(),
-                        (CoroutineContextOwner) ((InstanceFactory) this.thirdProvider).instance
+                        (CoroutineScope) ((InstanceFactory) this.thirdProvider).instance
                 );
             case 16:
                 return new GooglePayInteractor(
@@ -223,7 +224,7 @@ public final class ProviderFactory42 implements Provider {
             case 17:
                 return new AptekiEatsKitPaymentsDelegate(
                         (GooglePayInteractor) this.firstProvider.get(),
-                        (CoroutineContextOwner) ((CoroutinesFactory) this.secondProvider).get(),
+                        (CoroutineScope) ((CoroutinesFactory) this.secondProvider).get(),
                         (DispatcherProvider) ((CoroutinesFactory) this.thirdProvider).get()
                 );
             case 18:

@@ -23,6 +23,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared factory for several dependency graphs; {@code caseIndex} selects which object {@link #get()} builds.
@@ -339,7 +340,7 @@ public final class ProviderModuleFactory implements Provider6 {
                     CartSettings cartSettings = (CartSettings) cartSettingsProvider.get();
                     FlowHolder3 flowHolder = (FlowHolder3) flowHolderProvider.get();
                     CartItemsStore cartItemsStore = (CartItemsStore) cartItemsStoreProvider.get();
-                    CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((CoroutinesFactory) coroutineContextOwnerProvider)
+                    CoroutineScope contextOwner = (CoroutineScope) ((CoroutinesFactory) coroutineContextOwnerProvider)
                             .get();
                     RemoteItemsApi remoteItemsApi = (RemoteItemsApi) remoteItemsApiProvider.get();
                     return new ru.yandex.eats.cart_impl.domain.CartManager(offerContent, addressManager, dispatcher,

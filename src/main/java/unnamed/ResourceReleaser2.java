@@ -5,6 +5,7 @@ import com.yandex.messaging.internal.authorized.chat.calls.CallSessionController
 import com.yandex.messaging.internal.authorized.chat.notifications.ChatNotificationsController;
 import com.yandex.messaging.ui.calls.CallStatusInteractor;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds one dispose action per kind. The target must have the type cast in that kind's branch, or
@@ -132,7 +133,7 @@ public final class ResourceReleaser2 implements LifecycleListener3 {
                     // released is set before the scope call, so it is true even if that call
                     // throws.
                     holder.released = true;
-                    kotlinx.coroutines.a.e((ElementContext) holder.scopeHolder.value, null);
+                    kotlinx.coroutines.a.e((CoroutineContext) holder.scopeHolder.value, null);
                     return;
                 }
                 case 13: {
@@ -152,7 +153,7 @@ public final class ResourceReleaser2 implements LifecycleListener3 {
                     return;
                 }
                 case 17: {
-                    kotlinx.coroutines.a.c((ElementContext) ((ScopedTask) this.target).scopeHolder.value, null);
+                    kotlinx.coroutines.a.c((CoroutineContext) ((ScopedTask) this.target).scopeHolder.value, null);
                     return;
                 }
                 case 18: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumableContinuation2 implements Continuation {
     public ContinuationHost host;
@@ -9,7 +10,7 @@ public final class ResumableContinuation2 implements Continuation {
     public Continuation completion;
 
     @Override
-    public final ElementContext getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 

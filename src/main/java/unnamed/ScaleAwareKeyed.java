@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ScaleAwareKeyed extends KeyedItem2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScaleAwareKeyed extends CoroutineContext.Element {
     @Override
-    default Key2 getKey() {
+    default CoroutineContext.Key getKey() {
         return MultiFacade.SCALE_AWARE_KEY;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScaleFactorElement implements ScaleAwareKeyed {
     public final FloatValueProperty scaleFactorState;
@@ -22,7 +23,7 @@ public final class ScaleFactorElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final ElementContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ContextElements.minusElementKey(this, key);
     }
 
@@ -32,7 +33,7 @@ public final class ScaleFactorElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Combining is delegated, so this element keeps no list of other elements.
         return SegmentFinder.plusContext(this, context);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Gives coroutines started here a job of their own inside the app-wide context.
  */
-public final class ScopedContextOwner implements CoroutineContextOwner {
+public final class ScopedContextOwner implements CoroutineScope {
 
     public final NonCancellableChildJob scope;
 
-    public final ElementContext context;
+    public final CoroutineContext context;
 
     public ScopedContextOwner(AppScope appScope, CompletionSource parentScope) {
         scope = MiscUtils.createEmptyBuilder();
@@ -18,7 +21,7 @@ public final class ScopedContextOwner implements CoroutineContextOwner {
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

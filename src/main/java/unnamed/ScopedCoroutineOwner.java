@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ScopedCoroutineOwner implements CoroutineContextOwner {
-    public final ElementContext context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopedCoroutineOwner implements CoroutineScope {
+    public final CoroutineContext context;
     public final NonCancellableChildJob job;
 
     public ScopedCoroutineOwner(AppScope appScope, CloseableRegistry registry) {
@@ -15,8 +18,8 @@ public final class ScopedCoroutineOwner implements CoroutineContextOwner {
         registry.register(new ReleaseCallback(this, 14));
     }
 
-    @Override // unnamed.CoroutineContextOwner
-    public final ElementContext getCoroutineContext() {
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -45,6 +45,7 @@ import ru.yandex.eats.user_collection_actions.api.presentation.model.UserCollect
 import ru.yandex.eats.user_collection_management.api.presentation.model.UserCollectionManagementModel;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serves many object graphs: providerId picks what get() builds. The ten
@@ -123,7 +124,7 @@ public final class ScreenFactory3 implements Provider6 {
                         (DeeplinkNavigator) dependency8.get(), (DispatcherProvider) dependency9.get(), (AccountDelegate) ((InstanceFactory) dependency10).instance);
             case 2:
                 return new ru.yandex.eats.apteki.domain.AptekiInteractor((ClientEnvironment) ((AppCredentialsProvider) source).get(), (ConfigProvider) ((ConfigSupplier) dependency1).get(), (ItemsSource2) ((CreatorCommentDependencies) dependency2).get(), (ScreenRouter) ((NonNullSupplier2) dependency3).get(), (AuthRepository) ((IndexedSupplier6) dependency4).get(),
-                        (ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitCommonInteractor) ((KicServiceProvider2) dependency5).get(), (EventEmitter) ((LazyGraphSupplier) dependency6).get(), (SettingsSource) ((SettingsSourceSupplier) dependency7).get(), (CoroutineContextOwner) dependency8.get(), (ru.yandex.eats.apteki.domain.AptekiRepository) ((ProviderFactory13) dependency9).get(), (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) dependency10).get());
+                        (ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitCommonInteractor) ((KicServiceProvider2) dependency5).get(), (EventEmitter) ((LazyGraphSupplier) dependency6).get(), (SettingsSource) ((SettingsSourceSupplier) dependency7).get(), (CoroutineScope) dependency8.get(), (ru.yandex.eats.apteki.domain.AptekiRepository) ((ProviderFactory13) dependency9).get(), (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) dependency10).get());
             case 3: {
                 UsersDataApi usersDataApi = (UsersDataApi) ((Provider) source).get();
                 // dependency1 must be another ScreenFactory3. Whatever its own providerId builds
@@ -183,7 +184,7 @@ public final class ScreenFactory3 implements Provider6 {
             case 7:
                 // SmallOrderFeeFormatter and PriceFormatter are created fresh on each call, not
                 // taken from the graph.
-                return new ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.SmallOrderFeeViewModel((String) ((InstanceFactory) source).instance, (CartSofFlow) ((InstanceFactory) dependency1).instance, new SmallOrderFeeFormatter(), (ConfigProvider) ((ConfigSupplier) dependency2).get(), (CartStateHolder) ((CartComponentProvider) dependency3).get(), (CartPricesMapper) ((CartComponentProvider) dependency4).get(), (CartItemsHolder) ((CartComponentProvider) dependency5).get(), (CartInteractor) ((CartInteractorProvider) dependency6).get(), (CartAnalytics) ((CartAnalyticsProvider) dependency7).get(), (NavigationRouter) ((NavigationRouterProvider) dependency8).get(), (CartSofMapper) ((CartSofMapperProvider) dependency9).get(), new PriceFormatter(), (CoroutineContextOwner) ((CoroutinesFactory) dependency10).get());
+                return new ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.SmallOrderFeeViewModel((String) ((InstanceFactory) source).instance, (CartSofFlow) ((InstanceFactory) dependency1).instance, new SmallOrderFeeFormatter(), (ConfigProvider) ((ConfigSupplier) dependency2).get(), (CartStateHolder) ((CartComponentProvider) dependency3).get(), (CartPricesMapper) ((CartComponentProvider) dependency4).get(), (CartItemsHolder) ((CartComponentProvider) dependency5).get(), (CartInteractor) ((CartInteractorProvider) dependency6).get(), (CartAnalytics) ((CartAnalyticsProvider) dependency7).get(), (NavigationRouter) ((NavigationRouterProvider) dependency8).get(), (CartSofMapper) ((CartSofMapperProvider) dependency9).get(), new PriceFormatter(), (CoroutineScope) ((CoroutinesFactory) dependency10).get());
             case 8:
                 return new ru.yandex.eats.combo.sceen.impl.presentation.viewmodel.ComboViewModel((ComboScreenArgs) ((InstanceFactory) source).instance, (ru.yandex.eats.combo.sceen.impl.domain.ComboInteractor) dependency1.get(), (ComboRepository) dependency2.get(), (ComboStateHolder) ((DispatchTask) dependency3).get(), (ConfigProvider) ((ConfigSupplier) dependency4).get(), (ComboNavigator) ((NavigationProvider) dependency5).get(), (ComboMapper) ((ComboMapperProvider) dependency6).get(),
                         new ComboItemFactory(24), (ComboAnalytics) ((ComboAnalyticsProvider) dependency7).get(), (ComboCartMapper) ((ComboCartMapperProvider) dependency8).get(), new ComboTextFactory(23), (CartInteractor) ((CartInteractorProvider) dependency9).get(), (CartSnapshotHolder) dependency10.get());
@@ -479,7 +480,7 @@ public final class ScreenFactory3 implements Provider6 {
                         (SnackbarController) ((SnackbarControllerProvider) dependency6).get(),
                         (ru.yandex.eats.common.impl.domain.CommonInteractor) ((CommonInteractorProvider) dependency7).get(),
                         (CollectionActionsRouter) ((CollectionActionsRouterProvider) dependency8).get(),
-                        (CoroutineContextOwner) ((CoroutineContextProvider) dependency9).get(),
+                        (CoroutineScope) ((CoroutineContextProvider) dependency9).get(),
                         (CollectionActionsState) ((UserCollectionsStateProvider) dependency10).get()
                 );
 

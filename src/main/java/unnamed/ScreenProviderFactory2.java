@@ -92,6 +92,7 @@ import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switching provider: builds one of several objects, chosen by {@link #id}, from the stored providers.
@@ -517,7 +518,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     AuthRepository authRepository = (AuthRepository) ((IndexedSupplier6) sixthProvider).get();
                     EventEmitter eventEmitter = (EventEmitter) ((LazyGraphSupplier) seventhProvider).get();
                     AccountDelegate accountDelegate = (AccountDelegate) ((InstanceFactory) eighthProvider).instance;
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) firstProvider.get();
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) firstProvider.get();
                     ConfigHolder2 configHolder = (ConfigHolder2) ((ValueProvider3) ninthProvider).get();
                     return new MediaWebViewDelegate(clientEnvironment, stringArgument, itemsSource, screenRouter,
                             authRepository, eventEmitter, accountDelegate, coroutineContextOwner, configHolder);
@@ -694,7 +695,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     EatsDatastore datastore = (EatsDatastore) fourthProvider.get();
                     DebugPreferencesSource debugPreferences = (DebugPreferencesSource) fifthProvider.get();
                     PassportImplHolder passportImplHolder = (PassportImplHolder) sixthProvider.get();
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) seventhProvider.get();
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) seventhProvider.get();
                     PassportScreenKey passportScreenKey = (PassportScreenKey) ((ServiceFactory15) eighthProvider).get();
                     PassportVpnBlockerAnalyticsDelegate analyticsDelegate = (PassportVpnBlockerAnalyticsDelegate) ((ProviderSource) ninthProvider)
                             .get();

@@ -8,6 +8,7 @@ import com.yandex.messaging.internal.view.timeline.ChatItemHighlighter;
 import com.yandex.messaging.ui.chatlist.organizations.ChooseOrganizationDialog;
 import com.sysatia.network.Api;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same id-switch pattern with two dependencies. What first and second hold depends on the id.
@@ -56,7 +57,7 @@ public final class ScreenProviderFactory4 implements Provider6 {
                 return new CatalogAdvertisementFactory(LazyFactory.lazy(this.first), ((ru.yandex.eats.common.datastore.EatsDatastore)this.second.get()));
             }
             case 5: {
-                return new ru.yandex.eats.apteki.domain.AptekiEatsKitStorageDelegate(((CoroutineContextOwner)this.first.get()), ((DataStoreHolder5)this.second.get()));
+                return new ru.yandex.eats.apteki.domain.AptekiEatsKitStorageDelegate(((CoroutineScope)this.first.get()), ((DataStoreHolder5)this.second.get()));
             }
             case 6: {
                 return new AudioMessageController(((Activity)this.first.get()), ((com.yandex.messaging.audio.AudioPlayer)this.second.get()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends CountedSegment {
 
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends CountedSegment {
     }
 
     @Override
-    public final void cleanSlot(int index, ElementContext context) {
+    public final void cleanSlot(int index, CoroutineContext context) {
         // A cleaned slot holds the shared CANCELLED marker, and incPointers runs once per cleaned
         // slot.
         slots.set(index, PoolDefaults.CANCELLED);

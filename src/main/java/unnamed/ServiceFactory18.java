@@ -46,6 +46,7 @@ import ru.yandex.eats.google_pay.impl.domain.GooglePayInteractor;
 import ru.yandex.eats.search_bdu.navigation.SearchBduNavigator;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInfoInteractor;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of 29 kinds of object, chosen by caseIndex. Cases 0 to 28 are explicit, and every
@@ -330,7 +331,7 @@ public final class ServiceFactory18 implements Provider6 {
                 Lazy bluetoothAdapterProvider = DoubleCheck.lazy((SwitchingProvider6) this.second);
                 // The third slot must also be an InstanceFactory here. Its stored instance is used
                 // directly.
-                CoroutineContextOwner coroutineScope = (CoroutineContextOwner) ((InstanceFactory)this.third).instance;
+                CoroutineScope coroutineScope = (CoroutineScope) ((InstanceFactory)this.third).instance;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory)this.fourth).get();
                 return new BleCentralManager(router2, bluetoothAdapterProvider, coroutineScope, dispatcherProvider);
             }

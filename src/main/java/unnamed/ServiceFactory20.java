@@ -17,6 +17,7 @@ import ru.yandex.eats.sdk.api.ThemeDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.screen_info.ScreenName;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many bindings. factoryId picks what get() builds, and first and second must be
@@ -72,7 +73,7 @@ public final class ServiceFactory20 implements Provider6 {
                 return new PlusDomainDependencies(plusManager, plusDelegate);
             case 6:
                 ThemeDelegate themeDelegate = (ThemeDelegate) ((ThemeDelegateProvider) this.first).get();
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((ActivityDependencyProvider2) this.second).get();
+                CoroutineScope coroutineContextOwner = (CoroutineScope) ((ActivityDependencyProvider2) this.second).get();
                 return new PlusThemeHolder(coroutineContextOwner, themeDelegate);
             case 7:
                 ProductPageMappers productPageMappers = (ProductPageMappers) ((ObjectFactory2) this.first).get();

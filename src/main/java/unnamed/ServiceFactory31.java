@@ -34,6 +34,7 @@ import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider whose get() builds one of many unrelated dependencies, chosen by caseIndex. What each
@@ -668,7 +669,7 @@ public final class ServiceFactory31 implements Provider6 {
                 final DependencyFactory16 rateCourierInteractor = (DependencyFactory16)secondProvider;
                 final ru.yandex.eats.rate_courier.domain.RateCourierInteractor rateCourierInteractor2 = (ru.yandex.eats.rate_courier.domain.RateCourierInteractor)rateCourierInteractor.get();
                 final InstanceFactory factory11 = (InstanceFactory)fourthProvider;
-                final CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner)factory11.instance;
+                final CoroutineScope coroutineContextOwner = (CoroutineScope)factory11.instance;
                 final Provider29 navigatorProvider = (Provider29)fifthProvider;
                 final Navigator navigator = (Navigator)navigatorProvider.get();
                 final SwitchProvider feedbackScreenParamsProvider = (SwitchProvider)sixthProvider;

@@ -14,6 +14,7 @@ import ru.yandex.eats.address_search_on_map_v2.presentation.MapSearchV2Presenter
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of 29 object graphs from four stored providers, with caseIndex choosing which. Every
@@ -286,7 +287,7 @@ public final class ServiceProvider12 implements Provider6 {
                 ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore = (ru.yandex.eats.common.datastore.EatsDatastore) ((DatastoreProvider) this.secondProvider).get();
                 // Unboxing throws NullPointerException if the stored instance is null.
                 boolean booleanValue = (Boolean) ((InstanceFactory) this.thirdProvider).instance;
-                CoroutineContextOwner coroutinesDispatcherProvider = (CoroutineContextOwner) ((ServiceA) this.fourthProvider).get();
+                CoroutineScope coroutinesDispatcherProvider = (CoroutineScope) ((ServiceA) this.fourthProvider).get();
                 return new ru.yandex.eats.map_common.mediator.MapAddressHolder(cameraProviderDispatcherProvider, eatsDatastore, booleanValue, coroutinesDispatcherProvider);
             }
 

@@ -14,6 +14,7 @@ import ru.yandex.eats.rating.impl.presentation.FeedbacksPresenter;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.LavkaDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of thirty objects on each get(), chosen by index, from the three stored providers.
@@ -98,7 +99,7 @@ public final class ServiceProvider19 implements Provider6 {
             case 2:
                 return new ContactsTrackingViewModel((AnalyticsEventFactory) ((SwitchSupplier) this.primary).get(), LazyWrappers.wrap((DependencyProvider25) this.tertiary), (Repository) ((InstanceFactory) this.secondary).instance);
             case 3:
-                return new FeedbacksPresenter((DispatcherProvider) ((ServiceA) this.primary).get(), (FeedbacksInteractor) this.secondary.get(), (CoroutineContextOwner) ((ServiceA) this.tertiary).get());
+                return new FeedbacksPresenter((DispatcherProvider) ((ServiceA) this.primary).get(), (FeedbacksInteractor) this.secondary.get(), (CoroutineScope) ((ServiceA) this.tertiary).get());
             case 4:
                 return new ContentAvailabilityChecker((FileSupportChecker) ((ServiceFactory9) this.primary).get(), (ItemWrapper3) ((ServiceFactory13) this.secondary).get(), (FeatureToggles) ((DependencyProvider2) this.tertiary).get());
             case 5:

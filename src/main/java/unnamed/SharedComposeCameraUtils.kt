@@ -48,6 +48,7 @@ import ru.yandex.taxi.common_models.net.FormattedText.FontStyle
 import java.util.Collections
 import kotlin.jvm.functions.Function2
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Implementations supply the target size, the edge and the translation animator; the companion
@@ -1010,7 +1011,7 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun invokeWithContext(context: ElementContext, value: Any?, countOrElement: Any?, block: BinaryInvoker<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+        fun invokeWithContext(context: CoroutineContext, value: Any?, countOrElement: Any?, block: BinaryInvoker<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
             // The previous thread context is restored in finally, even when block throws.
             val oldValue = ThreadContexts.update(context, countOrElement)
             val result: Any?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result of one staggered-grid measure pass. All fields are set once, in the constructor.
@@ -16,7 +17,7 @@ public final class StaggeredGridMeasureResult {
     public final long viewportSize;
     public final boolean reverseLayout;
     public final LazyMeasureScopeImpl arrangement;
-    public final CoroutineContextOwner pinnedItems;
+    public final CoroutineScope pinnedItems;
     public final int crossAxisSpacing;
     public final int firstVisibleIndex;
     public final long contentOffset;
@@ -40,7 +41,7 @@ public final class StaggeredGridMeasureResult {
             int mainAxisSpacing,
             int crossAxisSpacing,
             int laneCount,
-            CoroutineContextOwner pinnedItems,
+            CoroutineScope pinnedItems,
             boolean canScrollForward,
             MeasuredLanes measuredLanes,
             LayerHolder layoutDirection) {

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for state holders. reset, onCompose, clear and onRender do nothing by default, so
@@ -39,7 +40,7 @@ public abstract class StateHolderBase {
         return SharedConstants.values;
     }
 
-    public abstract ElementContext getKey();
+    public abstract CoroutineContext getKey();
 
     public abstract boolean isReady();
 

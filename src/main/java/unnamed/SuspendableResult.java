@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public class SuspendableResult extends BaseAsyncCoroutine implements SuspendableProvider {
     @Override
@@ -14,7 +15,7 @@ public class SuspendableResult extends BaseAsyncCoroutine implements Suspendable
         return obj;
     }
 
-    public SuspendableResult(ElementContext elementContext, boolean active) {
+    public SuspendableResult(CoroutineContext elementContext, boolean active) {
         super(elementContext, active);
     }
 }

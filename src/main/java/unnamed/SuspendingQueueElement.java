@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that makes callers wait in a queue, with each enqueue guarded by lock.
@@ -24,7 +25,7 @@ public final class SuspendingQueueElement implements ContextElementAction {
     }
 
     @Override
-    public final KeyedItem2 get(Key2 key2) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key2) {
         return ContextElements.get(this, key2);
     }
 
@@ -58,12 +59,12 @@ public final class SuspendingQueueElement implements ContextElementAction {
 
 
     @Override
-    public final ElementContext minusKey(Key2 key2) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key2) {
         return ContextElements.minusKey(this, key2);
     }
 
     @Override
-    public final ElementContext plus(ElementContext effectElement) {
+    public final CoroutineContext plus(CoroutineContext effectElement) {
         return CheckoutComposables.mergeCoroutineContext(this, effectElement);
     }
 }

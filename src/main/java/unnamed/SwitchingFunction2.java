@@ -30,6 +30,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
 
 /** Function whose behaviour is selected by {@link #kind}. */
 public final class SwitchingFunction2 implements Function1 {
@@ -154,7 +155,7 @@ public final class SwitchingFunction2 implements Function1 {
                 return json;
             }
             case 16: {
-                KeyedItem2 element = (KeyedItem2) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 // Narrows to DispatcherElement. Any other element, or null, maps to null.
                 return element instanceof DispatcherElement ? (DispatcherElement) element : null;
             }

@@ -34,6 +34,7 @@ import ru.yandex.eats.transparent_payment.impl.presentation.screen.ComposeTransp
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Dispatches on type to one of 29 behaviours, and the two captured values mean something different
@@ -385,12 +386,12 @@ class SwitchingLambda2(
             }
 
             11 -> {
-                val item = p2 as KeyedItem2
+                val item = p2 as CoroutineContext.Element
                 // The element is read before the increment, so items fill the array in arrival
                 // order starting at the counter's value. The array must have room for every item,
                 // or an ArrayIndexOutOfBoundsException is thrown.
                 val index = (secondCaptured as Ref.IntRef).element++
-                (firstCaptured as Array<ElementContext>)[index] = item
+                (firstCaptured as Array<CoroutineContext>)[index] = item
                 Unit
             }
 

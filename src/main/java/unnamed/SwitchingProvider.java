@@ -18,6 +18,7 @@ import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving many bindings: caseId picks which object get() builds from the two wrapped
@@ -132,7 +133,7 @@ public final class SwitchingProvider implements Provider6 {
             case 20:
                 return new ScreenAnalyticsReporter((AppAnalyticsReporter) extension.get(), (StringKeyedMap) obj.get());
             case 21:
-                return new DefaultRtmWrapper((AppConfig) extension.get(), (CoroutineContextOwner) obj.get());
+                return new DefaultRtmWrapper((AppConfig) extension.get(), (CoroutineScope) obj.get());
             case 22:
                 return new RequestHandlerRegistry((RequestHandlerSource) extension.get(), (Div2ViewHolder2) obj.get());
             case 23:

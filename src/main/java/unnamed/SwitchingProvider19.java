@@ -127,6 +127,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the dependency selected by {@code switchId}; each constructor fills the provider slots for its ids.
@@ -670,7 +671,7 @@ public final class SwitchingProvider19 implements Provider6 {
             case 0: {
                 AddressConfirmationDialogService service =
                         (AddressConfirmationDialogService) ((ServiceProvider27) providerC).get();
-                CoroutineContextOwner contextOwner = (CoroutineContextOwner) ((CoroutinesFactory) providerD).get();
+                CoroutineScope contextOwner = (CoroutineScope) ((CoroutinesFactory) providerD).get();
                 AddressStateHolder addressStateHolder = (AddressStateHolder) providerB.get();
                 EatsAppMetricaRtmReporter reporter =
                         (EatsAppMetricaRtmReporter) ((AccountUpgradeFactory) providerE).get();
@@ -703,13 +704,13 @@ public final class SwitchingProvider19 implements Provider6 {
                 CartDomainAccess cartDomainAccess = (CartDomainAccess) ((CartProviderFactory) providerC).get();
                 EatsKitAddressHolder addressHolder = (EatsKitAddressHolder) ((EatsKitServiceProvider) providerD).get();
                 AuthRepository authRepository = (AuthRepository) ((IndexedSupplier6) providerE).get();
-                // Three CoroutineContextOwner values come from three different slots. The
+                // Three CoroutineScope values come from three different slots. The
                 // presenter tells them apart only by position, so reordering them compiles
                 // silently.
-                CoroutineContextOwner coroutineContextOwnerDelegate = (CoroutineContextOwner) providerB.get();
-                CoroutineContextOwner coroutineContextOwnerMatcher = (CoroutineContextOwner) providerF.get();
-                CoroutineContextOwner coroutineContextOwnerWebViewLifecycleOwner =
-                        (CoroutineContextOwner) ((CoroutinesFactory) providerG).get();
+                CoroutineScope coroutineContextOwnerDelegate = (CoroutineScope) providerB.get();
+                CoroutineScope coroutineContextOwnerMatcher = (CoroutineScope) providerF.get();
+                CoroutineScope coroutineContextOwnerWebViewLifecycleOwner =
+                        (CoroutineScope) ((CoroutinesFactory) providerG).get();
                 LocationRepository locationRepository =
                         (LocationRepository) ((ScopeComponentProvider) providerH).get();
                 DateInfoHolder2 dateInfoHolder2 = (DateInfoHolder2) ((DateInfoProvider) providerI).get();

@@ -103,6 +103,7 @@ import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
 import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single provider class serves ten construction recipes. caseIndex picks the recipe, and the 21
@@ -386,7 +387,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 TimePickerHolder2 timePickerHolder2 = (TimePickerHolder2) ((TimePickerHolderProvider) this.provider18).get();
                 AtomicReferenceHolder2 atomicReferenceHolder2 = (AtomicReferenceHolder2) ((DelegatingSupplier2) this.provider19).get();
                 PublicationFeedFiltersInteractorImpl publicationFeedFiltersInteractorImpl = (PublicationFeedFiltersInteractorImpl) ((ComponentProvider3) this.provider20).get();
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((ComponentProvider3) this.provider21).get();
+                CoroutineScope coroutineContextOwner = (CoroutineScope) ((ComponentProvider3) this.provider21).get();
                 // Built once per call and handed to both the view model and the interactor, so the
                 // two share this holder. It wraps the same screenStateStore that both of them also
                 // receive directly.

@@ -46,6 +46,7 @@ import ru.yandex.eats.upsell_impl.domain.UpsellInteractor;
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager;
 import ru.yandex.eats.web_view_screen.impl.presentation.viewmodel.WebViewScreenViewModel;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of several objects, chosen by id, from six stored providers. Every call to get()
@@ -90,7 +91,7 @@ public final class SwitchingProvider29 implements Provider6
                     (AccountDelegate) ((EatsDelegateFactory) third).get(),
                     (EatsLocationDelegate) ((EatsDelegateFactory) fourth).get(),
                     (VpnDetector) ((VpnBlockerHandler) fifth).get(),
-                    (CoroutineContextOwner) ((EatsCoreFactory) sixth).get()
+                    (CoroutineScope) ((EatsCoreFactory) sixth).get()
                 );
             }
             case 12: {

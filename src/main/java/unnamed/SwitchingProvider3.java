@@ -19,6 +19,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serving many bindings: the id picks what get() builds and the four slots hold
@@ -177,7 +178,7 @@ public final class SwitchingProvider3
                 return new ru.yandex.eats.sdk.delegate.advertisement_id.impl.AdvertisementIdDelegateImpl(
                         (EatsAppMetricaRtmReporter)
                                 firstProvider.get(),
-                        (CoroutineContextOwner) ((InstanceFactory) secondProvider).instance,
+                        (CoroutineScope) ((InstanceFactory) secondProvider).instance,
                         DependencyProvider21.create((TypeHolder) ((DependencyProvider21) thirdProvider).dependency),
                         DoubleCheck.lazy((ComponentProvider18) fourthProvider)
                 );

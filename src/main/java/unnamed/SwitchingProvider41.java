@@ -30,6 +30,7 @@ import kotlin.Result;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * switchId picks what get() builds. module holds a fixed instance, and provider supplies a
@@ -224,7 +225,7 @@ public final class SwitchingProvider41 implements Provider6 {
             // Covers every id outside 0 to 9, not just one value.
             default:
                 SwitchingProvider41Dependency feature = (SwitchingProvider41Dependency) provider.get();
-                CoroutineContextOwner owner = (CoroutineContextOwner) this.module.instance;
+                CoroutineScope owner = (CoroutineScope) this.module.instance;
                 return new AddressChangeActionHandler(owner, feature);
         }
     }

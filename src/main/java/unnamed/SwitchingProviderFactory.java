@@ -73,6 +73,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 import ru.yandex.eats.split.impl.domain.SplitInteractor;
 import ru.yandex.eats.split.impl.domain.SplitStateHolder;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of 29 different objects, chosen by id. The five slots have no fixed meaning: each
@@ -194,7 +195,7 @@ public final class SwitchingProviderFactory implements Provider {
             case 4:
                 return new CheckoutOffersDelegate((DeeplinkNavigator) ((DeeplinkNavigatorProvider) this.first).get(), (OffersInteractor) this.fifth.get(), (CheckoutInfoDialogMapper) ((ModuleProvider) this.second).get(), (EventBus) this.third.get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get());
             case 5:
-                return new CheckoutInteractor((CheckoutLocalDataSource) ((CheckoutDataSourceProvider) this.first).get(), (AccountManagerHolder) ((ScopeBridgeProvider) this.second).get(), (CoroutineContextOwner) ((CoroutinesFactory) this.third).get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get(), (CashbackTypeFlowSource) ((CashbackTypeProvider) this.fifth).get());
+                return new CheckoutInteractor((CheckoutLocalDataSource) ((CheckoutDataSourceProvider) this.first).get(), (AccountManagerHolder) ((ScopeBridgeProvider) this.second).get(), (CoroutineScope) ((CoroutinesFactory) this.third).get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get(), (CashbackTypeFlowSource) ((CashbackTypeProvider) this.fifth).get());
             case 6:
                 return new OffersLoader((ConfigProvider) ((ConfigSupplier) this.first).get(), (AddressManager) ((AddressManagerProvider) this.second).get(), (CheckoutRepository) ((CheckoutRepositoryProvider) this.third).get(), (OffersStateHolder) this.fifth.get(), (CheckoutErrorMapper) ((ErrorMapperProvider) this.fourth).get());
             case 7:
@@ -239,7 +240,7 @@ public final class SwitchingProviderFactory implements Provider {
             case 19:
                 return new SkuCarouselMapper((SettingsSource) this.fifth.get(), (CarouselResultHolder) this.first.get(), (ConfigProvider) ((ConfigSupplier) this.second).get(), (EatsIconRegistry) ((IconRegistryProvider) this.third).get(), (RequestBundle) this.fourth.get());
             case 20:
-                return new LavkaInteractor((HelpNearbyInteractor) ((HelpNearbyProvider) this.first).get(), (DispatcherProvider) ((DispatcherSupplier) this.second).get(), (ScreenRouter) ((ScreenRouterProvider) this.third).get(), (CoroutineContextOwner) this.fifth.get(), (LocationRepository) ((ScopeComponentProvider) this.fourth).get());
+                return new LavkaInteractor((HelpNearbyInteractor) ((HelpNearbyProvider) this.first).get(), (DispatcherProvider) ((DispatcherSupplier) this.second).get(), (ScreenRouter) ((ScreenRouterProvider) this.third).get(), (CoroutineScope) this.fifth.get(), (LocationRepository) ((ScopeComponentProvider) this.fourth).get());
             case 21:
                 return new FeedbackEmailViewModel((FeedbackEmailInteractor) this.fifth.get(), (ScreenRouter) ((ScreenRouterProvider) this.first).get(), (Json) ((NonNullSupplier) this.second).get(), (FeedbackActionHandler) ((FeedbackActionHandlerProvider) this.third).get(), (DebugErrorLogger) ((DependencyProviderFactory) this.fourth).get());
             case 22:

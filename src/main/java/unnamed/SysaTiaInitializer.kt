@@ -9,6 +9,7 @@ import ru.yandex.eats.sdk.api.ThemeDelegate
 import ru.yandex.eats.sdk.api.model.Theme
 import ru.yandex.eats.sdk.delegate.bank.api.model.YBEnvironment
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lazily initializes SYSATIA once.
@@ -20,7 +21,7 @@ class SysaTiaInitializer(
     val accountBridge: AccountDelegateCoreScopeBridge,
     val sdkComponent: SdkComponent,
     val sdkConfig: EmptyDelegate,
-    val coroutineScope: CoroutineContextOwner,
+    val coroutineScope: CoroutineScope,
     val themeDelegate: ThemeDelegate,
 ) {
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single coroutine-context element. exchangeValue installs the transaction context into the
  * thread local, and restoreValue puts back whatever exchangeValue returned.
  */
-public final class ThreadLocalCoroutineContext implements KeyedItem2 {
+public final class ThreadLocalCoroutineContext implements CoroutineContext.Element {
 
     public final androidx.room.coroutines.c transactionContext;
 
@@ -30,7 +31,7 @@ public final class ThreadLocalCoroutineContext implements KeyedItem2 {
     /**
      * Stores the transaction context in the thread local and returns the previous value.
      */
-    public final Object exchangeValue(ElementContext context) {
+    public final Object exchangeValue(CoroutineContext context) {
         // The context argument is not read. Only the thread local is swapped.
         ThreadLocal threadLocal = this.threadLocal;
         Object oldValue = threadLocal.get();
@@ -47,7 +48,7 @@ public final class ThreadLocalCoroutineContext implements KeyedItem2 {
     }
 
     @Override
-    public final KeyedItem2 get(Key2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Only this element's own key matches. Any other key yields null.
         if (this.threadLocalKey.equals(key)) {
             return this;
@@ -57,12 +58,12 @@ public final class ThreadLocalCoroutineContext implements KeyedItem2 {
     }
 
     @Override
-    public final Key2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.threadLocalKey;
     }
 
     @Override
-    public final ElementContext minusKey(Key2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing its own key leaves the empty context, because this element holds nothing else.
         if (this.threadLocalKey.equals(key)) {
             return EmptyCoroutineContext.INSTANCE;
@@ -71,7 +72,7 @@ public final class ThreadLocalCoroutineContext implements KeyedItem2 {
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CheckoutComposables.mergeCoroutineContext(this, context);
     }
 

@@ -5,13 +5,14 @@ import kotlin.Lazy;
 import flex.feature.timed.action.DebounceActionHandler;
 import flex.feature.timed.action.TimerActionHandler;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each timed action type to one handler. Each handler is read from its Lazy slot through
  * getValue on every lookup.
  */
 public final class TimedActionHandlers implements HandlerFactory3 {
-    public final CoroutineContextOwner host;
+    public final CoroutineScope host;
     public final Function0 callback;
     public final Lazy firstHandler;
     public final Lazy secondHandler;
@@ -44,7 +45,7 @@ public final class TimedActionHandlers implements HandlerFactory3 {
         return null;
     }
 
-    public TimedActionHandlers(CoroutineContextOwner coroutineContextOwner, Function0 function0) {
+    public TimedActionHandlers(CoroutineScope coroutineContextOwner, Function0 function0) {
         this.host = coroutineContextOwner;
         this.callback = function0;
         this.firstHandler = kotlin.LazyKt.lazy(new TimedActionLazyInitializer(this, 0));

@@ -64,6 +64,9 @@ import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for launching coroutines, chaining futures, payment-method Compose UI and small
@@ -122,9 +125,9 @@ public abstract class UiCoroutineHelpers {
         indexedSupplier = new IndexedSupplier(18);
     }
 
-    public static final StandaloneJob launchJob(CoroutineContextOwner scope, ElementContext context, CoroutineStart start,
+    public static final StandaloneJob launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block) {
-        ElementContext newContext = UiHelpers.newContext(scope, context);
+        CoroutineContext newContext = UiHelpers.newContext(scope, context);
         StandaloneJob job;
         if (start.isLazy()) {
             job = new LazyCoroutine(newContext, block);
@@ -142,9 +145,9 @@ public abstract class UiCoroutineHelpers {
      * Bit 1 of mask selects EmptyCoroutineContext and bit 2 selects CoroutineStart.DEFAULT. For
      * example, mask 3 ignores both passed values.
      */
-    public static StandaloneJob launchJobDefault(CoroutineContextOwner scope, ElementContext context,
+    public static StandaloneJob launchJobDefault(CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, Function2 block, int mask) {
-        return launchJob(scope, (mask & 1) != 0 ? EmptyElementContext.INSTANCE : context,
+        return launchJob(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
@@ -180,19 +183,19 @@ public abstract class UiCoroutineHelpers {
     }
 
     // Runs the block on the current thread, parking it until the coroutine completes.
-    public static final Object blockOn(ElementContext context, Function2 block) {
+    public static final Object blockOn(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             InterceptorKey key = InterceptorKey.INSTANCE;
             ContextInterceptor interceptor = (ContextInterceptor) context.get(key);
             EventLoopBase eventLoop;
-            ElementContext newContext;
+            CoroutineContext newContext;
             // Without an interceptor, this thread's event loop is added to the context and drained
             // below. The coroutine then executes on the calling thread.
             if (interceptor == null) {
                 eventLoop = ThreadEventLoops.eventLoop();
-                ElementContext withLoop = context.plus(eventLoop);
-                newContext = UiHelpers.mergeContexts(EmptyElementContext.INSTANCE, withLoop, true);
+                CoroutineContext withLoop = context.plus(eventLoop);
+                newContext = UiHelpers.mergeContexts(EmptyCoroutineContext.INSTANCE, withLoop, true);
                 DefaultDispatcherImpl dispatcher = DefaultDispatchers.DEFAULT;
                 // The default dispatcher is added only when the merged context still holds no
                 // interceptor.
@@ -207,7 +210,7 @@ public abstract class UiCoroutineHelpers {
                 // used, and that loop may be null. The block then runs wherever the interceptor
                 // sends it.
                 eventLoop = (EventLoopBase) ThreadEventLoops.localLoop.get();
-                newContext = UiHelpers.mergeContexts(EmptyElementContext.INSTANCE, context, true);
+                newContext = UiHelpers.mergeContexts(EmptyCoroutineContext.INSTANCE, context, true);
                 DefaultDispatcherImpl dispatcher = DefaultDispatchers.DEFAULT;
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
@@ -263,7 +266,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static Object blockOnDefault(Function2 block) {
-        return blockOn(EmptyElementContext.INSTANCE, block);
+        return blockOn(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
@@ -369,10 +372,10 @@ public abstract class UiCoroutineHelpers {
     }
 
     // Runs the block in the merged context, switching dispatchers only when the interceptor differs.
-    public static final Object runWithContext(ElementContext context, Function2 block, Continuation continuation) {
+    public static final Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            ElementContext callerContext = continuation.getContext();
-            ElementContext newContext;
+            CoroutineContext callerContext = continuation.getContext();
+            CoroutineContext newContext;
             if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldLambda(26))) {
                 newContext = callerContext.plus(context);
             } else {
@@ -431,7 +434,7 @@ public abstract class UiCoroutineHelpers {
                     // runs undispatched on this thread, with the thread context switched to the
                     // new one; the finally restores it even if the block throws.
                     UndispatchedJob job = new UndispatchedJob(newContext, continuation);
-                    ElementContext jobContext = job.context;
+                    CoroutineContext jobContext = job.context;
                     Object oldState = CoroutineInternals.updateThreadContext(jobContext, null);
                     try {
                         result = UndispatchedStarts.startUndispatched(job, true, job, block);
@@ -899,17 +902,17 @@ public abstract class UiCoroutineHelpers {
         return new CombinedFuture(new ArrayList<>(list), true, ExecutorProvider.direct());
     }
 
-    public static SuspendableResult asyncJob(CoroutineContextOwner scope, ElementContext context, CoroutineStart start,
+    public static SuspendableResult asyncJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
         // Same mask rules as launchJobDefault. The returned deferred is lazy only when start is
         // lazy.
         if ((mask & 1) != 0) {
-            context = EmptyElementContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        ElementContext newContext = UiHelpers.newContext(scope, context);
+        CoroutineContext newContext = UiHelpers.newContext(scope, context);
         SuspendableResult deferred;
         if (start.isLazy()) {
             deferred = new LazyDeferredCoroutine(newContext, block);

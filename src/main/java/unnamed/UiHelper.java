@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class UiHelper {
    public static final ProviderFactory51 defaultSaver = new ProviderFactory51(3);
@@ -1067,7 +1068,7 @@ public abstract class UiHelper {
     * A DispatchException is unwrapped to its cause before handling. If the context has no handler,
     * the exception goes to the uncaught path.
     */
-   public static final void handleCoroutineException(ElementContext context, Throwable exception) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       if (exception instanceof DispatchException) {
          exception = ((DispatchException) exception).getCause();
       }

@@ -40,6 +40,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Base for binding Div widgets. Every typed bind method below forwards to bindView, so a subclass
@@ -128,11 +129,11 @@ abstract class UiHelpers {
             context: ContextChain,
             state: Any?
         ): UndispatchedFrame? {
-            // Returns null unless continuation is a StackFrame and the context carries an
-            // ElementContext.Key element.
+            // Returns null unless continuation is a StackFrame and the context carries a
+            // CoroutineContext.Key element.
             val isStackFrame = continuation is StackFrame
             var undispatched: UndispatchedFrame? = null
-            if (isStackFrame && context.get(ElementContext.Key) != null) {
+            if (isStackFrame && context.get(CoroutineContext.Key) != null) {
                 // Walk up the caller frames until an undispatched frame is found
                 var frame: StackFrame = continuation as StackFrame
                 // The starting frame itself is never tested as an UndispatchedFrame; only its

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Bound to one thread. When afterCompletion runs on that same thread, no unpark is needed, because
@@ -11,7 +12,7 @@ public final class UnparkingContinuation extends ParkingBase {
     public final Thread thread;
     public final ParkCallback callback;
 
-    public UnparkingContinuation(ElementContext elementContext, Thread thread, ParkCallback parkCallback) {
+    public UnparkingContinuation(CoroutineContext elementContext, Thread thread, ParkCallback parkCallback) {
         super(elementContext, true);
         this.thread = thread;
         this.callback = parkCallback;

@@ -21,6 +21,7 @@ import com.sysatia.widgets.common.chip.ChipListView;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The kind picks one of many unrelated two-argument functions. Each case casts both arguments to
@@ -93,7 +94,7 @@ public final class ViewFactoryFunction implements Function2 {
                 // This fold counts ThreadLocalCoroutineContext elements. Starting from 0, one
                 // match yields the element itself, and later matches yield 2, 3 and so on. Other
                 // elements leave the accumulator unchanged.
-                KeyedItem2 element = (KeyedItem2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (!(element instanceof ThreadLocalCoroutineContext)) {
                     return obj;
                 }
@@ -109,14 +110,14 @@ public final class ViewFactoryFunction implements Function2 {
                 // This fold keeps the first ThreadLocalCoroutineContext found, and a non-null
                 // accumulator is never replaced.
                 ThreadLocalCoroutineContext eie = (ThreadLocalCoroutineContext) obj;
-                KeyedItem2 element2 = (KeyedItem2) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 if (eie == null) {
                     eie = element2 instanceof ThreadLocalCoroutineContext ? (ThreadLocalCoroutineContext) element2 : null;
                 }
                 return eie;
             case 8:
                 ThreadContextState state = (ThreadContextState) obj;
-                KeyedItem2 element3 = (KeyedItem2) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 // values and elements are filled at the same index, so they stay paired. Both
                 // arrays must have room for every matching element, or the store throws
                 // ArrayIndexOutOfBoundsException.

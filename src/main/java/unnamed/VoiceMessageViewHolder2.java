@@ -17,6 +17,7 @@ import com.yandex.messaging.internal.view.timeline.BaseMessageViewHolder;
 import com.yandex.messaging.views.WaveformView;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Binds one voice message row: waveform, playback controls, recognized text and overlays. bind may
@@ -159,7 +160,7 @@ public abstract class VoiceMessageViewHolder2 extends BaseMessageViewHolder {
         super.recycle();
 
         AudioPlayerViewController player = this.audioPlayer;
-        kotlinx.coroutines.a.e((ElementContext) player.scope.context, null);
+        kotlinx.coroutines.a.e((CoroutineContext) player.scope.context, null);
         ThreadCreateCallback animator = player.playbackAnimator;
         if (animator != null) {
             animator.cancel();

@@ -10,6 +10,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.quark.impl.chat.PassportAuthorizationUrlFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts WebChatFeatureDelegate to FeatureLifecycle; every method returns a future that is already
@@ -23,7 +24,7 @@ public final class WebChatFeatureAdapter implements FeatureLifecycle {
      * here.
      */
     public WebChatFeatureAdapter(WebChatDependencies webChatDependencies) {
-        this.feature = new WebChatFeatureDelegate(((Context) webChatDependencies.context), ((CoroutineContextOwner) webChatDependencies.coroutineContextOwner), ((EmptyComposerSlot) webChatDependencies.emptySlot), ((TypedHolder) webChatDependencies.typedHolder), ((PassportAuthorizationUrlFactory) webChatDependencies.passportAuthorizationUrlFactory), ((ResourceHolder) webChatDependencies.resourceHolder), ((ChatConfig) webChatDependencies.chatConfig), ((ChatStorage) webChatDependencies.chatStorage), ((ChatComponentProvider) webChatDependencies.componentProvider), ((WebChatInitialProperties) webChatDependencies.initialProperties), ((WebChatUiThemeArgs) webChatDependencies.uiThemeArgs), ((ViewHelper) webChatDependencies.viewHelper), ((MessengerChatFragmentProvider) webChatDependencies.fragmentProvider), ((BufferedEventLogger) webChatDependencies.eventLogger), ((CapabilityContext) webChatDependencies.capabilityContext));
+        this.feature = new WebChatFeatureDelegate(((Context) webChatDependencies.context), ((CoroutineScope) webChatDependencies.coroutineContextOwner), ((EmptyComposerSlot) webChatDependencies.emptySlot), ((TypedHolder) webChatDependencies.typedHolder), ((PassportAuthorizationUrlFactory) webChatDependencies.passportAuthorizationUrlFactory), ((ResourceHolder) webChatDependencies.resourceHolder), ((ChatConfig) webChatDependencies.chatConfig), ((ChatStorage) webChatDependencies.chatStorage), ((ChatComponentProvider) webChatDependencies.componentProvider), ((WebChatInitialProperties) webChatDependencies.initialProperties), ((WebChatUiThemeArgs) webChatDependencies.uiThemeArgs), ((ViewHelper) webChatDependencies.viewHelper), ((MessengerChatFragmentProvider) webChatDependencies.fragmentProvider), ((BufferedEventLogger) webChatDependencies.eventLogger), ((CapabilityContext) webChatDependencies.capabilityContext));
     }
 
     @Override

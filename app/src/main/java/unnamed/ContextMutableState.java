@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Combines MutableState and CoroutineContextOwner and declares nothing of its own.
+ * Combines MutableState and CoroutineScope and declares nothing of its own.
  */
-public interface ContextMutableState extends MutableState, CoroutineContextOwner {
+public interface ContextMutableState extends MutableState, CoroutineScope {
 }

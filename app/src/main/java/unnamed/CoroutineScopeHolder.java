@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes the context given at construction, unchanged, as its coroutine context.
  */
-public final class CoroutineScopeHolder implements CoroutineContextOwner {
-    public final ElementContext coroutineContext;
+public final class CoroutineScopeHolder implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(ElementContext context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         coroutineContext = context;
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

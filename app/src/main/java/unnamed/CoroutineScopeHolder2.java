@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeHolder2 implements CoroutineContextOwner {
+public final class CoroutineScopeHolder2 implements CoroutineScope {
     public final int kind;
     public final Object source;
 
@@ -24,16 +25,16 @@ public final class CoroutineScopeHolder2 implements CoroutineContextOwner {
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.kind) {
             case 0:
-                return (ElementContext) this.source;
+                return (CoroutineContext) this.source;
             case 1:
-                return (ElementContext) this.source;
+                return (CoroutineContext) this.source;
             case 2:
-                return (ElementContext) this.source;
+                return (CoroutineContext) this.source;
             default:
-                return ((CoroutineContextOwner) this.source).getCoroutineContext();
+                return ((CoroutineScope) this.source).getCoroutineContext();
         }
     }
 
@@ -42,7 +43,7 @@ public final class CoroutineScopeHolder2 implements CoroutineContextOwner {
         switch (this.kind) {
             case 1:
                 StringBuilder sb = new StringBuilder("CoroutineScope(coroutineContext=");
-                sb.append((ElementContext) this.source);
+                sb.append((CoroutineContext) this.source);
                 sb.append(')');
                 return sb.toString();
             default:

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared instance whose coroutine context is always the empty context.
  */
-public final class EmptyCoroutineScope implements CoroutineContextOwner {
+public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE;
 
     static {
@@ -11,7 +15,7 @@ public final class EmptyCoroutineScope implements CoroutineContextOwner {
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
-        return EmptyElementContext.INSTANCE;
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.animation.core.SpringSpec;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenDependencies11 {
     public final ScrollState dataSource;
@@ -11,9 +12,9 @@ public final class ScreenDependencies11 {
      */
     public Integer selectedIndex;
     public final SpringSpec analytics;
-    public final CoroutineContextOwner router;
+    public final CoroutineScope router;
 
-    public ScreenDependencies11(ScrollState dataSource, CoroutineContextOwner router, SpringSpec analytics) {
+    public ScreenDependencies11(ScrollState dataSource, CoroutineScope router, SpringSpec analytics) {
         this.dataSource = dataSource;
         this.router = router;
         this.analytics = analytics;

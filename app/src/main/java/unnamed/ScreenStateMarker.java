@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Combines CoroutineContextOwner and SuspendableHandler and declares no members of its own.
+ * Combines CoroutineScope and SuspendableHandler and declares no members of its own.
  */
-public interface ScreenStateMarker extends CoroutineContextOwner, SuspendableHandler {
+public interface ScreenStateMarker extends CoroutineScope, SuspendableHandler {
 }

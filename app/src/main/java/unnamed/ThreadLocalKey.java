@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keys match when they wrap equal ThreadLocals. ThreadLocal compares by identity, so the instance
  * must be the same.
  */
-public final class ThreadLocalKey implements Key2 {
+public final class ThreadLocalKey implements CoroutineContext.Key {
 
     public final ThreadLocal threadLocal;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
+import kotlin.coroutines.CoroutineContext;
 
-public final class WebMessageConverter implements Key2 {
+public final class WebMessageConverter implements CoroutineContext.Key {
 
     /**
      * Creates one converter per port. A null port array creates none, and the converters are not

@@ -52,7 +52,7 @@ import unnamed.CollectionUtils
 import unnamed.CommonSettingsDependenciesProvider
 import unnamed.ContextDependenciesProvider
 import unnamed.ContextSource
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DcAppKitViewModel
 import unnamed.DcAppKitViewModelProvider
 import unnamed.DebugButton
@@ -121,7 +121,7 @@ class DcAppKitWebViewFragment :
     internal lateinit var appCreds: ClientEnvironment
     internal lateinit var appReviewDelegate: AppReviewDelegate
     internal lateinit var deviceHelper: DeviceHelper
-    internal lateinit var dispatchers: CoroutineContextOwner
+    internal lateinit var dispatchers: CoroutineScope
     private lateinit var enableLocationResultLauncher: ActivityResultLauncher<Intent>
     private lateinit var enableNotificationsResultLauncher: ActivityResultLauncher<Intent>
     /**

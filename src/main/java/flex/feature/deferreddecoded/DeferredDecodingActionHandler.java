@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.Action5;
 import unnamed.ActionContext;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeferredDecodingAction;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
@@ -25,11 +25,11 @@ import unnamed.WorkProvider;
  */
 public final class DeferredDecodingActionHandler implements Module2, WorkProvider {
     public final LoggableComponent store;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final FlexLogger queue;
     public final LinkedHashMap resultsByHash;
 
-    public DeferredDecodingActionHandler(LoggableComponent store, CoroutineContextOwner scope) {
+    public DeferredDecodingActionHandler(LoggableComponent store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
 

@@ -3,7 +3,7 @@ package com.yandex.messaging.calls;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Marker132;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
@@ -15,9 +15,9 @@ public final class QuasarCallHandler implements SuspendProcessor {
 
     public final BannersLoader callApi;
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
-    public QuasarCallHandler(BannersLoader quasarCallApiImpl, CoroutineContextOwner coroutineContextOwner) {
+    public QuasarCallHandler(BannersLoader quasarCallApiImpl, CoroutineScope coroutineContextOwner) {
         this.callApi = quasarCallApiImpl;
         this.scope = coroutineContextOwner;
     }

@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain
 
 import unnamed.ChatComponentImpl
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SearchParams
 
 internal class ChatParticipantsSearch(
@@ -9,7 +9,7 @@ internal class ChatParticipantsSearch(
     private val params: SearchParams
 ) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineContextOwner): Any? {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): Any? {
         // Throws ClassCastException if the collected component is not ChatComponentImpl.
         val participantsApi = (useCase.chatScope.collectChatComponent(params.request) as ChatComponentImpl).participantsApi.get()
         // The request selects the chat, and only the query filters participants.

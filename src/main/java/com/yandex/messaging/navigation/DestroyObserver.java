@@ -1,6 +1,6 @@
 package com.yandex.messaging.navigation;
 
-import unnamed.EmptyCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,6 +24,6 @@ public final class DestroyObserver implements DefaultLifecycleObserver {
         task.dispatchers.getClass();
         // Launched with the AppScope's scope instead of the fragment's lifecycle scope, which is
         // ending at this point.
-        CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, task.scopeProvider.scope, null, new MessengerFragmentScope$DestroyObserver$onDestroy$1(task, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(GlobalScope.INSTANCE, task.scopeProvider.scope, null, new MessengerFragmentScope$DestroyObserver$onDestroy$1(task, null), 2);
     }
 }

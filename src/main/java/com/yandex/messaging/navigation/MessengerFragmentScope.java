@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppScope;
 import unnamed.ComposeAndJsonHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ElementContext;
-import unnamed.EmptyCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ObservableSet;
 import unnamed.PaymentUiHelpers;
@@ -44,8 +44,8 @@ public final class MessengerFragmentScope implements ygb {
     }
 
     @Override
-    public final ElementContext getCoroutineContext() {
-        return (ElementContext) this.coroutineScope.source;
+    public final CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.coroutineScope.source;
     }
 
     public final void runWhenNotDestroyed(Function1 action) {
@@ -54,7 +54,7 @@ public final class MessengerFragmentScope implements ygb {
         if (this.fragment.getLifecycle().b() == Lifecycle.State.DESTROYED) {
             this.dispatchers.getClass();
             MessengerFragmentScope$onDestroy$1 task = new MessengerFragmentScope$onDestroy$1(null, action);
-            CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.scopeProvider.scope, null, task, 2);
+            CoroutineLaunchers.startAsyncWithDefaults(GlobalScope.INSTANCE, this.scopeProvider.scope, null, task, 2);
         } else {
             this.pendingActions.add(action);
         }

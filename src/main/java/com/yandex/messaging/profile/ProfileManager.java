@@ -3,7 +3,7 @@ package com.yandex.messaging.profile;
 import unnamed.CoroutineLaunchers;
 import unnamed.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.LifecycleScopeProvider;
 import unnamed.LogoutManager;
 import unnamed.MessengerEnvironmentProvider2;
@@ -52,7 +52,7 @@ public final class ProfileManager {
         // it in this field.
         this.profile = profile;
         CoroutineScope coroutineScope = this.scope;
-        kotlinx.coroutines.a.e((ElementContext) coroutineScope.source, (Throwable) null);
+        kotlinx.coroutines.a.e((CoroutineContext) coroutineScope.source, (Throwable) null);
 
         // Reset the holder's state and start loading the new profile there
         ProfileHolder holder = this.profileHolder;

@@ -2,7 +2,7 @@ package com.yandex.quark.webchat;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowFilter;
 import unnamed.FlowTransformer;
 import unnamed.PageFlowBinder;
@@ -20,7 +20,7 @@ public final class PageProvider {
      * pageFlow is built once here: session source, page transform, filter, binding to this
      * provider, then joined with stateFlow and shared in coroutineContextOwner.
      */
-    public PageProvider(Flow flow, CoroutineContextOwner coroutineContextOwner, boolean enabled, StateFlowAdapter stateFlow) {
+    public PageProvider(Flow flow, CoroutineScope coroutineContextOwner, boolean enabled, StateFlowAdapter stateFlow) {
         // Set before the pipeline is built, because the page transform and the binder receive this
         // and may read enabled.
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.Action5;
 import unnamed.ActionContext;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DebounceAction;
 import unnamed.DebounceKey;
 import unnamed.ModelPair;
@@ -18,11 +18,11 @@ import unnamed.Module2;
  * the debounce job of that key.
  */
 public final class DebounceActionHandler implements Module2 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap pendingActions;
     public final LinkedHashMap debounceJobs;
 
-    public DebounceActionHandler(CoroutineContextOwner coroutineContextOwner) {
+    public DebounceActionHandler(CoroutineScope coroutineContextOwner) {
         this.scope = coroutineContextOwner;
         this.pendingActions = new LinkedHashMap();
         this.debounceJobs = new LinkedHashMap();
@@ -38,7 +38,7 @@ public final class DebounceActionHandler implements Module2 {
 
         Map pendingMap = this.pendingActions;
         boolean containsKey = pendingMap.containsKey(key);
-        CoroutineContextOwner jobScope = this.scope;
+        CoroutineScope jobScope = this.scope;
 
         if (containsKey) {
             pendingMap.put(key, new ModelPair(action.model, context));

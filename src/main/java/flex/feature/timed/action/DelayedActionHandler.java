@@ -3,13 +3,13 @@ package flex.feature.timed.action;
 import unnamed.ActionContext;
 import unnamed.CoroutineLaunchers;
 import unnamed.Action5;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelayedAction;
 import unnamed.Module2;
 public final class DelayedActionHandler implements Module2 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
-    public DelayedActionHandler(CoroutineContextOwner coroutineContextOwner) {
+    public DelayedActionHandler(CoroutineScope coroutineContextOwner) {
         this.scope = coroutineContextOwner;
     }
 

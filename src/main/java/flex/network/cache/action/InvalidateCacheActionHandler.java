@@ -6,13 +6,12 @@ import unnamed.CoroutineLaunchers;
 import unnamed.ActionContext;
 import unnamed.CacheExceptionHandler;
 import unnamed.CacheStorage;
-import unnamed.CoroutineContextOwner;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.FlexLogger;
 import unnamed.InvalidateCacheAction;
 import unnamed.MiscUtils;
@@ -23,10 +22,10 @@ public final class InvalidateCacheActionHandler implements Module2 {
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(InvalidateCacheActionHandler.class.getSimpleName()));
     public final CoroutineScope scope;
 
-    public InvalidateCacheActionHandler(CacheStorage cacheStorage, CoroutineContextOwner coroutineContextOwner) {
+    public InvalidateCacheActionHandler(CacheStorage cacheStorage, CoroutineScope coroutineContextOwner) {
         this.cache = cacheStorage;
         CacheExceptionHandler cacheExceptionHandler = new CacheExceptionHandler(this);
-        ElementContext coroutineContext = coroutineContextOwner.getCoroutineContext().plus(MiscUtils.createEmptyBuilder());
+        CoroutineContext coroutineContext = coroutineContextOwner.getCoroutineContext().plus(MiscUtils.createEmptyBuilder());
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Runs before the scope is built, so the dispatcher setup is done by the time the first
         // block launches.

@@ -13,13 +13,12 @@ import unnamed.CacheReadResult;
 import unnamed.CacheStorage;
 import unnamed.CacheWriteAsync;
 import unnamed.CacheWriteResult;
-import unnamed.CoroutineContextOwner;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.FlexLogger;
 import unnamed.NetworkRequest2;
 import unnamed.NetworkRequestModel;
@@ -28,9 +27,9 @@ public final class AsyncCachingDecorator implements CacheStorage {
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(AsyncCachingDecorator.class.getSimpleName()));
     public final CoroutineScope scope;
 
-    public AsyncCachingDecorator(CacheBackend cacheBackend, CoroutineContextOwner coroutineContextOwner) {
+    public AsyncCachingDecorator(CacheBackend cacheBackend, CoroutineScope coroutineContextOwner) {
         CacheExceptionHandler cacheExceptionHandler = new CacheExceptionHandler(this);
-        ElementContext coroutineContext = coroutineContextOwner.getCoroutineContext();
+        CoroutineContext coroutineContext = coroutineContextOwner.getCoroutineContext();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         DispatcherProvider.initialize();
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(Dispatchers.getDefault()).plus(cacheExceptionHandler));

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalHost;
 import unnamed.ConfirmButtonLambda;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CornerSizes;
 import unnamed.EatsButtons;
 import unnamed.EatsComposeScreens;
@@ -171,7 +171,7 @@ public abstract class CustomTipsComposables {
      * Only coroutineContextOwner is checked. focusRequester adds no flag bits, so a new
      * focusRequester on its own does not rebuild the effect.
      */
-    public static final void RequestKeyboard(final CoroutineContextOwner coroutineContextOwner, final KeyboardFocusTarget focusRequester, Composer composer, int changed) {
+    public static final void RequestKeyboard(final CoroutineScope coroutineContextOwner, final KeyboardFocusTarget focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2091606124);
         int dirty = (composerImpl.h(coroutineContextOwner) ? 4 : 2) | changed;

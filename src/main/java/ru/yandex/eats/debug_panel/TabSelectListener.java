@@ -3,16 +3,16 @@ package ru.yandex.eats.debug_panel;
 import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PageCountPagerState;
 /**
  * Page-change callback that hands the selected page to the view model on $scope.
  */
 public final class TabSelectListener implements Function1 {
-    public final CoroutineContextOwner $scope;
+    public final CoroutineScope $scope;
     public final PageCountPagerState $viewModel;
 
-    public TabSelectListener(CoroutineContextOwner coroutineContextOwner, PageCountPagerState pageCountPagerState) {
+    public TabSelectListener(CoroutineScope coroutineContextOwner, PageCountPagerState pageCountPagerState) {
         this.$scope = coroutineContextOwner;
         this.$viewModel = pageCountPagerState;
     }

@@ -5,7 +5,7 @@ import ru.yandex.eats.core.push.api.model.PushTokenType;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.CoreApi;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import kotlinx.serialization.json.Json;
@@ -20,7 +20,7 @@ public final class PushService {
     public final AccountDelegateCoreScopeBridge accountBridge;
     public final Json pushTokenStore;
     public final DispatcherProvider dataProvider;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final CoreApi coreApi;
 
     public final void onNewToken(String token, PushTokenType pushTokenType) {
@@ -38,7 +38,7 @@ public final class PushService {
 
     public PushService(
             CoreApi coreApi, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge,
-            CoroutineContextOwner coroutineContextOwner, DispatcherProvider dispatcherProvider,
+            CoroutineScope coroutineContextOwner, DispatcherProvider dispatcherProvider,
             Json jsonCodec) {
         this.coreApi = coreApi;
         this.accountBridge = accountDelegateCoreScopeBridge;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CreatePollViewModel;
 import unnamed.BrickWithBinding;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.TransformingFlow;
 import unnamed.RootViewProvider3;
 import unnamed.DispatchingClickListener2;
@@ -87,7 +87,7 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         super.onBrickDetach();
         // Only the stateHolder scope is handled here. The draft and items flows were launched in
         // the brick scope.
-        kotlinx.coroutines.a.e((ElementContext) this.viewModel.stateHolder.coroutineScope, null);
+        kotlinx.coroutines.a.e((CoroutineContext) this.viewModel.stateHolder.coroutineScope, null);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.yandex.passport.common.coroutine;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeHolder;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.JobKeys;
 import unnamed.NonCancellableChildJob;
 
@@ -16,8 +16,8 @@ public abstract class CoroutineUtils {
      * The returned scope keeps the caller's context elements but swaps in a NonCancellableChildJob
      * built from the caller's job.
      */
-    public static final CoroutineScopeHolder createScope(CoroutineContextOwner coroutineScope) {
-        ElementContext coroutineContext = coroutineScope.getCoroutineContext();
+    public static final CoroutineScopeHolder createScope(CoroutineScope coroutineScope) {
+        CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
         Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
         return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new NonCancellableChildJob(coroutineJob)));
     }

@@ -13,7 +13,7 @@ import unnamed.BenchmarkGatedList;
 import unnamed.BenchmarkMeasurement;
 import unnamed.ContentFactory;
 import unnamed.CollectionUtils2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineDispatchers;
 import unnamed.EventListener3;
 import kotlin.Lazy;
@@ -57,7 +57,7 @@ public abstract class BaseBenchmarker implements EventListener3, Benchmarker {
     public final void dispatch(BenchmarkMeasurement benchmark, Map attachments) {
         // When disabled, a measurement is dropped without starting any coroutine.
         if (((Boolean) isEnabled.getValue()).booleanValue()) {
-            CoroutineLaunchers.startAsyncWithDefaults((CoroutineContextOwner) this.reportScope.getValue(), null, null, new BaseBenchmarker$trackBenchmark$1(this, benchmark, attachments, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults((CoroutineScope) this.reportScope.getValue(), null, null, new BaseBenchmarker$trackBenchmark$1(this, benchmark, attachments, null), 3);
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.CapabilityContext;
 import unnamed.CapabilityDescriptor;
 import unnamed.CapabilityId;
 import unnamed.ContentItem;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.EmptyComposerSlot;
 import unnamed.ErrorReporter;
@@ -78,7 +78,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
 
     public final WebChatFeatureCore featureCore;
 
-    public WebChatFeatureDelegate(Context context, CoroutineContextOwner coroutineContextOwner,
+    public WebChatFeatureDelegate(Context context, CoroutineScope coroutineContextOwner,
             EmptyComposerSlot emptyComposerSlot, WebChatConfig config, QuarkChatComponent chatComponent,
             SessionProvider sessionProvider, WebChatUrlProvider urlProvider, WebChatSettings settings,
             HostAppInfo hostAppInfo, WebChatTheme theme, ExperimentsProvider experiments,

@@ -3,7 +3,7 @@ package flex.engine.state.actor.internal
 import unnamed.CommandChannel
 import unnamed.Document
 import unnamed.DocumentQuery
-import unnamed.ElementContext
+import kotlin.coroutines.CoroutineContext
 import unnamed.OrkProvider
 import unnamed.PatchParams
 import unnamed.StateTransformer
@@ -20,7 +20,7 @@ suspend fun patchDocument(
     defaultDocument: Document,
     documentPatchers: List<StateTransformer>,
     documentPatchParams: List<PatchParams>,
-    elementContext: ElementContext,
+    elementContext: CoroutineContext,
     commandChannel: CommandChannel,
     logContextReceiver: OrkProvider?
 ): Document = if (documentPatchers.isNotEmpty() && documentPatchParams.isNotEmpty()) {
@@ -56,7 +56,7 @@ suspend fun patchDocumentError(
     error: Throwable,
     documentPatchers: List<StateTransformer>,
     documentPatchParams: List<PatchParams>,
-    elementContext: ElementContext,
+    elementContext: CoroutineContext,
     commandChannel: CommandChannel
 ): Document = if (documentPatchers.isNotEmpty() && documentPatchParams.isNotEmpty()) {
     withContextUndispatched(elementContext) {

@@ -46,7 +46,7 @@ import unnamed.ComposeViewLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CornerSizes;
 import unnamed.EatsControlButtonProperties;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
@@ -205,7 +205,7 @@ public abstract class AddressCommentChoiceContentKt {
                 rememberedValue2 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedValue2;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue2;
             UnitValue unitValue = UnitValue.instance;
             // 57344 and 7168 are the full slots of the fifth and fourth parameters. The press
             // effect is rebuilt only when function03 or function02 reads exactly "changed", or
@@ -482,7 +482,7 @@ public abstract class AddressCommentChoiceContentKt {
             }
             // The keyboard request uses a scope remembered for this screen. 48 marks the focus
             // requester as static.
-            RequestKeyboard((CoroutineContextOwner) rememberedValue6, focusRequester, composerImpl, 48);
+            RequestKeyboard((CoroutineScope) rememberedValue6, focusRequester, composerImpl, 48);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -554,7 +554,7 @@ public abstract class AddressCommentChoiceContentKt {
      * The keyboard effect is keyed on the unit value, so it runs once per entry into composition.
      * The focus requester is not part of any key.
      */
-    public static final void RequestKeyboard(CoroutineContextOwner coroutineContextOwner, FocusRequester focusRequester, Composer composer, int i) {
+    public static final void RequestKeyboard(CoroutineScope coroutineContextOwner, FocusRequester focusRequester, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1306016222);
         int i2 = (composerImpl.changedInstance(coroutineContextOwner) ? 4 : 2) | i;

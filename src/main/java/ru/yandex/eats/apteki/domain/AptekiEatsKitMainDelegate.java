@@ -30,7 +30,7 @@ import unnamed.AuthFlowCommands;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigator;
 import unnamed.EatsKitService;
 import unnamed.EventEmitter;
@@ -55,14 +55,14 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
     public final EatsKitAddressHolder eatsKitState;
     public final EventEmitter authEventMapper;
     public final SettingsSource screenTracker;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final TaxiUserIdHolder webViewProvider;
     public final DeeplinkNavigator deeplinkRouter;
     public SuperAppWebView webView;
     public String sessionToken;
     public Function1 intentHandler;
 
-    public AptekiEatsKitMainDelegate(ClientEnvironment appInfo, ConfigProvider userStore, ItemsSource2 analytics, ScreenRouter router, AuthRepository flowState, EatsKitAddressHolder eatsKitState, EventEmitter authEventMapper, SettingsSource screenTracker, CoroutineContextOwner coroutineScope, TaxiUserIdHolder webViewProvider, DeeplinkNavigator deeplinkRouter) {
+    public AptekiEatsKitMainDelegate(ClientEnvironment appInfo, ConfigProvider userStore, ItemsSource2 analytics, ScreenRouter router, AuthRepository flowState, EatsKitAddressHolder eatsKitState, EventEmitter authEventMapper, SettingsSource screenTracker, CoroutineScope coroutineScope, TaxiUserIdHolder webViewProvider, DeeplinkNavigator deeplinkRouter) {
         this.appInfo = appInfo;
         this.userStore = userStore;
         this.analytics = analytics;

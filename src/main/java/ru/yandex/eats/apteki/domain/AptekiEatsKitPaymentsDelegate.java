@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -17,7 +17,7 @@ import unnamed.ServiceOrderListener;
  */
 public final class AptekiEatsKitPaymentsDelegate implements CryptoProvider, ServiceOrderListener {
     public final GooglePayInteractor mainDelegate;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider sdkProvider;
 
     @Override
@@ -42,7 +42,7 @@ public final class AptekiEatsKitPaymentsDelegate implements CryptoProvider, Serv
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainCoroutineDispatcher, null, null, aptekiEatsKitPaymentsDelegate$requestGooglePayToken$1, 6);
     }
 
-    public AptekiEatsKitPaymentsDelegate(GooglePayInteractor googlePayInteractor, CoroutineContextOwner coroutineContextOwner, DispatcherProvider dispatcherProvider) {
+    public AptekiEatsKitPaymentsDelegate(GooglePayInteractor googlePayInteractor, CoroutineScope coroutineContextOwner, DispatcherProvider dispatcherProvider) {
         this.mainDelegate = googlePayInteractor;
         this.scope = coroutineContextOwner;
         this.sdkProvider = dispatcherProvider;

@@ -16,7 +16,7 @@ import unnamed.AuthRepository
 import unnamed.CartDomainAccess
 import unnamed.ClientEnvironment
 import unnamed.ConfigProvider
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DateInfoHolder2
 import unnamed.EatskitView
 import unnamed.LocationRepository
@@ -29,9 +29,9 @@ class AptekiWebViewPresenter(
     private val cartInteractor: CartDomainAccess,
     private val locationRepository: EatsKitAddressHolder,
     private val featureToggles: AuthRepository,
-    private val destroyViewScope: CoroutineContextOwner,
-    private val destroyScope: CoroutineContextOwner,
-    private val lifecycleScope: CoroutineContextOwner,
+    private val destroyViewScope: CoroutineScope,
+    private val destroyScope: CoroutineScope,
+    private val lifecycleScope: CoroutineScope,
     private val networkStateHolder: LocationRepository,
     private val deliveryTimeHolder: DateInfoHolder2,
     private val addressRepository: ConfigProvider,

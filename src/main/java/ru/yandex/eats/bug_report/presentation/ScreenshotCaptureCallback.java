@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ClientEnvironment;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.UnitValue;
@@ -21,14 +21,14 @@ import unnamed.UnitValue;
  */
 public final class ScreenshotCaptureCallback implements Function1 {
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider state;
     public final FragmentActivity activity;
     public final ClientEnvironment coroutineScope;
     public final Context context;
     public final BugReportScreen screen;
 
-    public ScreenshotCaptureCallback(CoroutineContextOwner coroutineContextOwner, DispatcherProvider dispatcherProvider, FragmentActivity activity, ClientEnvironment clientEnvironment, Context context, BugReportScreen bugReportScreen) {
+    public ScreenshotCaptureCallback(CoroutineScope coroutineContextOwner, DispatcherProvider dispatcherProvider, FragmentActivity activity, ClientEnvironment clientEnvironment, Context context, BugReportScreen bugReportScreen) {
         this.scope = coroutineContextOwner;
         this.state = dispatcherProvider;
         this.activity = activity;

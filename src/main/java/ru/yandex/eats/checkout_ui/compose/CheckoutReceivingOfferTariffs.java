@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlotRenderer;
 import androidx.compose.runtime.Composer;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
@@ -231,7 +231,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 scopeValue = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Two boolean states, starting true and false, are kept across recompositions and
             // handed only to the effect below.

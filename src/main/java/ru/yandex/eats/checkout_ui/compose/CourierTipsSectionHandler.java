@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_ui.compose;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UnitValue;
 
 /**
@@ -12,10 +12,10 @@ import unnamed.UnitValue;
  */
 public final class CourierTipsSectionHandler implements Function2 {
     public final int type;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
-    public CourierTipsSectionHandler(final CoroutineContextOwner scope, final androidx.compose.foundation.lazy.LazyListState lazyState, final int type) {
+    public CourierTipsSectionHandler(final CoroutineScope scope, final androidx.compose.foundation.lazy.LazyListState lazyState, final int type) {
         this.type = type;
         this.scope = scope;
         this.lazyState = lazyState;

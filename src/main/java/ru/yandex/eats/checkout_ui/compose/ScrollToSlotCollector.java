@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.UnitValue;
 import unnamed.SuspendProcessor;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a slot index and starts a job on the captured scope with the list state and that index.
@@ -14,9 +14,9 @@ import unnamed.CoroutineContextOwner;
 public final class ScrollToSlotCollector implements SuspendProcessor {
 
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
-    public ScrollToSlotCollector(CoroutineContextOwner scope, androidx.compose.foundation.lazy.LazyListState listState) {
+    public ScrollToSlotCollector(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState) {
         this.scope = scope;
         this.listState = listState;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.UnitValue;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CheckoutToastModel;
 
 /**
@@ -14,10 +14,10 @@ import unnamed.CheckoutToastModel;
 public final class ToastLaunchAction implements Function0 {
 
     public final CheckoutToastStateImpl toastState;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final CheckoutToastModel toast;
 
-    public ToastLaunchAction(CoroutineContextOwner scope, CheckoutToastStateImpl toastState, CheckoutToastModel toast) {
+    public ToastLaunchAction(CoroutineScope scope, CheckoutToastStateImpl toastState, CheckoutToastModel toast) {
         this.scope = scope;
         this.toastState = toastState;
         this.toast = toast;

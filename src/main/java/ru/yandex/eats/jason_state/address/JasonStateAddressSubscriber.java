@@ -10,7 +10,7 @@ import unnamed.AddressManager;
 import unnamed.MultiActionFunction2;
 import unnamed.ObservableStringValue;
 import unnamed.StringUtils3;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyLogger;
 import unnamed.JasonStateHolder;
 
@@ -61,7 +61,7 @@ public final class JasonStateAddressSubscriber {
      * Each call starts two more coroutines on the scope, so calling it twice duplicates the
      * collectors. They stop when the scope is cancelled.
      */
-    public final void subscribe(CoroutineContextOwner scope) {
+    public final void subscribe(CoroutineScope scope) {
         CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$1(this, null), 3);
         CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$2(this, null), 3);
     }

@@ -5,7 +5,7 @@ import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.location.data.model.Country
 
 import unnamed.AddressManager
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.Logger
 import unnamed.ValidityFlag
@@ -13,7 +13,7 @@ import unnamed.ValidityFlag
 class CountryIdentificationRepositoryImpl(
     private val addressManager: AddressManager,
     dispatcherProvider: DispatcherProvider,
-    scope: CoroutineContextOwner,
+    scope: CoroutineScope,
 ) {
     private val countryCache = CoroutineCache(
         context = ValidityFlag(),

@@ -6,7 +6,7 @@ import ru.yandex.eats.map_common.data.AddressZoomAnimationDuration
 import unnamed.Address
 import unnamed.AddressItem
 import unnamed.AddressPrefSerializers
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FlagStore
 import unnamed.FlowDelegate
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +18,7 @@ internal class MapAddressHolder(
     private val addressSource: SuspendingSource,
     private val dataStore: EatsDatastore,
     private val restoreEnabled: Boolean,
-    scope: CoroutineContextOwner,
+    scope: CoroutineScope,
 ) : FlagStore {
 
     @Volatile

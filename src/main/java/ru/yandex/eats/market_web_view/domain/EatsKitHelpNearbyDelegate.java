@@ -7,7 +7,7 @@ import ru.yandex.eats.help_nearby.impl.domain.HelpNearbyNavigator;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocationRepository;
 import unnamed.ParamsHandler;
 import unnamed.ResultCallback3;
@@ -16,10 +16,10 @@ import unnamed.ScreenRouter;
 public final class EatsKitHelpNearbyDelegate implements ParamsHandler {
     public final HelpNearbyNavigator helpNearbyInteractor;
     public final ScreenRouter router;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final LocationRepository options;
 
-    public EatsKitHelpNearbyDelegate(HelpNearbyNavigator helpNearbyInteractor, ScreenRouter appRouter, CoroutineContextOwner appCoroutineScope, LocationRepository addressInteractor) {
+    public EatsKitHelpNearbyDelegate(HelpNearbyNavigator helpNearbyInteractor, ScreenRouter appRouter, CoroutineScope appCoroutineScope, LocationRepository addressInteractor) {
         this.helpNearbyInteractor = helpNearbyInteractor;
         this.router = appRouter;
         this.scope = appCoroutineScope;

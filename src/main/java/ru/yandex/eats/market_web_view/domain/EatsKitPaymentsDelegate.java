@@ -7,7 +7,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AsyncDataSource2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -19,10 +19,10 @@ import unnamed.ServiceOrderListener;
 public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrderListener {
     public final AsyncDataSource2 resultSink;
     public final EatsKitPaymentInteractor navigator;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider dispatchers;
 
-    public EatsKitPaymentsDelegate(AsyncDataSource2 orderFormResultSink, EatsKitPaymentInteractor navigator, CoroutineContextOwner scope, DispatcherProvider dispatchers) {
+    public EatsKitPaymentsDelegate(AsyncDataSource2 orderFormResultSink, EatsKitPaymentInteractor navigator, CoroutineScope scope, DispatcherProvider dispatchers) {
         this.resultSink = orderFormResultSink;
         this.navigator = navigator;
         this.scope = scope;

@@ -3,7 +3,7 @@ package ru.yandex.eats.market_web_view.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AccountManagerHolder;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PlusInteractor;
 import unnamed.PlusOpener;
 import unnamed.ResultCallback3;
@@ -11,10 +11,10 @@ import unnamed.ResultCallback3;
 public final class EatsKitPlusDelegate implements PlusOpener {
     public final PlusInteractor plusInteractor;
     public final AccountManagerHolder navigator;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
 
-    public EatsKitPlusDelegate(PlusInteractor plusInteractor, AccountManagerHolder navigator, CoroutineContextOwner scope) {
+    public EatsKitPlusDelegate(PlusInteractor plusInteractor, AccountManagerHolder navigator, CoroutineScope scope) {
         this.plusInteractor = plusInteractor;
         this.navigator = navigator;
         this.scope = scope;

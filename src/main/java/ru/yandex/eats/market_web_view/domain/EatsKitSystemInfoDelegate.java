@@ -12,19 +12,19 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsRequest;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.InstalledAppsSender;
 import unnamed.IntentHelper;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ResultCallback3;
 public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final Context context;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final LocationPermissionPreconditionsChecker commonInteractor;
     public final PermissionsInteractorWithLifecycle permissions;
     public final NoopPlaybackDelegate locationService;
 
-    public EatsKitSystemInfoDelegate(Context context, CoroutineContextOwner scope, LocationPermissionPreconditionsChecker interactor, PermissionsInteractorWithLifecycle permissionInteractor, NoopPlaybackDelegate locationServiceInteractor) {
+    public EatsKitSystemInfoDelegate(Context context, CoroutineScope scope, LocationPermissionPreconditionsChecker interactor, PermissionsInteractorWithLifecycle permissionInteractor, NoopPlaybackDelegate locationServiceInteractor) {
         this.context = context;
         this.scope = scope;
         this.commonInteractor = interactor;

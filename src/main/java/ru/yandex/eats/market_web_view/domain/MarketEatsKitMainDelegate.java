@@ -26,7 +26,7 @@ import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
 import unnamed.ContextHolder21;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DebugPreferencesSource;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -66,11 +66,11 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
     public final EatsKitSplashFactory navigationHandler;
     public final String baseUrl;
     public final DispatcherProvider dispatchers;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public Function1 intentHandler;
     public SuperAppWebView webView;
 
-    public MarketEatsKitMainDelegate(ClientEnvironment environmentParams, EatsKitAddressHolder stateHolder, ScreenRouter appRouter, EventEmitter authEventsProvider, DebugPreferencesSource debugPreferences, SettingsSource authStateController, ItemsSource2 authSettingsController, AuthRepository sdkCookieController, ConfigProvider debugConfigs, ContextHolder21 resources, EatsKitSplashFactory navigationHandler, String baseUrl, DispatcherProvider coroutineDispatchers, CoroutineContextOwner coroutineScope) {
+    public MarketEatsKitMainDelegate(ClientEnvironment environmentParams, EatsKitAddressHolder stateHolder, ScreenRouter appRouter, EventEmitter authEventsProvider, DebugPreferencesSource debugPreferences, SettingsSource authStateController, ItemsSource2 authSettingsController, AuthRepository sdkCookieController, ConfigProvider debugConfigs, ContextHolder21 resources, EatsKitSplashFactory navigationHandler, String baseUrl, DispatcherProvider coroutineDispatchers, CoroutineScope coroutineScope) {
         this.config = environmentParams;
         this.stateHolder = stateHolder;
         this.navigator = appRouter;

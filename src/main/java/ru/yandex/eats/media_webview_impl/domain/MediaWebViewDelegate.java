@@ -23,7 +23,7 @@ import unnamed.AccountFlowConfig;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigHolder2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsKitEventHandler;
 import unnamed.EatsKitService;
 import unnamed.EventEmitter;
@@ -41,7 +41,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
     public WebViewApi authState;
     public final EventEmitter authEventSink;
     public final AccountDelegate accountDelegate;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ItemsSource2 networkConfig;
     public final ScreenRouter commandExecutor;
     public final ConfigHolder2 defaultNameProvider;
@@ -65,7 +65,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
         return this.authState;
     }
 
-    public MediaWebViewDelegate(ClientEnvironment appInfo, String serviceTitle, ItemsSource2 networkConfig, ScreenRouter commandExecutor, AuthRepository deepLinkHandler, EventEmitter authEventSink, AccountDelegate accountDelegate, CoroutineContextOwner coroutineScope, ConfigHolder2 defaultNameProvider) {
+    public MediaWebViewDelegate(ClientEnvironment appInfo, String serviceTitle, ItemsSource2 networkConfig, ScreenRouter commandExecutor, AuthRepository deepLinkHandler, EventEmitter authEventSink, AccountDelegate accountDelegate, CoroutineScope coroutineScope, ConfigHolder2 defaultNameProvider) {
         this.appInfo = appInfo;
         this.serviceTitle = serviceTitle;
         this.networkConfig = networkConfig;

@@ -16,7 +16,7 @@ import unnamed.ActivityHost
 import unnamed.Analytics2
 import unnamed.AuthRepository
 import unnamed.ResultCallback3
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.LocationRepository
 import unnamed.MediaWebViewView
@@ -28,8 +28,8 @@ import unnamed.cancel
 class MediaWebViewPresenter(
     private val authRepository: AuthRepository,
     private val context: ActivityHost,
-    private val scope: CoroutineContextOwner,
-    private val uiInfoScope: CoroutineContextOwner,
+    private val scope: CoroutineScope,
+    private val uiInfoScope: CoroutineScope,
     private val locationRepository: LocationRepository,
     private val permissionsWithLifecycleDelegate: PermissionsInteractorWithLifecycle,
     private val permissionDelegate: PermissionDelegate,

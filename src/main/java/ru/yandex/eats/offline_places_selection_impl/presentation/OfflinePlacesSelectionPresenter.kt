@@ -18,7 +18,7 @@ import timber.log.Timber
 import unnamed.CarouselView
 import unnamed.CheckoutStrings
 import unnamed.CollectionsErrorView
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.DropValues
 import unnamed.ErrorState
@@ -62,7 +62,7 @@ internal class OfflinePlacesSelectionPresenter(
     private var layoutModel: LcScreenPresentationModel? = null
     private var selectedPlaceId: String? = null
 
-    override val adapter: CoroutineContextOwner
+    override val adapter: CoroutineScope
         get() = scope
 
     override fun refresh() {

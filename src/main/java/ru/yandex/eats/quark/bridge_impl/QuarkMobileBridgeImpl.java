@@ -7,7 +7,7 @@ import com.yandex.quark.lite.InternalEndpointRegistry;
 import kotlin.coroutines.Continuation;
 
 import unnamed.BridgeHandle;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineDispatchers;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyComposerSlot;
@@ -21,12 +21,12 @@ public final class QuarkMobileBridgeImpl {
     public BridgeHandle handle;
     public final InternalEndpointRegistry quarkLite;
     public final Context context;
-    public final CoroutineContextOwner eventSink;
+    public final CoroutineScope eventSink;
     public final DispatcherProvider dispatcher;
     public final EmptyComposerSlot state;
     public final UriCallback logger;
 
-    public QuarkMobileBridgeImpl(final InternalEndpointRegistry quarkLite, final Context context, final CoroutineContextOwner eventSink, final UriCallback logger) {
+    public QuarkMobileBridgeImpl(final InternalEndpointRegistry quarkLite, final Context context, final CoroutineScope eventSink, final UriCallback logger) {
         this.quarkLite = quarkLite;
         this.context = context;
         this.eventSink = eventSink;

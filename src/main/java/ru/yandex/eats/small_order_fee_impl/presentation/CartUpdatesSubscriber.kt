@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LoadingItems
 
 internal class CartUpdatesSubscriber(
@@ -16,7 +16,7 @@ internal class CartUpdatesSubscriber(
      * cart deeplink; any other action runs fallbackNavigation. The cart repository must be a
      * CartManagerImpl, or the cast throws.
      */
-    suspend operator fun invoke(scope: CoroutineContextOwner) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         (placeToCartNavigator.cartRepository as CartManagerImpl).actionsFlow
             .filter { it !is LoadingItems }
             .first().let { loadedItems ->

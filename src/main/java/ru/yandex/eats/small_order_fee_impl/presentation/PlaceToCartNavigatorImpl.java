@@ -11,7 +11,7 @@ import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import unnamed.CartDomainAccess;
 import unnamed.CartState;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigator;
 import unnamed.ExperimentConfigs4;
 import unnamed.LoadingItems;
@@ -31,7 +31,7 @@ public final class PlaceToCartNavigatorImpl {
      * Each call ends in exactly one outcome: the fallback runs, a deeplink opens, or a new waiting
      * job is stored in cartJob.
      */
-    public final void navigateToCart(CoroutineContextOwner coroutineContextOwner, Function0 fallback) {
+    public final void navigateToCart(CoroutineScope coroutineContextOwner, Function0 fallback) {
         // Runs before the experiment check, so a job left by an earlier call is handled even when
         // navigation is disabled.
         Job job = cartJob;

@@ -20,7 +20,7 @@ import unnamed.CoroutineDispatcher2;
 import unnamed.HashCombiner;
 import unnamed.MultiCaseProvider;
 import kotlin.Lazy;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 
 /**
@@ -61,7 +61,7 @@ public final class StartupRumVelocityMonitoring {
     public final Function0<Long> clockProvider;
     public final Function0<Long> appStartProvider;
     public final Function0<Long> sdkStartProvider;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     /**
      * reportFullyDrawn clears this with getAndSet, so "sdk_flex_fully_drawn" is reported at most
      * once per activation. Screen-create and fragment-inject report only while it is true.
@@ -112,7 +112,7 @@ public final class StartupRumVelocityMonitoring {
 
     // region Constructor
 
-    public StartupRumVelocityMonitoring(Function0<Long> clockProvider, CoroutineContextOwner scope, Function0<Long> appStartProvider, Function0<Long> sdkStartProvider, StartupRumVelocityMonitoring$Mode mode) {
+    public StartupRumVelocityMonitoring(Function0<Long> clockProvider, CoroutineScope scope, Function0<Long> appStartProvider, Function0<Long> sdkStartProvider, StartupRumVelocityMonitoring$Mode mode) {
         this.clockProvider      = clockProvider;
         this.scope              = scope;
         this.appStartProvider   = appStartProvider;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.CacheSettings;
 import unnamed.ResponseHolder2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SerializerSupplier5;
 import unnamed.a6w;
 import unnamed.is9;
@@ -70,7 +70,7 @@ public final class ItemPresenceTracker {
     public final synchronized void startObserving(Function2 observer) {
         // A second call while observing is ignored and keeps the first observer.
         if (this.session == null) {
-            ResponseHolder2 responseHolder = new ResponseHolder2((CoroutineContextOwner) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);
+            ResponseHolder2 responseHolder = new ResponseHolder2((CoroutineScope) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);
             this.session = responseHolder;
             for (Object key : this.items) {
                 long timeout = CacheSettings.value((kotlin.time.Duration) this.keyToThreshold.invoke(key));

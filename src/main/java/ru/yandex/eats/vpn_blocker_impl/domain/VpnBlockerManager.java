@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import unnamed.AddressManager;
 import unnamed.ConfigProvider;
 import unnamed.ContentSerializerMarker;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ExperimentConfigs4;
 import unnamed.PropertyDelegate;
 import unnamed.VpnBlockerHandler;
@@ -23,10 +23,10 @@ public final class VpnBlockerManager {
     public final AccountDelegate accountDelegate;
     public final EatsLocationDelegate locationDelegate;
     public final VpnBlockerHandler networkState;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public boolean initialized;
 
-    public VpnBlockerManager(ConfigProvider appConfig, AddressManager storage, AccountDelegate accountDelegate, EatsLocationDelegate locationDelegate, VpnBlockerHandler networkState, CoroutineContextOwner scope) {
+    public VpnBlockerManager(ConfigProvider appConfig, AddressManager storage, AccountDelegate accountDelegate, EatsLocationDelegate locationDelegate, VpnBlockerHandler networkState, CoroutineScope scope) {
         this.appConfig = appConfig;
         this.storage = storage;
         this.accountDelegate = accountDelegate;
@@ -50,7 +50,7 @@ public final class VpnBlockerManager {
             // initialize returns right after launching; the check itself runs later in the
             // injected scope.
             VpnBlockerManagerImpl$initialize$1 block = new VpnBlockerManagerImpl$initialize$1(this, null);
-            CoroutineContextOwner launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
 
             CoroutineHelpersKt.tryLaunchIn(launchScope, null, null, null, block, 7);
         }

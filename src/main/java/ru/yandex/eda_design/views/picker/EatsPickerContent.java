@@ -19,7 +19,7 @@ import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContinuationBridge;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DecayAnimationSpecs;
 import unnamed.DesignTheme;
 import unnamed.DirectionalSpacing;
@@ -82,7 +82,7 @@ public final class EatsPickerContent implements TripleCallback {
                 remembered = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) remembered;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) remembered;
             EatsPickerProperties eatsPickerProperties = this.state;
             // The handler is rebuilt whenever any captured input changes, so it never reports
             // through a stale callback or list state.

@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConstraintWidgetOptimizer;
 import unnamed.ContentColor;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
@@ -198,7 +198,7 @@ public abstract class SwipeButtonComposablesKt {
             composer.updateRememberedValue(rememberedScope);
          }
 
-         CoroutineContextOwner scope = (CoroutineContextOwner)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          Object rememberedOffset = composer.rememberedValue();
          if (rememberedOffset == empty) {
             // This value has no keys. The pixel value is computed from the first density and size,

@@ -5,7 +5,7 @@ import unnamed.CoroutineLaunchers;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsSwipeButtonModel;
 import unnamed.MutableIntHolder;
 import unnamed.UnitValue;
@@ -16,11 +16,11 @@ import unnamed.UnitValue;
  */
 public final class SwipeFailureAction implements Function0 {
    public final EatsSwipeButtonModel $config;
-   public final CoroutineContextOwner $scope;
+   public final CoroutineScope $scope;
    public final MutableIntHolder $failureCount$delegate;
    public final EatsTooltipStateImpl $tooltipState;
 
-   public SwipeFailureAction(EatsSwipeButtonModel config, CoroutineContextOwner scope, MutableIntHolder failureCount, EatsTooltipStateImpl tooltipState) {
+   public SwipeFailureAction(EatsSwipeButtonModel config, CoroutineScope scope, MutableIntHolder failureCount, EatsTooltipStateImpl tooltipState) {
       this.$config = config;
       this.$scope = scope;
       this.$failureCount$delegate = failureCount;

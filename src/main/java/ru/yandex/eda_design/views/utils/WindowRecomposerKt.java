@@ -24,12 +24,12 @@ import unnamed.SavedStateLifecycleOwner;
 import unnamed.ContextElementAction;
 import unnamed.PreviewViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.LayoutKind;
 import unnamed.ResourceIds;
 import unnamed.AppUtils5;
 import kotlinx.coroutines.Job;
-import unnamed.EmptyCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.ViewHolderState2;
 import kotlin.Lazy;
 
@@ -47,13 +47,13 @@ public abstract class WindowRecomposerKt {
     q.s(composeView, viewModelStore);
 
     Lazy mainDispatcher = g.G;
-    ElementContext contextWithoutRecomposer;
+    CoroutineContext contextWithoutRecomposer;
     // On the main thread the shared lazy context is used. Any other thread must already have its
     // own context, or an IllegalStateException is thrown.
     if (Looper.myLooper() == Looper.getMainLooper()) {
-      contextWithoutRecomposer = (ElementContext) g.G.getValue();
+      contextWithoutRecomposer = (CoroutineContext) g.G.getValue();
     } else {
-      contextWithoutRecomposer = (ElementContext) g.H.get();
+      contextWithoutRecomposer = (CoroutineContext) g.H.get();
       if (contextWithoutRecomposer == null) {
         throw new IllegalStateException("no AndroidUiDispatcher for this thread");
       }
@@ -72,7 +72,7 @@ public abstract class WindowRecomposerKt {
       recomposer = null;
     }
     // Without a recomposer, adding EmptyCoroutineContext leaves the context unchanged.
-    ElementContext mergedContext = contextWithoutRecomposer.plus(
+    CoroutineContext mergedContext = contextWithoutRecomposer.plus(
         recomposer != null ? recomposer : EmptyCoroutineContext.INSTANCE);
     i compositionContext = new i(mergedContext);
     CoroutineScope scope = CoroutineScopeFactory.create(mergedContext);
@@ -88,7 +88,7 @@ public abstract class WindowRecomposerKt {
 
     // Runs on the view's handler, read once here. getHandler() is null while the view is detached.
     Job unsetJob = CoroutineLaunchers.startAsyncWithDefaults(
-        EmptyCoroutineScope.INSTANCE,
+        GlobalScope.INSTANCE,
         HandlerDispatcherKt.from(composeView.getHandler(), "windowRecomposer cleanup").getImmediate_2(),
         null,
         new ComposeLayoutPreviewHelper$createAndInstallWindowRecomposer$unsetJob$1(compositionContext, composeView, null),

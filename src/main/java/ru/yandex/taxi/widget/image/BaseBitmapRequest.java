@@ -5,7 +5,7 @@ import unnamed.CoroutineLaunchers;
 
 import unnamed.BannerDismissListener;
 import unnamed.ConsumerDispatcher;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 public abstract class BaseBitmapRequest extends BannersLoader {
     public final Context context;
@@ -20,7 +20,7 @@ public abstract class BaseBitmapRequest extends BannersLoader {
 
     public final Job submit(ConsumerDispatcher callback,
                                           BannerDismissListener mCanceledListener,
-                                          CoroutineContextOwner coroutineManager) {
+                                          CoroutineScope coroutineManager) {
         // Starts the load as a coroutine under the given manager. The callback and the cancel
         // listener are passed into the submit block.
         return CoroutineLaunchers.startAsyncWithDefaults(coroutineManager,

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import unnamed.CallbackPair;
 import unnamed.CmsProcessableInputStream;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegatingAdapter;
 import unnamed.EatsUtilsHandler;
 import unnamed.IntervalTask;
@@ -37,7 +37,7 @@ public final class FetcherProgressAccumulator {
         // Every 100 ms the ticker calls process() on this instance. Its coroutine context is taken
         // from the delegate of the proxy's delegate, so both casts must hold or construction
         // throws ClassCastException.
-        this.ticker = new CmsProcessableInputStream(new IntervalTask((CoroutineContextOwner)((DelegatingAdapter)proxyDelegate.delegate).delegate, 100L, new FetcherProgressAccumulator$1(0, this, FetcherProgressAccumulator.class, "process", "process()V", 0)));
+        this.ticker = new CmsProcessableInputStream(new IntervalTask((CoroutineScope)((DelegatingAdapter)proxyDelegate.delegate).delegate, 100L, new FetcherProgressAccumulator$1(0, this, FetcherProgressAccumulator.class, "process", "process()V", 0)));
     }
     
     /**

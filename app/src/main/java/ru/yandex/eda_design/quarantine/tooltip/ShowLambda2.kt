@@ -5,7 +5,7 @@ package ru.yandex.eda_design.quarantine.tooltip
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2 as PairCallback
 
 internal class ShowLambda2(
@@ -23,7 +23,7 @@ internal class ShowLambda2(
      * argument is cast but not passed on.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineContextOwner, p2 as Continuation<*>) as ShowLambda2)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as ShowLambda2)
             .invokeSuspend(Result.success(Unit))
 
     /**

@@ -5,7 +5,7 @@ import unnamed.CoroutineLaunchers;
 
 import unnamed.Cancellable;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.EmptyCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.NonCancellableJob;
 /**
  * Callback that ignores its argument. Each call starts non-cancellable work on dispatcher against
@@ -29,10 +29,10 @@ public final class ExecuteErrorHandler implements Function1 {
             case 0:
                 // The same work starts for any value of e, null included. NonCancellableJob keeps
                 // that work from being cancelled through its context.
-                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$execute$2$1$1$1(this.scope, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(GlobalScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$execute$2$1$1$1(this.scope, null), 2);
                 return kotlin.Unit.INSTANCE;
             default:
-                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$executeReduced$2$1$1$1(this.scope, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(GlobalScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$executeReduced$2$1$1$1(this.scope, null), 2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import unnamed.DimensIds;
 import unnamed.DimensionUtils2;
 import unnamed.DisplayUserStatus;
 import unnamed.EffectListener;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.EmployeeInfoFlowProvider;
 import kotlin.Lazy;
 import unnamed.LifecycleScopeProvider;
@@ -155,7 +155,7 @@ public final class UserViewHolder extends BrickViewHolder implements EffectListe
     @Override // com.yandex.bricks.BrickViewHolder
     public final void onBrickPause() {
         super.onBrickPause();
-        ElementContext elementContext = (ElementContext) this.scope.context;
+        CoroutineContext elementContext = (CoroutineContext) this.scope.context;
         kotlinx.coroutines.a.e(elementContext, null);
         // Null means the online state is unknown. bindUser then leaves the subtitle mode as it is,
         // instead of applying a state seen before the pause.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AnalyticsTracker3;
 import unnamed.ChatRequestRunnable4;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.JsonHolder;
 import unnamed.LifecycleController;
 import unnamed.LifecycleScopeProvider;
@@ -82,6 +82,6 @@ public final class AddToChatBehaviour implements LifecycleController {
 
     @Override
     public final void onDestroy() {
-        kotlinx.coroutines.a.c((ElementContext) this.scope.context, null);
+        kotlinx.coroutines.a.c((CoroutineContext) this.scope.context, null);
     }
 }

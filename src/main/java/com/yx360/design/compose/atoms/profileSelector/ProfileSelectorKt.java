@@ -73,7 +73,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.ObjectUtils;
 import unnamed.SliderContent;
 import unnamed.AvatarState;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FloatValueProperty;
 
 public abstract class ProfileSelectorKt {
@@ -265,12 +265,12 @@ public abstract class ProfileSelectorKt {
             // The coroutine scope is created once per composition slot and reused on every
             // recomposition.
             if (scopeHolder == empty) {
-                CoroutineContextOwner compositionScope = ComposeDecoderBase.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CoroutineScope compositionScope = ComposeDecoderBase.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 androidx.compose.runtime.b scopeWrapper = new androidx.compose.runtime.b(compositionScope);
                 composerImpl.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            CoroutineContextOwner coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localDensity);

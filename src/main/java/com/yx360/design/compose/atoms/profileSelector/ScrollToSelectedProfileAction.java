@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.MutableIntHolder;
 import unnamed.UnitValue;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke launches a new coroutine running a ScrollAnimationEffect for the given index. An
  * earlier launch is neither awaited nor cancelled.
  */
 public final class ScrollToSelectedProfileAction implements Function0 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final boolean animate;
     public final int index;
     public final List accounts;
@@ -24,7 +24,7 @@ public final class ScrollToSelectedProfileAction implements Function0 {
     public final Function1 onScroll;
     public final MutableIntHolder selectedIndexState;
 
-    public ScrollToSelectedProfileAction(CoroutineContextOwner scope, boolean animate, int index, List accounts, Function1 onSelect, androidx.compose.foundation.lazy.LazyListState listState,
+    public ScrollToSelectedProfileAction(CoroutineScope scope, boolean animate, int index, List accounts, Function1 onSelect, androidx.compose.foundation.lazy.LazyListState listState,
             Function1 onScroll, MutableIntHolder selectedIndexState) {
         this.scope = scope;
         this.animate = animate;

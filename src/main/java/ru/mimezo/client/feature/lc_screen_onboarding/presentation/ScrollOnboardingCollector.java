@@ -5,7 +5,7 @@ import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScrollSnippetOnboardingPresentationModel;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
@@ -19,9 +19,9 @@ public final class ScrollOnboardingCollector implements SuspendProcessor {
 
     public final LcScrollSnippetOnboardingClientConfig owner;
     public final SnippetV2View view;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
-    public ScrollOnboardingCollector(LcScrollSnippetOnboardingClientConfig lcScrollSnippetOnboardingClientConfig, SnippetV2View snippetV2View, CoroutineContextOwner coroutineContextOwner) {
+    public ScrollOnboardingCollector(LcScrollSnippetOnboardingClientConfig lcScrollSnippetOnboardingClientConfig, SnippetV2View snippetV2View, CoroutineScope coroutineContextOwner) {
         this.owner = lcScrollSnippetOnboardingClientConfig;
         this.view = snippetV2View;
         this.scope = coroutineContextOwner;

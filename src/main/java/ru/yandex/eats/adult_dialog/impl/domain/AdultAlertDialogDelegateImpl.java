@@ -9,7 +9,7 @@ import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
 import unnamed.ActivityHost;
 import unnamed.AdultAlertDialogDelegate;
 import unnamed.AsyncDataSource2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.LambdaDispatch;
 import kotlin.Lazy;
@@ -47,13 +47,13 @@ public final class AdultAlertDialogDelegateImpl implements AdultAlertDialogDeleg
     public final void checkAdultAndPerformAction(boolean isAdult, AdultAlertAnalyticsSource analyticsSource, Function0 onPerformActions) {
     
         Lazy scopeLazy;
-        CoroutineContextOwner scope;
+        CoroutineScope scope;
         AdultAlertDialogDelegateImpl$checkAdultAndPerformAction$1 adultAlertDialogDelegateImpl$checkAdultAndPerformAction$1;
         
         // The field is declared Object but always holds the lazy holder assigned in the
         // constructor; getValue builds the scope on the first call.
         scopeLazy = (Lazy) this.scope;
-        scope = (CoroutineContextOwner) scopeLazy.getValue();
+        scope = (CoroutineScope) scopeLazy.getValue();
         adultAlertDialogDelegateImpl$checkAdultAndPerformAction$1 = new AdultAlertDialogDelegateImpl$checkAdultAndPerformAction$1(isAdult, this, analyticsSource, onPerformActions, null);
         // The check and the action run inside the launched coroutine, so this method can return
         // before onPerformActions is called.

@@ -11,7 +11,7 @@ import unnamed.CartRepository
 import unnamed.CartSmallOrderFeeModel
 import unnamed.CartUpsellSmallOrderFeeModel
 import unnamed.ConfigProvider
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ExitEvent
 import unnamed.MoneyFormatter
 import unnamed.PaymentAnalytics
@@ -40,7 +40,7 @@ public class CartSmallOrderFeeViewModel(
     private val receivingTypeRepository: TariffSwitchUseCase,
     private val translations: TranslationsHolder,
     private val priceFormatter: MoneyFormatter,
-    private val dispatcher: CoroutineContextOwner,
+    private val dispatcher: CoroutineScope,
 ): BaseViewModel2(), ViewListenersManager {
     /**
      * Must be assigned before the cart flow first emits, because the collector started in init

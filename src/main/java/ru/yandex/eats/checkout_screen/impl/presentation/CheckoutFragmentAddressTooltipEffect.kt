@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.delay
 import unnamed.AddressModel
 import ru.yandex.eats.checkout_screen.impl.presentation.CheckoutEventAction
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import unnamed.UnitValue
 import unnamed.ViewState4
@@ -18,7 +18,7 @@ internal class CheckoutFragmentAddressTooltipEffect(
     private val tooltipTextDelegate: MutableState<String>
 ) {
     // Sets the tooltip text, reports the event after a short pause and then shows the tooltip.
-    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         // Set before the pause so the text is ready when the tooltip appears; the effect must be
         // an AddressModel.
         CheckoutFragment.setAddressTooltipText(this.tooltipTextDelegate, (this.effect as AddressModel).text)

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import androidx.compose.runtime.snapshotFlow
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.UnitValue
 import androidx.compose.foundation.ScrollState
 import unnamed.ConditionCheck
@@ -17,7 +17,7 @@ internal class CheckoutFragmentContentLaunchedEffect(
     private val keyboardController: SoftwareKeyboardController
 ) {
     // Passes the filtered scroll-state values to the keyboard action.
-    public suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    public suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         val flow = snapshotFlow(ConditionCheck(0, this.scrollState))
         val keyboardAction = ViewStateHandler(this.keyboardController, 18)
 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.UnitValue
 import unnamed.ScrollBehaviorState
 import unnamed.StoryPageSource
@@ -10,7 +10,7 @@ internal class CheckoutFragmentScrollBehaviorEffect(
     private val scrollBehavior: ScrollBehaviorState,
     private val stateDelegate: ValueHolder65<*>
 ) {
-    public suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    public suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         val stateValue = CheckoutFragment.getContentState(stateDelegate)
 
         // Only a StoryPageSource screen zeroes the progress; on other screens it stays as it is.

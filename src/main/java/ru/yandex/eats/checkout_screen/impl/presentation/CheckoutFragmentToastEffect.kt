@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl
 import unnamed.CheckoutToastState
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LoadingState8
 import unnamed.UnitValue
 import unnamed.ValueHolder65
@@ -11,7 +11,7 @@ internal class CheckoutFragmentToastEffect(
     private val toastState: CheckoutToastState,
     private val stateDelegate: ValueHolder65
 ) {
-    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         val stateValue = CheckoutFragment.getContentState(stateDelegate)
 
         // Only a LoadingState8 toast shows the loading toast; the state must be a

@@ -16,7 +16,7 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
 import unnamed.AppUiUtils3;
 import unnamed.ChainImpl;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -127,7 +127,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                     // 401 response is still returned without waiting for that job.
                     if (response2.code == 401) {
                         reportLogoutError(response2);
-                        CoroutineHelpersKt.tryLaunchIn((CoroutineContextOwner) this.sessionScope.getValue(), ((DispatcherHolder) scopeProvider).handler, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
+                        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.sessionScope.getValue(), ((DispatcherHolder) scopeProvider).handler, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
                     }
                 } else {
                     response2 = null;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
 import unnamed.RootJob;

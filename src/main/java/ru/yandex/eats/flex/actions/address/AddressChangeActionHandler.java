@@ -5,7 +5,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.AddressSuggestionHolder;
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
 import unnamed.StateProvider;
@@ -15,10 +15,10 @@ import unnamed.StateProvider;
  * the context are not read here.
  */
 public final class AddressChangeActionHandler implements Module2 {
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
     public final StateProvider stateProvider;
 
-    public AddressChangeActionHandler(CoroutineContextOwner coroutineContextOwner, StateProvider stateProvider) {
+    public AddressChangeActionHandler(CoroutineScope coroutineContextOwner, StateProvider stateProvider) {
         this.stateProvider = stateProvider;
         this.coroutineContextOwner = coroutineContextOwner;
     }

@@ -11,7 +11,7 @@ import unnamed.BaseAction4;
 import unnamed.CatalogAdvertisementBinder;
 import unnamed.CatalogAdvertisementFactory;
 import unnamed.ClickEvent2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionContext;
 import unnamed.HideBanner;
 import kotlin.Lazy;
@@ -23,11 +23,11 @@ import unnamed.ViewData;
  * Dispatches an advertisement action by payload type: click, view data or hide banner.
  */
 public final class AdvertisementActionHandler implements Module2 {
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
     public final CatalogAdvertisementFactory catalogAdvertisementFactory;
     public final Lazy binder;
 
-    public AdvertisementActionHandler(CoroutineContextOwner coroutineContextOwner, CatalogAdvertisementFactory catalogAdvertisementFactory) {
+    public AdvertisementActionHandler(CoroutineScope coroutineContextOwner, CatalogAdvertisementFactory catalogAdvertisementFactory) {
         this.coroutineContextOwner = coroutineContextOwner;
         this.catalogAdvertisementFactory = catalogAdvertisementFactory;
         this.binder = kotlin.LazyKt.lazy(new AdvertisementProvider2(this, 0));

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.PaymentDelegate;
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
 import unnamed.BindCardAction;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
 import unnamed.PaymentDetailsFactory;
@@ -20,9 +20,9 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 public final class BindCardActionHandler implements Module2 {
     public final StateProvider stateProvider;
     public final PaymentDetailsFactory paymentDetailsFactory;
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
 
-    public BindCardActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineContextOwner coroutineContextOwner) {
+    public BindCardActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineScope coroutineContextOwner) {
         this.stateProvider = stateProvider;
         this.paymentDetailsFactory = paymentDetailsFactory;
         this.coroutineContextOwner = coroutineContextOwner;

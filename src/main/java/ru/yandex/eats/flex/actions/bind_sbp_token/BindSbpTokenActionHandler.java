@@ -7,7 +7,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
 import unnamed.BindSbpTokenAction;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
 import unnamed.PaymentDetailsFactory;
@@ -20,9 +20,9 @@ import unnamed.StateProvider;
 public final class BindSbpTokenActionHandler implements Module2 {
     public final StateProvider stateProvider;
     public final PaymentDetailsFactory paymentDetailsFactory;
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
 
-    public BindSbpTokenActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineContextOwner coroutineContextOwner) {
+    public BindSbpTokenActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineScope coroutineContextOwner) {
         this.stateProvider = stateProvider;
         this.paymentDetailsFactory = paymentDetailsFactory;
         this.coroutineContextOwner = coroutineContextOwner;

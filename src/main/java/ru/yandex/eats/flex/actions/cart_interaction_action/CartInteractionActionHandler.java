@@ -6,7 +6,7 @@ import unnamed.BaseAction4;
 import unnamed.CartActionDefaults;
 import unnamed.CartInteractionAction;
 import unnamed.CartInteractor;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
 import unnamed.StateProvider;
@@ -17,11 +17,11 @@ import unnamed.UiCoroutineHelpers;
  * use CoroutineHelpersKt with mask 7.
  */
 public final class CartInteractionActionHandler implements Module2 {
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
     public final StateProvider stateProvider;
     public final CartInteractor cartInteractor;
 
-    public CartInteractionActionHandler(CoroutineContextOwner coroutineContextOwner, StateProvider stateProvider, CartInteractor cartInteractor) {
+    public CartInteractionActionHandler(CoroutineScope coroutineContextOwner, StateProvider stateProvider, CartInteractor cartInteractor) {
         this.coroutineContextOwner = coroutineContextOwner;
         this.stateProvider = stateProvider;
         this.cartInteractor = cartInteractor;

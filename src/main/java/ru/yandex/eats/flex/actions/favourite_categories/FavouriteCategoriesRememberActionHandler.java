@@ -7,7 +7,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FavouriteCategoriesRememberAction;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
@@ -19,11 +19,11 @@ import unnamed.StateProvider;
  * categories each time.
  */
 public final class FavouriteCategoriesRememberActionHandler implements Module2 {
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
     public final StateProvider stateProvider;
     public final PendingCategories pendingCategories;
 
-    public FavouriteCategoriesRememberActionHandler(CoroutineContextOwner coroutineContextOwner, StateProvider stateProvider, PendingCategories pendingCategories) {
+    public FavouriteCategoriesRememberActionHandler(CoroutineScope coroutineContextOwner, StateProvider stateProvider, PendingCategories pendingCategories) {
         this.coroutineContextOwner = coroutineContextOwner;
         this.stateProvider = stateProvider;
         this.pendingCategories = pendingCategories;

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.LoginAction2;
 import unnamed.Module2;
@@ -17,10 +17,10 @@ import unnamed.StateProvider;
  * delegate is missing.
  */
 public final class LoginActionHandler implements Module2 {
-    public final CoroutineContextOwner coroutineContextOwner;
+    public final CoroutineScope coroutineContextOwner;
     public final StateProvider stateProvider;
 
-    public LoginActionHandler(CoroutineContextOwner coroutineContextOwner, StateProvider stateProvider) {
+    public LoginActionHandler(CoroutineScope coroutineContextOwner, StateProvider stateProvider) {
         this.coroutineContextOwner = coroutineContextOwner;
         this.stateProvider = stateProvider;
     }

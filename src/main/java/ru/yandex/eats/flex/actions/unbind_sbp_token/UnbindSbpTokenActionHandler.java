@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 
 import unnamed.Action5;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HandlerDependencies;
 import unnamed.Module2;
 import unnamed.PaymentDetailsFactory;
@@ -18,9 +18,9 @@ import unnamed.UnbindSbpTokenAction;
 public final class UnbindSbpTokenActionHandler implements Module2 {
     public final StateProvider stateProvider;
     public final PaymentDetailsFactory paymentDetailsFactory;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
-    public UnbindSbpTokenActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineContextOwner scope) {
+    public UnbindSbpTokenActionHandler(StateProvider stateProvider, PaymentDetailsFactory paymentDetailsFactory, CoroutineScope scope) {
         this.stateProvider = stateProvider;
         this.paymentDetailsFactory = paymentDetailsFactory;
         this.scope = scope;

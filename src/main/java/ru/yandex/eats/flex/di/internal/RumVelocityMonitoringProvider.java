@@ -3,7 +3,7 @@ package ru.yandex.eats.flex.di.internal;
 import flex.rtm.velocity.ReqIdInfoFulfillment;
 import flex.rtm.velocity.VelocityTimingListener;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyProvider25;
 import unnamed.JasonFunctionHandler;
 import unnamed.Provider6;
@@ -30,7 +30,7 @@ public final class RumVelocityMonitoringProvider implements Provider6 {
     @Override
     public Object get() {
         RumVelocityReporterProvider rumVelocityReporterProvider = (RumVelocityReporterProvider) this.configProvider.get();
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.analyticsProvider.get();
+        CoroutineScope coroutineContextOwner = (CoroutineScope) this.analyticsProvider.get();
         ReqIdInfoFulfillment reqIdInfoFulfillment = (ReqIdInfoFulfillment) this.velocityProvider.get();
         RumVelocityMonitoringCallback callback = RumVelocityMonitoringCallback.INSTANCE;
         RumReporter rumReporter = rumVelocityReporterProvider.reporter;

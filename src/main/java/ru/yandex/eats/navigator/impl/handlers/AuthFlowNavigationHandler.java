@@ -29,7 +29,7 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.ActivityHost;
 import unnamed.AccountFlowConfig;
 import unnamed.CollectionsProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Deeplink9;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
@@ -54,9 +54,9 @@ public final class AuthFlowNavigationHandler {
     public final PayloadMarker payloadMarker;
     public final ActivityHost activityProvider;
     public final DispatcherProvider dispatcherProvider;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public AuthFlowNavigationHandler(ScreenRouter router, Provider deeplinkRouterProvider, CollectionsProvider collectionsProvider, UserCollectionsRepository userCollectionsRepository, UCFavoritesInteractorImpl favoritesInteractor, PayloadMarker payloadMarker, ActivityHost activityProvider, DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineScope) {
+    public AuthFlowNavigationHandler(ScreenRouter router, Provider deeplinkRouterProvider, CollectionsProvider collectionsProvider, UserCollectionsRepository userCollectionsRepository, UCFavoritesInteractorImpl favoritesInteractor, PayloadMarker payloadMarker, ActivityHost activityProvider, DispatcherProvider dispatcherProvider, CoroutineScope coroutineScope) {
         this.router = router;
         this.deeplinkRouterProvider = deeplinkRouterProvider;
         this.collectionsProvider = collectionsProvider;

@@ -5,9 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ControllerContract;
-import unnamed.CoroutineContextOwner;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.FlowCollectAdapter;
 import unnamed.FlowSource;

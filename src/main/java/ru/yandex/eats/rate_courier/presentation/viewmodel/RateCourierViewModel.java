@@ -28,7 +28,7 @@ import unnamed.CommentIdEvent;
 import unnamed.CommentTextEvent;
 import unnamed.ConfirmClickEvent;
 import unnamed.Content16;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CourierFeedbackMapper;
 import unnamed.CourierTipsSection;
 import unnamed.DismissEvent;
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 public final class RateCourierViewModel extends ViewModel {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final ScreenRouter router;
     public final RateCourierInteractor useCase;
     public final FeedbackScreenParams2 analytics;
@@ -81,7 +81,7 @@ public final class RateCourierViewModel extends ViewModel {
     public boolean isSubmitting;
     public Integer selectedTipIndex;
 
-    public RateCourierViewModel(AppReviewDelegate appReviewDelegate, CourierFeedbackMapper repository, RateCourierInteractor useCase, CoroutineContextOwner scope, ScreenRouter router, FeedbackScreenParams2 analytics) {
+    public RateCourierViewModel(AppReviewDelegate appReviewDelegate, CourierFeedbackMapper repository, RateCourierInteractor useCase, CoroutineScope scope, ScreenRouter router, FeedbackScreenParams2 analytics) {
         this.appReviewDelegate = appReviewDelegate;
         this.repository = repository;
         this.useCase = useCase;

@@ -15,7 +15,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeSlotLambda4;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultsHolder2;
 import unnamed.ModifierProvider;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +74,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                     rememberedScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(rememberedScope);
                 }
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedScope;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedScope;
                 // The effect below is set up only while the text state holds non-null text.
                 String str = (String) textState.getValue();
                 if (str != null) {

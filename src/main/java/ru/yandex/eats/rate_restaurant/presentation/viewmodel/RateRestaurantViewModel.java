@@ -23,7 +23,7 @@ import unnamed.CommentSelectionTransform;
 import unnamed.CommonUtils2;
 import unnamed.ConfigTransform;
 import unnamed.ConfirmClickEvent;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissEvent;
 import unnamed.FeedbackRoute;
 import unnamed.FlowFactory;
@@ -68,10 +68,10 @@ public final class RateRestaurantViewModel extends ViewModel {
     public final LinkedHashMap selectedTags;
     public final PlaceFeedbackUiMapper feedbackUseCase;
     public final LinkedHashSet pendingTags;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final RateRestaurantInteractor repository;
 
-    public RateRestaurantViewModel(ScreenRouter screenRouter, CoroutineContextOwner coroutineContextOwner, RateRestaurantInteractor rateRestaurantInteractor, PlaceFeedbackUiMapper placeFeedbackUiMapper, AppReviewDelegate appReviewDelegate, ToggleState3 toggleState3, FeedbackRoute feedbackRoute) {
+    public RateRestaurantViewModel(ScreenRouter screenRouter, CoroutineScope coroutineContextOwner, RateRestaurantInteractor rateRestaurantInteractor, PlaceFeedbackUiMapper placeFeedbackUiMapper, AppReviewDelegate appReviewDelegate, ToggleState3 toggleState3, FeedbackRoute feedbackRoute) {
         this.args = screenRouter;
         this.scope = coroutineContextOwner;
         this.repository = rateRestaurantInteractor;

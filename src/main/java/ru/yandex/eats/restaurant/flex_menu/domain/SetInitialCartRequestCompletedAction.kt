@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.flex_menu.domain
 
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 
 internal class SetInitialCartRequestCompletedAction(
     private val delegate: RestMenuFlexCartInitialRequestDelegate,
@@ -10,7 +10,7 @@ internal class SetInitialCartRequestCompletedAction(
      * Signals completion by emitting Unit on cartRequestEvents.
      */
     suspend operator fun invoke(
-        coroutineScope: CoroutineContextOwner,
+        coroutineScope: CoroutineScope,
     ) {
         delegate.cartRequestEvents.emit(Unit)
     }

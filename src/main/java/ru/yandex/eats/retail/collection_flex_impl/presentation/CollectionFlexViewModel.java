@@ -19,7 +19,7 @@ import unnamed.CollectionFlexViewContract;
 import unnamed.CollectionItemsFlow;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DialogListUpdatable;
 import unnamed.EmergencyBannerViewModel;
 import unnamed.FlowStateHolder2;
@@ -72,7 +72,7 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
     }
 
     @Override
-    public final CoroutineContextOwner getScope() {
+    public final CoroutineScope getScope() {
         return ViewModelKt.getViewModelScope(this);
     }
 

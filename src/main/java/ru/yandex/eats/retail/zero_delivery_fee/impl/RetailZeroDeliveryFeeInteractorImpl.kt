@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.ConfigProvider
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DataStorageDelegate
 import unnamed.DispatcherProvider
 import unnamed.RetailZeroDeliveryFeePreferences
@@ -16,7 +16,7 @@ import unnamed.orZero
 internal class RetailZeroDeliveryFeeInteractorImpl(
     private val prefs: RetailZeroDeliveryFeePreferences,
     private val dataStorage: DataStorageDelegate,
-    private val scope: CoroutineContextOwner,
+    private val scope: CoroutineScope,
     private val dispatchers: DispatcherProvider,
     private val experiments: ConfigProvider,
 ) {

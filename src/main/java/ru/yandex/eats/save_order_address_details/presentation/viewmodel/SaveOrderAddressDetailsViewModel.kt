@@ -20,7 +20,7 @@ import unnamed.AddressManager
 import unnamed.AddressTextChange
 import unnamed.AddressTypeMapping
 import unnamed.BannerCloseEvent
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EatsIconRegistry
 import unnamed.EventSender
 import unnamed.ImageResourceModel
@@ -39,7 +39,7 @@ import unnamed.log
 
 internal class SaveOrderAddressDetailsViewModel(
     private val orderId: String,
-    private val coroutineContextOwner: CoroutineContextOwner,
+    private val coroutineContextOwner: CoroutineScope,
     private val addressManager: AddressManager,
     private val snackbarManager: SnackbarManager,
     private val accountRepository: AccountRepository,

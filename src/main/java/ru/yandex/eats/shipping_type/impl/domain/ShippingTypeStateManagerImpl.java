@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ShippingTypeStateManagerImpl {
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider appComponent;
     public final StateFlowAdapter shippingTypeFlow;
     public final MutableStateFlow shippingTypeState;
@@ -44,7 +44,7 @@ public final class ShippingTypeStateManagerImpl {
     }
 
     public ShippingTypeStateManagerImpl(
-            DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineContextOwner) {
+            DispatcherProvider dispatcherProvider, CoroutineScope coroutineContextOwner) {
         this.appComponent = dispatcherProvider;
         this.scope = coroutineContextOwner;
         shippingTypeState = StateFlowKt.MutableStateFlow(ShippingType.DELIVERY);

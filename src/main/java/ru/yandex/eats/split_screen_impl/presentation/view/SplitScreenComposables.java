@@ -80,7 +80,7 @@ import unnamed.ValueMapper2;
 import unnamed.StringHelpersExt;
 import unnamed.LinkifiedTextCallback;
 import unnamed.StateHolderFactory;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.EmptyAttachment;
@@ -331,7 +331,7 @@ public abstract class SplitScreenComposables {
                 rememberedScope = ComposeDecoderBase.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Both values animate in while the content can still scroll forward
             androidx.compose.runtime.State buttonElevation = unnamed.AnimationBridges.animateDpAsState(scrollState.getCanScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             androidx.compose.runtime.State buttonCornerRadius = unnamed.AnimationBridges.animateDpAsState(scrollState.getCanScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);

@@ -20,7 +20,7 @@ import unnamed.ImageLoaderProvider2;
 import unnamed.MascotIconSets;
 import unnamed.ImageLoader6;
 import unnamed.JsonWriterUtils;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsUiUtils4;
 
 /**
@@ -33,14 +33,14 @@ public final class StaticImagesPreloader {
 
     public final Context context;
     public final DispatcherProvider scopeProvider;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final ResultCallback16 pendingTask;
 
     // endregion Fields
 
     // region Constructor
 
-    public StaticImagesPreloader(Context context, DispatcherProvider scopeProvider, CoroutineContextOwner scope) {
+    public StaticImagesPreloader(Context context, DispatcherProvider scopeProvider, CoroutineScope scope) {
         this.context       = context;
         this.scopeProvider = scopeProvider;
         this.scope         = scope;

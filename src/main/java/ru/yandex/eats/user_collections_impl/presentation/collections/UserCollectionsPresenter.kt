@@ -24,7 +24,7 @@ import unnamed.ErrorLogger
 import unnamed.CarouselView
 import unnamed.CollectionsUpdateProvider
 import unnamed.CollectionsView
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CustomHeader
 import unnamed.DialogListUpdatable
 import unnamed.ErrorState
@@ -93,7 +93,7 @@ internal class UserCollectionsPresenter(
      */
     private val isViewAttached: AtomicBoolean = AtomicBoolean(false)
 
-    override val adapter: CoroutineContextOwner?
+    override val adapter: CoroutineScope?
         get() = scope
 
     override fun refresh() = Unit

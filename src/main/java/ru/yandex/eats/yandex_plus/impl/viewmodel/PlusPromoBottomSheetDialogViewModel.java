@@ -10,7 +10,7 @@ import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetDialogArgs;
 
 import unnamed.CloseableStore;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigator;
 import unnamed.EmptyContent2;
 import unnamed.EmptyMarker48;
@@ -23,10 +23,10 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
 
     public final PlusPromoBottomSheetDialogArgs args;
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final SingleEventFlow actionsChannel;
 
-    public PlusPromoBottomSheetDialogViewModel(DeeplinkNavigator deeplinkRouter, EmptyContent2 analyticsSender, PlusPromoBottomSheetDialogArgs args, CoroutineContextOwner scope) {
+    public PlusPromoBottomSheetDialogViewModel(DeeplinkNavigator deeplinkRouter, EmptyContent2 analyticsSender, PlusPromoBottomSheetDialogArgs args, CoroutineScope scope) {
         this.deeplinkRouter = deeplinkRouter;
         this.analyticsSender = analyticsSender;
 

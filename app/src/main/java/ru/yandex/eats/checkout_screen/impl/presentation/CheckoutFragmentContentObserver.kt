@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.Flow
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.UnitValue
 import unnamed.ValueHolder65
 
@@ -15,7 +15,7 @@ class CheckoutFragmentContentObserver(
     private val rememberedAction: ValueHolder65
 ) {
     // Collects the flow only while the lifecycle is at least in minActiveState.
-    public suspend fun invokeSuspend(scope:  CoroutineContextOwner): UnitValue {
+    public suspend fun invokeSuspend(scope:  CoroutineScope): UnitValue {
         // Read when this runs, so the current remembered action is used; a value that is not a
         // suspend (value) -> Unit action throws ClassCastException.
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.ScrollState
 import unnamed.UnitValue
 import androidx.compose.animation.core.tween
@@ -9,7 +9,7 @@ internal class CheckoutFragmentScrollToPositionEffect(
     private val scrollState: ScrollState,
     private val paymentSectionScrollPosition: Int
 ) {
-    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         // Same tween arguments as the maxIndex scroll, so both animate alike; only the target
         // differs.
         this.scrollState.animateScrollTo(this.paymentSectionScrollPosition, tween(200))

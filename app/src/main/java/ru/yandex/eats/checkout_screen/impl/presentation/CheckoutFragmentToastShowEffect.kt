@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl
 import unnamed.CheckoutToastState
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CheckoutToastEvent
 import unnamed.UnitValue
 import unnamed.ViewState4
@@ -15,7 +15,7 @@ internal class CheckoutFragmentToastShowEffect(
      * The state must be a CheckoutToastStateImpl and the effect a CheckoutToastEvent, or
      * ClassCastException.
      */
-    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+    suspend fun invokeSuspend(scope: CoroutineScope): UnitValue {
         (this.toastState as CheckoutToastStateImpl).showToast((this.effect as CheckoutToastEvent).toast)
         return UnitValue.instance
     }

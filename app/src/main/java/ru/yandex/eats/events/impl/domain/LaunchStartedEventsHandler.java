@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.ElementContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MiscUtils;
 
 /**

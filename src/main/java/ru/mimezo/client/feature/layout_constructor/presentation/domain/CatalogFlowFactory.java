@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.l0;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.EmptyResult;
@@ -52,7 +52,7 @@ public final class CatalogFlowFactory implements Function0 {
         TransformingFlow stateUpdates = new TransformingFlow(9, updates, action2);
 
         boolean isEnabled = viewModel.eventSource.isEnabled;
-        CoroutineContextOwner viewModelScope = viewModel.config;
+        CoroutineScope viewModelScope = viewModel.config;
         DispatcherProvider dispatchers = viewModel.pendingJobs;
         // Both branches share the same upstream on the default config and the same trailing 1.
         // Only the start policy differs: l0(0L, 0L) when enabled, SharingConfig.sharedTrigger

@@ -10,7 +10,7 @@ import ru.yandex.eats.address_timepicker_common_api.addresstimepicker.domain.Tim
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendProcessor;
 import unnamed.TimePickerHolder;
 import unnamed.TimePickerSelectTimeEvent;
@@ -21,13 +21,13 @@ import unnamed.UnitValue;
  * data to the interactor's dataFlow, and then starts follow-up work in scope.
  */
 public final class TimePickerV2PickedTimeCollector implements SuspendProcessor {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
     public final TimePickerV2ViewModelDelegate delegate;
 
     public TimePickerV2PickedTimeCollector(
             TimePickerV2ViewModelDelegate delegate,
-            CoroutineContextOwner scope
+            CoroutineScope scope
     ) {
         this.delegate = delegate;
         this.scope = scope;

@@ -2,7 +2,7 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import unnamed.AddressCell
 import unnamed.BduAddressItem
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DeeplinkClick
 
 internal class BduAddressClickLaunch(
@@ -10,7 +10,7 @@ internal class BduAddressClickLaunch(
     private val delegate: AddressesViewModelDelegate
 ) {
 
-    suspend operator fun CoroutineContextOwner.invoke() {
+    suspend operator fun CoroutineScope.invoke() {
         // Item must be an AddressCell, otherwise the cast throws ClassCastException before
         // anything is emitted.
         delegate.eventFlow.emit(DeeplinkClick((item as AddressCell).payload.deeplink, true))

@@ -1,7 +1,7 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
 
 import unnamed.AddressTag
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuggestClick2
 
 internal class SuggestClickLaunch(
@@ -10,7 +10,7 @@ internal class SuggestClickLaunch(
     private val index: Int
 ) {
 
-    suspend operator fun CoroutineContextOwner.invoke() {
+    suspend operator fun CoroutineScope.invoke() {
         // Index is forwarded as given, with no range check, alongside the tapped suggestion.
         delegate.eventFlow.emit(SuggestClick2(suggest, index))
     }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
 
 import unnamed.AddressTag
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuggestClick2
 
 internal class SuggestClickLaunch2(
@@ -10,7 +10,7 @@ internal class SuggestClickLaunch2(
     private val index: Int
 ) {
 
-    suspend operator fun CoroutineContextOwner.invoke() {
+    suspend operator fun CoroutineScope.invoke() {
         // Emits the same SuggestClick2 event as SuggestClickLaunch, index passed through
         // unchanged.
         delegate.eventFlow.emit(SuggestClick2(suggest, index))

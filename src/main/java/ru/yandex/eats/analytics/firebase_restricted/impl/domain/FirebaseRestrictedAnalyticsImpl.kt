@@ -7,7 +7,7 @@ import ru.yandex.eats.core.analytics.createBuilder
 import ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl
 import ru.yandex.eats.location.data.model.Country
 import unnamed.AnalyticsEventFactory
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.FirebaseEvent
 import unnamed.JsonValue
@@ -20,7 +20,7 @@ class FirebaseRestrictedAnalyticsImpl(
     private val analyticsDeps: AnalyticsEventFactory,
     private val locationRepository: CountryIdentificationRepositoryImpl,
     dispatcherProvider: DispatcherProvider,
-    scope: CoroutineContextOwner,
+    scope: CoroutineScope,
 ) {
 
     private val eventChannel = Channel<FirebaseEvent>(capacity = Channel.UNLIMITED)

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.NullableDisposer;
 import unnamed.gxk;
 
 public final class ChangeCashLegacyDialogKeyboardFocusEffect implements Function1 {
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final gxk focusRequester;
     public final SoftwareKeyboardController keyboardController;
 
-    public ChangeCashLegacyDialogKeyboardFocusEffect(CoroutineContextOwner coroutineScope, gxk focusRequester, SoftwareKeyboardController imeKeyboardHost) {
+    public ChangeCashLegacyDialogKeyboardFocusEffect(CoroutineScope coroutineScope, gxk focusRequester, SoftwareKeyboardController imeKeyboardHost) {
         this.coroutineScope = coroutineScope;
         this.focusRequester = focusRequester;
         this.keyboardController = imeKeyboardHost;

@@ -17,7 +17,7 @@ import unnamed.CartRepository
 import unnamed.CheckoutErrorBaseDetails
 import unnamed.CheckoutErrorModel
 import unnamed.CheckoutStore
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineDispatcherHolder
 import unnamed.ExposedAnalyticsEvent
 import unnamed.HttpErrorParser
@@ -43,7 +43,7 @@ class CheckoutErrorReporter(
     private val placeBusiness: PlaceBusiness,
     private val isUltima: Boolean,
     private val scopeProvider: CoroutineDispatcherHolder,
-    private val scope: CoroutineContextOwner
+    private val scope: CoroutineScope
 ) {
 
     /** Generates desired candidates as parsing, offers and so on */

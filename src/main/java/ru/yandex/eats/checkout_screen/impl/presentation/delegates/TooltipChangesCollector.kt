@@ -1,12 +1,12 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import unnamed.AddressModel
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendProcessor
 
 class TooltipChangesCollector(
     val owner: CheckoutTooltipDelegate,
-    contextOwner: CoroutineContextOwner,
+    contextOwner: CoroutineScope,
 ) : SuspendProcessor {
 
     /**

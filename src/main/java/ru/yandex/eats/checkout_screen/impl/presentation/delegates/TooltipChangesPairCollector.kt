@@ -4,13 +4,13 @@ import kotlin.Pair
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData
 import unnamed.AddressModel
 import unnamed.CheckoutWithData
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PhoneNumber
 import unnamed.SuspendProcessor
 
 class TooltipChangesPairCollector(
     val owner: CheckoutTooltipDelegate,
-    contextOwner: CoroutineContextOwner,
+    contextOwner: CoroutineScope,
 ) : SuspendProcessor {
     override suspend fun process(data: Any?) {
         // Generic arguments are not checked at runtime, so a wrong element type fails only when

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import unnamed.ControlButtonColor;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CourierTipsAmountInputState;
 import unnamed.CourierTipsCustomAmountDialogScreenButtonState;
 import unnamed.CourierTipsCustomAmountDialogScreenState;
@@ -298,7 +298,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                 a2 = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateValue(a2);
             }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) a2;
+            CoroutineScope coroutineScope = (CoroutineScope) a2;
             UnitValue unitValue = UnitValue.instance;
             // The effect callback is rebuilt when the scope or the keyboard host changes.
             boolean changed = startRestartGroup.changed(coroutineScope) | ((i3 & 112) == 32);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.NullableDisposer;
 
@@ -16,11 +16,11 @@ import unnamed.NullableDisposer;
  * effect's result is a disposer tied to the same keyboard host.
  */
 public final class RequestKeyboardFocusCallback implements Function1 {
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboardHost;
 
-    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, FocusRequester inputFocusRequester, SoftwareKeyboardController imeKeyboardHost) {
+    public RequestKeyboardFocusCallback(CoroutineScope coroutineContextOwner, FocusRequester inputFocusRequester, SoftwareKeyboardController imeKeyboardHost) {
         this.coroutineScope = coroutineContextOwner;
         this.focusRequester = inputFocusRequester;
         this.keyboardHost = imeKeyboardHost;

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scroll-up click action that starts the scroll on $scope instead of running it in the click
  * handler.
  */
 public final class ExperimentsScrollUpHandler implements Function0 {
-    public final CoroutineContextOwner $scope;
+    public final CoroutineScope $scope;
     public final androidx.compose.foundation.lazy.LazyListState $listState$inlined;
 
-    public ExperimentsScrollUpHandler(CoroutineContextOwner coroutineContextOwner, androidx.compose.foundation.lazy.LazyListState listState) {
+    public ExperimentsScrollUpHandler(CoroutineScope coroutineContextOwner, androidx.compose.foundation.lazy.LazyListState listState) {
         this.$scope = coroutineContextOwner;
         this.$listState$inlined = listState;
     }

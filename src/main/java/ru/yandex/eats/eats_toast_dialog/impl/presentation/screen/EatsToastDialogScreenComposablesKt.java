@@ -20,7 +20,7 @@ import unnamed.ComposeLambdaWrapper2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsToastProperties;
@@ -266,7 +266,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                 comp.updateRememberedValue(createdScope);
                 scopeObj = createdScope;
             }
-            CoroutineContextOwner toastScope = (CoroutineContextOwner) scopeObj;
+            CoroutineScope toastScope = (CoroutineScope) scopeObj;
 
             MutableState safeDismiss = (MutableState) SnapshotStateKt.rememberUpdatedState(onDismiss, comp, 0);
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
@@ -11,12 +11,12 @@ import unnamed.UnitValue;
  * Launches the show animation in the given scope. Each call starts a separate coroutine.
  */
 public final class ToastAnimationStarter implements Function0 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final MutableState visibleState;
     public final MutableState animationDone;
 
     public ToastAnimationStarter(
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             MutableState visibleState,
             MutableState animationDone
     ) {

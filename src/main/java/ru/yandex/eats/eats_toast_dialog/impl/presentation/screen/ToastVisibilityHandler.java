@@ -3,7 +3,7 @@ package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsToastProperties;
 import androidx.compose.runtime.MutableState;
 import unnamed.ThrottledClickListener2;
@@ -16,14 +16,14 @@ import unnamed.UnitValue;
 public final class ToastVisibilityHandler implements Function1 {
     public final ThrottledClickListener2 toastState;
     public final EatsToastProperties visibleState;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final MutableState animationVisible;
     public final MutableState animationDone;
 
     public ToastVisibilityHandler(
             ThrottledClickListener2 toastState,
             EatsToastProperties visibleState,
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             MutableState animationVisible,
             MutableState animationDone
     ) {

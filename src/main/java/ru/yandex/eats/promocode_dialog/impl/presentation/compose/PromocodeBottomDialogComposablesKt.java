@@ -56,7 +56,7 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CornerSizes;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
@@ -428,7 +428,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(objN);
             }
-            final CoroutineContextOwner coroutineScope = (CoroutineContextOwner) objN;
+            final CoroutineScope coroutineScope = (CoroutineScope) objN;
             UnitValue unitValue = UnitValue.instance;
             boolean zF = composerImpl.f(valueHolderB) | composerImpl.h(coroutineScope) | composerImpl.f(bVarA);
             Object objN2 = composerImpl.N();
@@ -610,7 +610,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(objN);
             }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) objN;
+            CoroutineScope coroutineScope = (CoroutineScope) objN;
             UnitValue unitValue = UnitValue.instance;
             // The effect lambda is rebuilt only when the scope instance changes. The
             // focusRequester argument is captured when the lambda is built.

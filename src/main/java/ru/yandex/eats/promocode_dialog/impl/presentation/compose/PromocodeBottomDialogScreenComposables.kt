@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.promocode_dialog.impl.presentation.PromocodeBottomDialogViewModel
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FocusRequester
 import unnamed.PromocodeDialogAction
 import unnamed.ValueHolder65
@@ -28,7 +28,7 @@ private suspend fun scrollToPromocodeIndex(
 private suspend fun scrollToChosenPromocode(
     stateDelegate: ValueHolder65,
     availablePromocodesLazyRowState: LazyListState,
-    viewModelScope: CoroutineContextOwner,
+    viewModelScope: CoroutineScope,
 
     ) {
     // snapshotFlow emits only when the computed position changes. Recompositions that leave the
@@ -45,7 +45,7 @@ private suspend fun scrollToChosenPromocode(
 }
 
 private class PromocodeSelectionScroller(
-    private val viewModelScope: CoroutineContextOwner,
+    private val viewModelScope: CoroutineScope,
     private val availablePromocodesLazyRowState: LazyListState,
 ) : FlowCollector<Int?> {
     override suspend fun emit(
@@ -69,7 +69,7 @@ private suspend fun requestFocusAfterDelay(focusRequester: FocusRequester) {
 }
 
 private fun launchKeyboardFocusRequest(
-    viewModelCoroutineScope: CoroutineContextOwner,
+    viewModelCoroutineScope: CoroutineScope,
     focusRequester: FocusRequester,
 ) {
     // The caller does not wait for focus to be requested.

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 
 public final class PromocodeSelectionScroller implements SuspendProcessor {
-    public final CoroutineContextOwner $scope;
+    public final CoroutineScope $scope;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
 
-    public PromocodeSelectionScroller(CoroutineContextOwner coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState) {
+    public PromocodeSelectionScroller(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState) {
         super();
         this.$scope = coroutineScope;
         this.$listState = lazyListState;

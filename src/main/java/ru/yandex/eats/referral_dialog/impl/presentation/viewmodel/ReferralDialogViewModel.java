@@ -10,7 +10,7 @@ import ru.yandex.eats.referral_dialog.api.model.ReferralDialogModel;
 import ru.yandex.eats.referral_dialog.impl.domain.ReferralImageInteractor;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyHolder7;
 import unnamed.ReferralDialogState;
 import kotlinx.coroutines.Job;
@@ -37,10 +37,10 @@ public final class ReferralDialogViewModel extends ViewModel {
     public final SingleEventFlow events;
     public final DependencyHolder7 router;
     public final ReferralImageInteractor referralImageInteractor;
-    public final CoroutineContextOwner viewModelScope;
+    public final CoroutineScope viewModelScope;
     public Job sharingImageJob;
 
-    public ReferralDialogViewModel(ReferralDialogModel model, DependencyHolder7 router, ReferralImageInteractor referralImageInteractor, CoroutineContextOwner viewModelScope) {
+    public ReferralDialogViewModel(ReferralDialogModel model, DependencyHolder7 router, ReferralImageInteractor referralImageInteractor, CoroutineScope viewModelScope) {
         this.model = model;
         this.router = router;
         this.referralImageInteractor = referralImageInteractor;

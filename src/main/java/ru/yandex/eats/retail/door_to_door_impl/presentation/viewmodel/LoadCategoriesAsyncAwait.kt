@@ -8,7 +8,7 @@ import ru.yandex.eats.retail.door_to_door_impl.presentation.model.CategoryType
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CollectionUtils
 import unnamed.Content10
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ExperimentConfigs4
 import unnamed.FlowFactory
 import unnamed.HeaderModel5
@@ -31,7 +31,7 @@ internal class LoadCategoriesAsyncAwait(
     private val viewModel: RetailDoorToDoorViewModel,
 ) {
 
-    suspend operator fun invoke(coroutineContextOwner: CoroutineContextOwner) {
+    suspend operator fun invoke(coroutineContextOwner: CoroutineScope) {
         // Both loads start before either is awaited, so they run concurrently. o1 feeds main-place
         // slugs and o feeds door-to-door slugs below.
         val se = UiCoroutineHelpers.startAsync(coroutineContextOwner, null, null, first, 3)

@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.api.AdvertisementIdDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AdvertisingIdCallback;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ResourceUtils;
@@ -23,14 +23,14 @@ import javax.inject.Provider;
  */
 public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegate {
     public final EatsAppMetricaRtmReporter metricsReporter;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider appContext;
     public final Provider dispatcher;
     public String cachedAdvertisingId;
     public final AtomicBoolean requestInFlight;
 
     public AdvertisementIdDelegateImpl(EatsAppMetricaRtmReporter metricsReporter,
-                                       CoroutineContextOwner scope,
+                                       CoroutineScope scope,
                                        DispatcherProvider appContext,
                                        Provider dispatcher) {
         this.metricsReporter = metricsReporter;

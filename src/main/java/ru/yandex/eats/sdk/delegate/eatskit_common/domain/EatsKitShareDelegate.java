@@ -7,7 +7,7 @@ import ru.yandex.taxi.eatskit.dto.ShareTextParam;
 
 import unnamed.ActivityHost;
 import unnamed.AlertDialogHolder;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.ResultCallback3;
 import unnamed.ShareService;
@@ -19,10 +19,10 @@ import unnamed.WrapperHandler;
 public final class EatsKitShareDelegate implements ShareService {
 
     public final ActivityHost host;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final ShareWebViewImagesInteractor shareWebView;
 
-    public EatsKitShareDelegate(ActivityHost host, CoroutineContextOwner scope, DispatcherProvider appContext) {
+    public EatsKitShareDelegate(ActivityHost host, CoroutineScope scope, DispatcherProvider appContext) {
         this.host = host;
         this.scope = scope;
         AlertDialogHolder dialogHolder = new AlertDialogHolder(appContext);

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.help_nearby.impl.domain.HelpNearbyNavigator;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.LocationRepository;
@@ -18,14 +18,14 @@ public final class EatsKitHelpNearbyDelegate implements ParamsHandler {
     public final HelpNearbyNavigator helpNearby;
     public final DispatcherProvider dispatcher;
     public final ScreenRouter navigator;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final LocationRepository helper;
 
     public EatsKitHelpNearbyDelegate(
             HelpNearbyNavigator helpNearbyNavigator,
             DispatcherProvider appContext,
             ScreenRouter navigator,
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             LocationRepository locationRepository
     ) {
         this.helpNearby = helpNearbyNavigator;

@@ -3,18 +3,18 @@ package ru.yandex.eats.sdk.delegate.lavka.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AccountManagerHolder;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.ErrorCallback;
 import unnamed.ResultCallback3;
 
 public final class EatsKitOAuthTokenDelegate {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider dispatcher;
     public final AccountManagerHolder tokenStore;
 
     public EatsKitOAuthTokenDelegate(
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             DispatcherProvider appContext,
             AccountManagerHolder accountManagerHolder
     ) {

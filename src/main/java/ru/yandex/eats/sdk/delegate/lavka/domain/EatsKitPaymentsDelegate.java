@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
 import unnamed.AsyncDataSource2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -21,13 +21,13 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
      */
     public final GooglePayInteractor host;
     public final AsyncDataSource2 deps;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider dispatcher;
 
     public EatsKitPaymentsDelegate(
             GooglePayInteractor googlePayInteractor,
             AsyncDataSource2 host,
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             DispatcherProvider appContext
     ) {
         this.host = googlePayInteractor;

@@ -3,7 +3,7 @@ package ru.yandex.eats.sdk.delegate.lavka.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AccountManagerHolder;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.PlusHost;
@@ -14,13 +14,13 @@ public final class EatsKitPlusDelegate implements PlusOpener {
     public final PlusHost host;
     public final DispatcherProvider dispatcher;
     public final AccountManagerHolder tokenStore;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
     public EatsKitPlusDelegate(
             final PlusHost plusHost,
             final DispatcherProvider appContext,
             final AccountManagerHolder accountManagerHolder,
-            final CoroutineContextOwner scope
+            final CoroutineScope scope
     ) {
         this.host = plusHost;
         this.dispatcher = appContext;

@@ -12,21 +12,21 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsRequest;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.InstalledAppsSender;
 import unnamed.IntentHelper;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ResultCallback3;
 public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final Context context;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final LocationPermissionPreconditionsChecker locationProvider;
     public final PermissionsInteractorWithLifecycle permissions;
     public final NoopPlaybackDelegate helper;
 
     public EatsKitSystemInfoDelegate(
             Context context,
-            CoroutineContextOwner scope,
+            CoroutineScope scope,
             LocationPermissionPreconditionsChecker locationProvider,
             PermissionsInteractorWithLifecycle permissionsInteractorWithLifecycle,
             NoopPlaybackDelegate noopPlaybackDelegate

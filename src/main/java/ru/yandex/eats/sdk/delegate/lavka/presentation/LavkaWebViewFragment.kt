@@ -27,7 +27,7 @@ import unnamed.AuthFlowCoreScopeApiProvider
 import unnamed.CartActivityDependenciesProvider
 import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ContextDependenciesProvider
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DebugPreferencesApiProvider
 import unnamed.DeviceProviderComponent
@@ -134,7 +134,7 @@ class LavkaWebViewFragment: BaseMoxyFragment<FragmentLavkaWebViewBinding>(),
     private val presenter by moxyPresenter {
         (component as LavkaWebViewComponentImpl).presenterProvider.get()
     }
-    lateinit var coroutineScope: CoroutineContextOwner
+    lateinit var coroutineScope: CoroutineScope
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLavkaWebViewBinding {
         return FragmentLavkaWebViewBinding::inflate
     }

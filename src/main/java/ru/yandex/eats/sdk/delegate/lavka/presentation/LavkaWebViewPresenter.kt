@@ -9,7 +9,7 @@ import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import unnamed.AuthRepository
 import unnamed.CartDomainAccess
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LocationRepository
 import unnamed.Logger5
 import unnamed.ReloadableView
@@ -21,11 +21,11 @@ internal class LavkaWebViewPresenter(
     private val router: ScreenRouter,
     private val stateSource: EatsKitAddressHolder,
     private val repository: AuthRepository,
-    private val viewDestroyScope: CoroutineContextOwner,
+    private val viewDestroyScope: CoroutineScope,
     private val dataProvider: LocationRepository,
     private val provider: LavkaReloadEventsProvider,
-    private val destroyScope: CoroutineContextOwner,
-    private val lifecycleScope: CoroutineContextOwner,
+    private val destroyScope: CoroutineScope,
+    private val lifecycleScope: CoroutineScope,
 ) : BasePresenter<ReloadableView>() {
 
     override fun onFirstViewAttach() {

@@ -2,7 +2,7 @@ package ru.yandex.eats.sdk.delegate.payment_delegate.impl
 
 import android.content.Intent
 import kotlinx.coroutines.flow.firstOrNull
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EnumSerializerFactory
 import unnamed.MultiActionLambda
 import unnamed.NamedEventParams
@@ -14,9 +14,9 @@ internal class ClickWalletBindingLambda(
     private val intent: Intent,
     private val paymentDelegate: PaymentDelegateImpl,
     private val events: Flow<NamedEventParams>
-) : suspend (CoroutineContextOwner) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(coroutineContext: CoroutineContextOwner): Any? {
+    override suspend fun invoke(coroutineContext: CoroutineScope): Any? {
         // Stays null if no binding_success event arrives or its binding_id is missing or not a
         // String; only the first matching event counts.
         val bindingIdFlow = mutableValueFlow<String?>(null)

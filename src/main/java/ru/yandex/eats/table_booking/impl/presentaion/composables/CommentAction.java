@@ -5,17 +5,17 @@ import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UnitValue;
 
 /**
  * Click handler that runs the comment-sheet block on sheetState in the given scope.
  */
 public final class CommentAction implements Function0 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final c0 sheetState;
 
-    public CommentAction(CoroutineContextOwner scope, c0 sheetState) {
+    public CommentAction(CoroutineScope scope, c0 sheetState) {
         this.scope = scope;
         this.sheetState = sheetState;
     }

@@ -27,7 +27,7 @@ import unnamed.CloseEvent;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.ConfirmDeleteScreenFactory;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EvgenScreenMapper;
 import unnamed.FlowUtil;
 import unnamed.ItemListMapper2;
@@ -55,7 +55,7 @@ public final class UserCollectionActionsViewModel extends ViewModel {
     public final AvailabilityScreenFactory screenFactory;
     public final ConfirmDeleteScreenFactory confirmDeleteScreenFactory;
     public final UgcUserCollectionsManagerImpl primaryDomain;
-    public final CoroutineContextOwner dependencyG;
+    public final CoroutineScope dependencyG;
     public final ItemListMapper2 analytics;
     public final MutableStateFlow state;
     public final SingleEventFlow eventDispatcher;
@@ -66,7 +66,7 @@ public final class UserCollectionActionsViewModel extends ViewModel {
     public final ToastFactory toastFactory;
     public final UserCollectionManagementScreenFactory managementScreenFactory;
 
-    public UserCollectionActionsViewModel(ScreenRouter screenRouter, UserCollectionActionsMapper userCollectionActionsMapper, UserCollectionActionsModel userCollectionActionsModel, AvailabilityScreenFactory availabilityScreenFactory, UserCollectionManagementScreenFactory userCollectionManagementScreenFactory, UgcUserCollectionsManagerImpl ugcCollectionActions, ToastFactory toastFactory, UgcUserCollectionsManagerImpl ugcCollectionActions2, ConfirmDeleteScreenFactory confirmDeleteScreenFactory, CoroutineContextOwner coroutineContextOwner, ItemListMapper2 analyticsManager) {
+    public UserCollectionActionsViewModel(ScreenRouter screenRouter, UserCollectionActionsMapper userCollectionActionsMapper, UserCollectionActionsModel userCollectionActionsModel, AvailabilityScreenFactory availabilityScreenFactory, UserCollectionManagementScreenFactory userCollectionManagementScreenFactory, UgcUserCollectionsManagerImpl ugcCollectionActions, ToastFactory toastFactory, UgcUserCollectionsManagerImpl ugcCollectionActions2, ConfirmDeleteScreenFactory confirmDeleteScreenFactory, CoroutineScope coroutineContextOwner, ItemListMapper2 analyticsManager) {
         this.router = screenRouter;
         this.stateMapper = userCollectionActionsMapper;
         this.actionsModel = userCollectionActionsModel;

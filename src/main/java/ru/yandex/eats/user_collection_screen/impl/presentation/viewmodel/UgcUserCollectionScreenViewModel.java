@@ -37,7 +37,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
 import unnamed.ContentState2;
 import unnamed.ContextMenu;
-import unnamed.CoroutineContextOwner;
 import unnamed.DeeplinkNavigator;
 import unnamed.DialogListUpdatable;
 import unnamed.DismissReason;
@@ -110,7 +109,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
     public final EatsDatastore datastore;
     public final UgcUserCollectionsManagerImpl collectionActions;
     public final DispatcherProvider dispatcherProvider;
-    public final CoroutineContextOwner launchScope;
+    public final CoroutineScope launchScope;
     public final MutableStateFlow screenState;
     public final MutableStateFlow loadingKindState;
     public final MutableStateFlow secondaryState;
@@ -121,7 +120,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
 
     public UgcUserCollectionScreenViewModel(BottomSheetNavigatorImpl bottomSheetNavigator, LayoutInteractionDelegate layoutDelegate, AddressSuggestionHolder addressSuggestionHolder, UgcUserCollectionScreenModel model, UserCollectionInteractor interactor, UserCollectionScreenParams screenParams, ScreenRouter screenRouter, UserCollectionActionsScreenFactory actionsScreenFactory, DeeplinkNavigator deeplinkNavigator,
             UCFavoritesInteractorImpl favoritesInteractor, UserCollectionTracker tracker, ConfigProvider configProvider, EatsDatastore datastore,
-            UgcUserCollectionsManagerImpl collectionActions, DispatcherProvider dispatcherProvider, CoroutineContextOwner launchScope) {
+            UgcUserCollectionsManagerImpl collectionActions, DispatcherProvider dispatcherProvider, CoroutineScope launchScope) {
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.layoutDelegate = layoutDelegate;
         this.addressSuggestionHolder = addressSuggestionHolder;
@@ -184,7 +183,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
     }
 
     @Override
-    public final CoroutineContextOwner getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return ViewModelKt.getViewModelScope(this);
     }
 

@@ -38,7 +38,7 @@ import unnamed.ComposeChatUtils;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposerInterface;
 import unnamed.ComputedPoint;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DecayDefaults;
@@ -112,7 +112,7 @@ public abstract class BaseEatsControlToggleComposeKt {
                 scopeValue = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, defaultComposer);
                 defaultComposer.updateRememberedValue(scopeValue);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeValue;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) scopeValue;
             Object disabledValue = defaultComposer.rememberedValue();
             if (disabledValue == emptyComposerSlot) {
                 disabledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

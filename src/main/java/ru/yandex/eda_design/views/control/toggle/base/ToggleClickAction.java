@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.control.toggle.base;
 import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ThrottledClickListener;
 import unnamed.UnitValue;
 import unnamed.WritableState;
@@ -13,12 +13,12 @@ import unnamed.WritableState;
  * listener and never writes checkedState itself.
  */
 public final class ToggleClickAction implements Function0 {
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final ThrottledClickListener clickHandler;
     public final WritableState disabledState;
     public final WritableState checkedState;
 
-    public ToggleClickAction(CoroutineContextOwner coroutineContextOwner, ThrottledClickListener throttledClickListener, WritableState disabledState, WritableState checkedState) {
+    public ToggleClickAction(CoroutineScope coroutineContextOwner, ThrottledClickListener throttledClickListener, WritableState disabledState, WritableState checkedState) {
         this.scope = coroutineContextOwner;
         this.clickHandler = throttledClickListener;
         this.disabledState = disabledState;

@@ -4,18 +4,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 public final class CoroutineQueue {
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.sync.a mutex;
 
-    public CoroutineQueue(CoroutineContextOwner scope) {
+    public CoroutineQueue(CoroutineScope scope) {
 
         this.scope = scope;
 

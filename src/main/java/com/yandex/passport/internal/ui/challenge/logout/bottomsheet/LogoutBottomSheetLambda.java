@@ -11,7 +11,7 @@ import unnamed.AppUtils3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
@@ -22,14 +22,14 @@ import unnamed.UnitValue;
 public final class LogoutBottomSheetLambda implements Function2 {
     public final LogoutBottomSheetParameters parameters;
     public final BottomSheetDependencies dependencies;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final androidx.compose.material3.t sheetState;
     public final Function0 onBack;
     public final Function1 onWish;
     public final Function0 onDismiss;
     public final MutableState selectedOption;
 
-    public LogoutBottomSheetLambda(LogoutBottomSheetParameters logoutBottomSheetParameters, BottomSheetDependencies bottomSheetDependencies, CoroutineContextOwner coroutineContextOwner, androidx.compose.material3.t tVar, Function0 function0, Function1 function1, Function0 function02, MutableState mutableState2) {
+    public LogoutBottomSheetLambda(LogoutBottomSheetParameters logoutBottomSheetParameters, BottomSheetDependencies bottomSheetDependencies, CoroutineScope coroutineContextOwner, androidx.compose.material3.t tVar, Function0 function0, Function1 function1, Function0 function02, MutableState mutableState2) {
         this.parameters = logoutBottomSheetParameters;
         this.dependencies = bottomSheetDependencies;
         this.coroutineScope = coroutineContextOwner;
@@ -52,7 +52,7 @@ public final class LogoutBottomSheetLambda implements Function2 {
             LogoutReporter logoutReporter = this.dependencies.getLogoutReporter();
             ComposerImpl composer = (ComposerImpl) activeComposer;
             composer.startReplaceableGroup(-686779664);
-            CoroutineContextOwner scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             // The listener is rebuilt when scope, sheetState or any callback changes.
             // selectedOption is not part of this check, so a new state object alone keeps the old
             // listener.

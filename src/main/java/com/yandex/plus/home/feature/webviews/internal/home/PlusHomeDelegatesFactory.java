@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AuthorizedPayment;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HostBuyViewProvider;
 import unnamed.MultiStateHolder;
 import unnamed.PaymentEventListener;
@@ -51,7 +51,7 @@ public final class PlusHomeDelegatesFactory implements Function0 {
                 // named method. For example, sendContractsMessage(InMessage) takes 1, and
                 // hideNativePayButton() takes 0.
                 PlusHomeWebPresenter$homeButtonSectionDelegate$2$1 sendContractsMessage = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$1(1, this.presenter, PlusHomeWebPresenter.class, "sendContractsMessage", "sendContractsMessage(Lcom/yandex/plus/home/feature/webviews/internalapi/bridge/dto/InMessage;)V", 0);
-                CoroutineContextOwner scope = this.presenter.getCoroutineScope();
+                CoroutineScope scope = this.presenter.getCoroutineScope();
                 Map extraParams = this.presenter.extraParams;
                 // A null extraParams is replaced here, so the payment facade is never handed a
                 // null map.

@@ -228,7 +228,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
             unnamed.PlusHomeDependencies lazyDependencies = this.purchaseFlowRouter;
             com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source lazySource = com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source.HOME;
             PlusHomeWebPresenter$homeButtonSectionDelegate$2$1 lazySendContractsMessage = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$1(1, this, PlusHomeWebPresenter.class, "sendContractsMessage", "sendContractsMessage(Lcom/yandex/plus/home/feature/webviews/internalapi/bridge/dto/InMessage;)V", 0);
-            unnamed.CoroutineContextOwner lazyScope = this.getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope lazyScope = this.getCoroutineScope();
             java.util.Map lazyExtraParams = this.extraParams;
             if (lazyExtraParams == null) {
             lazyExtraParams = kotlin.collections.MapsKt.emptyMap();

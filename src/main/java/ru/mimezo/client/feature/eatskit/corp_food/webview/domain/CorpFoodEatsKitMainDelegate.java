@@ -25,7 +25,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceTitles;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigHolder2;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsKitEventHandler;
@@ -54,12 +54,12 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
     public final SettingsSource featureFlags;
     public final ConfigHolder2 serviceIdSource;
     public final DispatcherProvider dataSource;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public SuperAppWebView webView;
     public Function1 intentHandler;
 
     public CorpFoodEatsKitMainDelegate(ClientEnvironment appInfo, EatsKitAddressHolder authState,
-                                       ItemsSource2 userDataSource, ScreenRouter router, AuthRepository analytics, EventEmitter scopeProvider, SettingsSource featureFlags, ConfigHolder2 serviceIdSource, DispatcherProvider dataSource, CoroutineContextOwner coroutineScope) {
+                                       ItemsSource2 userDataSource, ScreenRouter router, AuthRepository analytics, EventEmitter scopeProvider, SettingsSource featureFlags, ConfigHolder2 serviceIdSource, DispatcherProvider dataSource, CoroutineScope coroutineScope) {
         this.appInfo = appInfo;
         this.authState = authState;
         this.userDataSource = userDataSource;

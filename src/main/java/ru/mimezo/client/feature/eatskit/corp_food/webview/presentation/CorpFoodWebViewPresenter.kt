@@ -28,7 +28,7 @@ import unnamed.CheckoutRoute
 import unnamed.CorpAccountHeaderInfo
 import unnamed.CorpFoodAnalytics
 import unnamed.CorpFoodWebView
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsAppMetricaIds
@@ -47,8 +47,8 @@ import unnamed.WebViewOpenedAction
 class CorpFoodWebViewPresenter(
     val sourceUrl: String?,
     val deviceIds: AuthRepository,
-    val scope: CoroutineContextOwner,
-    val detachScope: CoroutineContextOwner,
+    val scope: CoroutineScope,
+    val detachScope: CoroutineScope,
     val locationRepository: LocationRepository,
     val permissionsInteractor: PermissionsInteractorWithLifecycle,
     val permissionConfig: NoopPlaybackDelegate,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.j;
 
 import ru.yandex.eats.common.utils.android_utils.broadcast_receiver.BroadcastReceiverFlows;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowDelegate;
 import unnamed.MappedFlow;
 
@@ -15,10 +15,10 @@ public final class InternetConnectionPublisher {
 
     public final Context context;
 
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
     public InternetConnectionPublisher(Context context,
-                                       CoroutineContextOwner scope) {
+                                       CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
     }

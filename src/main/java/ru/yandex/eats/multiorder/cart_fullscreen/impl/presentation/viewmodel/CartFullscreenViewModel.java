@@ -25,7 +25,7 @@ import unnamed.BookingTimeFilterParamsValue;
 import unnamed.CatalogProfileViewState;
 import unnamed.CloseableScope;
 import unnamed.CheckoutQuantityViewKt;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DialogListUpdatable;
 import unnamed.DialogListState;
 import unnamed.FiltersBottomSheetArgs;
@@ -121,7 +121,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
     }
 
     @Override
-    public CoroutineContextOwner getAdapter() {
+    public CoroutineScope getAdapter() {
         // Returns the scope captured at construction, so every call yields the same instance.
         return this.viewModelScope;
     }

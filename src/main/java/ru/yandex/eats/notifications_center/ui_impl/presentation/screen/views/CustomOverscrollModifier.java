@@ -14,7 +14,7 @@ import unnamed.AnimatableFactory;
 import unnamed.AuthCallback;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FloatValueProperty;
 import unnamed.ModifierLayers;
 import androidx.compose.animation.core.SpringSpec;
@@ -76,7 +76,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
             rememberedScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(rememberedScope);
         }
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedScope;
+        CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedScope;
         Object rememberedConnection = composerImpl.rememberedValue();
         Orientation orientation = this.orientation;
         // The connection is created only once. The orientation, onOverscrollEnd and

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EmptyMarker
 import unnamed.WelcomeMarker
 import unnamed.StringRes2
@@ -10,7 +10,7 @@ import unnamed.StringRes2
 internal class FirstViewAttachCollector(
     private val presenter: PlaceMenuSearchPresenter
 ) {
-    suspend fun run(scope: CoroutineContextOwner) {
+    suspend fun run(scope: CoroutineScope) {
         // With a place already set the screen starts empty; otherwise the welcome text is shown
         // first.
         val marker = if (presenter.currentPlace != null) {

@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.screen_info.ScreenName
 import unnamed.CartState2
 import unnamed.CartState2Params
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EatsMainView
 import unnamed.PlaceInfoDomainLayerModel
 
@@ -14,7 +14,7 @@ internal class SearchItemClickCollector(
     private val item: CartState2,
     private val itemAnalyticsData: MenuItemAnalyticsData
 ) {
-    suspend fun run(scope: CoroutineContextOwner) {
+    suspend fun run(scope: CoroutineScope) {
         val interactor = presenter.interactor
         val placeInfoResult = interactor.getPlaceInfo()
         // If place info fails to load, the click is dropped and no screen opens.

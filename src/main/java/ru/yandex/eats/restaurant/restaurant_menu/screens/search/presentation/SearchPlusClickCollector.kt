@@ -2,14 +2,14 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import unnamed.CartState2
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 
 internal class SearchPlusClickCollector(
     private val presenter: PlaceMenuSearchPresenter,
     private val item: CartState2,
     private val analyticsData: MenuItemAnalyticsData
 ) {
-    suspend fun run(scope: CoroutineContextOwner) {
+    suspend fun run(scope: CoroutineScope) {
         val placeInfoResult = presenter.interactor.getPlaceInfo()
         // A failed place lookup drops the plus click, since the delegate needs the session id and
         // slug.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.AccountManagerHolder;
 import unnamed.ActivityHost;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowDelegate;
 import unnamed.FlowWrapper;
 import unnamed.LifecycleScope;
@@ -29,7 +29,7 @@ public final class PassportMemoryCache {
     public final FlowDelegate autologinResults;
     public final FlowDelegate logoutResults;
 
-    public PassportMemoryCache(PassportHolder passportHolder, ActivityHost activityHost, AccountManagerHolder accountManagerHolder, CoroutineContextOwner coroutineContextOwner) {
+    public PassportMemoryCache(PassportHolder passportHolder, ActivityHost activityHost, AccountManagerHolder accountManagerHolder, CoroutineScope coroutineContextOwner) {
         // This must be assigned first, because getActivity reads it while the constructor is still
         // building the flows.
         this.uiState = activityHost;

@@ -18,7 +18,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImp
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl
 import unnamed.AccountEventSource
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherHolder
 import unnamed.Dispatcher
 import unnamed.DispatcherProvider
@@ -33,7 +33,7 @@ internal class AccountDelegateImpl(
     private val ioDispatcher: Dispatcher,
     private val accountEvents: AccountEventSource,
     private val mainDispatcher: Dispatcher,
-    scope: CoroutineContextOwner,
+    scope: CoroutineScope,
     dispatcherProvider: DispatcherProvider
 ) : AccountDelegate {
 

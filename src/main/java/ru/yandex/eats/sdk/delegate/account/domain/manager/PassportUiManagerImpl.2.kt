@@ -26,7 +26,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.controller.RetryLoginDialogCon
 
 import unnamed.AccountManagerHolder
 import unnamed.ActivityHost
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.Logger
@@ -37,7 +37,7 @@ import unnamed.resolveAppTheme
 import unnamed.withContextUndispatched
 
 public class PassportUiManagerImpl(
-    scope: CoroutineContextOwner,
+    scope: CoroutineScope,
     private val accountController: RetryLoginDialogController,
     private val accountRepositoryProvider: RepositoryProvider,
     private val dispatcherHolder: DispatcherHolder,

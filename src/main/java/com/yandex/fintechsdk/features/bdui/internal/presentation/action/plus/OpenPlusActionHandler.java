@@ -14,7 +14,7 @@ import unnamed.AuthService;
 import unnamed.AuthState2;
 import unnamed.AuthorizedCredentials;
 import unnamed.ContextProvider;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.OptionalIconsPayload;
 import unnamed.PlaceholderView2;
 /**
@@ -43,7 +43,7 @@ public final class OpenPlusActionHandler implements ActionHandler13 {
             return;
         }
 
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeProvider.get();
+        CoroutineScope coroutineContextOwner = (CoroutineScope) scopeProvider.get();
         if (coroutineContextOwner == null) {
             return;
         }

@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CartState2;
 import unnamed.SearchCartKey;
 import unnamed.UnitValue;
@@ -51,7 +51,7 @@ public final class MinusButtonClickAction implements Function0 {
         SearchCartOperationsDelegate delegate = this.delegate;
         // The launch uses the delegate's scope, so the operation lives as long as that scope and
         // not as long as this handler.
-        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) delegate.scope;
+        CoroutineScope coroutineContextOwner = (CoroutineScope) delegate.scope;
         // The minus-button operation runs only once the cart conditions are satisfied
         CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, null, null, null, new CatalogSearchCartOperationsDelegate$requireCartConditionsSatisfied$1(delegate, this.placeId, this.addressLabel, this.place, this.requestTime, suspendRunnerContinuation, null), 7);
         // Returns at once; the caller never waits for the cart change to finish.

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import ru.mimezo.coroutines.firstNotNull
 import ru.yandex.eats.common.utils.view_utils.removeLayoutListener
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.MapFocusLayoutListener
 
 internal class FocusPointLayoutWaiter(
-    private val scope: CoroutineContextOwner,
+    private val scope: CoroutineScope,
     private val calculator: FocusPointCalculator,
     private val focusPoint: MapFocusPoint,
 ) {

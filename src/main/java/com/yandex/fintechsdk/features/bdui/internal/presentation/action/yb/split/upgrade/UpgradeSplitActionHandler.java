@@ -9,7 +9,7 @@ import unnamed.ActionContext2;
 import unnamed.Action10;
 import unnamed.ActionHandler13;
 import unnamed.ActivityProvider4;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PlaceholderView2;
 import unnamed.SplitUpgradeSource;
 import unnamed.UpgradeSplitAction;
@@ -46,7 +46,7 @@ public final class UpgradeSplitActionHandler implements ActionHandler13 {
 
         // The scope is checked first, so a cleared scope ends the call before any view lookup
         // happens.
-        CoroutineContextOwner scope = (CoroutineContextOwner) scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         if (scope == null) {
             return;
         }
