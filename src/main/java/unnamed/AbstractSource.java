@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import okhttp3.OkHttpClient;
+import okio.Source;
 
-public abstract class AbstractSource implements ByteSource2 {
+public abstract class AbstractSource implements Source {
     public final Http1Stream connection;
     public final HttpUrl url;
     public final ForwardingTimeout forwardingTimeout;

@@ -8,6 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 import okio.ByteString;
+import okio.Source;
 
 /**
  * Reads from source through buffer, pulling up to 8192 bytes per source read; bytes read ahead
@@ -16,7 +17,7 @@ import okio.ByteString;
  */
 public final class BufferedByteReader implements BufferedByteSource {
 
-    public final ByteSource2 source;
+    public final Source source;
     public final Buffer buffer = new Buffer();
 
     public boolean closed;
@@ -452,7 +453,7 @@ public final class BufferedByteReader implements BufferedByteSource {
         return "buffer(" + this.source + ')';
     }
 
-    public BufferedByteReader(ByteSource2 byteSource2) {
+    public BufferedByteReader(Source byteSource2) {
         this.source = byteSource2;
     }
 

@@ -8,12 +8,13 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
 import okio.ByteString;
+import okio.Source;
 
 /**
  * Extends ReadableByteChannel as well, so the same source can also be read through the NIO channel
  * API.
  */
-public interface BufferedByteSource extends ByteSource2, ReadableByteChannel {
+public interface BufferedByteSource extends Source, ReadableByteChannel {
     boolean exhausted();
 
     Buffer getBuffer();

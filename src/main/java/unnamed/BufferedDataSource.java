@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSink;
+
 /**
  * Data source that streams through a counting, buffered sink.
  */
@@ -35,7 +37,7 @@ public final class BufferedDataSource extends df60 {
     }
 
     @Override
-    public final void d(eq4 sink) {
+    public final void d(BufferedSink sink) {
         // Upstream writes into the buffered wrapper, which passes everything through the counting
         // sink to the caller's sink.
         CountingSink countingSink = new CountingSink(this, sink);

@@ -3,12 +3,13 @@ package unnamed;
 import okio.Buffer;
 
 import okio.Timeout;
+import okio.Sink;
 
 /**
  * Writes a request or response body with HTTP/1.1 chunked transfer coding, through the exchange's
  * buffered sink.
  */
-public final class ChunkedSink implements Sink2 {
+public final class ChunkedSink implements Sink {
     public boolean closed;
     public final Http1Stream exchange;
     public final ForwardingTimeout sinkTimeout;

@@ -4,8 +4,9 @@ import okio.Buffer;
 
 import okio.Timeout;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Source;
 
-public final class ClosableSource implements ByteSource2 {
+public final class ClosableSource implements Source {
 
     public final ClosableSourceHolder delegate;
 

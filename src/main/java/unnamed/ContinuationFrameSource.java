@@ -7,8 +7,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okio.ByteString;
+import okio.Source;
 
-public final class ContinuationFrameSource implements ByteSource2 {
+public final class ContinuationFrameSource implements Source {
     public int left;
     public int padding;
     public int length;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Disk cache indexed by a "journal" file in the cache directory. Each key maps to a file prefix, a
@@ -41,7 +43,7 @@ public final class DiskCache2 implements AssetResolver {
          // dropped, and the cache starts empty instead of failing construction.
          if(fileSystem.exists(this.journalFile)) {
             try {
-               ByteSource2 src = fileSystem.source(this.journalFile);
+               Source src = fileSystem.source(this.journalFile);
                Buffer buf = new Buffer();
                Throwable failure;
 
@@ -236,7 +238,7 @@ public final class DiskCache2 implements AssetResolver {
             lines.add(value.filePrefix + "|" + value.totalSize + "|" + value.ttl + "|" + key);
          }
 
-         Sink2 sink = this.fileSystem.sink(this.journalFile);
+         Sink sink = this.fileSystem.sink(this.journalFile);
          BufferedSinkWrapper out = new BufferedSinkWrapper(sink);
          Throwable failure;
 

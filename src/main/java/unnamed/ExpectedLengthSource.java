@@ -4,6 +4,7 @@ import okio.Buffer;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Source;
 
 /**
  * This wraps a body source and counts the bytes read. It reports the body start and the body
@@ -17,7 +18,7 @@ public final class ExpectedLengthSource extends dal {
     public boolean completed;
     public boolean closed;
 
-    public ExpectedLengthSource(ExchangeHandle exchange, ByteSource2 delegate, long expectedLength) {
+    public ExpectedLengthSource(ExchangeHandle exchange, Source delegate, long expectedLength) {
         super(delegate);
         this.exchange = exchange;
         this.expectedLength = expectedLength;

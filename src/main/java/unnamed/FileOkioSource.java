@@ -5,12 +5,13 @@ import okio.Buffer;
 import okio.Timeout;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Source;
 
 /**
  * Reads a shared random-access file from this source's own position. Seek and read happen together
  * under the file's monitor so that other sources cannot move the file pointer in between.
  */
-public final class FileOkioSource implements ByteSource2 {
+public final class FileOkioSource implements Source {
    public final ReferencedRandomAccessFile file;
    public long position;
    public boolean closed;

@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.util.Iterator;
 import java.util.List;
+import okio.Sink;
+import okio.Source;
 
 public abstract class FileSystemBase implements Closeable, AutoCloseable {
     public static final Storage SYSTEM;
@@ -32,9 +34,9 @@ public abstract class FileSystemBase implements Closeable, AutoCloseable {
 
     public abstract Entry metadataOrNull(okio.Path path);
 
-    public abstract Sink2 sink(okio.Path path);
+    public abstract Sink sink(okio.Path path);
 
-    public abstract ByteSource2 source(okio.Path path);
+    public abstract Source source(okio.Path path);
 
     @Override
     public void close() {

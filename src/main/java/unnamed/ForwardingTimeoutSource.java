@@ -4,19 +4,21 @@ import okio.Buffer;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Reads from source and copies each chunk into cacheBody. cacheRequestClosed makes the abort or
  * close of the cache happen at most once. After EOF closes cacheBody, a later error or close() no
  * longer aborts.
  */
-public final class ForwardingTimeoutSource implements ByteSource2 {
+public final class ForwardingTimeoutSource implements Source {
     public final BufferedByteSource source;
-    public final Sink2 cacheRequest;
+    public final Sink cacheRequest;
     public final BufferedSinkWrapper cacheBody;
     public boolean cacheRequestClosed;
 
-    public ForwardingTimeoutSource(BufferedByteSource source, Sink2 cacheRequest, BufferedSinkWrapper cacheBody) {
+    public ForwardingTimeoutSource(BufferedByteSource source, Sink cacheRequest, BufferedSinkWrapper cacheBody) {
         this.source = source;
         this.cacheRequest = cacheRequest;
         this.cacheBody = cacheBody;

@@ -7,12 +7,13 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.Source;
 
 /**
  * Decompresses the bytes of the buffered source through the given Inflater. The inflater is ended
  * when this source is closed.
  */
-public final class InflaterSource implements ByteSource2 {
+public final class InflaterSource implements Source {
    public int pendingInput;
    public boolean closed;
    public final BufferedByteReader source;
@@ -23,7 +24,7 @@ public final class InflaterSource implements ByteSource2 {
       this.inflater = inflater;
    }
 
-   public InflaterSource(ByteSource2 source, Inflater inflater) {
+   public InflaterSource(Source source, Inflater inflater) {
       this(new BufferedByteReader(source), inflater);
    }
 

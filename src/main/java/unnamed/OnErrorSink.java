@@ -5,6 +5,7 @@ import okio.Buffer;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import okio.Sink;
 
 /**
  * A sink wrapper that routes each IOException from the delegate to onError instead of propagating
@@ -19,7 +20,7 @@ public final class OnErrorSink extends ForwardingSink {
     public final int mode;
     public final Function1 onError;
 
-    public OnErrorSink(Sink2 delegate, Function1 function1, int mode) {
+    public OnErrorSink(Sink delegate, Function1 function1, int mode) {
         super(delegate);
         this.mode = mode;
         this.onError = function1;
@@ -34,8 +35,8 @@ public final class OnErrorSink extends ForwardingSink {
                     super.close();
                     return;
                 } catch (Exception e) {
-                    // Sink2 declares no IOException, so one thrown by the delegate is caught as
-                    // Exception; anything else is rethrown unchanged.
+                    // An IOException thrown by the delegate is caught as Exception; anything
+                    // else is rethrown unchanged.
                     if (!(e instanceof IOException)) {
                         throw e;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import okhttp3.MediaType;
 import kotlin.text.Regex;
+import okio.Source;
 
 /**
  * Body whose length and media type come from the given strings, while its bytes are read from the
@@ -19,7 +20,7 @@ public final class ParsedStringResponse extends HttpBody {
         this.path = str;
         this.rawValue = str2;
         // The group needs at least two resources; index 1 is the body stream.
-        ByteSource2 source = (ByteSource2) resourceGroup.resources.get(1);
+        Source source = (Source) resourceGroup.resources.get(1);
         this.body = new BufferedByteReader(new WrappingSource(source, this));
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import okio.Buffer;
 
 import okio.Timeout;
+import okio.Source;
 
 /**
  * Reads ahead through upstream's buffer from its own position, and becomes invalid once upstream
  * itself is read.
  */
-public final class PeekSource implements ByteSource2 {
+public final class PeekSource implements Source {
 
     public final BufferedByteSource upstream;
     public final Buffer buffer;

@@ -4,12 +4,13 @@ import okio.Buffer;
 
 import okio.Timeout;
 import java.util.TimeZone;
+import okio.Sink;
 
 /**
  * Buffers outgoing bytes and hands them to the connection within the stream's window, which is
  * bytesAllowed minus bytesWritten.
  */
-public final class PipeSink implements Sink2 {
+public final class PipeSink implements Sink {
     public boolean closed;
     public final Buffer buffer;
     public final boolean outgoing;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Source;
 
 public final class RefCountedStream extends DelegatingSource {
     public boolean closed;
     public final ResourcePool pool;
     public final DiskLruEntry2 resource;
 
-    public RefCountedStream(ByteSource2 delegate , ResourcePool pool, DiskLruEntry2 resource) {
+    public RefCountedStream(Source delegate , ResourcePool pool, DiskLruEntry2 resource) {
         super(delegate);
         this.pool = pool;
         this.resource = resource;

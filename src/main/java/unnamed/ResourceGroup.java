@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import okio.Source;
 
 /**
  * Owns its resources list: close() closes every element, so callers must not close them
@@ -22,9 +23,9 @@ public final class ResourceGroup implements Closeable, AutoCloseable {
 
     @Override
     public final void close() {
-        // Elements are closed in list order. An element that is not a ByteSource2 throws
+        // Elements are closed in list order. An element that is not a Source throws
         // ClassCastException.
-        for (ByteSource2 resource : (ArrayList<ByteSource2>) this.resources) {
+        for (Source resource : (ArrayList<Source>) this.resources) {
             ResourceCloser.closeResource(resource);
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.Sink;
 
 /**
  * Writes the request on the exchange and reads the response, firing listener events in order.
@@ -67,7 +68,7 @@ public final class ServerCallInterceptor implements HttpInterceptor
                     if (responseBuilder == null) {
                         long contentLength = request.body.contentLength();
                         eventListener.requestBodyStart(call);
-                        Sink2 sink = codec.createRequestBody(request, contentLength);
+                        Sink sink = codec.createRequestBody(request, contentLength);
                         RequestBodySink bodySink = new RequestBodySink(exchange, sink, contentLength);
                         BufferedSinkWrapper bufferedSink = new BufferedSinkWrapper(bodySink);
                         requestBody.writeTo(bufferedSink);

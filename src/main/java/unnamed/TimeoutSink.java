@@ -5,13 +5,14 @@ import okio.Buffer;
 import okio.Timeout;
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.Sink;
 
 /**
  * Two sinks chosen by kind. Kind 0 keeps a SocketCloseTimeout in first and the wrapped sink in
  * second, and runs each call between enter and exit. Any other kind keeps an OutputStream in first
  * and a Timeout in second.
  */
-public final class TimeoutSink implements Sink2 {
+public final class TimeoutSink implements Sink {
     public final int kind;
     public final Object first;
 

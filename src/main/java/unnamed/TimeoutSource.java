@@ -6,12 +6,13 @@ import okio.Timeout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
+import okio.Source;
 
 /**
  * Byte source that either wraps another source with an async timeout (kind 0)
  * or reads from an {@link InputStream} (any other kind).
  */
-public final class TimeoutSource implements ByteSource2 {
+public final class TimeoutSource implements Source {
 
     /**
      * kind decides the roles of the other two fields. For 0, wrapped is the timeout and delegate

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import okio.Sink;
 
 // Multi-purpose holder; the meaning of the fields depends on kind.
 public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
@@ -609,7 +610,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      * Kind 4 only. A closed editor throws. Writes are discarded through a NoOpSink when this
      * editor no longer owns the entry or when the file cannot be opened.
      */
-    public Sink2 openSource(int i) {
+    public Sink openSource(int i) {
         NoOpSink noOpSink;
         LruDiskStore diskStore = (LruDiskStore) this.tertiary;
         synchronized (diskStore) {
@@ -622,7 +623,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                     ((boolean[]) this.secondary)[i] = true;
                 }
                 okio.Path path2 = (okio.Path) entry.dirtyFiles.get(i);
-                Sink2 sink;
+                Sink sink;
                 try {
                     // sink() does not declare FileNotFoundException but may throw it
                     if (false) {

@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 
 import java.io.IOException;
+import okio.Source;
 
 /**
  * mode is fixed by the constructor used. 0 records read failures in state, 1 owns a response, 2
@@ -12,7 +13,7 @@ public final class WrappingSource extends DelegatingSource {
   public final int mode;
   public Object state;
 
-  public WrappingSource(ByteSource2 delegate) {
+  public WrappingSource(Source delegate) {
     super(delegate);
     this.mode = 0;
   }
@@ -23,7 +24,7 @@ public final class WrappingSource extends DelegatingSource {
     this.state = parent;
   }
 
-  public WrappingSource(ByteSource2 delegate, ParsedStringResponse response) {
+  public WrappingSource(Source delegate, ParsedStringResponse response) {
     super(delegate);
     this.mode = 1;
     this.state = response;

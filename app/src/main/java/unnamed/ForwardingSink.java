@@ -4,16 +4,17 @@ import okio.Buffer;
 
 import okio.Timeout;
 import java.io.IOException;
+import okio.Sink;
 
 /**
  * Every call goes straight to the wrapped sink. Subclasses override single methods to intercept
  * them.
  */
-public abstract class ForwardingSink implements Sink2 {
+public abstract class ForwardingSink implements Sink {
 
-    public final Sink2 sink;
+    public final Sink sink;
 
-    public ForwardingSink(Sink2 sink) {
+    public ForwardingSink(Sink sink) {
         this.sink = sink;
     }
 
@@ -21,21 +22,21 @@ public abstract class ForwardingSink implements Sink2 {
      * Returns the same sink as delegate().
      */
     @Deprecated
-    public final Sink2 _deprecated_delegate() {
+    public final Sink _deprecated_delegate() {
         return this.sink;
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.sink.close();
     }
 
-    public final Sink2 delegate() {
+    public final Sink delegate() {
         return this.sink;
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.sink.flush();
     }
 
@@ -50,7 +51,7 @@ public abstract class ForwardingSink implements Sink2 {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         this.sink.write(source, byteCount);
     }
 }

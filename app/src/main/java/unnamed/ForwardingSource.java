@@ -4,15 +4,16 @@ import okio.Buffer;
 
 import okio.Timeout;
 import java.io.IOException;
+import okio.Source;
 
 /**
  * Passes close and read to the wrapped source; timeout and toString are final, so subclasses can
  * only change read and close.
  */
-public abstract class ForwardingSource implements ByteSource2 {
-  public final ByteSource2 delegate;
+public abstract class ForwardingSource implements Source {
+  public final Source delegate;
 
-  public ForwardingSource(ByteSource2 delegate) {
+  public ForwardingSource(Source delegate) {
     this.delegate = delegate;
   }
 
@@ -20,7 +21,7 @@ public abstract class ForwardingSource implements ByteSource2 {
     delegate.close();
   }
 
-  @Override public long read(Buffer sink, long byteCount) {
+  @Override public long read(Buffer sink, long byteCount) throws IOException {
     return delegate.read(sink, byteCount);
   }
 

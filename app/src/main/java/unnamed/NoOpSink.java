@@ -3,8 +3,9 @@ package unnamed;
 import okio.Buffer;
 
 import okio.Timeout;
+import okio.Sink;
 
-public final class NoOpSink implements Sink2
+public final class NoOpSink implements Sink
 {
     public NoOpSink() {}
 

@@ -6,6 +6,7 @@ import java.io.OutputStream;
 
 import okio.Buffer;
 import okio.RealBufferedSink;
+import okio.BufferedSink;
 
 public final class SwitchingOutputStream extends OutputStream implements AutoCloseable {
     // 0: in-memory buffer, 1: buffered sink, 2: file stream
@@ -16,7 +17,7 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
      * Variant must be 0 with an okio Buffer sink or 1 with an okio RealBufferedSink sink. Any other variant falls into the
      * file-stream branches and fails the cast on first use.
      */
-    public SwitchingOutputStream(eq4 sink, int variant) {
+    public SwitchingOutputStream(BufferedSink sink, int variant) {
         this.variant = variant;
         this.activity = sink;
     }
