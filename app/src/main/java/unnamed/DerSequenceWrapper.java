@@ -3,6 +3,7 @@ package unnamed;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
 
 public final class DerSequenceWrapper extends Asn1Encodable {
     public ASN1Set  sequence;
@@ -10,7 +11,7 @@ public final class DerSequenceWrapper extends Asn1Encodable {
     /**
      * An empty sequence yields null, not an exception.
      */
-    public final b32 firstElement()
+    public final AttributeTypeAndValue firstElement()
     {
         ASN1Encodable[]  e = sequence.toArray();
 
@@ -19,19 +20,19 @@ public final class DerSequenceWrapper extends Asn1Encodable {
             return null;
         }
 
-        return b32.q(e[0]);
+        return AttributeTypeAndValue.getInstance(e[0]);
     }
 
     /**
      * Keeps the order of the sequence. An empty sequence gives an empty array.
      */
-    public final b32[]  elements()
+    public final AttributeTypeAndValue[]  elements()
     {
-        b32[]  rv = new b32[sequence.size()];
+        AttributeTypeAndValue[]  rv = new AttributeTypeAndValue[sequence.size()];
 
         for (int i = 0; i != rv.length; i++)
         {
-            rv[i] = b32.q(sequence.getObjectAt(i));
+            rv[i] = AttributeTypeAndValue.getInstance(sequence.getObjectAt(i));
         }
 
         return rv;
