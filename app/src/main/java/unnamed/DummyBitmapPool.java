@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class i4h implements p44 {
+public final class DummyBitmapPool implements Pool {
 
     @Override
     public final Object get(int size) {
@@ -12,7 +12,7 @@ public final class i4h implements p44 {
     }
 
     @Override
-    public final void k(Object buf) {
+    public final void release(Object buf) {
         ((Bitmap) buf).recycle();
     }
 }

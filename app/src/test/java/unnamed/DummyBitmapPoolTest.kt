@@ -8,18 +8,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class I4hTest {
+class DummyBitmapPoolTest {
 
     @Test
-    fun getMakesAOnePixelWideRgb565BitmapOfHalfTheSizeRoundedUpAndKRecyclesIt() {
-        val pool = i4h()
+    fun getMakesAOnePixelWideRgb565BitmapOfHalfTheSizeRoundedUpAndReleaseRecyclesIt() {
+        val pool = DummyBitmapPool()
         val bitmap = pool.get(5) as Bitmap
         assertEquals(1, bitmap.width)
         assertEquals(3, bitmap.height)
         assertEquals(Bitmap.Config.RGB_565, bitmap.config)
         assertEquals(2, (pool.get(4) as Bitmap).height)
 
-        pool.k(bitmap)
+        pool.release(bitmap)
         assertTrue(bitmap.isRecycled)
     }
 }
