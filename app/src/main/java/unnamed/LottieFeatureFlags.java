@@ -6,15 +6,15 @@ import com.airbnb.lottie.LottieFeatureFlag;
 
 import java.util.HashSet;
 
-public final class gir {
-    public final HashSet<LottieFeatureFlag> a = new HashSet<>();
+public final class LottieFeatureFlags {
+    public final HashSet<LottieFeatureFlag> enabledFlags = new HashSet<>();
 
     /**
      * Returns whether the set changed: false for a flag too new for this device, one already
      * enabled, or one not present to remove.
      */
-    public final boolean a(LottieFeatureFlag flag, boolean enable) {
-        HashSet<LottieFeatureFlag> enabledFlags = this.a;
+    public final boolean enableFlag(LottieFeatureFlag flag, boolean enable) {
+        HashSet<LottieFeatureFlag> enabledFlags = this.enabledFlags;
         if (enable) {
             // An unsupported flag is logged and never added.
             if (Build.VERSION.SDK_INT < flag.minRequiredSdkVersion) {
