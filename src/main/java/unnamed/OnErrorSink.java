@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Buffer;
+import okio.ForwardingSink;
 
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ForwardingSink;
+
 /**
  * Holds the sink given at construction and adds no behavior.
  */
