@@ -14,7 +14,6 @@ public final class LottieFeatureFlags {
      * enabled, or one not present to remove.
      */
     public final boolean enableFlag(LottieFeatureFlag flag, boolean enable) {
-        HashSet<LottieFeatureFlag> enabledFlags = this.enabledFlags;
         if (enable) {
             // An unsupported flag is logged and never added.
             if (Build.VERSION.SDK_INT < flag.minRequiredSdkVersion) {
