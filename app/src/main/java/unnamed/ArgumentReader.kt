@@ -113,7 +113,7 @@ class ArgumentReader(val caseIndex: Int) : Function1<Any, Any?> {
                 }
                 // The only branch that can return null, because a missing DEEPLINK_KEY is allowed
                 // here.
-                value as String?
+                value
             }
             10 -> {
                 val value = (that as Fragment).arguments?.get("OPEN_REASON_KEY")

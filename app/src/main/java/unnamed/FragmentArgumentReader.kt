@@ -66,8 +66,8 @@ private inline fun <reified T : Any> Fragment.argumentOrNull(key: String): T? {
     if (value != null && value !is T) {
         throw ClassCastException("Property $key has different class type")
     }
-    // This cast cannot fail, since value is either null or already a T.
-    return value as T?
+    // Here value is either null or already a T.
+    return value
 }
 
 // Reads an argument, falling back to the default when it is absent; a value of another type is rejected.

@@ -14,7 +14,6 @@ internal fun ReqIdInfoFulfillment.runWhenFulfilled(
         event.invoke(info.values as Map<String, String>, info.key)
     } else {
         waiters.putIfAbsent(reqId, ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>())
-        @Suppress("UNCHECKED_CAST")
-        (waiters[reqId] as ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>?)?.add(event)
+        waiters[reqId]?.add(event)
     }
 }

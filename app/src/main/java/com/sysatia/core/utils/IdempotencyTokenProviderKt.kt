@@ -8,4 +8,4 @@ import unnamed.SuspendCallbacks
 suspend fun <T> withIdempotencyToken(
     token: SuspendCallbacks,
     block: suspend (String) -> Result<T>
-): Result<T> = @Suppress("UNCHECKED_CAST") (token.runSuspend(block, Unit) as Result<T>)
+): Result<T> = token.runSuspend(block, Unit)

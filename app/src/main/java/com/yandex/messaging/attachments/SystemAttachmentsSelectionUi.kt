@@ -42,10 +42,10 @@ class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(
         layoutBuilder.orientation = 1
         // Params start as wrap_content, then get -1 (MATCH_PARENT) width so the whole row is
         // tappable, and -2 (WRAP_CONTENT) height.
-        with(layoutBuilder) { firstView { layoutParams = (layoutBuilder.generateLayoutParams(-2, -2) as LinearLayout.LayoutParams).apply { width = -1; height = -2 } } }
-        with(layoutBuilder) { secondView { layoutParams = (layoutBuilder.generateLayoutParams(-2, -2) as LinearLayout.LayoutParams).apply { width = -1; height = -2 } } }
-        with(layoutBuilder) { thirdView { layoutParams = (layoutBuilder.generateLayoutParams(-2, -2) as LinearLayout.LayoutParams).apply { width = -1; height = -2 } } }
-        with(layoutBuilder) { fourthView { layoutParams = (layoutBuilder.generateLayoutParams(-2, -2) as LinearLayout.LayoutParams).apply { width = -1; height = -2 } } }
+        with(layoutBuilder) { firstView { layoutParams = layoutBuilder.generateLayoutParams(-2, -2).apply { width = -1; height = -2 } } }
+        with(layoutBuilder) { secondView { layoutParams = layoutBuilder.generateLayoutParams(-2, -2).apply { width = -1; height = -2 } } }
+        with(layoutBuilder) { thirdView { layoutParams = layoutBuilder.generateLayoutParams(-2, -2).apply { width = -1; height = -2 } } }
+        with(layoutBuilder) { fourthView { layoutParams = layoutBuilder.generateLayoutParams(-2, -2).apply { width = -1; height = -2 } } }
         return layoutBuilder
     }
 

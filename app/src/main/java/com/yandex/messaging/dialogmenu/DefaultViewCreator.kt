@@ -78,7 +78,7 @@ object DefaultViewCreator : (Context, Int, Int) -> View {
                 FloatingActionButton::class.java -> FloatingActionButton(ctx, null, styleAttr)
                 SwitchCompat::class.java -> SwitchMaterial(ctx, null, styleAttr)
                 else -> ViewCreator.createStyledView(View::class.java, ctx, styleAttr, styleRes)
-            } as View
+            }
             else -> when (View::class.java) {
                 // Without a style, several platform widgets are built as their AppCompat or Compat
                 // counterparts, so a TextView request yields an AppCompatTextView. Button, Spinner
@@ -106,7 +106,7 @@ object DefaultViewCreator : (Context, Int, Int) -> View {
                 FloatingActionButton::class.java -> FloatingActionButton(ctx)
                 SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewCreator.createView(View::class.java, ctx)
-            } as View
+            }
         }
     }
 

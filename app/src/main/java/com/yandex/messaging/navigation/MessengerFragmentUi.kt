@@ -56,9 +56,9 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                // The cast holds because the builder is a FrameLayout. The sizes below replace the
-                // WRAP_CONTENT passed in.
-                val frameParams = params as FrameLayout.LayoutParams
+                // The builder is a FrameLayout, so these are FrameLayout params. The sizes below replace
+                // the WRAP_CONTENT passed in.
+                val frameParams = params
                 frameParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 frameParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams = params
@@ -68,7 +68,7 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                val frameParams = params as FrameLayout.LayoutParams
+                val frameParams = params
                 // A 0×0 size means the hidden slot takes no space even if its visibility later
                 // changes.
                 frameParams.width = 0

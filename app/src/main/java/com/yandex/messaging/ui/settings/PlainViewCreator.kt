@@ -37,7 +37,7 @@ object PlainViewCreator {
                 else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context)
                 else if (it == androidx.appcompat.widget.SwitchCompat::class.java) com.google.android.material.switchmaterial.SwitchMaterial(context)
                 else unnamed.ViewCreator.createView(android.view.View::class.java, context)
-            } as android.view.View
+            }
         } else {
             // A non-zero defStyleAttr or defStyleRes leads here. The subject is still View, so the
             // chain again ends at the android.view.View test.
@@ -73,7 +73,7 @@ object PlainViewCreator {
                 else if (it == android.view.View::class.java) android.view.View(context, null, defStyleAttr, defStyleRes)
                 else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, defStyleAttr)
                 else if (it == androidx.appcompat.widget.SwitchCompat::class.java) com.google.android.material.switchmaterial.SwitchMaterial(context, null, defStyleAttr)
-                else unnamed.ViewCreator.createView(android.view.View::class.java, context, defStyleAttr, defStyleRes) } as android.view.View
+                else unnamed.ViewCreator.createView(android.view.View::class.java, context, defStyleAttr, defStyleRes) }
         }
     }
 }

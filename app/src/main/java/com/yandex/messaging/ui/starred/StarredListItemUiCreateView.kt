@@ -50,10 +50,10 @@ class StarredListItemUiCreateView : FunctionReferenceImpl(3, ViewCreator2::class
 
     /**
      * p1 is the context, p2 the default style attribute and p3 the default style resource. The
-     * result is narrowed to AppCompatEmojiTextView, and so is the value returned by createView.
+     * result is the AppCompatEmojiTextView that createView returns.
      */
     override fun invoke(p1: Context, p2: Int, p3: Int) =
-            createView(p1, p2, p3) as AppCompatEmojiTextView
+            createView(p1, p2, p3)
 
     // Inlined generic view factory: only the branch matching AppCompatEmojiTextView is taken,
     // zero style attributes use the plain constructors, otherwise the styled ones.

@@ -41,8 +41,8 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
       // and AppCompatTextView yield AppCompatTextView.
       return if (defStyleAttr == 0 && defStyleRes == 0) {
           when {
-              // Each result is cast with "as", so a created view that is not a BrickSlotView
-              // throws ClassCastException.
+              // Every other widget result is cast with "as", so a created view that is not a
+              // BrickSlotView throws ClassCastException.
               BrickSlotView ::class.java == TextView::class.java || BrickSlotView ::class.java == AppCompatTextView ::class.java -> AppCompatTextView(context) as BrickSlotView
               BrickSlotView ::class.java == Button::class.java -> Button(context) as BrickSlotView
               BrickSlotView ::class.java == ImageView::class.java || BrickSlotView ::class.java == AppCompatImageView ::class.java -> AppCompatImageView(context) as BrickSlotView
@@ -61,7 +61,7 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               BrickSlotView ::class.java == Space::class.java -> Space(context) as BrickSlotView
               // This compares the class with itself, so it matches the BrickSlotView type the
               // factory returns.
-              BrickSlotView ::class.java == com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context) as BrickSlotView
+              BrickSlotView ::class.java == com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context)
               BrickSlotView ::class.java == RecyclerView::class.java -> RecyclerView(context) as BrickSlotView
               BrickSlotView ::class.java == View::class.java -> View(context) as BrickSlotView
               BrickSlotView ::class.java == Toolbar::class.java -> Toolbar(context) as BrickSlotView
@@ -73,7 +73,7 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               else -> ViewCreator.createView(
                       BrickSlotView ::class.java,
                       context
-                  ) as BrickSlotView
+                  )
           }
       } else {
           // This branch is taken when either value is nonzero, for example defStyleAttr 0 with a
@@ -106,7 +106,7 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               BrickSlotView ::class.java == ProgressBar::class.java -> ProgressBar(context, null, defStyleAttr, defStyleRes) as BrickSlotView
               BrickSlotView ::class.java == Space::class.java -> Space(context, null, defStyleAttr, defStyleRes) as BrickSlotView
               // Matches the BrickSlotView type itself and forwards both style values.
-              BrickSlotView ::class.java == com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context, null, defStyleAttr, defStyleRes) as BrickSlotView
+              BrickSlotView ::class.java == com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context, null, defStyleAttr, defStyleRes)
               BrickSlotView ::class.java == RecyclerView::class.java -> RecyclerView(context, null, defStyleAttr) as BrickSlotView
               BrickSlotView ::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr) as BrickSlotView
               BrickSlotView ::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes) as BrickSlotView
@@ -118,7 +118,7 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               else -> ViewCreator.createView(
                       BrickSlotView ::class.java,
                       context, defStyleAttr, defStyleRes
-                  ) as BrickSlotView
+                  )
           }
       }
   }

@@ -126,7 +126,7 @@ internal object WebViewCreator {
                     SwitchMaterial(context) as V
 
                 else ->
-                    ViewCreator.create(V::class.java, context) as V
+                    ViewCreator.create(V::class.java, context)
             }
 
         else ->
@@ -225,7 +225,7 @@ internal object WebViewCreator {
                     CustomTextView(context, null, defStyleAttr, defStyleRes) as V
 
                 else ->
-                    ViewCreator.createStyled(V::class.java, context, defStyleAttr, defStyleRes) as V
+                    ViewCreator.createStyled(V::class.java, context, defStyleAttr, defStyleRes)
             }
     }
 }

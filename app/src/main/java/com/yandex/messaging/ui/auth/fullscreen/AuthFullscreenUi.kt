@@ -26,10 +26,10 @@ class AuthFullscreenUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
 
         val progressBar = ProgressBarViewCreator.createView(ContextThemer.withTheme(builder.ctx, 0), 0, 0)
         with(builder) { progressBar.addToParent() }
-        // The cast holds because the builder is a FrameLayout. The wrap-content defaults are
-        // replaced by a centred 40 dp square.
+        // The builder is a FrameLayout, so these are FrameLayout params. The wrap-content defaults
+        // are replaced by a centred 40 dp square.
         val params = builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        (params as FrameLayout.LayoutParams).apply {
+        params.apply {
             width = DimensionUtils.dpToPx(40)
             height = DimensionUtils.dpToPx(40)
             gravity = Gravity.CENTER

@@ -224,7 +224,7 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
                 )as View
             }
             if (BrickSlotView::class.java == View::class.java) {
-                return View(context, null, defStyleAttr, defStyleRes)as View
+                return View(context, null, defStyleAttr, defStyleRes)
             }
             if (BrickSlotView::class.java == FloatingActionButton::class.java) {
                 return FloatingActionButton(
@@ -241,14 +241,13 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
                     defStyleAttr
                 )as View
             }
-            // Generic styled fallback for classes not listed above. The result is cast to
-            // BrickSlotView, so a view of any other type throws ClassCastException here.
+            // Generic styled fallback for classes not listed above; it returns a BrickSlotView.
             return ViewCreator.createStyledView(
                 BrickSlotView::class.java,
                 context,
                 defStyleAttr,
                 defStyleRes
-            )as BrickSlotView
+            )
         }
         // On the unstyled path, platform widgets map to their AppCompat or Compat counterparts.
         // Asking for either TextView or AppCompatTextView gives an AppCompatTextView, and the same
@@ -313,7 +312,7 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
             return RecyclerView(context)as View
         }
         if (BrickSlotView::class.java == View::class.java) {
-            return View(context)as View
+            return View(context)
         }
         if (BrickSlotView::class.java == Toolbar::class.java) {
             return Toolbar(context)as View
@@ -324,11 +323,10 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
         if (BrickSlotView::class.java == SwitchCompat::class.java) {
             return SwitchMaterial(context)as View
         }
-        // Unstyled generic fallback. As with the styled one, the cast throws ClassCastException if
-        // the result is not a BrickSlotView.
+        // Unstyled generic fallback; like the styled one, it returns a BrickSlotView.
         return ViewCreator.createView(
             BrickSlotView::class.java,
             context
-        )as BrickSlotView
+        )
     }
 }

@@ -11,9 +11,8 @@ internal class ApplyLayoutToImage(private val frameLayout: FrameLayoutBuilder) :
 
     override fun invoke(view: ImageView) {
         val params = frameLayout.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-        // This throws ClassCastException unless the builder yields FrameLayout params, and width
-        // and height are then forced to wrap content.
-        val frameParams = params as FrameLayout.LayoutParams
+        // The builder yields FrameLayout params; width and height are forced to wrap content.
+        val frameParams = params
         frameParams.width = WRAP_CONTENT
         frameParams.height = WRAP_CONTENT
         view.layoutParams = params

@@ -94,9 +94,8 @@ object DividerViewFactory : (Context, Int, Int) -> View {
       } else if (View::class.java == SwitchCompat::class.java) {
         SwitchMaterial(context)
       } else {
-        // Classes not listed here are built by ViewCreator; the cast throws if it returns
-        // something that is not a View.
-        ViewCreator.create(View::class.java, context) as View
+        // Classes not listed here are built by ViewCreator.
+        ViewCreator.create(View::class.java, context)
       }
     } else {
       // Framework classes get the four-argument constructor, so both defStyleAttr and defStyleRes
@@ -163,8 +162,8 @@ object DividerViewFactory : (Context, Int, Int) -> View {
       } else if (View::class.java == SwitchCompat::class.java) {
         SwitchMaterial(context, null, defStyleAttr)
       } else {
-        // The fallback keeps both style ids and has the same cast requirement as the unstyled one.
-        ViewCreator.createStyled(View::class.java, context, defStyleAttr, defStyleRes) as View
+        // The fallback keeps both style ids.
+        ViewCreator.createStyled(View::class.java, context, defStyleAttr, defStyleRes)
       }
 
     }

@@ -12,7 +12,7 @@ internal class PlaceImageAtEnd(private val toolbar: ToolbarBuilder) : (ImageView
 
     override fun invoke(view: ImageView) {
         val params = toolbar.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-        val toolbarParams = params as Toolbar.LayoutParams
+        val toolbarParams = params
         toolbarParams.width = WRAP_CONTENT
         toolbarParams.height = WRAP_CONTENT
         // Toolbar places children with END gravity against its end edge, which is the right side

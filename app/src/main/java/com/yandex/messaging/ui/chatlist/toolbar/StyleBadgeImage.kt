@@ -18,7 +18,7 @@ internal class StyleBadgeImage(private val frameLayout: FrameLayoutBuilder) :
         // The badge starts GONE, so it takes no space until something makes it visible.
         view.visibility = View.GONE
         val params = frameLayout.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-        val frameParams = params as FrameLayout.LayoutParams
+        val frameParams = params
         frameParams.width = DimensionUtils.dpToPx(9)
         frameParams.height = DimensionUtils.dpToPx(9)
         MarginLayoutParamsCompat.setMarginEnd(frameParams, DimensionUtils.dpToPx(12))

@@ -96,7 +96,7 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         // exposing their resolver to nested children.
         return if (isAggregator) {
             val defaultClass: Class<*>? =
-                (annotation as BaseGsonModel).defaultClass.takeIf { it != Any::class }?.java
+                annotation.defaultClass.takeIf { it != Any::class }?.java
             singleAdapter(gson, enumClass, typeFieldName, defaultClass)
         } else {
             parentAdapter(gson, enumClass, typeFieldName, gson.getDelegateAdapter(this, type))

@@ -68,7 +68,7 @@ class SavedFieldsCostCenterResponseJsonAdapter(
         with(writer) {
             name("fields")
             this@SavedFieldsCostCenterResponseJsonAdapter.listOfFieldResponseAdapter.toJson(this,
-                (value_ as SavedFieldsCostCenterResponse).items)
+                value_.items)
             endObject()
         }
     }

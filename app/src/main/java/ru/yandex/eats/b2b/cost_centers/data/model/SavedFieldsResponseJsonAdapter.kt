@@ -56,7 +56,7 @@ class SavedFieldsResponseJsonAdapter(
         with(writer) {
             name("cost_center")
             this@SavedFieldsResponseJsonAdapter.savedFieldsCostCenterResponseAdapter.toJson(this,
-                (value_ as SavedFieldsResponse).costCenter)
+                value_.costCenter)
             endObject()
         }
     }

@@ -16,5 +16,5 @@ internal suspend fun requestFocusAndShowKeyboard(
     }
     // Lets the focus request settle before the keyboard is shown; a null controller skips showing.
     delay(100.milliseconds)
-    (keyboardController as SoftwareKeyboardController?)?.show()
+    keyboardController?.show()
 }

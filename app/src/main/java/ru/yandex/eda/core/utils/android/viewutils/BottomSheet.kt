@@ -339,7 +339,7 @@ class BottomSheet : CoordinatorLayout.Behavior<View> {
                 if (stuckFrames++ > 3) {
                     stuckFrames = 0
                     if (isRecyclerView) {
-                        (target as RecyclerView).stopScroll()
+                        target.stopScroll()
                     }
                 }
             } else {

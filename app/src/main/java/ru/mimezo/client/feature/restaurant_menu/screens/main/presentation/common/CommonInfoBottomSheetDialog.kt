@@ -22,7 +22,7 @@ class CommonInfoBottomSheetDialog : CommonBottomSheetDialog<CommonInfoBottomShee
         if (value != null && value !is CommonInfoBottomSheetDialogParams) {
             throw ClassCastException("Property $PARAMS_ARGUMENT has different class type")
         }
-        value as CommonInfoBottomSheetDialogParams?
+        value
     }
 
     override fun getLayoutId(): Int = Layouts.common_info_bottom_sheet

@@ -44,7 +44,7 @@ internal open class CatalogScreenLayoutManager(context: Context, val scrollLockP
     public final override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         val restoredState = savedState
         if (restoredState != null) {
-            val savedItemCount: Int? = restoredState.itemCount as Int?
+            val savedItemCount: Int? = restoredState.itemCount
             if (savedItemCount != null && savedItemCount != state?.itemCount) {
                 if (restoredState.clearOnItemCountMismatch) {
                     savedState = null

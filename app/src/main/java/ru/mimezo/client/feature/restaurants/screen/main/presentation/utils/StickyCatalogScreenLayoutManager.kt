@@ -46,7 +46,7 @@ internal open class StickyCatalogScreenLayoutManager protected constructor(conte
     public final override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         val restoredState = savedState
         if (restoredState != null) {
-            val savedItemCount: Int? = restoredState.itemCount as Int?
+            val savedItemCount: Int? = restoredState.itemCount
             if (savedItemCount != null) {
                 if (savedItemCount != state.itemCount) {
                     if (restoredState.clearOnItemCountMismatch) {
