@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Color
  */
 fun parseColorOrDefault(defaultColor: Long, str: String): Long {
     val argb = ColorParser.parseArgbColor(str.trim())
-    return if (argb != null) Color(argb.toInt()).value.toLong() else defaultColor
+    return if (argb != null) Color(argb).value.toLong() else defaultColor
 }

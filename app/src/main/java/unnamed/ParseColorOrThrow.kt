@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Color
 fun parseColorOrThrow(str: String): Long {
     val argb = ColorParser.parseArgbColor(str.trim())
         ?: throw IllegalArgumentException("Illegal color: $str")
-    return Color(argb.toInt()).value.toLong()
+    return Color(argb).value.toLong()
 }

@@ -60,9 +60,9 @@ class StickerEditText @JvmOverloads constructor(
             if (!isLineEmpty) {
                 when (textAlignment) {
                     View.TEXT_ALIGNMENT_CENTER -> rect.set(
-                        left.toFloat(),
+                        left,
                         y + paddingTop - cornerRadius,
-                        (textWidth + left).toFloat() + paddingRight * 2 - deductWidth,
+                        textWidth + left + paddingRight * 2 - deductWidth,
                         y + height + paddingBottom + cornerRadius
                     )
                     View.TEXT_ALIGNMENT_TEXT_START -> rect.set(

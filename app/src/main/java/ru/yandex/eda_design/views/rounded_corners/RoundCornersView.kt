@@ -115,34 +115,34 @@ class RoundCornersView @JvmOverloads constructor(
         // Bezier corners use the rectangle corner as control point; arc corners use a box twice
         // the radius wide.
         if (isBezier) {
-            path.quadTo(right.toFloat(), top.toFloat(), right.toFloat(), top + trRadius)
+            path.quadTo(right, top, right, top + trRadius)
         } else {
             val diameter = trRadius * 2
-            val arcRect = RectF(right - diameter, top.toFloat(), right.toFloat(), top + diameter)
+            val arcRect = RectF(right - diameter, top, right, top + diameter)
             path.arcTo(arcRect, -90f, 90f)
         }
-        path.lineTo(right.toFloat(), bottom - brRadius)
+        path.lineTo(right, bottom - brRadius)
         if (isBezier) {
-            path.quadTo(right.toFloat(), bottom.toFloat(), right - brRadius, bottom.toFloat())
+            path.quadTo(right, bottom, right - brRadius, bottom)
         } else {
             val diameter = brRadius * 2
-            val arcRect = RectF(right - diameter, bottom - diameter, right.toFloat(), bottom.toFloat())
+            val arcRect = RectF(right - diameter, bottom - diameter, right, bottom)
             path.arcTo(arcRect, 0f, 90f)
         }
-        path.lineTo(left + blRadius, bottom.toFloat())
+        path.lineTo(left + blRadius, bottom)
         if (isBezier) {
-            path.quadTo(left.toFloat(), bottom.toFloat(), left.toFloat(), bottom - blRadius)
+            path.quadTo(left, bottom, left, bottom - blRadius)
         } else {
             val diameter = blRadius * 2
-            val arcRect = RectF(left.toFloat(), bottom - diameter, left + diameter, bottom.toFloat())
+            val arcRect = RectF(left, bottom - diameter, left + diameter, bottom)
             path.arcTo(arcRect, 90f, 90f)
         }
-        path.lineTo(left.toFloat(), top + tlRadius)
+        path.lineTo(left, top + tlRadius)
         if (isBezier) {
-            path.quadTo(left.toFloat(), top.toFloat(), left + tlRadius, top.toFloat())
+            path.quadTo(left, top, left + tlRadius, top)
         } else {
             val diameter = tlRadius * 2
-            val arcRect = RectF(left.toFloat(), top.toFloat(), left + diameter, top + diameter)
+            val arcRect = RectF(left, top, left + diameter, top + diameter)
             path.arcTo(arcRect, 180f, 90f)
         }
         path.close()

@@ -46,7 +46,6 @@ sealed class SearchPlaceMetaIcon {
         is ColoredIconSearchPlaceMetaIcon -> {
             // Tint the icon with the color of the current theme, if one is set
             val colorFilter: ImageColorFilter? = icon.color?.getCurrentThemeColorInt()
-                ?.toInt()
                 ?.let { ImageColorFilter.PorterDuff(it) }
             // The colour filter is applied by copying the created image. When there is no colour,
             // the filter is null and the image stays untinted.

@@ -29,7 +29,7 @@ internal class UserAddressJsonAdapter {
         comment = bundle.comment,
         short = bundle.short,
         name = bundle.name,
-        type = bundle.typeId?.let { typeId -> AddressType.values().find { it.id == typeId.toInt() } },
+        type = bundle.typeId?.let { typeId -> AddressType.values().find { it.id == typeId } },
         userId = bundle.userId
     )
     // A null id becomes "", which toJson turns back into a null id.

@@ -100,7 +100,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
         super.onViewCreated(view, savedInstanceState)
 
         binding.title.text = details.title
-        details.titleColor?.let { binding.title.setTextColor(it.toInt()) }
+        details.titleColor?.let { binding.title.setTextColor(it) }
 
         val image = details.image
         // The title sits at a different top offset depending on whether an image is shown.
@@ -118,7 +118,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
         binding.text.textAlignment = textAlignment
 
         binding.text.text = details.text
-        details.textColor?.let { binding.text.setTextColor(it.toInt()) }
+        details.textColor?.let { binding.text.setTextColor(it) }
 
         binding.image.setVisible(image != null)
         image?.let { binding.image.loadImage(it) }
@@ -135,7 +135,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
                     ColorStateList.valueOf(rippleColor.data),
                     GradientDrawable().apply {
                         shape = GradientDrawable.OVAL
-                        color = ColorStateList.valueOf(it.toInt())
+                        color = ColorStateList.valueOf(it)
                     },
                     GradientDrawable().apply {
                         shape = GradientDrawable.OVAL

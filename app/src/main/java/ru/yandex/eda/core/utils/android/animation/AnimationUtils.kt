@@ -31,7 +31,7 @@ fun lerp(fraction: Float, startValue: Float, endValue: Float) = startValue + fra
  */
 fun lerp(fraction: Float, startValue: Float, endValue: Int) = lerp(fraction, startValue, endValue.toFloat()).toInt()
 
-fun lerp(fraction: Float, startValue: Int, endValue: Int) = lerp(fraction, startValue.toFloat(), endValue).toInt()
+fun lerp(fraction: Float, startValue: Int, endValue: Int) = lerp(fraction, startValue.toFloat(), endValue)
 
 fun lerp(fraction: Float, startValue: Double, endValue: Double) =
     (1 - fraction) * startValue + fraction * endValue
@@ -122,7 +122,7 @@ fun View.expand(duration: Long = 300) {
 
     alpha = 0F
     // Clearing the listener stops one left by collapse from firing again at the end of this fade.
-    animate().alpha(1F).setDuration(duration.toLong()).setListener(null)
+    animate().alpha(1F).setDuration(duration).setListener(null)
 
     animateProgress(duration) {
         visibility = View.VISIBLE
@@ -150,7 +150,7 @@ fun View.collapse(duration: Long = 300, onAnimationEnd: () -> Unit) {
         }
     }
     alpha = 1f
-    animate().alpha(0f).setDuration(duration.toLong()).setListener(
+    animate().alpha(0f).setDuration(duration).setListener(
         object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 alpha = 1f

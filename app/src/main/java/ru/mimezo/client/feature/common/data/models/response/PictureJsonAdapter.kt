@@ -16,7 +16,7 @@ class PictureJsonAdapter : MoshiJsonAdapter {
         // ratio defaults to 1.0.
         return Picture(
             dummyPicture.uri ?: dummyPicture.url ?: "",
-            dummyPicture.ratio?.toDouble() ?: 1.0,
+            dummyPicture.ratio ?: 1.0,
             // The wire enum and the model enum have the same constants.
             dummyPicture.scale?.let { ru.yandex.eats.common_models.data.image.PictureScaleType.valueOf(it.name) }
         )

@@ -78,5 +78,5 @@ class CartPromoItemDummyJsonAdapter(moshi: Moshi) : JsonAdapter<CartPromoItemDum
     }
 
     override fun toString(): String =
-        "GeneratedJsonAdapter(CartPromoItemDummy)".toString()
+        "GeneratedJsonAdapter(CartPromoItemDummy)"
 }
