@@ -31,12 +31,11 @@ data class GalleryResource(
     private class ResourceCreator : Parcelable.Creator<GalleryResource> {
         override fun createFromParcel(source: Parcel): GalleryResource {
             return source.run {
-                // The non-null assertions hold because writeToParcel always writes a Uri and a
-                // Size.
+                // The non-null assertion holds because writeToParcel always writes a Uri.
                 GalleryResource(
                     id = readLong(),
                     uri = readParcelable(GalleryResource::class.java.classLoader)!!,
-                    dimensions = readSize()!!,
+                    dimensions = readSize(),
                     size = readLong(),
                     mediaType = readInt()
                 )

@@ -61,8 +61,8 @@ class ThemeSettingsJsonAdapter(
         }
 
         return ThemeSettings(
-            light = light!!,
-            dark = dark!!
+            light = light,
+            dark = dark
         )
     }
 

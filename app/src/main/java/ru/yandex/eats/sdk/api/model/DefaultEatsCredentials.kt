@@ -45,7 +45,7 @@ class DefaultEatsCredentials(
      * This and every other isDebug-dependent URL is chosen once at construction, so switching
      * environment needs a new instance.
      */
-    override val baseUrl: String = if (isDebug!!) {
+    override val baseUrl: String = if (isDebug) {
         "https://testing.eats.example/4.0/eda-superapp/"
     } else {
         "https://eats.example/4.0/eda-superapp/"
@@ -59,22 +59,22 @@ class DefaultEatsCredentials(
     override val webApiUrl: String = "https://web.eats.example/web-api/"
     override val webApiProdUrl: String = "https://web.eats.example/web-api/"
     override val webApiTestingUrl: String = "https://web.eats.example/web-api/"
-    override val lavkaWebViewBaseUrl: String = if (isDebug!!) {
+    override val lavkaWebViewBaseUrl: String = if (isDebug) {
         "https://testing.grocery.example/4.0/grocery-superapp-testing/lavka"
     } else {
         "https://grocery.example/4.0/grocery-superapp/lavka"
     }
-    override val marketWebViewBaseUrl: String = if (isDebug!!) {
+    override val marketWebViewBaseUrl: String = if (isDebug) {
         "https://testing.market.example/superapp/entrypoint-with-iframe/"
     } else {
         "https://market.example/superapp/entrypoint-with-iframe?entrypoint=1"
     }
-    override val eatsWebViewBaseUrl: String = if (isDebug!!) {
+    override val eatsWebViewBaseUrl: String = if (isDebug) {
         "https://testing.eats.example/4.0/eda-superapp/"
     } else {
         "https://eats.example/4.0/eda-superapp/"
     }
-    override val trustMobileApiBaseUrl: String = if (isDebug!!) {
+    override val trustMobileApiBaseUrl: String = if (isDebug) {
         "https://testing.payments.example"
     } else {
         "https://payments.example"

@@ -139,7 +139,7 @@ class SuggestsRequestJsonAdapter(
                 applicationState = applicationState,
                 type = type as String,
                 reqId = reqId,
-                requestNumber = requestNumber!!,
+                requestNumber = requestNumber,
                 serpId = serpId,
                 prevLog = prevLog
             )

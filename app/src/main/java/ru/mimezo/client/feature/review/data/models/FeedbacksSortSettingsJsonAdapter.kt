@@ -60,8 +60,8 @@ class FeedbacksSortSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbacksSort
             throw Util.missingProperty("sorts", "sorts", reader)
         }
         return FeedbacksSortSettings(
-            currentSortValue = currentSortValue!!,
-            sorts = sorts!!
+            currentSortValue = currentSortValue,
+            sorts = sorts
         )
     }
 

@@ -58,8 +58,8 @@ class FeedbacksSortValueJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbacksSortVal
             throw Util.missingProperty("message", "message", reader)
         }
         return FeedbacksSortValue(
-            code = code!!,
-            message = message!!
+            code = code,
+            message = message
         )
     }
 

@@ -40,7 +40,7 @@ data class RestaurantMenuBundleParams(
                 writeInt(0)
             } else {
                 writeInt(1)
-                writeInt(if (favoriteState!!) 1 else 0)
+                writeInt(if (favoriteState) 1 else 0)
             }
             writeInt(if (shouldHideDeliveryTypeSelector) 1 else 0)
             writeInt(if (shouldOpenCertainRestaurantWithPickupType) 1 else 0)

@@ -217,46 +217,46 @@ class SearchItemDummyJsonAdapter(moshi: Moshi) : JsonAdapter<SearchItemDummy>() 
         // Every key is written in this fixed order. A nullable field that is null is written as
         // null, and the writer drops that key unless serializeNulls is enabled. The key strings
         // must match options, or output written here will not read back through fromJson.
-        writer.name("id").apply { stringAdapter.toJson(writer, dummy!!.id) }
-        writer.name("public_id").apply { nullableStringAdapter.toJson(writer, dummy!!.publicId) }
-        writer.name("parentId").apply { nullableStringAdapter.toJson(writer, dummy!!.parentId) }
-        writer.name("name").apply { stringAdapter.toJson(writer, dummy!!.name) }
-        writer.name("schedule").apply { nullableStringAdapter.toJson(writer, dummy!!.schedule) }
-        writer.name("available").apply { booleanAdapter.toJson(writer, dummy!!.available) }
+        writer.name("id").apply { stringAdapter.toJson(writer, dummy.id) }
+        writer.name("public_id").apply { nullableStringAdapter.toJson(writer, dummy.publicId) }
+        writer.name("parentId").apply { nullableStringAdapter.toJson(writer, dummy.parentId) }
+        writer.name("name").apply { stringAdapter.toJson(writer, dummy.name) }
+        writer.name("schedule").apply { nullableStringAdapter.toJson(writer, dummy.schedule) }
+        writer.name("available").apply { booleanAdapter.toJson(writer, dummy.available) }
         writer.name("gallery")
-                .apply { nullableListOfGalleryAdapter.toJson(writer, dummy!!.gallery) }
-        writer.name("ancestors").apply { listOfAncestorAdapter.toJson(writer, dummy!!.ancestors) }
+                .apply { nullableListOfGalleryAdapter.toJson(writer, dummy.gallery) }
+        writer.name("ancestors").apply { listOfAncestorAdapter.toJson(writer, dummy.ancestors) }
         writer.name("description")
-                .apply { nullableStringAdapter.toJson(writer, dummy!!.description) }
-        writer.name("inStock").apply { nullableIntAdapter.toJson(writer, dummy!!.inStock) }
-        writer.name("price").apply { nullableBigDecimalAdapter.toJson(writer, dummy!!.price) }
+                .apply { nullableStringAdapter.toJson(writer, dummy.description) }
+        writer.name("inStock").apply { nullableIntAdapter.toJson(writer, dummy.inStock) }
+        writer.name("price").apply { nullableBigDecimalAdapter.toJson(writer, dummy.price) }
         writer.name("promoPrice")
-                .apply { nullableBigDecimalAdapter.toJson(writer, dummy!!.promoPrice) }
+                .apply { nullableBigDecimalAdapter.toJson(writer, dummy.promoPrice) }
         // The property priceDecimal is written under "decimalPrice", matching index 12 in options.
-        writer.name("decimalPrice").apply { nullableStringAdapter.toJson(writer, dummy!!.priceDecimal) }
-        writer.name("decimalPromoPrice").apply { nullableStringAdapter.toJson(writer, dummy!!.promoPriceDecimal) }
+        writer.name("decimalPrice").apply { nullableStringAdapter.toJson(writer, dummy.priceDecimal) }
+        writer.name("decimalPromoPrice").apply { nullableStringAdapter.toJson(writer, dummy.promoPriceDecimal) }
         writer.name("promoTypes")
-                .apply { nullableListOfPromoTypeAdapter.toJson(writer, dummy!!.promoTypes) }
+                .apply { nullableListOfPromoTypeAdapter.toJson(writer, dummy.promoTypes) }
         writer.name("optionGroups")
-                .apply { nullableListOfOptionGroupAdapter.toJson(writer, dummy!!.optionGroups) }
-        writer.name("picture").apply { nullablePictureAdapter.toJson(writer, dummy!!.picture) }
-        writer.name("weight").apply { nullableStringAdapter.toJson(writer, dummy!!.weight) }
+                .apply { nullableListOfOptionGroupAdapter.toJson(writer, dummy.optionGroups) }
+        writer.name("picture").apply { nullablePictureAdapter.toJson(writer, dummy.picture) }
+        writer.name("weight").apply { nullableStringAdapter.toJson(writer, dummy.weight) }
         writer.name("weightData")
-                .apply { nullableWeightDataAdapter.toJson(writer, dummy!!.weightData) }
-        writer.name("adult").apply { nullableBooleanAdapter.toJson(writer, dummy!!.adult) }
+                .apply { nullableWeightDataAdapter.toJson(writer, dummy.weightData) }
+        writer.name("adult").apply { nullableBooleanAdapter.toJson(writer, dummy.adult) }
         writer.name("shippingType")
-                .apply { nullableMenuItemShippingTypeAdapter.toJson(writer, dummy!!.shippingType) }
+                .apply { nullableMenuItemShippingTypeAdapter.toJson(writer, dummy.shippingType) }
         writer.name("nutrients")
-                .apply { nullableNutrientsResponseAdapter.toJson(writer, dummy!!.nutrients) }
+                .apply { nullableNutrientsResponseAdapter.toJson(writer, dummy.nutrients) }
         // Snake-case key, matching index 22 in options, while the property is nutrientsDetailed.
         writer.name("nutrients_detailed")
                 .apply {
                     nullableNutrientsDetailedResponseAdapter.toJson(
                             writer,
-                            dummy!!.nutrientsDetailed
+                            dummy.nutrientsDetailed
                     )
                 }
-        writer.name("promoted").apply { nullableBooleanAdapter.toJson(writer, dummy!!.promoted) }
+        writer.name("promoted").apply { nullableBooleanAdapter.toJson(writer, dummy.promoted) }
         writer.endObject()
     }
 

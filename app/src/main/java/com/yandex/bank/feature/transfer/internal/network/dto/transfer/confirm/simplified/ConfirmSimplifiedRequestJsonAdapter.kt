@@ -86,7 +86,7 @@ internal class ConfirmSimplifiedRequestJsonAdapter(
             if (money == null) {
                 throw Util.missingProperty("money", "money", this)
             }
-            return ConfirmSimplifiedRequest(agreementId!!, bankId!!, money!!)
+            return ConfirmSimplifiedRequest(agreementId, bankId, money)
         }
     }
 
