@@ -6,11 +6,11 @@ package ru.yandex.eats.location.data.model
 internal enum class Country(val alias: String, vararg val countryNames: String) {
     RUSSIA(
         alias = "ru",
-        countryNames = *arrayOf("ru", "russia", "россия")
+        countryNames = arrayOf("ru", "russia", "россия")
     ),
     OTHER(
         alias = "other",
-        countryNames = *arrayOf("other")
+        countryNames = arrayOf("other")
     );
 
     companion object
