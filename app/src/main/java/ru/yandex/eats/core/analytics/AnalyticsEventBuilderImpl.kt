@@ -123,12 +123,11 @@ internal class AnalyticsEventBuilderImpl(
     }
 
     /**
-     * region_id is added only when address info exists, and is_sdk only when true. adjust_adid is
-     * always added, even if null.
+     * region_id and adjust_adid are always added, even if null, and is_sdk only when true.
      */
     private fun buildCommonParams(sessionId: String?): Map<String, Any?> {
         return buildMap {
-            addressProvider.getAddressInfo()?.let { addressInfo ->
+            addressProvider.getAddressInfo().let { addressInfo ->
                 put("region_id", addressInfo.regionId)
             }
             val adid = adjustDelegate.adid

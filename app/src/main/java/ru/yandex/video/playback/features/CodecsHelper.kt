@@ -137,7 +137,7 @@ object CodecsHelper {
                 append("\n Video codecs:")
                 it.forEach { entry: Map.Entry<String, List<VideoCodecInfo>> ->
                     append("\n  ${entry.key}: [")
-                    entry.value?.forEach { info ->
+                    entry.value.forEach { info ->
                         append("\n    $info")
                     }
                     append("\n  ]")
@@ -147,7 +147,7 @@ object CodecsHelper {
                 append("\n Audio codecs:")
                 it.forEach { entry: Map.Entry<String, List<AudioCodecInfo>> ->
                     append("\n  ${entry.key}: [")
-                    entry.value?.forEach { info ->
+                    entry.value.forEach { info ->
                         append("\n    $info")
                     }
                     append("\n  ]")

@@ -35,7 +35,7 @@ private fun focusMap(focusLocation: Long, mapViewRef: androidx.compose.runtime.S
     // Does nothing until a map view is attached.
     val aspectDelegate = mapViewRef.value ?: return
     // The point is packed as float bits: x in the high 32 bits, y in the low 32 bits.
-    aspectDelegate.map?.setFocusPoint(
+    aspectDelegate.map.setFocusPoint(
         Float.fromBits((focusLocation shr 32).toInt()),
         Float.fromBits((focusLocation and 0xffffffffL).toInt()),
     )

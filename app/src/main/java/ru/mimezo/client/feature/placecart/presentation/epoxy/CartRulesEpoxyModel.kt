@@ -91,7 +91,7 @@ data class CartRulesEpoxyModel(
         (previouslyBoundModel as? CartRulesEpoxyModel)?.run {
             // Copies the expanded state from the previously bound model, so a rebuilt model does
             // not snap back to collapsed.
-            model?.expanded?.let { this@CartRulesEpoxyModel.model.expanded = it }
+            model.expanded.let { this@CartRulesEpoxyModel.model.expanded = it }
         }
         with(binding) {
             ruleTitle.text = model.short
