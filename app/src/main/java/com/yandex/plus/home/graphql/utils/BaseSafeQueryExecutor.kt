@@ -47,7 +47,7 @@ internal abstract class BaseSafeQueryExecutor<D : Any, R : Any, E, M> {
             // exception leaves execute without reaching onError.
             awaitAll(async1, async2)
             onSuccess(async2.await(), response.errors)
-        } ?: onEmpty()
+        }
     }
 
     abstract fun onData(data: D)

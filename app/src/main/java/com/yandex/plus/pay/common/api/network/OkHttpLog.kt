@@ -32,7 +32,7 @@ internal class OkHttpLog(private val level: Level, private val logger: (String) 
     override fun intercept(chain: Interceptor.Chain): Response {
         // At NONE nothing is buffered or timed.
         if (level == Level.NONE) return chain.proceed(chain.request())
-        val request = chain.request() ?: throw IOException("No request in chain.")
+        val request = chain.request()
         val requestLog = BufferLogger()
         logRequest(requestLog, request, formatter.selectProtocol(chain))
         // The request is logged before proceeding, so it appears even when the call then fails.
@@ -180,7 +180,7 @@ internal class OkHttpLog(private val level: Level, private val logger: (String) 
                 val responseBody = response.body
                     ?: throw IllegalArgumentException("Can't create body writer for response with no body.")
                 return BodyLogger(
-                    (responseBody.source() ?: throw IOException("No source in response body."))
+                    responseBody.source()
                         .also { it.request(Long.MAX_VALUE) }.buffer(),
                     responseBody.contentType(),
                     response.header("Content-Encoding")

@@ -19,10 +19,10 @@ internal class DevicePreferencesDataStore(
     }
 
     /**
-     * A null from getValue yields false, whatever defValue was.
+     * An absent key yields defValue.
      */
     override fun getBoolean(key: String, defValue: Boolean): Boolean =
-        dataStoreProvider.dataStore().getValue(key, defValue, ::booleanPreferencesKey)?: false
+        dataStoreProvider.dataStore().getValue(key, defValue, ::booleanPreferencesKey)
 
     override fun putInt(key: String, value: Int) {
         // The "no value" marker removes the key instead of storing it
@@ -34,11 +34,10 @@ internal class DevicePreferencesDataStore(
     }
 
     /**
-     * A null from getValue yields -1, the same marker putInt treats as removal, so a stored -1 and
-     * an absent key read alike.
+     * An absent key yields defValue.
      */
     override fun getInt(key: String, defValue: Int): Int =
-        dataStoreProvider.dataStore().getValue(key, defValue, ::intPreferencesKey)?: DEFAULT_NO_PROLOG_INT_VALUE
+        dataStoreProvider.dataStore().getValue(key, defValue, ::intPreferencesKey)
 
     override fun putString(key: String, value: String?) {
         // Null or blank strings remove the key instead of storing it
