@@ -58,9 +58,8 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
                 )
                 // The builder is a FrameLayout, so these are FrameLayout params. The sizes below replace
                 // the WRAP_CONTENT passed in.
-                val frameParams = params
-                frameParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                frameParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams = params
             }
             hiddenSlot.view.invoke {
@@ -68,11 +67,10 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                val frameParams = params
                 // A 0×0 size means the hidden slot takes no space even if its visibility later
                 // changes.
-                frameParams.width = 0
-                frameParams.height = 0
+                params.width = 0
+                params.height = 0
                 layoutParams = params
             }
         }

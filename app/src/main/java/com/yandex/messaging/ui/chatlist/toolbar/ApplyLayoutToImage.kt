@@ -12,9 +12,8 @@ internal class ApplyLayoutToImage(private val frameLayout: FrameLayoutBuilder) :
     override fun invoke(view: ImageView) {
         val params = frameLayout.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         // The builder yields FrameLayout params; width and height are forced to wrap content.
-        val frameParams = params
-        frameParams.width = WRAP_CONTENT
-        frameParams.height = WRAP_CONTENT
+        params.width = WRAP_CONTENT
+        params.height = WRAP_CONTENT
         view.layoutParams = params
     }
 }

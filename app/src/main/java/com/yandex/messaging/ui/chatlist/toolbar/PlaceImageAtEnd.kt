@@ -12,12 +12,11 @@ internal class PlaceImageAtEnd(private val toolbar: ToolbarBuilder) : (ImageView
 
     override fun invoke(view: ImageView) {
         val params = toolbar.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-        val toolbarParams = params
-        toolbarParams.width = WRAP_CONTENT
-        toolbarParams.height = WRAP_CONTENT
+        params.width = WRAP_CONTENT
+        params.height = WRAP_CONTENT
         // Toolbar places children with END gravity against its end edge, which is the right side
         // in left-to-right layouts, and centers them vertically.
-        toolbarParams.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+        params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
         view.layoutParams = params
     }
 }

@@ -18,14 +18,13 @@ internal class StyleBadgeImage(private val frameLayout: FrameLayoutBuilder) :
         // The badge starts GONE, so it takes no space until something makes it visible.
         view.visibility = View.GONE
         val params = frameLayout.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-        val frameParams = params
-        frameParams.width = DimensionUtils.dpToPx(9)
-        frameParams.height = DimensionUtils.dpToPx(9)
-        MarginLayoutParamsCompat.setMarginEnd(frameParams, DimensionUtils.dpToPx(12))
-        frameParams.topMargin = DimensionUtils.dpToPx(16)
+        params.width = DimensionUtils.dpToPx(9)
+        params.height = DimensionUtils.dpToPx(9)
+        MarginLayoutParamsCompat.setMarginEnd(params, DimensionUtils.dpToPx(12))
+        params.topMargin = DimensionUtils.dpToPx(16)
         // END follows layout direction, so in right-to-left layouts the badge sits at the
         // top-left.
-        frameParams.gravity = Gravity.TOP or Gravity.END
+        params.gravity = Gravity.TOP or Gravity.END
         view.layoutParams = params
     }
 }
