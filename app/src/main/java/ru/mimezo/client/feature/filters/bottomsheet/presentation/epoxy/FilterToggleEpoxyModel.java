@@ -2,6 +2,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class FilterToggleEpoxyModel extends FilterListItem {
         FilterToggle toggleModel = this.model;
         // The icon is GONE when absent and is loaded only when present, so a recycled view drops a
         // stale icon's space.
-        int i = toggleModel.icon != null ? 0 : 8;
+        int i = toggleModel.icon != null ? View.VISIBLE : View.GONE;
         SafeSimpleDraweeView safeSimpleDraweeView = binding.icon;
         safeSimpleDraweeView.setVisibility(i);
         ImageParams filterIcon = toggleModel.icon;

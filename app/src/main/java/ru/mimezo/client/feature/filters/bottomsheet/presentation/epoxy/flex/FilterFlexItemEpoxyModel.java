@@ -176,8 +176,8 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
         } else {
             DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, filterIconPair != null ? filterIconPair.unselectedIcon : null);
         }
-        // 8 is View.GONE, so a missing icon takes no space; 0 is View.VISIBLE.
-        safeSimpleDraweeView.setVisibility(filterIconPair == null ? 8 : 0);
+        // A missing icon is GONE, so it takes no space.
+        safeSimpleDraweeView.setVisibility(filterIconPair == null ? View.GONE : View.VISIBLE);
         ScaleTouchListener scaleTouchListener = new ScaleTouchListener(flexFilterItemBinding.root, true, position -> { this.callback.invoke(); return Unit.INSTANCE; });
         // Kept so onUnbindBinding can invalidate it.
         this.touchListener = scaleTouchListener;

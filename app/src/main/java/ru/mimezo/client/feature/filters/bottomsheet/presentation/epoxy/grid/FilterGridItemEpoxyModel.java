@@ -174,9 +174,9 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
             DraweeImageBindingsKt.bindDraweeImage(gridFilterItemBinding.image, imageParams);
         }
         FilterBadge filterBadge = filterGridItem.badge;
-        // 8 is View.GONE and 0 is View.VISIBLE, so a missing badge takes no space. Its old text
-        // and colors stay on the hidden view.
-        int badgeVisibility = filterBadge == null ? 8 : 0;
+        // A missing badge is GONE, so it takes no space. Its old text and colors stay on the
+        // hidden view.
+        int badgeVisibility = filterBadge == null ? View.GONE : View.VISIBLE;
         TextView textView2 = gridFilterItemBinding.badge;
         textView2.setVisibility(badgeVisibility);
         if (filterBadge != null) {

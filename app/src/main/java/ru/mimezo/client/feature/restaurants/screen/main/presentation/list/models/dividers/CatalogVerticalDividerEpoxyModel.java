@@ -75,7 +75,7 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
         View line = catalogVerticalDividerBinding.line;
         // The line is hidden on every bind because a recycled view may still show it from a lined
         // divider. Only the two lined types turn it back on.
-        line.setVisibility(8);
+        line.setVisibility(View.GONE);
         CatalogVerticalDividerComponentModel componentModel = this.componentModel;
         Integer backgroundColor = componentModel.backgroundColor;
         LinearLayout linearLayout = catalogVerticalDividerBinding.container;
@@ -94,11 +94,11 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
                 setLayoutHeight(linearLayout, ListUtil.getDimensionPixelSize(catalogVerticalDividerBinding, Dimens3.catalog_item_corner_height_small));
                 break;
             case SMALL_LINED_DIVIDER:
-                line.setVisibility(0);
+                line.setVisibility(View.VISIBLE);
                 setLayoutHeight(linearLayout, ListUtil.getDimensionPixelSize(catalogVerticalDividerBinding, Dimens3.catalog_item_corner_height_small));
                 break;
             case BIG_LINED_DIVIDER:
-                line.setVisibility(0);
+                line.setVisibility(View.VISIBLE);
                 setLayoutHeight(linearLayout, ListUtil.getDimensionPixelSize(catalogVerticalDividerBinding, Dimens3.catalog_item_corner_height_big));
                 break;
             case CUSTOM_DIVIDER: {

@@ -57,7 +57,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
         // The block divider and zero vertical padding are restored first because recycled views
         // may carry the hidden block or padding from the thin types. Only the last type adds
         // padding back.
-        blockDivider.setVisibility(0);
+        blockDivider.setVisibility(View.VISIBLE);
         View container = dividerBinding.container;
         container.setPadding(container.getPaddingLeft(), 0, container.getPaddingRight(), 0);
         int ordinal = this.dividerType.ordinal();
@@ -67,31 +67,31 @@ public final class DividerEpoxyModel extends BaseBindingModel {
         // enum changes every mapping. Cases 0 and 1 produce the same result.
         switch (ordinal) {
             case 0:
-                thinLine.setVisibility(8);
+                thinLine.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(blockDivider, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_places));
                 break;
             case 1:
-                thinLine.setVisibility(8);
+                thinLine.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(blockDivider, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_places));
                 break;
             case 2:
-                thinLine.setVisibility(8);
+                thinLine.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(blockDivider, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_banners));
                 break;
             case 3:
-                thinLine.setVisibility(8);
+                thinLine.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(blockDivider, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_block));
                 break;
             case 4:
-                thinLine.setVisibility(0);
-                blockDivider.setVisibility(8);
+                thinLine.setVisibility(View.VISIBLE);
+                blockDivider.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(thinLine, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_thin));
                 // The line color is read from the theme's line attribute, with 0 as the fallback.
                 thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.line, 0)));
                 break;
             case 5: {
-                thinLine.setVisibility(0);
-                blockDivider.setVisibility(8);
+                thinLine.setVisibility(View.VISIBLE);
+                blockDivider.setVisibility(View.GONE);
                 ViewPropertySetter.setHeight(thinLine, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_thin_px));
                 thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.line, 0)));
                 // The same dimension is used above and below, so the thin line sits centred in its
