@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.TypedEpoxyController;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -148,8 +150,8 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
         RecyclerView.LayoutManager layoutManager = viewBinding.recyclerView.getLayoutManager();
         if (layoutManager instanceof FlexboxLayoutManager) {
             FlexboxLayoutManager flexboxLayoutManager = (FlexboxLayoutManager) layoutManager;
-            flexboxLayoutManager.setFlexWrap(1);
-            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+            flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         }
         View root = viewBinding.root;
         // The container takes no clicks or focus itself, which leaves them to the nested items.
