@@ -25,7 +25,7 @@ public final class TopRoundRectBackgroundHelper$makeViewTopRounded$1 extends Vie
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Path path = new Path();
             path.addRoundRect(new RectF(0.0f, 0.0f, view.getWidth(), view.getHeight()), this.radii, Path.Direction.CW);
             outline.setPath(path);
