@@ -27,8 +27,7 @@ public final class BlockFiltersDividerEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof BlockFiltersDividerEpoxyModel)) {
             return false;
         }
-        BlockFiltersDividerEpoxyModel blockFiltersDividerEpoxyModel = (BlockFiltersDividerEpoxyModel) obj;
-        return this.id == blockFiltersDividerEpoxyModel.id;
+        return this.id == ((BlockFiltersDividerEpoxyModel) obj).id;
     }
 
     @Override

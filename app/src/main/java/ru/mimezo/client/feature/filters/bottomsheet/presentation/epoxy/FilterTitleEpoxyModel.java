@@ -81,13 +81,11 @@ public final class FilterTitleEpoxyModel extends FilterListItem {
         super.onBindItem(binding, previousModel, list);
         FilterHeader filterTitle = this.model;
         TextView textView = binding.title;
-        String str = filterTitle.title;
-        ViewUtils2.setTextOrHide(textView, str);
+        ViewUtils2.setTextOrHide(textView, filterTitle.title);
         androidx.core.view.ViewCompat.setAccessibilityHeading(textView, true);
         Context context = binding.root.getContext();
         String str2 = filterTitle.subtitle;
-        TextView textView2 = binding.subtitle;
-        ViewUtils2.setTextOrHide(textView2, str2);
+        ViewUtils2.setTextOrHide(binding.subtitle, str2);
         View view = binding.content;
         // A subtitle switches the title to the larger style with even padding.
         if (str2 != null) {

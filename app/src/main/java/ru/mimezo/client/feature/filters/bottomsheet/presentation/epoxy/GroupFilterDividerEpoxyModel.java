@@ -27,8 +27,7 @@ public final class GroupFilterDividerEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof GroupFilterDividerEpoxyModel)) {
             return false;
         }
-        GroupFilterDividerEpoxyModel groupFilterDividerEpoxyModel = (GroupFilterDividerEpoxyModel) obj;
-        return this.id == groupFilterDividerEpoxyModel.id;
+        return this.id == ((GroupFilterDividerEpoxyModel) obj).id;
     }
 
     @Override

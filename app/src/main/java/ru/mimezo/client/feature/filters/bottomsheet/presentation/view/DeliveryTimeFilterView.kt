@@ -150,8 +150,7 @@ class DeliveryTimeFilterView @JvmOverloads constructor(
         // Places the head on the selected anchor only while currentX is still 0. Later measures
         // leave it where it is.
         if (currentX == 0f && itemsXAnchors.isNotEmpty()) {
-            val currentXTemp = itemsXAnchors[selectedPosition]
-            setCurrentX(currentXTemp.toFloat())
+            setCurrentX(itemsXAnchors[selectedPosition].toFloat())
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.TypedEpoxyController;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -134,8 +133,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
         super.onBindItem(viewBinding, epoxyModel, list);
         // A new FilterFlexData is built on every bind and captures the click handlers current at
         // that moment. Reassigning a handler later takes effect only on the next bind.
-        TypedEpoxyController filterFlexController = (FilterFlexController) this.controller2.getValue();
-        filterFlexController.setData(new FilterFlexData(this.items, this.selectedItemStyle, this.collapseItem, this.onItemClick, this.onCollapseClick));
+        ((FilterFlexController) this.controller2.getValue()).setData(new FilterFlexData(this.items, this.selectedItemStyle, this.collapseItem, this.onItemClick, this.onCollapseClick));
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.TypedEpoxyController;
 
 import java.util.List;
 
@@ -120,8 +119,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         super.onBindItem(viewBinding, epoxyModel, list);
-        TypedEpoxyController filterGridController = (FilterGridController) this.controller3.getValue();
-        filterGridController.setData(new ItemsWithCallback2(this.items, this.selectedItemStyle, this.onItemClick));
+        ((FilterGridController) this.controller3.getValue()).setData(new ItemsWithCallback2(this.items, this.selectedItemStyle, this.onItemClick));
     }
 
     @Override
@@ -156,8 +154,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
         // Only the bottom list gets a controller; the top view is kept from taking clicks or
         // focus.
         EpoxyRecyclerView bottomRecyclerView = viewBinding.bottomRecyclerView;
-        FilterGridController filterGridController = (FilterGridController) this.controller3.getValue();
-        bottomRecyclerView.setController(filterGridController);
+        bottomRecyclerView.setController((FilterGridController) this.controller3.getValue());
         viewBinding.topRecyclerView.setClickable(false);
         viewBinding.topRecyclerView.setFocusable(false);
     }

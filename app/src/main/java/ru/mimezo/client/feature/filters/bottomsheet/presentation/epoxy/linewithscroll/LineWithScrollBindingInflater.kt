@@ -21,7 +21,6 @@ object LineWithScrollBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> Y
             throw NullPointerException("rootView")
         }
         // The layout root must be a BaseComposeView; any other type throws ClassCastException.
-        val baseComposeView = inflate as BaseComposeView
-        return YaEatsItemFilterLineWithScrollBinding(baseComposeView)
+        return YaEatsItemFilterLineWithScrollBinding(inflate as BaseComposeView)
     }
 }
