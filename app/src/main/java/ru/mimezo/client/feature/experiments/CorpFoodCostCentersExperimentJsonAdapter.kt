@@ -30,8 +30,7 @@ class CorpFoodCostCentersExperimentJsonAdapter(moshi: Moshi) :
     private var constructorRef: Constructor<CorpFoodCostCentersExperiment>? = null
 
     override fun toString(): String {
-        val adapterName = "GeneratedJsonAdapter(CorpFoodCostCentersExperiment)"
-        return adapterName
+        return "GeneratedJsonAdapter(CorpFoodCostCentersExperiment)"
     }
 
     override fun fromJson(reader: JsonReader): CorpFoodCostCentersExperiment {

@@ -32,8 +32,7 @@ class CorpFoodEatsKitExperimentJsonAdapter(moshi: Moshi) :
     private var constructorRef: Constructor<CorpFoodEatsKitExperiment>? = null
 
     override fun toString(): String {
-        val adapterName = "GeneratedJsonAdapter(CorpFoodEatsKitExperiment)"
-        return adapterName
+        return "GeneratedJsonAdapter(CorpFoodEatsKitExperiment)"
     }
 
     override fun fromJson(reader: JsonReader): CorpFoodEatsKitExperiment {

@@ -52,8 +52,7 @@ public final class PlacesMultilineShortAllButtonEpoxyModel extends BaseBindingMo
         if (!(other instanceof PlacesMultilineShortAllButtonEpoxyModel)) {
             return false;
         }
-        PlacesMultilineShortAllButtonEpoxyModel placesMultilineShortAllButtonEpoxyModel = (PlacesMultilineShortAllButtonEpoxyModel) other;
-        return Intrinsics.areEqual(this.model, placesMultilineShortAllButtonEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, ((PlacesMultilineShortAllButtonEpoxyModel) other).model);
     }
 
     @Override

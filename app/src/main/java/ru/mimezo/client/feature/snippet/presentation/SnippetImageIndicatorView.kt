@@ -101,8 +101,7 @@ internal class SnippetImageIndicatorView @JvmOverloads constructor(
      * Requires a LinearLayoutManager; any other layout manager fails the cast.
      */
     fun RecyclerView.findFirstVisibleItemPosition(): Int {
-        val manager = layoutManager
-        return (manager as LinearLayoutManager).findFirstVisibleItemPosition()
+        return (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
 
     fun selectDot(selectedPosition: Int) {

@@ -66,8 +66,7 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun setItemSize(width: Int, height: Int) {
-        val count = childCount
-        for (index in 0 until count) {
+        for (index in 0 until childCount) {
             val imageView = getChildAt(index) as? AppCompatImageView
             // The arguments go through getDimensionPixelSizeSafe and are not used as pixel sizes
             // directly.
@@ -81,8 +80,7 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val normalIcon = ContextCompat.getDrawable(context, notSelectedResId)
         forEachChild {
             // Unchecked cast: any child that is not an AppCompatImageView throws here.
-            val imageView = this as AppCompatImageView
-            setStateIcon(imageView, selectedIcon, normalIcon)
+            setStateIcon(this as AppCompatImageView, selectedIcon, normalIcon)
         }
     }
 

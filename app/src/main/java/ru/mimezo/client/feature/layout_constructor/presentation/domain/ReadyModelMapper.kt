@@ -9,7 +9,6 @@ class ReadyModelMapper(
 ) : SuspendProcessor {
     override suspend fun process(value: Any?) {
         // This cast throws for null or for any value that is not a Result2.
-        val result = (value as Result2)
-        downstream.process(result.state)
+        downstream.process((value as Result2).state)
     }
 }

@@ -12,7 +12,6 @@ class FavoriteChangeMappingCollector(
      * Wraps each source in FavoritesChanged. Any other type fails the cast.
      */
     override suspend fun process(value: Any?) {
-        val source = value as FavoriteChange
-        upstream.process(FavoritesChanged(source))
+        upstream.process(FavoritesChanged(value as FavoriteChange))
     }
 }

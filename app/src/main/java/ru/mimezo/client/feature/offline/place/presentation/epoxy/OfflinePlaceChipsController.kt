@@ -12,8 +12,7 @@ class OfflinePlaceChipsController : EdaTypedEpoxyController<List<ChipModel>>() {
      * items.
      */
     override fun buildModels(data: List<ChipModel>) {
-        val list = data
-        for (chipModel in list) {
+        for (chipModel in data) {
             this.add(OfflinePlaceChipEpoxyModel(chipModel))
         }
     }

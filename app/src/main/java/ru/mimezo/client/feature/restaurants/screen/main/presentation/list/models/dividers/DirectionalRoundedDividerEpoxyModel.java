@@ -69,8 +69,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
         }
         // The color is a primitive int here, so the boxed value passed on below is never null.
         int backgroundColor = componentModel.backgroundColor;
-        Integer n = backgroundColor;
-        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMinor, dividerView, n);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMinor, dividerView, backgroundColor);
         // Both corners get the same tint as the divider background so the shapes match.
         binding.secondCorner.setColorFilter(backgroundColor);
         binding.firstCorner.setColorFilter(backgroundColor);
