@@ -22,8 +22,7 @@ public final class UserStateSupplier implements Function0 {
         if (!this.enabled) {
             return UserState.Disabled;
         }
-        State mutableBooleanState = this.pressState;
-        if (((ButtonPressState) mutableBooleanState.getValue()).isPressed) {
+        if (((ButtonPressState) this.pressState.getValue()).isPressed) {
             return UserState.Pressed;
         }
         return UserState.Default;
