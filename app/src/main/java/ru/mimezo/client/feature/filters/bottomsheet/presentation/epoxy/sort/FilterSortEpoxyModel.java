@@ -65,8 +65,8 @@ public final class FilterSortEpoxyModel extends FilterListItem {
         TwoRecyclerViewBinding binding2 = (TwoRecyclerViewBinding) binding;
         // The controller is attached to secondaryList. primaryList is made neither clickable nor
         // focusable.
-        FilterSortController ngmodper = (FilterSortController) this.controller4.getValue();
-        binding2.secondaryList.setController(ngmodper);
+        FilterSortController sortController = (FilterSortController) this.controller4.getValue();
+        binding2.secondaryList.setController(sortController);
         View topItem = binding2.primaryList;
         topItem.setClickable(false);
         topItem.setFocusable(false);
