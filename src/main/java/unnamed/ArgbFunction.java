@@ -14,7 +14,7 @@ import java.util.List;
  * Результат: Color
  * ```
  */
-public final class ArgbFunction extends com.yandex.div.evaluable.d {
+public final class ArgbFunction extends com.yandex.div.evaluable.Function {
 
     public static final ArgbFunction instance = new ArgbFunction();
 
@@ -25,22 +25,22 @@ public final class ArgbFunction extends com.yandex.div.evaluable.d {
     public static final boolean isPure;
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ArgbFunction.argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "argb";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return ArgbFunction.resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return ArgbFunction.isPure;
     }
 
@@ -49,7 +49,7 @@ public final class ArgbFunction extends com.yandex.div.evaluable.d {
      * from any of them is reported as out of range 0..1.
      */
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         int alpha;
         int red;
         int green;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Expression function "asin". It takes one NUMBER argument, returns NUMBER, and is pure.
  */
-public final class AsinFunction extends com.yandex.div.evaluable.d {
+public final class AsinFunction extends com.yandex.div.evaluable.Function {
     public static final AsinFunction instance;
     public static final List arguments;
     public static final EvaluableType resultType;
@@ -29,7 +29,7 @@ public final class AsinFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         // The argument must be a Double. Math.asin gives NaN outside [-1, 1]: asin(1) ≈ 1.5708,
         // while asin(2) is NaN. Both the result and the input go to throwIfUndefined.
         double originalValue = (Double) (CollectionsKt.first(args));
@@ -38,22 +38,22 @@ public final class AsinFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "asin";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Computes cot(x) = cos x / sin x from a single number argument.
  */
-public final class CotFunction extends com.yandex.div.evaluable.d {
+public final class CotFunction extends com.yandex.div.evaluable.Function {
     public static final CotFunction INSTANCE = new CotFunction();
     public static final List argumentTypes;
     public static final EvaluableType resultType;
@@ -21,7 +21,7 @@ public final class CotFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         // sin x is 0 at x = 0, so cos 0 / 0 gives Infinity. The result then goes through
         // throwIfUndefined.
         double dCos = Math.cos(((Double) CollectionsKt.first(list)).doubleValue()) / Math.sin(((Double) CollectionsKt.first(list)).doubleValue());
@@ -29,22 +29,22 @@ public final class CotFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "cot";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         // Marked pure, so the same argument always yields the same result.
         return isPure;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.d {
+public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.Function {
 
     public static final GetOptArrayFromDictFunction INSTANCE = new GetOptArrayFromDictFunction();
     /**
@@ -17,7 +17,7 @@ public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.
     public static final EvaluableType resultType = EvaluableType.ARRAY;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // A new empty array on every call serves as the fallback result.
         JSONArray fallback = new JSONArray();
         
@@ -32,22 +32,22 @@ public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getOptArrayFromDict";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

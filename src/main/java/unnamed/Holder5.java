@@ -615,7 +615,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
     }
 
     @Override
-    public com.yandex.div.evaluable.d findFunction(ArrayList list, String str) {
+    public com.yandex.div.evaluable.Function findFunction(ArrayList list, String str) {
         // Local functions are looked up first. Only MissingLocalFunctionException falls back to
         // the parent scope; any other exception propagates.
         try {
@@ -626,7 +626,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
     }
 
     @Override
-    public com.yandex.div.evaluable.d findMethod(ArrayList list, String str) {
+    public com.yandex.div.evaluable.Function findMethod(ArrayList list, String str) {
         try {
             return ((com.yandex.div.evaluable.e) this.primary).h(list, str);
         } catch (MissingLocalFunctionException e) {

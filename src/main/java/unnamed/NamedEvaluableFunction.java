@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * User-defined function. The expression text is parsed once, in the constructor, not on each call.
  */
-public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
+public final class NamedEvaluableFunction extends com.yandex.div.evaluable.Function {
 
     public final String name;
     public final ArrayList argTypes;
@@ -37,7 +37,7 @@ public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty property, List list) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty property, List list) {
         Map map = new LinkedHashMap();
         int i = 0;
 
@@ -71,17 +71,17 @@ public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return this.argTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return this.name;
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return this.resultType;
     }
 
@@ -89,7 +89,7 @@ public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
      * Always false for this function.
      */
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

@@ -95,7 +95,7 @@ public final class ProxyDelegate implements Marker25, ValueProvider6, ExtendedPl
     }
 
     @Override
-    public com.yandex.div.evaluable.d evaluateExpression(ArrayList args, String name) {
+    public com.yandex.div.evaluable.Function evaluateExpression(ArrayList args, String name) {
         return ((FunctionLookup) this.delegate).evaluateExpression(args, name);
     }
 
@@ -145,7 +145,7 @@ public final class ProxyDelegate implements Marker25, ValueProvider6, ExtendedPl
     }
 
     @Override
-    public com.yandex.div.evaluable.d evaluateFunction(ArrayList args, String name) {
+    public com.yandex.div.evaluable.Function evaluateFunction(ArrayList args, String name) {
         return ((FunctionLookup) this.delegate).evaluateFunction(args, name);
     }
 

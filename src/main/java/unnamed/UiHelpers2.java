@@ -285,7 +285,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void validateEvaluableArguments(com.yandex.div.evaluable.d function, ArrayList args) {
+    public static final void validateEvaluableArguments(com.yandex.div.evaluable.Function function, ArrayList args) {
         String message;
         ey1 validationResult = function.h(args);
         // znl passes silently, xnl yields the count message and ynl the type message. Any other
@@ -293,7 +293,7 @@ public abstract class UiHelpers2 {
         if (!(validationResult instanceof znl)) {
             if (validationResult instanceof xnl) {
                 StringBuilder sb = new StringBuilder();
-                rol lastArgument = (rol) is9.A0(function.b());
+                rol lastArgument = (rol) is9.A0(function.getDeclaredArgs());
                 // The message says "At least" only when the last declared argument has b set; with
                 // no declared arguments it says "Exactly". Example: "Exactly 2 argument(s)
                 // expected."

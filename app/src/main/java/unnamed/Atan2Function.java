@@ -5,36 +5,36 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class Atan2Function extends com.yandex.div.evaluable.d {
+public final class Atan2Function extends com.yandex.div.evaluable.Function {
    public static final Atan2Function INSTANCE = new Atan2Function();
    public static final List argTypes;
    public static final EvaluableType returnType;
    public static final boolean pure;
 
    @Override
-   public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+   public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
       // The arguments are y then x, as Math.atan2 expects. The result is in radians, between -π
       // and π.
       return Math.atan2((Double) args.get(0), (Double) args.get(1));
    }
 
    @Override
-   public final List b() {
+   public final List getDeclaredArgs() {
       return argTypes;
    }
 
    @Override
-   public final String c() {
+   public final String getName() {
       return "atan2";
    }
 
    @Override
-   public final EvaluableType d() {
+   public final EvaluableType getResultType() {
       return returnType;
    }
 
    @Override
-   public final boolean f() {
+   public final boolean isPure() {
       return pure;
    }
 

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
- * Function named stub with no arguments that always evaluates to true; f() reports it as pure.
+ * Function named stub with no arguments that always evaluates to true; isPure() reports it as pure.
  */
-public final class BooleanStubEvaluable extends com.yandex.div.evaluable.d {
+public final class BooleanStubEvaluable extends com.yandex.div.evaluable.Function {
     public final EmptyList arguments = EmptyList.INSTANCE;
     public final EvaluableType returnType = EvaluableType.BOOLEAN;
     public final boolean isPure;
@@ -19,28 +19,28 @@ public final class BooleanStubEvaluable extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // The arguments and both contexts are ignored.
         return Boolean.TRUE;
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "stub";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * A single shared instance that takes a NUMBER and returns a NUMBER.
  */
-public final class CeilFunction extends com.yandex.div.evaluable.d {
+public final class CeilFunction extends com.yandex.div.evaluable.Function {
     public static final CeilFunction INSTANCE = new CeilFunction();
     public static final List parameters;
     public static final EvaluableType returnType;
@@ -23,7 +23,7 @@ public final class CeilFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // Only the first argument is used, and it must be a Double or the cast throws.
         // Math.ceil(-0.5) gives -0.0, and NaN stays NaN.
         double number = (Double) CollectionsKt.first(args);
@@ -31,22 +31,22 @@ public final class CeilFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return parameters;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "ceil";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isVariadic;
     }
 }

@@ -6,7 +6,7 @@ import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.List;
 
-public final class DecodeUriFunction extends com.yandex.div.evaluable.d {
+public final class DecodeUriFunction extends com.yandex.div.evaluable.Function {
 
     public static final DecodeUriFunction INSTANCE;
     public static final List ARGUMENTS;
@@ -23,7 +23,7 @@ public final class DecodeUriFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List list) {
         try {
             // For example, "a%20b+c" becomes "a b c". A malformed % escape makes URLDecoder throw
             // IllegalArgumentException, which reaches the caller unwrapped.
@@ -34,23 +34,23 @@ public final class DecodeUriFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         // Name under which expressions call this function.
         return "decodeUri";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return PURE;
     }
 

@@ -9,14 +9,14 @@ import java.util.List;
  * The "div" expression function. It takes two integer arguments, returns an integer, and is marked
  * pure.
  */
-public final class DivideEvaluableFunction extends com.yandex.div.evaluable.d {
+public final class DivideEvaluableFunction extends com.yandex.div.evaluable.Function {
     public static final DivideEvaluableFunction INSTANCE;
     public static final List ARGUMENTS;
     public static final EvaluableType resultType;
     public static final boolean isPure;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         long dividend = (Long) CollectionUtils.first(args);
         long divisor = (Long) args.get(1);
         // A zero divisor is reported with the function name and arguments instead of reaching
@@ -32,22 +32,22 @@ public final class DivideEvaluableFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "div";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * The "encodeUri" expression function takes one string, percent-encodes it as UTF-8 and returns a
  * string.
  */
-public final class EncodeUriFunction extends com.yandex.div.evaluable.d {
+public final class EncodeUriFunction extends com.yandex.div.evaluable.Function {
 
     @NotNull
     public static final EncodeUriFunction INSTANCE = new EncodeUriFunction();
@@ -35,7 +35,7 @@ public final class EncodeUriFunction extends com.yandex.div.evaluable.d {
 
     @Override
     @NotNull
-    public final Object a(@NotNull EvaluatorContext evaluationEnvironment, @NotNull AbstractProperty evaluableExpression, @NotNull List list) {
+    public final Object evaluate(@NotNull EvaluatorContext evaluationEnvironment, @NotNull AbstractProperty evaluableExpression, @NotNull List list) {
         try {
             // Example: "a b!" encodes to "a+b%21", and the replacements below turn it into
             // "a%20b!".
@@ -58,24 +58,24 @@ public final class EncodeUriFunction extends com.yandex.div.evaluable.d {
 
     @Override
     @NotNull
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
     @NotNull
-    public final String c() {
+    public final String getName() {
         return "encodeUri";
     }
 
     @Override
     @NotNull
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 

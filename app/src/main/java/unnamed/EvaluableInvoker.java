@@ -26,8 +26,8 @@ public final class EvaluableInvoker {
      * other value is kept as is. Throws EvaluableException for null or for a value of any type not
      * listed below.
      */
-    public static ArrayList coerceArgumentTypes(com.yandex.div.evaluable.d function, ArrayList args) {
-        List declaredArgs = function.b();
+    public static ArrayList coerceArgumentTypes(com.yandex.div.evaluable.Function function, ArrayList args) {
+        List declaredArgs = function.getDeclaredArgs();
         ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(args, 10));
         Iterator iterator = args.iterator();
         int index = 0;

@@ -7,7 +7,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class FloorFunction extends com.yandex.div.evaluable.d {
+public final class FloorFunction extends com.yandex.div.evaluable.Function {
 
     public static final FloorFunction INSTANCE = new FloorFunction();
 
@@ -23,29 +23,29 @@ public final class FloorFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List list) {
+    public Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List list) {
         // Only the first argument is read, unboxed as Double. Math.floor rounds toward negative
         // infinity, e.g. -2.5 gives -3.0, and passes NaN and infinities through.
         return Math.floor((Double) CollectionsKt.first(list));
     }
 
     @Override
-    public List b() {
+    public List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public String c() {
+    public String getName() {
         return "floor";
     }
 
     @Override
-    public EvaluableType d() {
+    public EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public boolean f() {
+    public boolean isPure() {
         return IS_PURE;
     }
 }

@@ -14,14 +14,14 @@ import java.util.TimeZone;
  * Expression function formatDateAsLocalWithLocale(datetime, pattern, localeTag) that returns a
  * string.
  */
-public final class FormatDateAsLocalWithLocale extends com.yandex.div.evaluable.d {
+public final class FormatDateAsLocalWithLocale extends com.yandex.div.evaluable.Function {
     public static final FormatDateAsLocalWithLocale INSTANCE = new FormatDateAsLocalWithLocale();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RESULT_TYPE;
     public static final boolean IS_PURE = true;
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 
@@ -34,22 +34,22 @@ public final class FormatDateAsLocalWithLocale extends com.yandex.div.evaluable.
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "formatDateAsLocalWithLocale";
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List p2) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List p2) {
         com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) p2.get(0);
         String format = (String) p2.get(1);
         String localeTag = (String) p2.get(2);

@@ -13,7 +13,7 @@ import java.util.TimeZone;
  * Expression function formatDateAsUTC(datetime, pattern). Formats in UTC using the device's
  * default locale, so month and day names follow the device language.
  */
-public final class FormatDateAsUtcFunction extends com.yandex.div.evaluable.d {
+public final class FormatDateAsUtcFunction extends com.yandex.div.evaluable.Function {
     public static final FormatDateAsUtcFunction INSTANCE = new FormatDateAsUtcFunction();
 
     public static final List argTypes;
@@ -29,7 +29,7 @@ public final class FormatDateAsUtcFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext expressionContext, AbstractProperty expressionAbstractProperty, List args) {
+    public final Object evaluate(EvaluatorContext expressionContext, AbstractProperty expressionAbstractProperty, List args) {
         com.yandex.div.evaluable.types.DateTime aVar = (com.yandex.div.evaluable.types.DateTime) args.get(0);
         String str = (String) args.get(1);
         Date date = new Date(aVar.getTimestampMillis());
@@ -43,22 +43,22 @@ public final class FormatDateAsUtcFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "formatDateAsUTC";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isVariadic;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class FormatDateAsUtcWithLocaleFunction extends com.yandex.div.evaluable.d {
+public final class FormatDateAsUtcWithLocaleFunction extends com.yandex.div.evaluable.Function {
     /**
      * Shared stateless instance; the function keeps no state between calls.
      */
@@ -19,7 +19,7 @@ public final class FormatDateAsUtcWithLocaleFunction extends com.yandex.div.eval
     }
 
     @Override
-    public Object a(final EvaluatorContext evaluationContext,
+    public Object evaluate(final EvaluatorContext evaluationContext,
                               final AbstractProperty expressionContext,
                               final List args) {
         final com.yandex.div.evaluable.types.DateTime dateValue = (com.yandex.div.evaluable.types.DateTime)args.get(0);
@@ -38,22 +38,22 @@ public final class FormatDateAsUtcWithLocaleFunction extends com.yandex.div.eval
     }
 
     @Override
-    public List b() {
+    public List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public String c() {
+    public String getName() {
         return "formatDateAsUTCWithLocale";
     }
 
     @Override
-    public EvaluableType d() {
+    public EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public boolean f() {
+    public boolean isPure() {
         return isPure;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Expression function getBooleanValue(name, fallback) that returns the boolean stored under name,
  * or the fallback.
  */
-public final class GetBooleanValueFunction extends com.yandex.div.evaluable.d {
+public final class GetBooleanValueFunction extends com.yandex.div.evaluable.Function {
    public static final GetBooleanValueFunction INSTANCE;
    public static final List ARGUMENT_TYPES;
    public static final EvaluableType RETURN_TYPE;
@@ -19,7 +19,7 @@ public final class GetBooleanValueFunction extends com.yandex.div.evaluable.d {
       GetBooleanValueFunction function = new GetBooleanValueFunction();
       INSTANCE = function;
       EvaluableType nameType = EvaluableType.STRING;
-      // Arguments are fixed as a name string followed by a boolean fallback; the casts in a() rely
+      // Arguments are fixed as a name string followed by a boolean fallback; the casts in evaluate() rely
       // on this order.
       FunctionArgument[] arguments = new FunctionArgument[]{new FunctionArgument(nameType, false), new FunctionArgument(EvaluableType.BOOLEAN, false)};
       ARGUMENT_TYPES = CollectionsKt.listOf(arguments);
@@ -27,7 +27,7 @@ public final class GetBooleanValueFunction extends com.yandex.div.evaluable.d {
    }
 
    @Override
-   public final Object a(final EvaluatorContext evaluationContext, final AbstractProperty expressionContext, final List args) {
+   public final Object evaluate(final EvaluatorContext evaluationContext, final AbstractProperty expressionContext, final List args) {
       String name = (String)args.get(0);
       Boolean fallback = (Boolean)args.get(1);
       Object stored = evaluationContext.variables.get(name);
@@ -49,22 +49,22 @@ public final class GetBooleanValueFunction extends com.yandex.div.evaluable.d {
    }
 
    @Override
-   public final List b() {
+   public final List getDeclaredArgs() {
       return ARGUMENT_TYPES;
    }
 
    @Override
-   public final String c() {
+   public final String getName() {
       return "getBooleanValue";
    }
 
    @Override
-   public final EvaluableType d() {
+   public final EvaluableType getResultType() {
       return RETURN_TYPE;
    }
 
    @Override
-   public final boolean f() {
+   public final boolean isPure() {
       return false;
    }
 }

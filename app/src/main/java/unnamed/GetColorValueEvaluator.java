@@ -11,7 +11,7 @@ import java.util.List;
  * The "getColorValue" function with a string default: getColorValue(name: String, fallback: String).
  * Returns the color stored under name, or the fallback parsed as a color.
  */
-public final class GetColorValueEvaluator extends com.yandex.div.evaluable.d {
+public final class GetColorValueEvaluator extends com.yandex.div.evaluable.Function {
     public static final GetColorValueEvaluator INSTANCE = new GetColorValueEvaluator();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -23,7 +23,7 @@ public final class GetColorValueEvaluator extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         String name = (String) args.get(0);
         String fallback = (String) args.get(1);
         Object stored = context.variables.get(name);
@@ -34,28 +34,28 @@ public final class GetColorValueEvaluator extends com.yandex.div.evaluable.d {
         try {
             return new StateHolder37(ColorParser.parseColor(fallback));
         } catch (IllegalArgumentException e) {
-            EvaluableExceptionKt.throwExceptionOnFunctionEvaluationFailed(c(), args, "Unable to convert value to Color, expected format #AARRGGBB.", e);
+            EvaluableExceptionKt.throwExceptionOnFunctionEvaluationFailed(getName(), args, "Unable to convert value to Color, expected format #AARRGGBB.", e);
             throw null;
         }
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getColorValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

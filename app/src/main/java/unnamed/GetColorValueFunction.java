@@ -10,7 +10,7 @@ import java.util.List;
  * The "getColorValue" function with a color default: getColorValue(name: String, fallback: Color).
  * Returns the color stored under name, or the fallback.
  */
-public final class GetColorValueFunction extends com.yandex.div.evaluable.d {
+public final class GetColorValueFunction extends com.yandex.div.evaluable.Function {
     public static final GetColorValueFunction INSTANCE = new GetColorValueFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -22,7 +22,7 @@ public final class GetColorValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         String name = (String) args.get(0);
         StateHolder37 fallback = (StateHolder37) args.get(1);
         Object stored = context.variables.get(name);
@@ -31,22 +31,22 @@ public final class GetColorValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getColorValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

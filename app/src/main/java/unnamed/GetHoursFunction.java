@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * getHours takes one DATETIME argument and returns INTEGER.
  */
-public final class GetHoursFunction extends com.yandex.div.evaluable.d {
+public final class GetHoursFunction extends com.yandex.div.evaluable.Function {
 
     public static final GetHoursFunction instance;
     public static final List argumentTypes;
@@ -33,7 +33,7 @@ public final class GetHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionEvaluator, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionEvaluator, List list) {
         Object value = list.get(0);
         Calendar cal = com.yandex.div.evaluable.types.DateTime.toCalendar((com.yandex.div.evaluable.types.DateTime) value);
 
@@ -43,22 +43,22 @@ public final class GetHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getHours";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isCacheable;
     }
 }

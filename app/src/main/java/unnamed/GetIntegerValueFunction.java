@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The "getIntegerValue" function takes a string key and an integer default and returns an integer.
  */
-public final class GetIntegerValueFunction extends com.yandex.div.evaluable.d {
+public final class GetIntegerValueFunction extends com.yandex.div.evaluable.Function {
     public static final GetIntegerValueFunction INSTANCE = new GetIntegerValueFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -23,7 +23,7 @@ public final class GetIntegerValueFunction extends com.yandex.div.evaluable.d {
     // Returns the Long stored under the key; a value of any other type counts as absent and the
     // default is returned.
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         String key = (String) args.get(0);
         Long defaultValue = (Long) args.get(1);
         Object value = context.variables.get(key);
@@ -31,22 +31,22 @@ public final class GetIntegerValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getIntegerValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

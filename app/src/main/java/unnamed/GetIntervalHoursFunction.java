@@ -6,7 +6,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetIntervalHoursFunction extends com.yandex.div.evaluable.d {
+public final class GetIntervalHoursFunction extends com.yandex.div.evaluable.Function {
     public static final List argTypes;
     public static final EvaluableType returnType;
     public static final GetIntervalHoursFunction INSTANCE = new GetIntervalHoursFunction();
@@ -19,7 +19,7 @@ public final class GetIntervalHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         long longValue = ((Long) list.get(0)).longValue();
         if (longValue >= 0) {
             return Long.valueOf((longValue / 1000) / 60 / 60 % 24);
@@ -29,22 +29,22 @@ public final class GetIntervalHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getIntervalHours";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

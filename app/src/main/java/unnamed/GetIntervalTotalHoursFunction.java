@@ -10,7 +10,7 @@ import java.util.List;
  * Expression function getIntervalTotalHours. It takes one integer of milliseconds and returns
  * whole hours.
  */
-public final class GetIntervalTotalHoursFunction extends com.yandex.div.evaluable.d {
+public final class GetIntervalTotalHoursFunction extends com.yandex.div.evaluable.Function {
 
     public static final GetIntervalTotalHoursFunction INSTANCE = new GetIntervalTotalHoursFunction();
     public static final List ARGUMENT_TYPES;
@@ -18,7 +18,7 @@ public final class GetIntervalTotalHoursFunction extends com.yandex.div.evaluabl
     public static final boolean IS_PURE;
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty evaluableExpression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty evaluableExpression, List args) {
         long longValue = ((Long) args.get(0)).longValue();
         // A negative argument throws an EvaluableException. The message text is fixed and does not
         // include the actual value.
@@ -31,22 +31,22 @@ public final class GetIntervalTotalHoursFunction extends com.yandex.div.evaluabl
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getIntervalTotalHours";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function getMinutes. It takes one DATETIME argument, returns INTEGER, and is marked
  * pure.
  */
-public final class GetMinutesFunction extends com.yandex.div.evaluable.d {
+public final class GetMinutesFunction extends com.yandex.div.evaluable.Function {
     public static final GetMinutesFunction INSTANCE = new GetMinutesFunction();
     public static final List<FunctionArgument> argumentTypes;
     public static final boolean pure = true;
@@ -25,28 +25,28 @@ public final class GetMinutesFunction extends com.yandex.div.evaluable.d {
      * a Long.
      */
     @Override
-    public Object a(EvaluatorContext evaluationContext, AbstractProperty expressionResolver, List list) {
+    public Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionResolver, List list) {
         // field 12 is Calendar.MINUTE
         return Long.valueOf(com.yandex.div.evaluable.types.DateTime.toCalendar((com.yandex.div.evaluable.types.DateTime) list.get(0)).get(12));
     }
 
     @Override
-    public List<FunctionArgument> b() {
+    public List<FunctionArgument> getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public String c() {
+    public String getName() {
         return "getMinutes";
     }
 
     @Override
-    public com.yandex.div.evaluable.EvaluableType d() {
+    public com.yandex.div.evaluable.EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public boolean f() {
+    public boolean isPure() {
         return pure;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The "getNumberValue" function takes a string key and a number default and returns a number.
  */
-public final class GetNumberValueFunction extends com.yandex.div.evaluable.d {
+public final class GetNumberValueFunction extends com.yandex.div.evaluable.Function {
     public static final GetNumberValueFunction INSTANCE;
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -26,7 +26,7 @@ public final class GetNumberValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
 
         String key = (String) args.get(0);
         Number defaultNumber = (Number) args.get(1);
@@ -48,22 +48,22 @@ public final class GetNumberValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getNumberValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

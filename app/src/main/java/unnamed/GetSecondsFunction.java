@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Evaluable function "getSeconds": one DATETIME argument, INTEGER result, marked pure.
  */
-public final class GetSecondsFunction extends com.yandex.div.evaluable.d {
+public final class GetSecondsFunction extends com.yandex.div.evaluable.Function {
     public static final GetSecondsFunction instance = new GetSecondsFunction();
     public static final List argumentTypes;
     public static final EvaluableType resultType;
@@ -21,29 +21,29 @@ public final class GetSecondsFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext ctx, AbstractProperty expr, List args) {
+    public final Object evaluate(EvaluatorContext ctx, AbstractProperty expr, List args) {
         // Boxed as Long for the INTEGER result type. args.get(0) must hold the declared DATETIME
         // value, or the cast throws ClassCastException.
         return Long.valueOf(com.yandex.div.evaluable.types.DateTime.toCalendar((com.yandex.div.evaluable.types.DateTime) args.get(0)).get(13));
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getSeconds";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

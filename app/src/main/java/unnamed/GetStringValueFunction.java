@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Expression function "getStringValue", which takes two string arguments and returns a string.
  */
-public final class GetStringValueFunction extends com.yandex.div.evaluable.d {
+public final class GetStringValueFunction extends com.yandex.div.evaluable.Function {
     public static final GetStringValueFunction INSTANCE = new GetStringValueFunction();
     public static final List argumentTypes;
     public static final EvaluableType resultType;
@@ -21,7 +21,7 @@ public final class GetStringValueFunction extends com.yandex.div.evaluable.d {
 
     // Returns the stored value for the key, or the fallback when it is absent or not a string.
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         String str = (String) list.get(0);
         String str2 = (String) list.get(1);
         Object obj = evaluationContext.variables.get(str);
@@ -32,22 +32,22 @@ public final class GetStringValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getStringValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

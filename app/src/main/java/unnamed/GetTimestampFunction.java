@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function getTimestamp. It takes one DATETIME argument and returns that value's w
  * field as an INTEGER.
  */
-public final class GetTimestampFunction extends com.yandex.div.evaluable.d {
+public final class GetTimestampFunction extends com.yandex.div.evaluable.Function {
 
     public static final GetTimestampFunction INSTANCE = new GetTimestampFunction();
     public static final List ARGUMENTS = Collections.singletonList(new FunctionArgument(EvaluableType.DATETIME, false));
@@ -17,29 +17,29 @@ public final class GetTimestampFunction extends com.yandex.div.evaluable.d {
     public static final boolean IS_PURE = true;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // args must hold the declared DATETIME value at index 0. Any other type there throws
         // ClassCastException.
         return ((com.yandex.div.evaluable.types.DateTime) args.get(0)).getTimestampMillis();
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getTimestamp";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.d {
+public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.Function {
 
     public static final GetUrlValueEvaluator INSTANCE = new GetUrlValueEvaluator();
     /**
@@ -15,7 +15,7 @@ public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.d {
     public static final EvaluableType RESULT_TYPE = EvaluableType.URL;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         String name = (String) args.get(0);
         Object obj = evaluationContext.variables.get(name);
         String value;
@@ -35,23 +35,23 @@ public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         // The function name is "getUrlValue". Expressions refer to it by this string.
         return "getUrlValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * The "getUrlValue" function with a string default: getUrlValue(name: String, fallback: String).
  * Returns the URL stored under name, or the fallback string as a URL.
  */
-public final class GetUrlValueFunction extends com.yandex.div.evaluable.d {
+public final class GetUrlValueFunction extends com.yandex.div.evaluable.Function {
     public static final GetUrlValueFunction INSTANCE = new GetUrlValueFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -22,7 +22,7 @@ public final class GetUrlValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         String name = (String) args.get(0);
         Object stored = context.variables.get(name);
         // A stored value of any type other than UrlValue is treated as absent.
@@ -33,22 +33,22 @@ public final class GetUrlValueFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getUrlValue";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class IntegerToBooleanFunction extends com.yandex.div.evaluable.d {
+public final class IntegerToBooleanFunction extends com.yandex.div.evaluable.Function {
     public static final IntegerToBooleanFunction INSTANCE = new IntegerToBooleanFunction();
 
     public static final List ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(EvaluableType.INTEGER, false));
@@ -18,7 +18,7 @@ public final class IntegerToBooleanFunction extends com.yandex.div.evaluable.d {
     public static final boolean IS_PURE = true;
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         // The one INTEGER argument, read as a Long.
         long longValue = ((Long) CollectionsKt.first(list)).longValue();
         // Only 0 and 1 convert, to false and true. Any other value, such as 2 or -1, is reported
@@ -36,22 +36,22 @@ public final class IntegerToBooleanFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toBoolean";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * getIntervalTotalSeconds takes one integer in milliseconds and returns whole seconds. It is
  * marked pure.
  */
-public final class IntervalTotalSecondsFunction extends com.yandex.div.evaluable.d {
+public final class IntervalTotalSecondsFunction extends com.yandex.div.evaluable.Function {
     public static final IntervalTotalSecondsFunction instance = new IntervalTotalSecondsFunction();
     public static final List arguments;
     public static final EvaluableType resultType;
@@ -24,7 +24,7 @@ public final class IntervalTotalSecondsFunction extends com.yandex.div.evaluable
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expression, List args) {
         long longValue = ((Long) args.get(0));
         // Negative input is rejected, not truncated toward zero.
         if (longValue >= 0) {
@@ -35,22 +35,22 @@ public final class IntervalTotalSecondsFunction extends com.yandex.div.evaluable
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getIntervalTotalSeconds";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

@@ -10,14 +10,14 @@ import java.util.List;
  * Expression function getIntervalTotalWeeks. It takes one integer of milliseconds and returns an
  * integer.
  */
-public final class IntervalTotalWeeksFunction extends com.yandex.div.evaluable.d {
+public final class IntervalTotalWeeksFunction extends com.yandex.div.evaluable.Function {
     public static final IntervalTotalWeeksFunction INSTANCE = new IntervalTotalWeeksFunction();
     public static final List argumentTypes;
     public static final EvaluableType resultType;
     public static final boolean isPure;
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         Long nonNegativeArgument = (Long) list.get(0);
         // Zero is accepted and gives 0. Negative input throws.
         if (nonNegativeArgument.longValue() >= 0) {
@@ -29,22 +29,22 @@ public final class IntervalTotalWeeksFunction extends com.yandex.div.evaluable.d
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "getIntervalTotalWeeks";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 

@@ -18,28 +18,28 @@ import org.json.JSONObject;
  * An expression function named "toString". It takes one dict and returns its JSON text with keys
  * sorted at every nesting level, so key order in the input does not change the output.
  */
-public final class JsonStringifyFunction extends com.yandex.div.evaluable.d {
+public final class JsonStringifyFunction extends com.yandex.div.evaluable.Function {
     public static final JsonStringifyFunction instance = new JsonStringifyFunction();
     public static final List<FunctionArgument> declaredArgs = Collections.singletonList(new FunctionArgument(EvaluableType.DICT, false));
     public static final EvaluableType resultType = EvaluableType.STRING;
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return declaredArgs;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toString";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 
@@ -95,7 +95,7 @@ public final class JsonStringifyFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         // args holds exactly the one dict declared in declaredArgs.
         return toJsonString(toSortedMap((JSONObject) CollectionUtils.first(args)));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
-import com.yandex.div.evaluable.d;
+import com.yandex.div.evaluable.Function;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import org.json.JSONArray;
 /**
  * Expression function "len": takes one array argument and returns its element count as an integer.
  */
-public final class LengthFunction extends d {
+public final class LengthFunction extends Function {
 
     public static final LengthFunction INSTANCE = new LengthFunction();
     public static final List ARGUMENT_TYPES = Collections.singletonList(
@@ -20,7 +20,7 @@ public final class LengthFunction extends d {
     public static final EvaluableType RETURN_TYPE = EvaluableType.INTEGER;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         // The declared argument type is ARRAY, so index 0 is cast to JSONArray. The count is
         // returned as a long.
         JSONArray arr = (JSONArray) args.get(0);
@@ -28,22 +28,22 @@ public final class LengthFunction extends d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "len";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return false;
     }
 }

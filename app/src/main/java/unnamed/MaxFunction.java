@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Expression function "max" over integer arguments. It is pure and returns INTEGER.
  */
-public final class MaxFunction extends com.yandex.div.evaluable.d {
+public final class MaxFunction extends com.yandex.div.evaluable.Function {
     public static final MaxFunction INSTANCE = new MaxFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType resultType;
@@ -22,7 +22,7 @@ public final class MaxFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // An empty argument list is reported as an error.
         if (args.isEmpty()) {
             com.yandex.div.evaluable.EvaluableExceptionKt.throwExceptionOnFunctionEvaluationFailed("max", args, "Function requires non empty argument list.", null);
@@ -39,22 +39,22 @@ public final class MaxFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "max";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return PURE;
     }
 }

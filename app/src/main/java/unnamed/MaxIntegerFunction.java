@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * Expression function maxInteger with no arguments, returning INTEGER. A single shared instance
  * serves every use.
  */
-public final class MaxIntegerFunction extends com.yandex.div.evaluable.d {
+public final class MaxIntegerFunction extends com.yandex.div.evaluable.Function {
 
     public static final MaxIntegerFunction INSTANCE = new MaxIntegerFunction();
     public static final EmptyList ARGUMENTS;
@@ -26,28 +26,28 @@ public final class MaxIntegerFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         // All three arguments are ignored, and the result is always 9223372036854775807.
         return Long.valueOf(Long.MAX_VALUE);
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "maxInteger";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 /**
  * Div expression function "maxNumber". It takes no arguments and returns a NUMBER.
  */
-public final class MaxNumberFunction extends com.yandex.div.evaluable.d {
+public final class MaxNumberFunction extends com.yandex.div.evaluable.Function {
 
     public static final MaxNumberFunction INSTANCE = new MaxNumberFunction();
 
@@ -24,22 +24,22 @@ public final class MaxNumberFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         return Double.MAX_VALUE;
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return emptyArguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "maxNumber";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
@@ -47,7 +47,7 @@ public final class MaxNumberFunction extends com.yandex.div.evaluable.d {
      * Marked pure because the result never changes between calls.
      */
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

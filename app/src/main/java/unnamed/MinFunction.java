@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Div expression function "min": the smallest of its integer arguments.
-public final class MinFunction extends com.yandex.div.evaluable.d {
+public final class MinFunction extends com.yandex.div.evaluable.Function {
     public static final MinFunction instance = new MinFunction();
 
     public static final List argumentTypes = Collections.singletonList(new FunctionArgument(EvaluableType.INTEGER, true));
@@ -14,7 +14,7 @@ public final class MinFunction extends com.yandex.div.evaluable.d {
     public static final boolean pure = true;
 
     @Override
-    public final Object a(EvaluatorContext host, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext host, AbstractProperty expressionContext, List args) {
         // An empty argument list is rejected. The throw null means execution never continues past
         // it.
         if (args.isEmpty()) {
@@ -31,22 +31,22 @@ public final class MinFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "min";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * Function named minInteger that takes no arguments and always returns Long.MIN_VALUE,
  * -9223372036854775808, typed as INTEGER.
  */
-public final class MinIntegerFunction extends com.yandex.div.evaluable.d {
+public final class MinIntegerFunction extends com.yandex.div.evaluable.Function {
     public static final MinIntegerFunction INSTANCE = new MinIntegerFunction();
     public static final EmptyList args = EmptyList.INSTANCE;
     public static final EvaluableType resultType = EvaluableType.INTEGER;
@@ -22,27 +22,27 @@ public final class MinIntegerFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext variables, AbstractProperty evaluator, List arguments) {
+    public final Object evaluate(EvaluatorContext variables, AbstractProperty evaluator, List arguments) {
         return Long.MIN_VALUE;
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return args;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "minInteger";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

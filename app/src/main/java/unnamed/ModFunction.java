@@ -6,14 +6,14 @@ import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;
 
-public final class ModFunction extends com.yandex.div.evaluable.d {
+public final class ModFunction extends com.yandex.div.evaluable.Function {
     public static final ModFunction INSTANCE = new ModFunction();
     public static final List ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.NUMBER, false), new FunctionArgument(EvaluableType.NUMBER, false)});
     public static final EvaluableType resultType = EvaluableType.NUMBER;
     public static final boolean isPure = true;
 
     @Override
-    public Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
+    public Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         // Expects exactly two numbers, as declared in ARGUMENT_TYPES. Java % keeps the dividend's
         // sign: mod(-7, 3) = -1.0, mod(7.5, 2) = 1.5.
         double first = (Double) CollectionsKt.first(args);
@@ -28,22 +28,22 @@ public final class ModFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public List b() {
+    public List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public String c() {
+    public String getName() {
         return "mod";
     }
 
     @Override
-    public EvaluableType d() {
+    public EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public boolean f() {
+    public boolean isPure() {
         return isPure;
     }
 }

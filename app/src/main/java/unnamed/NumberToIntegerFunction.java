@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The "toInteger" function converts one NUMBER argument to an INTEGER and is marked pure.
  */
-public final class NumberToIntegerFunction extends com.yandex.div.evaluable.d {
+public final class NumberToIntegerFunction extends com.yandex.div.evaluable.Function {
     public static final NumberToIntegerFunction INSTANCE = new NumberToIntegerFunction();
     public static final List argumentTypes = Collections.singletonList(new FunctionArgument(EvaluableType.NUMBER, false));
     public static final EvaluableType RETURN_TYPE = EvaluableType.INTEGER;
@@ -21,7 +21,7 @@ public final class NumberToIntegerFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         double doubleValue = (Double) CollectionsKt.first(list);
         // 9.223372036854776E18 is 2^63 as a double, so values outside ±2^63 fail. NaN fails both
         // comparisons and passes the check.
@@ -37,22 +37,22 @@ public final class NumberToIntegerFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toInteger";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

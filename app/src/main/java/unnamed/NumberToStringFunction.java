@@ -7,35 +7,35 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class NumberToStringFunction extends com.yandex.div.evaluable.d {
+public final class NumberToStringFunction extends com.yandex.div.evaluable.Function {
 
     // Function name.
     @Override
-    public final String c() {
+    public final String getName() {
         return NAME;
     }
 
     // Declared argument types.
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     // Result type.
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     // Whether the function is pure.
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 
     // Converts the single number argument to a string.
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expression, List args) {
         // Expects exactly one argument, a Double, as ARGUMENT_TYPES declares; any other first
         // argument throws ClassCastException. Whole numbers keep a decimal part, e.g. 2 gives
         // "2.0".

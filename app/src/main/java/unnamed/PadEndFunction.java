@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function "padEnd"(integer, integer, string) returning a string: the first integer as
  * decimal text, followed by padding toward the length given by the second.
  */
-public final class PadEndFunction extends com.yandex.div.evaluable.d {
+public final class PadEndFunction extends com.yandex.div.evaluable.Function {
     public static final PadEndFunction INSTANCE = new PadEndFunction();
     public static final List argumentTypes;
     public static final EvaluableType resultType;
@@ -24,7 +24,7 @@ public final class PadEndFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         String value = String.valueOf(((Long) list.get(0)).longValue());
         long length = ((Long) list.get(1)).longValue();
         String padding = (String) list.get(2);
@@ -35,22 +35,22 @@ public final class PadEndFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "padEnd";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

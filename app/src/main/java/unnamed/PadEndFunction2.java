@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function padEnd(string, length, padding), which pads the string on the right up to
  * the target length.
  */
-public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
+public final class PadEndFunction2 extends com.yandex.div.evaluable.Function {
     public static final PadEndFunction2 INSTANCE;
     public static final List argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.INTEGER, false), new FunctionArgument(EvaluableType.STRING, false)});
     public static final EvaluableType resultType = EvaluableType.STRING;
@@ -24,7 +24,7 @@ public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         String string = (String) args.get(0);
         long length = (Long) args.get(1);
         String padding = (String) args.get(2);
@@ -35,22 +35,22 @@ public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "padEnd";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
+public final class PadStartEvaluable extends com.yandex.div.evaluable.Function {
 
     public static final PadStartEvaluable INSTANCE = new PadStartEvaluable();
     public static final List argumentTypes;
@@ -13,7 +13,7 @@ public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
     public static final boolean isPure;
 
     @Override
-    public final Object a(EvaluatorContext doubleVal, AbstractProperty evalCtx, List list) {
+    public final Object evaluate(EvaluatorContext doubleVal, AbstractProperty evalCtx, List list) {
         String value = (String)list.get(0);
         long targetLength = (Long)list.get(1);
         String fill = (String)list.get(2);
@@ -23,22 +23,22 @@ public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "padStart";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 

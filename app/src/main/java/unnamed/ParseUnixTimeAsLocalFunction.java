@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * Expression function parseUnixTimeAsLocal. It takes one integer of Unix seconds and returns a
  * datetime in the device's default time zone.
  */
-public final class ParseUnixTimeAsLocalFunction extends com.yandex.div.evaluable.d {
+public final class ParseUnixTimeAsLocalFunction extends com.yandex.div.evaluable.Function {
 
     public static final ParseUnixTimeAsLocalFunction INSTANCE = new ParseUnixTimeAsLocalFunction();
 
@@ -25,7 +25,7 @@ public final class ParseUnixTimeAsLocalFunction extends com.yandex.div.evaluable
     public static final boolean IS_PURE = true;
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         final long timestamp = (Long) CollectionsKt.first(list);
         // Seconds become milliseconds, e.g. 1700 becomes 1700000. Values above about 9.2e15
         // overflow silently. The zone is read on every call.
@@ -33,22 +33,22 @@ public final class ParseUnixTimeAsLocalFunction extends com.yandex.div.evaluable
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ParseUnixTimeAsLocalFunction.ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "parseUnixTimeAsLocal";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return ParseUnixTimeAsLocalFunction.RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return ParseUnixTimeAsLocalFunction.IS_PURE;
     }
 

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * The expression function parseUnixTime takes one integer of seconds since the epoch and returns a
  * DATETIME in UTC.
  */
-public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.d {
+public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.Function {
     public static final ParseUnixTimeFunction INSTANCE;
     public static final List argumentTypes;
     public static final EvaluableType returnTypeName;
@@ -28,7 +28,7 @@ public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List argumentsList) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List argumentsList) {
         // The argument is in seconds, DateTime expects milliseconds
         long seconds = (Long) CollectionsKt.first(argumentsList);
         // Example: 90 becomes 90000 ms, which is 1970-01-01T00:01:30Z. Seconds beyond about
@@ -37,22 +37,22 @@ public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ParseUnixTimeFunction.argumentTypes;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "parseUnixTime";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return ParseUnixTimeFunction.returnTypeName;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return ParseUnixTimeFunction.isPure;
     }
 }

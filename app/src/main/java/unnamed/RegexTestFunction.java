@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-public final class RegexTestFunction extends com.yandex.div.evaluable.d {
+public final class RegexTestFunction extends com.yandex.div.evaluable.Function {
    public static final RegexTestFunction INSTANCE = new RegexTestFunction();
    public static final List<FunctionArgument> ARGUMENT_TYPES;
    public static final EvaluableType RESULT_TYPE;
    public static final boolean IS_PURE;
 
    @Override
-   public final Object a(EvaluatorContext evaluationContext, AbstractProperty expression, List parameters) {
+   public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expression, List parameters) {
       String input = (String) parameters.get(0);
       String regex = (String) parameters.get(1);
 
@@ -43,22 +43,22 @@ public final class RegexTestFunction extends com.yandex.div.evaluable.d {
    }
 
    @Override
-   public final List b() {
+   public final List getDeclaredArgs() {
       return ARGUMENT_TYPES;
    }
 
    @Override
-   public final String c() {
+   public final String getName() {
       return "testRegex";
    }
 
    @Override
-   public final EvaluableType d() {
+   public final EvaluableType getResultType() {
       return RESULT_TYPE;
    }
 
    @Override
-   public final boolean f() {
+   public final boolean isPure() {
       return IS_PURE;
    }
 

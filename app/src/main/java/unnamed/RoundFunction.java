@@ -11,7 +11,7 @@ import java.util.List;
  * The expression function "round". It takes one NUMBER argument, returns NUMBER and is marked
  * pure.
  */
-public final class RoundFunction extends com.yandex.div.evaluable.d {
+public final class RoundFunction extends com.yandex.div.evaluable.Function {
 
     public static final RoundFunction INSTANCE;
     public static final List ARGUMENT_TYPES;
@@ -27,7 +27,7 @@ public final class RoundFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         // The first argument must be a Double. The cast fails for any other type.
         double value = (Double) CollectionsKt.first(list);
         // Worked examples: 2.5 gives 3.0, -2.5 gives -3.0, and -0.4 gives -0.0. Because NaN has
@@ -38,22 +38,22 @@ public final class RoundFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "round";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Expression function setHours(datetime, integer) that returns a datetime with the hour of day
  * replaced. It is marked pure.
  */
-public final class SetHoursFunction extends com.yandex.div.evaluable.d {
+public final class SetHoursFunction extends com.yandex.div.evaluable.Function {
     public static final SetHoursFunction INSTANCE = new SetHoursFunction();
 
     static {
@@ -22,7 +22,7 @@ public final class SetHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) args.get(0);
         long hours = (Long) args.get(1);
         // Hours outside 0..23 are rejected rather than rolled into another day; for example, 24
@@ -40,22 +40,22 @@ public final class SetHoursFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "setHours";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return PURE;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Expression function setMillis(datetime, integer): returns the datetime with its millisecond
  * field replaced.
  */
-public final class SetMillisFunction extends com.yandex.div.evaluable.d {
+public final class SetMillisFunction extends com.yandex.div.evaluable.Function {
     public static final SetMillisFunction INSTANCE = new SetMillisFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RESULT_TYPE;
@@ -25,7 +25,7 @@ public final class SetMillisFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) list.get(0);
         long longValue = (Long) list.get(1);
         // Only 0..999 is accepted; 1000 is reported as an error rather than rolling over into
@@ -43,22 +43,22 @@ public final class SetMillisFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "setMillis";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

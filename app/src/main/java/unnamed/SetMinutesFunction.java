@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Expression function setMinutes(datetime, integer) that returns a datetime.
  */
-public final class SetMinutesFunction extends com.yandex.div.evaluable.d {
+public final class SetMinutesFunction extends com.yandex.div.evaluable.Function {
 
     public static final SetMinutesFunction INSTANCE = new SetMinutesFunction();
     public static final List ARGUMENT_TYPES;
@@ -17,7 +17,7 @@ public final class SetMinutesFunction extends com.yandex.div.evaluable.d {
     public static final boolean IS_PURE;
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty exp, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty exp, List list) {
         com.yandex.div.evaluable.types.DateTime dateTime = (com.yandex.div.evaluable.types.DateTime) list.get(0);
         long min = (Long) list.get(1);
         // Accepts 0 through 59 inclusive. Anything else is reported as an evaluation error.
@@ -33,22 +33,22 @@ public final class SetMinutesFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "setMinutes";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 

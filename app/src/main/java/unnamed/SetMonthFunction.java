@@ -10,14 +10,14 @@ import java.util.List;
  * Expression function setMonth(datetime, integer) returning a datetime. It is pure, so equal
  * arguments give equal results.
  */
-public final class SetMonthFunction extends com.yandex.div.evaluable.d {
+public final class SetMonthFunction extends com.yandex.div.evaluable.Function {
    public static final SetMonthFunction INSTANCE;
    public static final List argumentTypes;
    public static final EvaluableType resultType;
    public static final boolean isPure = true;
 
    @Override
-   public final Object a(EvaluatorContext context, AbstractProperty expressionContext, List args) {
+   public final Object evaluate(EvaluatorContext context, AbstractProperty expressionContext, List args) {
       com.yandex.div.evaluable.types.DateTime date = (com.yandex.div.evaluable.types.DateTime) args.get(0);
       long month = (Long)args.get(1);
 
@@ -39,22 +39,22 @@ public final class SetMonthFunction extends com.yandex.div.evaluable.d {
    }
 
    @Override
-   public final List b() {
+   public final List getDeclaredArgs() {
       return argumentTypes;
    }
 
    @Override
-   public final String c() {
+   public final String getName() {
       return "setMonth";
    }
 
    @Override
-   public final EvaluableType d() {
+   public final EvaluableType getResultType() {
       return resultType;
    }
 
    @Override
-   public final boolean f() {
+   public final boolean isPure() {
       return isPure;
    }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Expression function "setYear". It takes a datetime and an integer and returns a datetime, and
  * isPureFlag is true.
  */
-public final class SetYearFunction extends com.yandex.div.evaluable.d {
+public final class SetYearFunction extends com.yandex.div.evaluable.Function {
     public static final SetYearFunction instance = new SetYearFunction();
     public static final List arguments;
     public static final EvaluableType returnType;
@@ -28,7 +28,7 @@ public final class SetYearFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext op, AbstractProperty value, List args) {
+    public final Object evaluate(EvaluatorContext op, AbstractProperty value, List args) {
         com.yandex.div.evaluable.types.DateTime data = (com.yandex.div.evaluable.types.DateTime) args.get(0);
         long year = (Long) args.get(1);
         Calendar calendar = com.yandex.div.evaluable.types.DateTime.toCalendar(data);
@@ -40,22 +40,22 @@ public final class SetYearFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "setYear";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPureFlag;
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class SinFunction extends com.yandex.div.evaluable.d {
+public final class SinFunction extends com.yandex.div.evaluable.Function {
 
     public static final boolean PURE;
     public static final EvaluableType RESULT_TYPE;
@@ -30,30 +30,30 @@ public final class SinFunction extends com.yandex.div.evaluable.d {
 
     // Declared arguments
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return SinFunction.ARGUMENTS;
     }
 
     // Function name
     @Override
-    public final String c() {
+    public final String getName() {
         return "sin";
     }
 
     // Result type
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return SinFunction.RESULT_TYPE;
     }
 
     // Whether the function is pure
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return SinFunction.PURE;
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // The argument is taken in radians, so sin(pi / 2) is 1.0. A NaN or infinite argument
         // gives NaN, and a non-Double argument throws ClassCastException.
         return Math.sin(((Double) CollectionsKt.first(args)));

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Expression function "contains": takes two strings, returns a boolean, and is flagged pure.
  */
-public final class StringContainsFunction extends com.yandex.div.evaluable.d {
+public final class StringContainsFunction extends com.yandex.div.evaluable.Function {
     public static final StringContainsFunction instance;
     public static final List arguments;
     public static final EvaluableType resultType;
@@ -31,29 +31,29 @@ public final class StringContainsFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         // The casts rely on the declared argument types; a non-string argument throws
         // ClassCastException.
         return StringUtils3.containsString((String) args.get(0), (String) args.get(1), false);
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "contains";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

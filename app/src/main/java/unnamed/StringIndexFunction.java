@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function "index". It takes two non-null string arguments and returns an INTEGER. It
  * is declared pure, so results may be reused for equal inputs.
  */
-public final class StringIndexFunction extends com.yandex.div.evaluable.d {
+public final class StringIndexFunction extends com.yandex.div.evaluable.Function {
 
     public static final StringIndexFunction INSTANCE = new StringIndexFunction();
     public static final List<FunctionArgument> ARGUMENT_TYPES;
@@ -22,29 +22,29 @@ public final class StringIndexFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         // The search always starts at position 0. The int result is widened to Long because
         // INTEGER values are carried as Long.
         return Long.valueOf((long) StringUtils3.indexOf((String) list.get(0), (String) list.get(1), 0, false, 2));
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "index";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

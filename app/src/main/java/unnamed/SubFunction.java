@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubFunction extends com.yandex.div.evaluable.d {
+public final class SubFunction extends com.yandex.div.evaluable.Function {
     public static final List ARGUMENT_TYPES;
     public static final SubFunction INSTANCE = new SubFunction();
     public static final boolean IS_PURE = true;
@@ -21,7 +21,7 @@ public final class SubFunction extends com.yandex.div.evaluable.d {
 
     // Subtracts every following argument from the first one.
     @Override
-    public final Object a(final EvaluatorContext evaluationContext, final AbstractProperty evaluableExpression, final List list) {
+    public final Object evaluate(final EvaluatorContext evaluationContext, final AbstractProperty evaluableExpression, final List list) {
         // The starting 0.0 is never subtracted from, because index 0 replaces it with the first
         // argument. An empty list returns 0.0. For example, (10, 3, 2) gives 10, then 7, then 5.
         Number result = 0.0;
@@ -46,22 +46,22 @@ public final class SubFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return SubFunction.ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "sub";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return SubFunction.RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return SubFunction.IS_PURE;
     }
 }

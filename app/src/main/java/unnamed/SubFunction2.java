@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubFunction2 extends com.yandex.div.evaluable.d {
+public final class SubFunction2 extends com.yandex.div.evaluable.Function {
     public static final SubFunction2 INSTANCE = new SubFunction2();
     public static final List args;
     public static final EvaluableType type;
@@ -23,7 +23,7 @@ public final class SubFunction2 extends com.yandex.div.evaluable.d {
 
     // Subtracts every following argument from the first one
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // With no arguments the result stays 0. For arguments 10, 3 and 2 the result is 10 - 3 - 2
         // = 5.
         Number number = 0L;
@@ -48,22 +48,22 @@ public final class SubFunction2 extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return args;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "sub";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return type;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 // sum(numbers : Integer...) -> Integer, adds up all arguments
-public final class SumFunction extends com.yandex.div.evaluable.d {
+public final class SumFunction extends com.yandex.div.evaluable.Function {
     public static final SumFunction instance = new SumFunction();
     public static final List arguments = Collections.singletonList(new FunctionArgument(EvaluableType.INTEGER, true));
     public static final EvaluableType resultType = EvaluableType.INTEGER;
     public static final boolean pure = true;
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expressionProperty, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expressionProperty, List args) {
         Iterable iterable = (Iterable) args;
         // Starts at 0L, so sum() with no arguments returns 0.
         Number sum = 0L;
@@ -27,22 +27,22 @@ public final class SumFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "sum";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return pure;
     }
 }

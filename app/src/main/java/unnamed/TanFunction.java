@@ -9,35 +9,35 @@ import kotlin.collections.CollectionsKt;
 /**
  * Expression function "tan": one NUMBER argument, a NUMBER result, and marked pure.
  */
-public final class TanFunction extends com.yandex.div.evaluable.d {
+public final class TanFunction extends com.yandex.div.evaluable.Function {
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RESULT_TYPE;
     public static final boolean IS_PURE;
     public static final TanFunction INSTANCE = new TanFunction();
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // Argument is in radians. Math.tan(0.0) is 0.0, and NaN or infinity give NaN.
         return Math.tan((Double)CollectionsKt.first(args));
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "tan";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 

@@ -7,7 +7,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class ToBooleanFunction extends com.yandex.div.evaluable.d {
+public final class ToBooleanFunction extends com.yandex.div.evaluable.Function {
 
     public static final ToBooleanFunction INSTANCE = new ToBooleanFunction();
     public static final List arguments;
@@ -26,7 +26,7 @@ public final class ToBooleanFunction extends com.yandex.div.evaluable.d {
 
     // Evaluates the function on its single string argument.
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty callback, List args) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty callback, List args) {
         // Only the first argument is read, matching the single declared argument.
         String str = (String) CollectionsKt.first(args);
 
@@ -45,25 +45,25 @@ public final class ToBooleanFunction extends com.yandex.div.evaluable.d {
 
     // Declared arguments.
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     // Function name.
     @Override
-    public final String c() {
+    public final String getName() {
         return "toBoolean";
     }
 
     // Result type.
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return returnType;
     }
 
     // Whether the function is pure.
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

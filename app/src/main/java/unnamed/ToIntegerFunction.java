@@ -11,7 +11,7 @@ import java.util.List;
  * Expression function "toInteger": it takes one boolean and returns an integer, and is marked
  * pure.
  */
-public final class ToIntegerFunction extends com.yandex.div.evaluable.d {
+public final class ToIntegerFunction extends com.yandex.div.evaluable.Function {
     public static final ToIntegerFunction INSTANCE;
     public static final List ARG_TYPES;
     public static final EvaluableType RETURN_TYPE;
@@ -26,29 +26,29 @@ public final class ToIntegerFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(final EvaluatorContext evaluationContext, final AbstractProperty expressionContext, final List args) {
+    public final Object evaluate(final EvaluatorContext evaluationContext, final AbstractProperty expressionContext, final List args) {
         // args holds exactly one Boolean, as ARG_TYPES declares. true gives 1L and false gives 0L,
         // boxed as Long.
         return ((Boolean) CollectionsKt.first(args)).booleanValue() ? 1L : 0L;
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ToIntegerFunction.ARG_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toInteger";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return ToIntegerFunction.RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return ToIntegerFunction.IS_PURE;
     }
 }

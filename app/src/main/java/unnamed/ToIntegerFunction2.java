@@ -11,7 +11,7 @@ import java.util.List;
  * The toInteger expression function. It takes one string and returns a Long, and it is pure, so
  * equal input gives an equal result.
  */
-public final class ToIntegerFunction2 extends com.yandex.div.evaluable.d {
+public final class ToIntegerFunction2 extends com.yandex.div.evaluable.Function {
 
     public static final ToIntegerFunction2 instance = new ToIntegerFunction2();
 
@@ -23,7 +23,7 @@ public final class ToIntegerFunction2 extends com.yandex.div.evaluable.d {
     public static final boolean isPure = true;
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expressionList,
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expressionList,
             List args) {
         String input = (String) CollectionsKt.first(args);
         try {
@@ -37,22 +37,22 @@ public final class ToIntegerFunction2 extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return arguments;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toInteger";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class ToLowerCaseFunction extends com.yandex.div.evaluable.d {
+public final class ToLowerCaseFunction extends com.yandex.div.evaluable.Function {
     public static final ToLowerCaseFunction INSTANCE;
     public static final List<FunctionArgument> argTypes;
     public static final boolean isPure;
@@ -22,7 +22,7 @@ public final class ToLowerCaseFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
+    public Object evaluate(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         // Locale.ROOT makes the result independent of the device locale. For example, "TITLE"
         // becomes "title" even under a Turkish locale.
         Locale locale = Locale.ROOT;
@@ -33,22 +33,22 @@ public final class ToLowerCaseFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public List<FunctionArgument> b() {
+    public List<FunctionArgument> getDeclaredArgs() {
         return argTypes;
     }
 
     @Override
-    public String c() {
+    public String getName() {
         return "toLowerCase";
     }
 
     @Override
-    public EvaluableType d() {
+    public EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public boolean f() {
+    public boolean isPure() {
         return isPure;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Expression function "toNumber": one INTEGER argument in, a NUMBER out, marked pure.
  */
-public final class ToNumberFunction extends com.yandex.div.evaluable.d {
+public final class ToNumberFunction extends com.yandex.div.evaluable.Function {
 
     public static final ToNumberFunction INSTANCE = new ToNumberFunction();
 
@@ -25,29 +25,29 @@ public final class ToNumberFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext evaluationContext, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext evaluationContext, AbstractProperty abstractProperty, List list) {
         // The cast assumes the declared INTEGER argument arrives as a Long. Widening to double
         // loses precision above 2^53; for example, 9007199254740993 becomes 9007199254740992.
         return Double.valueOf(((Long) CollectionsKt.first(list)).longValue());
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return declaredArgs;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toNumber";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return resultType;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return isPure;
     }
 }

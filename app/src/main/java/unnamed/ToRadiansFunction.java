@@ -11,7 +11,7 @@ import java.util.List;
  * Expression function "toRadians". It takes one number and returns a number, and PURE marks it as
  * giving the same output for the same input.
  */
-public final class ToRadiansFunction extends com.yandex.div.evaluable.d {
+public final class ToRadiansFunction extends com.yandex.div.evaluable.Function {
     public static final ToRadiansFunction INSTANCE = new ToRadiansFunction();
     public static final List ARGUMENTS;
     public static final EvaluableType RETURN_TYPE;
@@ -25,28 +25,28 @@ public final class ToRadiansFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
+    public final Object evaluate(EvaluatorContext chatStorageHost, AbstractProperty abstractProperty, List list) {
         // The argument must be a Double, or the cast fails. For example, 180 gives about 3.14159.
         return Double.valueOf(Math.toRadians(((Double) CollectionsKt.first(list)).doubleValue()));
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENTS;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "toRadians";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RETURN_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return PURE;
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.div.evaluable.EvaluableType;
 import java.util.Collections;
 import java.util.List;
 
-public final class ToStringFunction extends com.yandex.div.evaluable.d {
+public final class ToStringFunction extends com.yandex.div.evaluable.Function {
 
 	public static final ToStringFunction INSTANCE;
 	public static final List arguments;
@@ -15,7 +15,7 @@ public final class ToStringFunction extends com.yandex.div.evaluable.d {
 	public static final boolean pure;
 
 	@Override
-	public final Object a(
+	public final Object evaluate(
 		EvaluatorContext context, AbstractProperty expression, List args
 	) {
 		// Reads the first argument as a URL and returns its value, so args must hold at least one
@@ -26,22 +26,22 @@ public final class ToStringFunction extends com.yandex.div.evaluable.d {
 	}
 
 	@Override
-	public final List b() {
+	public final List getDeclaredArgs() {
 		return arguments;
 	}
 
 	@Override
-	public final String c() {
+	public final String getName() {
 		return "toString";
 	}
 
 	@Override
-	public final EvaluableType d() {
+	public final EvaluableType getResultType() {
 		return returnType;
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean isPure() {
 		return pure;
 	}
 

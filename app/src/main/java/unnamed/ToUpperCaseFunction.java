@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class ToUpperCaseFunction extends com.yandex.div.evaluable.d {
+public final class ToUpperCaseFunction extends com.yandex.div.evaluable.Function {
 
     public static final ToUpperCaseFunction INSTANCE = new ToUpperCaseFunction();
     public static final List<FunctionArgument> ARGUMENT_TYPES;
@@ -22,7 +22,7 @@ public final class ToUpperCaseFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final java.lang.Object a(EvaluatorContext evaluateContext, AbstractProperty expectedType, List args) {
+    public final java.lang.Object evaluate(EvaluatorContext evaluateContext, AbstractProperty expectedType, List args) {
         java.lang.String str;
         Object valueObj = args.get(0);
         java.lang.String value = (java.lang.String) valueObj;
@@ -33,22 +33,22 @@ public final class ToUpperCaseFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final java.lang.String c() {
+    public final java.lang.String getName() {
         return "toUpperCase";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         // Always true.
         return IS_PURE;
     }

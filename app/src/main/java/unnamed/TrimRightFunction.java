@@ -9,7 +9,7 @@ import java.util.List;
  * Expression function "trimRight", taking one string and returning a string. Only trailing
  * whitespace is removed, so "  ab  " becomes "  ab".
  */
-public final class TrimRightFunction extends com.yandex.div.evaluable.d {
+public final class TrimRightFunction extends com.yandex.div.evaluable.Function {
     public static final TrimRightFunction INSTANCE = new TrimRightFunction();
     public static final List ARGUMENT_TYPES;
     public static final EvaluableType RESULT_TYPE;
@@ -24,27 +24,27 @@ public final class TrimRightFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+    public final Object evaluate(EvaluatorContext context, AbstractProperty expression, List args) {
         return kotlin.text.StringsKt.trimEnd((CharSequence) args.get(0)).toString();
     }
 
     @Override
-    public final List b() {
+    public final List getDeclaredArgs() {
         return ARGUMENT_TYPES;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "trimRight";
     }
 
     @Override
-    public final EvaluableType d() {
+    public final EvaluableType getResultType() {
         return RESULT_TYPE;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPure() {
         return IS_PURE;
     }
 }

@@ -8,9 +8,9 @@ class DecodeUriFunctionTest {
 
     @Test
     fun percentEscapesAndPlusAreDecodedAndABrokenEscapeThrows() {
-        assertEquals("a b c/é", DecodeUriFunction.INSTANCE.a(null, null, listOf("a%20b+c%2F%C3%A9")))
+        assertEquals("a b c/é", DecodeUriFunction.INSTANCE.evaluate(null, null, listOf("a%20b+c%2F%C3%A9")))
         assertThrows(IllegalArgumentException::class.java) {
-            DecodeUriFunction.INSTANCE.a(null, null, listOf("50%"))
+            DecodeUriFunction.INSTANCE.evaluate(null, null, listOf("50%"))
         }
     }
 }

@@ -10,11 +10,11 @@ class SumFunctionTest {
     // sum() adds its integer arguments through the invoker's operator, which refuses to overflow.
     @Test
     fun sumAddsItsArgumentsAndAnOverflowIsAnEvaluationError() {
-        assertEquals(6L, SumFunction.instance.a(null, null, listOf(1L, 2L, 3L)))
-        assertEquals(0L, SumFunction.instance.a(null, null, emptyList<Any>()))
+        assertEquals(6L, SumFunction.instance.evaluate(null, null, listOf(1L, 2L, 3L)))
+        assertEquals(0L, SumFunction.instance.evaluate(null, null, emptyList<Any>()))
 
         val error = assertThrows(EvaluableException::class.java) {
-            SumFunction.instance.a(null, null, listOf(Long.MAX_VALUE, 1L))
+            SumFunction.instance.evaluate(null, null, listOf(Long.MAX_VALUE, 1L))
         }
         assertEquals("Integer overflow.", error.message)
     }
