@@ -9,17 +9,18 @@ import org.bouncycastle.asn1.DERTaggedObject;
 import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
 
 public final class RecipientIdentifier extends Asn1Encodable implements ASN1TaggedChoice {
-    public ASN1Object w;
+    public ASN1Object id;
 
     public RecipientIdentifier(IssuerAndSerialNumber id) {
-        this.w = id;
+        this.id = id;
     }
 
     /**
-     * Null and existing RecipientIdentifier inputs are returned unchanged. cvo, j1 and o1 are
-     * checked in that order, and any other type throws IllegalArgumentException.
+     * Null and existing RecipientIdentifier inputs are returned unchanged. IssuerAndSerialNumber,
+     * ASN1OctetString and ASN1Primitive are checked in that order, and any other type throws
+     * IllegalArgumentException.
      */
-    public static RecipientIdentifier r(ASN1Encodable o) {
+    public static RecipientIdentifier getInstance(ASN1Encodable o) {
         if (o != null && !(o instanceof RecipientIdentifier)) {
             if (o instanceof IssuerAndSerialNumber) {
                 return new RecipientIdentifier((IssuerAndSerialNumber) o);
@@ -27,24 +28,25 @@ public final class RecipientIdentifier extends Asn1Encodable implements ASN1Tagg
             if (o instanceof ASN1OctetString) {
                 ASN1OctetString octetString = (ASN1OctetString) o;
                 RecipientIdentifier recipientIdentifier = new RecipientIdentifier();
-                recipientIdentifier.w = new DERTaggedObject(false, 128, 0, octetString);
+                recipientIdentifier.id = new DERTaggedObject(false, 128, 0, octetString);
                 return recipientIdentifier;
             }
             if (!(o instanceof ASN1Primitive)) {
                 throw new IllegalArgumentException("Illegal object in RecipientIdentifier: " + o.getClass().getName());
             }
             RecipientIdentifier recipientIdentifier = new RecipientIdentifier();
-            recipientIdentifier.w = (ASN1Primitive) o;
+            recipientIdentifier.id = (ASN1Primitive) o;
             return recipientIdentifier;
         }
         return (RecipientIdentifier) o;
     }
 
     /**
-     * Returns w as a j1 when it is an e2, and as a cvo otherwise.
+     * Returns id as an ASN1OctetString when it is an ASN1TaggedObject, and as an
+     * IssuerAndSerialNumber otherwise.
      */
-    public final ASN1Object q() {
-        ASN1Object identifier = this.w;
+    public final ASN1Object getId() {
+        ASN1Object identifier = this.id;
         if (identifier instanceof ASN1TaggedObject) {
             return ASN1OctetString.getInstance((ASN1TaggedObject) identifier, false);
         }
@@ -53,7 +55,7 @@ public final class RecipientIdentifier extends Asn1Encodable implements ASN1Tagg
 
     @Override
     public final ASN1Primitive toASN1Primitive() {
-        return this.w.toASN1Primitive();
+        return this.id.toASN1Primitive();
     }
 
     public RecipientIdentifier() {

@@ -27,7 +27,7 @@ extends Asn1Encodable {
             ASN1Sequence asn1Sequence = ASN1Sequence.getInstance(asn1Convertible2);
             TbsCertificate tbsCertificate = new TbsCertificate();
             tbsCertificate.version = (ASN1Integer)asn1Sequence.getObjectAt(0);
-            tbsCertificate.algorithm = RecipientIdentifier.r(asn1Sequence.getObjectAt(1));
+            tbsCertificate.algorithm = RecipientIdentifier.getInstance(asn1Sequence.getObjectAt(1));
             tbsCertificate.issuer = AsnSequenceValue.getInstance(asn1Sequence.getObjectAt(2));
             tbsCertificate.extensions = (ASN1OctetString)asn1Sequence.getObjectAt(3);
             return tbsCertificate;
