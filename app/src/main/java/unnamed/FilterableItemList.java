@@ -18,7 +18,7 @@ public final class FilterableItemList implements Marker45, Iterable {
      * Returns a new list on every call, in the original order. A null matcher means "keep
      * everything".
      */
-    public final ArrayList a(Matcher2 matcher) {
+    public final ArrayList getMatches(Matcher2 matcher) {
         ArrayList arrayList = this.items;
         if (matcher == null) {
             return new ArrayList(arrayList);
@@ -37,6 +37,6 @@ public final class FilterableItemList implements Marker45, Iterable {
     @Override
     public final Iterator iterator() {
         // Iterates over a copy, so removing through this iterator leaves items untouched.
-        return a(null).iterator();
+        return getMatches(null).iterator();
     }
 }
