@@ -41,7 +41,7 @@ public abstract class PlusColor implements Parcelable {
     PlusColor() {
     }
 
-    public static KSerializer a() {
+    public static KSerializer getCachedSerializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
@@ -163,7 +163,7 @@ public abstract class PlusColor implements Parcelable {
             this.gradients = gradients;
         }
 
-        public static KSerializer b() {
+        public static KSerializer getGradientsSerializer() {
             return (KSerializer) $childSerializers[0].getValue();
         }
 

@@ -9,6 +9,6 @@ public final class PlusColorCompanion {
      * Serializer lookup for PlusColor: the shared serializer of the sealed family.
      */
     public KSerializer serializer() {
-        return PlusColor.a();
+        return PlusColor.getCachedSerializer();
     }
 }
