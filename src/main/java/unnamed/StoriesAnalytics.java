@@ -22,7 +22,7 @@ public final class StoriesAnalytics {
      */
     public final void reportBigButtonClick(String storyId, int pageIndex, PromoStoriesEvents$PromoStoriesStoryScreenBigButtonClickType type, String action) {
         MkkDepositAnalyticsReporter mkkDepositAnalyticsReporter = this.reporter.eventName5;
-        Map params = FloatLerp.q(4, "story_id", storyId);
+        Map params = FloatLerp.sizedSingletonMap(4, "story_id", storyId);
         params.put("page_index", Integer.valueOf(pageIndex + 1));
         params.put("type", type.getOriginalValue());
         params.put("action", action);

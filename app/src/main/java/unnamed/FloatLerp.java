@@ -43,7 +43,7 @@ public final class FloatLerp {
     }
 
     /** A mutable map, kept in insertion order and sized for the expected entries, with the one entry. */
-    public static <K, V> LinkedHashMap<K, V> q(int expectedSize, K key, V value) {
+    public static <K, V> LinkedHashMap<K, V> sizedSingletonMap(int expectedSize, K key, V value) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>(Math.max(expectedSize, 1));
         map.put(key, value);
         return map;
