@@ -89,6 +89,6 @@ public final class CostCenterItem extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return CostCenterItem$getBindingInflater$1.w;
+        return CostCenterItem$getBindingInflater$1.INSTANCE;
     }
 }

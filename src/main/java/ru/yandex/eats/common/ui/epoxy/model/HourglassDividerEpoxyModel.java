@@ -92,7 +92,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return HourglassDividerEpoxyModel$getBindingInflater$1.w;
+        return HourglassDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

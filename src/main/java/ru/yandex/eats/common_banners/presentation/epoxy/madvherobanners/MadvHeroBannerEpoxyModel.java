@@ -168,6 +168,6 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return MadvHeroBannerEpoxyModel$getBindingInflater$1.w;
+        return MadvHeroBannerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

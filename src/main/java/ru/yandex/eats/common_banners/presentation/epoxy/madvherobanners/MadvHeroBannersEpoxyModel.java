@@ -219,7 +219,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return MadvHeroBannersEpoxyModel$getBindingInflater$1.w;
+        return MadvHeroBannersEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public TripleCallback createBindingInflater() {
-        return ProductPageTitleEpoxyModel$getBindingInflater$1.w;
+        return ProductPageTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

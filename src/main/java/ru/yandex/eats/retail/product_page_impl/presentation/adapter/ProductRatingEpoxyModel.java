@@ -53,7 +53,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
 
     @Override
     public TripleCallback createBindingInflater() {
-        return ProductRatingEpoxyModel$getBindingInflater$1.w;
+        return ProductRatingEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
 
     @Override
     public final TripleCallback x() {
-        return RetailPlaceMenuCarouselEpoxyModel$getBindingInflater$1.w;
+        return RetailPlaceMenuCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

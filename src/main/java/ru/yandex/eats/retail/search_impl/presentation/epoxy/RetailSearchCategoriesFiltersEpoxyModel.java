@@ -76,7 +76,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
 
     @Override
     public final TripleCallback x() {
-        return RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1.w;
+        return RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

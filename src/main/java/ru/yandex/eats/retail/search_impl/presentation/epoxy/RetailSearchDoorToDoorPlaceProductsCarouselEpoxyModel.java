@@ -43,7 +43,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
 
     @Override
     public final TripleCallback x() {
-        return RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1.w;
+        return RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class RetailSearchHeaderEpoxyModel extends td3 {
 
     @Override
     public final TripleCallback x() {
-        return RetailSearchHeaderEpoxyModel$getBindingInflater$1.w;
+        return RetailSearchHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

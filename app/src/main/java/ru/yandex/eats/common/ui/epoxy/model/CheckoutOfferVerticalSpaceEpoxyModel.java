@@ -44,7 +44,7 @@ public final class CheckoutOfferVerticalSpaceEpoxyModel extends BaseBindingModel
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return CheckoutOfferVerticalSpaceEpoxyModel$getBindingInflater$1.w;
+        return CheckoutOfferVerticalSpaceEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of DividerModel: forwards to DividerBindingInflater, which inflates the item layout and binds its views.
  */
 public final class DividerModel$getBindingInflater$1 implements TripleCallback {
-    public static final DividerModel$getBindingInflater$1 w = new DividerModel$getBindingInflater$1();
+    public static final DividerModel$getBindingInflater$1 INSTANCE = new DividerModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

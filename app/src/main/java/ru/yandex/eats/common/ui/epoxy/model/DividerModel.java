@@ -98,7 +98,7 @@ public final class DividerModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return DividerModel$getBindingInflater$1.w;
+        return DividerModel$getBindingInflater$1.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of HalfHourglassDividerEpoxyModel: forwards to HalfHourglassDividerBindingInflater, which inflates the item layout and binds its views.
  */
 public final class HalfHourglassDividerEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final HalfHourglassDividerEpoxyModel$getBindingInflater$1 w = new HalfHourglassDividerEpoxyModel$getBindingInflater$1();
+    public static final HalfHourglassDividerEpoxyModel$getBindingInflater$1 INSTANCE = new HalfHourglassDividerEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -58,7 +58,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return HalfHourglassDividerEpoxyModel$getBindingInflater$1.w;
+        return HalfHourglassDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of HourglassDividerEpoxyModel: forwards to HourglassDividerBindingInflater, which inflates the item layout and binds its views.
  */
 public final class HourglassDividerEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final HourglassDividerEpoxyModel$getBindingInflater$1 w = new HourglassDividerEpoxyModel$getBindingInflater$1();
+    public static final HourglassDividerEpoxyModel$getBindingInflater$1 INSTANCE = new HourglassDividerEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of ListLoaderEpoxyModel: forwards to ListLoaderBindingInflater, which inflates the item layout and binds its views.
  */
 public final class ListLoaderEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final ListLoaderEpoxyModel$getBindingInflater$1 w = new ListLoaderEpoxyModel$getBindingInflater$1();
+    public static final ListLoaderEpoxyModel$getBindingInflater$1 INSTANCE = new ListLoaderEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -128,7 +128,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return ListLoaderEpoxyModel$getBindingInflater$1.w;
+        return ListLoaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of PageThresholdEpoxyModel: forwards to PageThresholdBindingInflater, which inflates the item layout and binds its views.
  */
 public final class PageThresholdEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final PageThresholdEpoxyModel$getBindingInflater$1 w = new PageThresholdEpoxyModel$getBindingInflater$1();
+    public static final PageThresholdEpoxyModel$getBindingInflater$1 INSTANCE = new PageThresholdEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -43,7 +43,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return PageThresholdEpoxyModel$getBindingInflater$1.w;
+        return PageThresholdEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

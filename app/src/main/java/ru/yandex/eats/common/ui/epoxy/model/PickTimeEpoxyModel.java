@@ -46,6 +46,6 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return PickTimeEpoxyModel$getBindingInflater$1.w;
+        return PickTimeEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

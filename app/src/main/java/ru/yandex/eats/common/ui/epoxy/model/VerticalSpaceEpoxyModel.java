@@ -48,7 +48,7 @@ public final class VerticalSpaceEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return VerticalSpaceEpoxyModel$getBindingInflater$1.w;
+        return VerticalSpaceEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

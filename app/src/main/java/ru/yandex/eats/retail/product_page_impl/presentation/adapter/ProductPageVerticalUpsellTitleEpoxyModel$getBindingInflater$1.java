@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of ProductPageVerticalUpsellTitleEpoxyModel: forwards to ProductPageVerticalUpsellTitleBindingInflater, which inflates the item layout and binds its views.
  */
 public final class ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1 w = new ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1();
+    public static final ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1 INSTANCE = new ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

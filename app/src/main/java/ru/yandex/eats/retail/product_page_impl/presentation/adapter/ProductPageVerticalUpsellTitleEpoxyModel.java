@@ -26,7 +26,7 @@ public final class ProductPageVerticalUpsellTitleEpoxyModel extends BaseBindingM
 
     @Override
     public TripleCallback createBindingInflater() {
-        return ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1.w;
+        return ProductPageVerticalUpsellTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of ProductRatingEpoxyModel: forwards to ProductRatingBindingInflater, which inflates the item layout and binds its views.
  */
 public final class ProductRatingEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final ProductRatingEpoxyModel$getBindingInflater$1 w = new ProductRatingEpoxyModel$getBindingInflater$1();
+    public static final ProductRatingEpoxyModel$getBindingInflater$1 INSTANCE = new ProductRatingEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of TinySelectorDividerEpoxyModel: forwards to TinySelectorDividerBindingInflater, which inflates the item layout and binds its views.
  */
 public final class TinySelectorDividerEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final TinySelectorDividerEpoxyModel$getBindingInflater$1 w = new TinySelectorDividerEpoxyModel$getBindingInflater$1();
+    public static final TinySelectorDividerEpoxyModel$getBindingInflater$1 INSTANCE = new TinySelectorDividerEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -21,7 +21,7 @@ public final class TinySelectorDividerEpoxyModel extends BaseBindingModel {
 
     @Override
     public TripleCallback createBindingInflater() {
-        return TinySelectorDividerEpoxyModel$getBindingInflater$1.w;
+        return TinySelectorDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

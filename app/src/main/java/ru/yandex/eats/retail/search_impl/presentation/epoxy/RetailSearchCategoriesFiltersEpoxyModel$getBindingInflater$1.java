@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of RetailSearchCategoriesFiltersEpoxyModel: forwards to RetailSearchCategoriesFiltersEpoxyModelBindingInflater, which inflates the item layout and binds its views.
  */
 public final class RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1 w = new RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1();
+    public static final RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1 INSTANCE = new RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

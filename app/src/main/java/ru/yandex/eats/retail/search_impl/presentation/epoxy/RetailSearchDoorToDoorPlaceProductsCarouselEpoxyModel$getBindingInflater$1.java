@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel: forwards to RetailSearchDoorToDoorPlaceProductsCarouselBindingInflater, which inflates the item layout and binds its views.
  */
 public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1 w = new RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1();
+    public static final RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1 INSTANCE = new RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

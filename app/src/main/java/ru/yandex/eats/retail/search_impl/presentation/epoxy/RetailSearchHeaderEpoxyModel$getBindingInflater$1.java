@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of RetailSearchHeaderEpoxyModel: forwards to RetailSearchHeaderBindingInflater, which inflates the item layout and binds its views.
  */
 public final class RetailSearchHeaderEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final RetailSearchHeaderEpoxyModel$getBindingInflater$1 w = new RetailSearchHeaderEpoxyModel$getBindingInflater$1();
+    public static final RetailSearchHeaderEpoxyModel$getBindingInflater$1 INSTANCE = new RetailSearchHeaderEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

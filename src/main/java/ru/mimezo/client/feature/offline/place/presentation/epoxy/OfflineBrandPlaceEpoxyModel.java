@@ -89,7 +89,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return OfflineBrandPlaceEpoxyModel$getBindingInflater$1.w;
+        return OfflineBrandPlaceEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return OfflinePlaceEpoxyModel$getBindingInflater$1.w;
+        return OfflinePlaceEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -78,6 +78,6 @@ public final class SuggestionItem extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return SuggestionItem$getBindingInflater$1.w;
+        return SuggestionItem$getBindingInflater$1.INSTANCE;
     }
 }

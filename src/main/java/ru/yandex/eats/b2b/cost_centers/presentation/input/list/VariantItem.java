@@ -82,6 +82,6 @@ public final class VariantItem extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return VariantItem$getBindingInflater$1.w;
+        return VariantItem$getBindingInflater$1.INSTANCE;
     }
 }

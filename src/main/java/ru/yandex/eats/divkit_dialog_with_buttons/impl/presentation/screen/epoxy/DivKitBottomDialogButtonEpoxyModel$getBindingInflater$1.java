@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of DivKitBottomDialogButtonEpoxyModel: forwards to DivKitBottomDialogButtonBindingInflater, which inflates the item layout and binds its views.
  */
 public final class DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1 w = new DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1();
+    public static final DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1 INSTANCE = new DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -67,7 +67,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1.w;
+        return DivKitBottomDialogButtonEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

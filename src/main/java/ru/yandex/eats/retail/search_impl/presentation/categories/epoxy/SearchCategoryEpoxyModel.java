@@ -45,7 +45,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
 
     @Override
     public final TripleCallback x() {
-        return NewSearchCategoriesListCategoryEpoxyModel$getBindingInflater$1.w;
+        return NewSearchCategoriesListCategoryEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class OfflinePlaceChipEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return OfflinePlaceChipEpoxyModel$getBindingInflater$1.w;
+        return OfflinePlaceChipEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of OfflineUltimaCarouselEpoxyModel: forwards to OfflineUltimaCarouselBindingInflater, which inflates the item layout and binds its views.
  */
 public final class OfflineUltimaCarouselEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final OfflineUltimaCarouselEpoxyModel$getBindingInflater$1 w = new OfflineUltimaCarouselEpoxyModel$getBindingInflater$1();
+    public static final OfflineUltimaCarouselEpoxyModel$getBindingInflater$1 INSTANCE = new OfflineUltimaCarouselEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

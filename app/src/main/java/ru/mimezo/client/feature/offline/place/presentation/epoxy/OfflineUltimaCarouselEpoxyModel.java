@@ -44,7 +44,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return OfflineUltimaCarouselEpoxyModel$getBindingInflater$1.w;
+        return OfflineUltimaCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

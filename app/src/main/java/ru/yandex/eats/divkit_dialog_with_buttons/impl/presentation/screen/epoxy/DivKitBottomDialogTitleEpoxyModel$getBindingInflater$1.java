@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of DivKitBottomDialogTitleEpoxyModel: forwards to DivKitBottomDialogTitleBindingInflater, which inflates the item layout and binds its views.
  */
 public final class DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1 w = new DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1();
+    public static final DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1 INSTANCE = new DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -29,7 +29,7 @@ public final class DivKitBottomDialogTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1.w;
+        return DivKitBottomDialogTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return XLSnippetCarouselEpoxyModel$getBindingInflater$1.w;
+        return XLSnippetCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

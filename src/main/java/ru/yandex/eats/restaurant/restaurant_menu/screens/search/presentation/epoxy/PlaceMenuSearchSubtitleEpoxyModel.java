@@ -62,6 +62,6 @@ public final class PlaceMenuSearchSubtitleEpoxyModel extends BindingEpoxyModel {
 
     @Override // unnamed.BindingEpoxyModel
     public final TripleCallback getBindingInflater() {
-        return PlaceMenuSearchSubtitleEpoxyModel$getBindingInflater$1.w;
+        return PlaceMenuSearchSubtitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

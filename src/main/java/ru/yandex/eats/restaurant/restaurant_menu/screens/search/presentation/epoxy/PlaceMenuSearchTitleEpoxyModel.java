@@ -61,6 +61,6 @@ public final class PlaceMenuSearchTitleEpoxyModel extends BindingEpoxyModel {
 
     @Override // unnamed.BindingEpoxyModel
     public final TripleCallback getBindingInflater() {
-        return PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1.w;
+        return PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of XLSnippetCarouselEpoxyModel: forwards to XLSnippetCarouselBindingInflater, which inflates the item layout and binds its views.
  */
 public final class XLSnippetCarouselEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final XLSnippetCarouselEpoxyModel$getBindingInflater$1 w = new XLSnippetCarouselEpoxyModel$getBindingInflater$1();
+    public static final XLSnippetCarouselEpoxyModel$getBindingInflater$1 INSTANCE = new XLSnippetCarouselEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

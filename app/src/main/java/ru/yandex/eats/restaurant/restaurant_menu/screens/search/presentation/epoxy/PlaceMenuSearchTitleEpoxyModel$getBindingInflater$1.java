@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of PlaceMenuSearchTitleEpoxyModel: forwards to PlaceMenuSearchTitleBindingInflater, which inflates the item layout and binds its views.
  */
 public final class PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1 w = new PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1();
+    public static final PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1 INSTANCE = new PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

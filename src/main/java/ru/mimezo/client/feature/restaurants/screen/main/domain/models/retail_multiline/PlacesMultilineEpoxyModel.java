@@ -84,7 +84,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return PlacesMultilineEpoxyModel$getBindingInflater$1.w;
+        return PlacesMultilineEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

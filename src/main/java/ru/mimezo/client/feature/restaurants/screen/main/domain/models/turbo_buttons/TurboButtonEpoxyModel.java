@@ -124,7 +124,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return TurboButtonEpoxyModel$getBindingInflater$1.w;
+        return TurboButtonEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

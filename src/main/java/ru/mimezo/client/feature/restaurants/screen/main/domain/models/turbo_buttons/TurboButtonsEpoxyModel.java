@@ -116,7 +116,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return TurboButtonsEpoxyModel$getBindingInflater$1.w;
+        return TurboButtonsEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return CollapsingCategoryItem$getBindingInflater$1.w;
+        return CollapsingCategoryItem$getBindingInflater$1.INSTANCE;
     }
 
     @Override

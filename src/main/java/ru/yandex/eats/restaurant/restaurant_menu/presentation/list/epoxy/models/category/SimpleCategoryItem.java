@@ -147,7 +147,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return SimpleCategoryItem$getBindingInflater$1.w;
+        return SimpleCategoryItem$getBindingInflater$1.INSTANCE;
     }
 
     @Override

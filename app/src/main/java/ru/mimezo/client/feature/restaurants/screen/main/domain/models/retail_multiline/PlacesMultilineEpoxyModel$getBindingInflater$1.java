@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of PlacesMultilineEpoxyModel: forwards to PlacesMultilineBindingInflater, which inflates the item layout and binds its views.
  */
 public final class PlacesMultilineEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final PlacesMultilineEpoxyModel$getBindingInflater$1 w = new PlacesMultilineEpoxyModel$getBindingInflater$1();
+    public static final PlacesMultilineEpoxyModel$getBindingInflater$1 INSTANCE = new PlacesMultilineEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

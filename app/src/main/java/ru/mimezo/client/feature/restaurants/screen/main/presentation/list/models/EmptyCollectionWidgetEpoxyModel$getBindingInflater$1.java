@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of EmptyCollectionWidgetEpoxyModel: forwards to EmptyCollectionWidgetBindingInflater, which inflates the item layout and binds its views.
  */
 public final class EmptyCollectionWidgetEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final EmptyCollectionWidgetEpoxyModel$getBindingInflater$1 w = new EmptyCollectionWidgetEpoxyModel$getBindingInflater$1();
+    public static final EmptyCollectionWidgetEpoxyModel$getBindingInflater$1 INSTANCE = new EmptyCollectionWidgetEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

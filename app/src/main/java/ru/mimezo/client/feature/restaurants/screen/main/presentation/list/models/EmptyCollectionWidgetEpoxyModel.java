@@ -38,7 +38,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
 
     @Override
     public final TripleCallback createBindingInflater() {
-        return EmptyCollectionWidgetEpoxyModel$getBindingInflater$1.w;
+        return EmptyCollectionWidgetEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

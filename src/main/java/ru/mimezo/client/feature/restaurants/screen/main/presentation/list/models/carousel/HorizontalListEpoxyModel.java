@@ -90,7 +90,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public TripleCallback getBindingInflater() {
-        return HorizontalListEpoxyModel$getBindingInflater$1.w;
+        return HorizontalListEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     /**

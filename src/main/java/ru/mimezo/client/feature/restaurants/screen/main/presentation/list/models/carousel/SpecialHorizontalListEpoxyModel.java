@@ -143,7 +143,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
 
     @Override
     public TripleCallback getBindingInflater() {
-        return SpecialHorizontalListEpoxyModel$getBindingInflater$1.w;
+        return SpecialHorizontalListEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     /**

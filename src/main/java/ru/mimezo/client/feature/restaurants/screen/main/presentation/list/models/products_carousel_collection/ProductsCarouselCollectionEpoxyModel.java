@@ -119,6 +119,6 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
 
     @Override
     public TripleCallback getBindingInflater() {
-        return ProductsCarouselCollectionEpoxyModel$getBindingInflater$1.w;
+        return ProductsCarouselCollectionEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
 
     @Override
     public TripleCallback getBindingInflater() {
-        return ProductsCarouselEpoxyModel$getBindingInflater$1.w;
+        return ProductsCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

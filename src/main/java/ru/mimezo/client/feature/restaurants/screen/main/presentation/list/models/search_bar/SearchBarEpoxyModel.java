@@ -68,6 +68,6 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
 
     @Override
     public TripleCallback createBindingInflater() {
-        return SearchBarEpoxyModel$getBindingInflater$1.w;
+        return SearchBarEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

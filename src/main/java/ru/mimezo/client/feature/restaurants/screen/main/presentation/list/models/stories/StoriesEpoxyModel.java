@@ -130,7 +130,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
 
     @Override
     public TripleCallback getBindingInflater() {
-        return StoriesEpoxyModel$getBindingInflater$1.w;
+        return StoriesEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class StoryEpoxyModel extends BaseBindingModel {
 
     @Override
     public TripleCallback createBindingInflater() {
-        return StoryEpoxyModel$getBindingInflater$1.w;
+        return StoryEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
 

@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of ProductsCarouselCollectionEpoxyModel: forwards to ProductsCarouselCollectionBindingInflater, which inflates the item layout and binds its views.
  */
 public final class ProductsCarouselCollectionEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final ProductsCarouselCollectionEpoxyModel$getBindingInflater$1 w = new ProductsCarouselCollectionEpoxyModel$getBindingInflater$1();
+    public static final ProductsCarouselCollectionEpoxyModel$getBindingInflater$1 INSTANCE = new ProductsCarouselCollectionEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

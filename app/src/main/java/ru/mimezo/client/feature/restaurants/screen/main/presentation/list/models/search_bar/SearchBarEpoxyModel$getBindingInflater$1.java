@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
  * Binding inflater of SearchBarEpoxyModel: forwards to SearchBarBindingInflater, which inflates the item layout and binds its views.
  */
 public final class SearchBarEpoxyModel$getBindingInflater$1 implements TripleCallback {
-    public static final SearchBarEpoxyModel$getBindingInflater$1 w = new SearchBarEpoxyModel$getBindingInflater$1();
+    public static final SearchBarEpoxyModel$getBindingInflater$1 INSTANCE = new SearchBarEpoxyModel$getBindingInflater$1();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {

@@ -143,7 +143,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public TripleCallback getBindingInflater() {
-        return BannersEpoxyModel$getBindingInflater$1.w;
+        return BannersEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
     @Override
