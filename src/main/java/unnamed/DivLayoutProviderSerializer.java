@@ -21,8 +21,8 @@ public final class DivLayoutProviderSerializer implements JsonSerializer, JsonSe
     public final JSONObject toJson(ParsingContext context, Object obj) {
         DivLayoutProvider value = (DivLayoutProvider) obj;
         JSONObject jsonObject = new JSONObject();
-        androidx.datastore.preferences.protobuf.o.e0(context, jsonObject, "height_variable_name", value.a);
-        androidx.datastore.preferences.protobuf.o.e0(context, jsonObject, "width_variable_name", value.b);
+        androidx.datastore.preferences.protobuf.o.e0(context, jsonObject, "height_variable_name", value.heightVariableName);
+        androidx.datastore.preferences.protobuf.o.e0(context, jsonObject, "width_variable_name", value.widthVariableName);
 
         return jsonObject;
     }

@@ -6,12 +6,12 @@ package com.yandex.div2;
  */
 public final class DivLayoutProvider {
     /** Variable that receives the height ("height_variable_name"). */
-    public final String a;
+    public final String heightVariableName;
     /** Variable that receives the width ("width_variable_name"). */
-    public final String b;
+    public final String widthVariableName;
 
     public DivLayoutProvider(String heightVariableName, String widthVariableName) {
-        this.a = heightVariableName;
-        this.b = widthVariableName;
+        this.heightVariableName = heightVariableName;
+        this.widthVariableName = widthVariableName;
     }
 }
