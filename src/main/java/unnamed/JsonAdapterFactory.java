@@ -40,7 +40,7 @@ public final class JsonAdapterFactory implements JsonAdapter.Factory {
 
             case 1:
                 // Matching is left entirely to LocalMessageRef.
-                return LocalMessageRef.a(type, set, moshi);
+                return LocalMessageRef.createAdapter(type, set, moshi);
 
             case 2:
                 MessengerSupportContext.Companion companion = MessengerSupportContext.b;

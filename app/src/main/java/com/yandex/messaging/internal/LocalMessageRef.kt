@@ -102,7 +102,7 @@ class LocalMessageRef(
 
         /** Gives the adapter for LocalMessageRef and null for every other type. */
         @JvmStatic
-        fun a(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? =
+        fun createAdapter(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? =
             if (Types.getRawType(type) == LocalMessageRef::class.java && annotations.isEmpty()) {
                 Adapter().nullSafe()
             } else {
@@ -111,7 +111,7 @@ class LocalMessageRef(
 
         @JvmField
         val JSON_ADAPTER_FACTORY: JsonAdapter.Factory = JsonAdapter.Factory { type, annotations, moshi ->
-            a(type, annotations, moshi)
+            createAdapter(type, annotations, moshi)
         }
 
         @JvmField
