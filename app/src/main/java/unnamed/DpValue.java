@@ -13,11 +13,10 @@ public final class DpValue {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so num is scaled by display density: 16 dp at density
-     * 2.0 gives 32.0 px. A null num throws.
+     * num is scaled by display density: 16 dp at density 2.0 gives 32.0 px. A null num throws.
      */
     public final Number toPixels(DisplayMetrics displayMetrics) {
-        return Float.valueOf(TypedValue.applyDimension(1, this.num.floatValue(), displayMetrics));
+        return Float.valueOf(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.num.floatValue(), displayMetrics));
     }
 
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 shrinks the view, mode 1 grows it, and mode 2 takes a ValueAnimator and reapplies
- * WRAP_CONTENT when targetHeight is -2.
+ * WRAP_CONTENT when targetHeight is WRAP_CONTENT.
  */
 public final class ExpandCollapseAction implements Function1 {
 
@@ -31,7 +31,7 @@ public final class ExpandCollapseAction implements Function1 {
                 // At progress 1 the view is set to GONE instead of height 0. For example, target
                 // 200 at progress 0.25 gives height 150.
                 if (floatValue == 1.0f) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     int i = this.targetHeight;
@@ -42,16 +42,16 @@ public final class ExpandCollapseAction implements Function1 {
             case 1:
                 float floatValue2 = ((Float) obj).floatValue();
                 View view2 = this.view;
-                view2.setVisibility(0);
-                // On the final value the height becomes WRAP_CONTENT (-2) so the view sizes to its
+                view2.setVisibility(View.VISIBLE);
+                // On the final value the height becomes WRAP_CONTENT so the view sizes to its
                 // content. For example, target 200 at 0.5 gives 100.
-                view2.getLayoutParams().height = floatValue2 == 1.0f ? -2 : (int) (this.targetHeight * floatValue2);
+                view2.getLayoutParams().height = floatValue2 == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (this.targetHeight * floatValue2);
                 view2.requestLayout();
                 return UnitValue.instance;
             default:
                 ValueAnimator animator = (ValueAnimator) obj;
-                if (this.targetHeight == -2) {
-                    ViewLayoutHelpersKt.setHeight(this.view, -2);
+                if (this.targetHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    ViewLayoutHelpersKt.setHeight(this.view, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 return UnitValue.instance;
         }

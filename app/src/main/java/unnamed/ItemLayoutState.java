@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 
 public final class ItemLayoutState {
     public final Rect bounds = new Rect();
     public int index = -1;
     public boolean hidden = false;
-    public int visibility = 8; // 8 = View.GONE
+    public int visibility = View.GONE;
 
     public boolean selected = false;
     public boolean pressed = false;

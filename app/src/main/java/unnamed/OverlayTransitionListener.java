@@ -24,8 +24,8 @@ public final class OverlayTransitionListener extends TransitionListenerAdapter {
         // Clearing the tag, showing the view and removing the image copy undo what start and
         // resume set up.
         this.view.setTag(R.id.save_overlay_view, null);
-        // 0 is View.VISIBLE, which restores the view once the overlay copy is gone.
-        this.view.setVisibility(0);
+        // Visible again once the overlay copy is gone.
+        this.view.setVisibility(View.VISIBLE);
         this.overlay.remove(this.imageView);
         transition.removeListener(this);
     }
@@ -46,7 +46,7 @@ public final class OverlayTransitionListener extends TransitionListenerAdapter {
 
     @Override
     public final void onTransitionStart(Transition transition) {
-        // 4 is View.INVISIBLE: the view keeps its layout space while the overlay copy animates.
-        this.view.setVisibility(4);
+        // INVISIBLE: the view keeps its layout space while the overlay copy animates.
+        this.view.setVisibility(View.INVISIBLE);
     }
 }

@@ -54,7 +54,7 @@ public interface ViewContextExtensions {
     }
 
     public default float dpToPx(float px) {
-        return TypedValue.applyDimension(1, px, displayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, displayMetrics());
     }
 
     public default float dpToPx(int dp) {
@@ -169,17 +169,17 @@ public interface ViewContextExtensions {
     }
 
     public default void setVisible(boolean z) {
-        // Uses VISIBLE (0) or GONE (8), so a hidden view also gives up its layout space.
-        asView().setVisibility(z ? 0 : 8);
+        // Uses VISIBLE or GONE, so a hidden view also gives up its layout space.
+        asView().setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     public default float spToPx(float sp) {
-        return TypedValue.applyDimension(2, sp, displayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, displayMetrics());
     }
 
     public default int dpAsPx(float px) {
-        // Unit 1 is COMPLEX_UNIT_DIP, and the cast truncates. For example, 1.5 dp at density 2.625
-        // gives 3.9375, which becomes 3 px.
-        return (int) TypedValue.applyDimension(1, px, asView().getContext().getResources().getDisplayMetrics());
+        // The cast truncates. For example, 1.5 dp at density 2.625 gives 3.9375, which becomes
+        // 3 px.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, asView().getContext().getResources().getDisplayMetrics());
     }
 }
