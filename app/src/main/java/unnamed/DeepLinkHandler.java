@@ -94,9 +94,9 @@ public final class DeepLinkHandler implements UriCallback {
                 case "contacts": {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(ContactsContract.Contacts.CONTENT_URI);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it when
-                    // starting an activity from a context that is not an Activity.
-                    intent.setFlags(268435456);
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                    // context that is not an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startIntent(intent);
                     return;
                 }

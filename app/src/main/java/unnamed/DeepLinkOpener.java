@@ -167,8 +167,8 @@ public final class DeepLinkOpener {
                 return false;
             }
             intent.setPackage(info.activityInfo.packageName);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the target opens in its own task.
-            intent.setFlags(268435456);
+            // The target opens in its own task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 // On a cold launch, this app's task is finished before the target starts.
                 if (deeplink.isColdAppLaunch) {

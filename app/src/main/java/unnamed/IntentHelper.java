@@ -41,8 +41,8 @@ public final class IntentHelper {
       try {
          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
          if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
-            intent.setFlags(268435456);
+            // Required when starting from a non-activity context
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -64,8 +64,8 @@ public final class IntentHelper {
       Uri uri = Uri.parse("tel:".concat(phoneNumber));
       Intent intent = new Intent("android.intent.action.DIAL", uri);
       if (!(context instanceof Activity)) {
-         // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
-         intent.setFlags(268435456);
+         // Required when starting from a non-activity context
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -79,8 +79,8 @@ public final class IntentHelper {
       if (context != null) {
          Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
          if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
-            intent.setFlags(268435456);
+            // Required when starting from a non-activity context
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          context.startActivity(intent);

@@ -80,8 +80,8 @@ public final class IntentUrlOpener implements UriCallback {
                 String loadUrlFromQueryParam = fallbackOrIntentLink.getQueryParameter("url");
                 Uri loadUri = loadUrlFromQueryParam != null ? Uri.parse(loadUrlFromQueryParam) : null;
                 Intent browserIntent = new Intent("android.intent.action.VIEW", loadUri != null ? loadUri : fallbackOrIntentLink);
-                // This is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-                browserIntent.setFlags(268435456);
+                // Needed when the context is not an Activity.
+                browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(browserIntent);
             } catch (ActivityNotFoundException e) {
                 String concatWithUri = StringUtils4.withPrefix(fallbackOrIntentLink, "Failed to find corresponding activity for opening ");
@@ -97,7 +97,7 @@ public final class IntentUrlOpener implements UriCallback {
     public final boolean startIntent(Intent intent) {
         Logger5.logger.debug("IntentUrlOpener", new Object[]{String.valueOf(intent.getPackage())});
         try {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {

@@ -7,7 +7,7 @@ public final class MessengerPreferences {
     public final SharedPreferences preferences;
 
     public MessengerPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. Every instance reads the same "messenger" file.
-        this.preferences = context.getSharedPreferences("messenger", 0);
+        // Every instance reads the same "messenger" file.
+        this.preferences = context.getSharedPreferences("messenger", Context.MODE_PRIVATE);
     }
 }

@@ -15,8 +15,7 @@ public final class MobEnvironmentProvider {
         this.config = clientEnvironment;
         // The preferences object is built only when first read.
         this.preferences = kotlin.LazyKt.lazy(() -> {
-            // Mode 0 is MODE_PRIVATE.
-            return context.getSharedPreferences("ru.yandex.eats.mob", 0);
+            return context.getSharedPreferences("ru.yandex.eats.mob", Context.MODE_PRIVATE);
         });
     }
 

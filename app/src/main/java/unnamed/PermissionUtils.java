@@ -37,7 +37,7 @@ public final class PermissionUtils {
 
     /** True once the user has answered a request for this permission. */
     public static boolean hasBeenRequested(Context context, String permission) {
-        Set<String> answered = context.getSharedPreferences(PREFS_NAME, 0)
+        Set<String> answered = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getStringSet(KEY_ANSWERED_PERMISSION_SET, Collections.<String>emptySet());
         return answered != null && answered.contains(permission);
     }

@@ -21,7 +21,7 @@ public final class SharedPreferencesStore {
     public SharedPreferencesStore() {
         com.facebook.internal.Validate.sdkInitialized();
         Context context = com.facebook.FacebookSdk.getApplicationContext();
-        this.preferences = context.getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+        this.preferences = context.getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE);
     }
 
     /**

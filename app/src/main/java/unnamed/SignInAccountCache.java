@@ -22,7 +22,7 @@ public final class SignInAccountCache {
     public final SharedPreferences preferences;
 
     public SignInAccountCache(Context context) {
-        this.preferences = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.preferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ThemeContextFactory {
         // Reads preferences and resources, and is asserted to run on the UI thread.
         AssertOnUiThreadKt.assertOnUiThread();
         Context ctx = this.context;
-        SharedPreferences prefs = ctx.getSharedPreferences("messenger", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("messenger", Context.MODE_PRIVATE);
         String themeName = prefs.getString("selected_theme_v2", null);
         ImageViewerHelper provider = this.themeProvider;
         if (themeName == null) {

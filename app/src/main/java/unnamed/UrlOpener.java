@@ -35,9 +35,8 @@ public final class UrlOpener {
             intent.addCategory("android.intent.category.BROWSABLE");
             Context context = this.context;
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-                // non-Activity context.
-                intent.addFlags(268435456);
+                // Required when starting an activity from a non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             try {
                 context.startActivity(intent);
