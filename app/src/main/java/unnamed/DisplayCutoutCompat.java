@@ -19,7 +19,7 @@ public final class DisplayCutoutCompat {
     public final InsetsValue getSafeInsets() {
         // Waterfall insets are only read on API 30 and above, and older releases get
         // InsetsValue.EMPTY.
-        return (Build.VERSION.SDK_INT >= 30) ?
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ?
                 InsetsValue.fromInsets(this.cutout.getWaterfallInsets()) :
                 InsetsValue.EMPTY;
    }

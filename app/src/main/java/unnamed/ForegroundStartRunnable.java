@@ -28,9 +28,9 @@ public final class ForegroundStartRunnable implements Runnable {
         int notificationId;
         // API 29 and later pass foregroundServiceType. Below 29 the platform startForeground has
         // no type parameter, so the type is dropped.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             androidx.core.app.ServiceCompat.startForeground(this.service, this.id, this.notification, this.foregroundServiceType);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             notificationId = this.id;
             Notification foregroundNotification = this.notification;
             int serviceType = this.foregroundServiceType;

@@ -13,7 +13,7 @@ private var cachedPermissions: Set<String>? = null
  * from 33 on for both READ_MEDIA_IMAGES and READ_MEDIA_VIDEO.
  */
 fun hasStoragePermission(context: Context): Boolean {
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         return hasPermissions(context, Permission.WRITE_EXTERNAL_STORAGE)
     }
     return hasPermissions(context, Permission.READ_MEDIA_IMAGES) &&
@@ -26,7 +26,7 @@ fun hasStoragePermission(context: Context): Boolean {
  * package declares none).
  */
 private fun hasPermissions(context: Context, vararg permissions: Permission): Boolean {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         var set = cachedPermissions
         if (set == null) {
             try {

@@ -24,7 +24,7 @@ public final class LineSpacingHelper {
             this.extraTop = 0;
             this.extraBottom = 0;
             textView.setLineSpacing(0, 1.0f);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 textView.setFallbackLineSpacing(true);
             }
         } else {
@@ -40,8 +40,8 @@ public final class LineSpacingHelper {
                 this.extraTop = extraSpace - (this.extraBottom);
             }
             // The split above uses integer metrics, while the applied spacing uses float metrics.
-            textView.setLineSpacing(((lineHeight - textView.getPaint().getFontMetrics(null))), 1.0f);
-            if (Build.VERSION.SDK_INT >= 28) {
+            textView.setLineSpacing(lineHeight - textView.getPaint().getFontMetrics(null), 1.0f);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 textView.setFallbackLineSpacing(false);
             }
         }

@@ -16,7 +16,7 @@ public final class MaterialMotionHelper {
 
         // API 34 and up and API 33 get different registrars; below 33 this is null, and setActive
         // and clear then do nothing.
-        this.motionHelper = Build.VERSION.SDK_INT >= 34 ? new AnimatedBackCallbackRegistrar() : Build.VERSION.SDK_INT >= 33 ? new BackCallbackRegistrar() : null;
+        this.motionHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new AnimatedBackCallbackRegistrar() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new BackCallbackRegistrar() : null;
         this.motionSpec = composeStateBase;
         this.hostView = view;
     }

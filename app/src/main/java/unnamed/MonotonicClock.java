@@ -19,7 +19,7 @@ public final class MonotonicClock {
     public static long currentTimeMicros() {
         long nanoTime;
         // uptimeNanos exists only from API 35. Older devices fall back to System.nanoTime.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             nanoTime = System.nanoTime();
         } else {
             nanoTime = SystemClock.uptimeNanos();

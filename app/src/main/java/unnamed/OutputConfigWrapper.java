@@ -15,12 +15,12 @@ public final class OutputConfigWrapper
      */
     public OutputConfigWrapper(int i, Surface surface)
     {
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
             impl = new OutputConfigurationWrapper4(new OutputConfiguration(i, surface));
             return;
         }
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
         {
             impl = new OutputConfigurationWrapper3(new CameraOutputConfigWrapper(new OutputConfiguration(i, surface)));
             return;

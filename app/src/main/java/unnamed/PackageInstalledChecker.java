@@ -29,7 +29,7 @@ public final class PackageInstalledChecker implements ActionHandler13 {
             String packageName = action.packageName;
             try {
                // API 33 added the PackageInfoFlags overload; older versions take the int form.
-               if (sdk >= 33) {
+               if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                   packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0));
                } else {
                   packageManager.getPackageInfo(packageName, 0);

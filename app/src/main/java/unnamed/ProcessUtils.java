@@ -19,7 +19,7 @@ public abstract class ProcessUtils {
      */
     public static final boolean isMainProcess(Context context) {
         String strR = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             strR = ProcessNameProvider.instance.getProcessName();
         } else {
             try {

@@ -20,7 +20,7 @@ public final class RemoteActionMenuItemClickListener implements MenuItem.OnMenuI
             PendingIntent actionIntent = action.getActionIntent();
             // From API 34 the intent is sent with background-activity-start options. A
             // cancellation is only logged, and the click still counts as handled.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(AndroidApiCompat.withBackgroundActivityStartMode(
                                     ActivityOptions.makeBasic())

@@ -14,7 +14,7 @@ public final class ScreenMaxRowsHolder {
         int screenHeight;
         float rowsCount;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             screenHeight = windowManager.getMaximumWindowMetrics().getBounds().height();
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();

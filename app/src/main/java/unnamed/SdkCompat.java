@@ -8,7 +8,7 @@ public abstract class SdkCompat {
     /**
      * Computed once at class load. It is true from API level 27 on.
      */
-    public static final boolean isAtLeastApi27 = Build.VERSION.SDK_INT >= 27;
+    public static final boolean isAtLeastApi27 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 
     public static boolean isInitialized;
     public static Method method;

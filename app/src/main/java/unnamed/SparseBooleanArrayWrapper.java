@@ -30,7 +30,7 @@ public final class SparseBooleanArrayWrapper {
         SparseBooleanArray now = this.flags;
         // Below SDK 24, only the size and the keys in index order are compared, not the stored
         // booleans. From 24 the array's own equals is used.
-        if (sdkInt < 24) {
+        if (sdkInt < android.os.Build.VERSION_CODES.N) {
             if (now.size() != other.flags.size()) return false;
             for (int i = 0; i < now.size(); i++) {
                 if (getKey(i) != other.getKey(i)) return false;
@@ -46,7 +46,7 @@ public final class SparseBooleanArrayWrapper {
         SparseBooleanArray now = this.flags;
         // Starts from the size and folds in each key with 31. For example, keys 2 and 5 give
         // (2*31+2)*31+5 = 1989.
-        if (sdkInt < 24) {
+        if (sdkInt < android.os.Build.VERSION_CODES.N) {
             int hashCode = now.size();
             for (int i = 0; i < now.size(); i++) {
                 hashCode = (hashCode * 31) + getKey(i);

@@ -21,7 +21,7 @@ public final class TextLayoutParams {
 
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
         // On older versions only the separate fields are kept.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.params = TextCompat.createParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic).build();
         } else {
             this.params = null;
@@ -41,7 +41,7 @@ public final class TextLayoutParams {
         this.textDirection = params.getTextDirection();
         this.breakStrategy = params.getBreakStrategy();
         this.hyphenationFrequency = params.getHyphenationFrequency();
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             params = null;
         }
         this.params = params;

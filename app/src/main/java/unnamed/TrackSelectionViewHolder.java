@@ -13,7 +13,7 @@ public final class TrackSelectionViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // Below SDK level 26 the row is made focusable explicitly. From 26 on, the view keeps its
         // own focusability.
-        if (androidx.media3.common.util.Util.SDK_INT < 26) {
+        if (androidx.media3.common.util.Util.SDK_INT < android.os.Build.VERSION_CODES.O) {
             view.setFocusable(true);
         }
         // Both fields are null if the inflated layout lacks these ids.

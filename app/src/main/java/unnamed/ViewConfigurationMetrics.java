@@ -13,7 +13,7 @@ public final class ViewConfigurationMetrics implements ThumbnailLayoutConfig {
     @Override
     public final float getSpacing() {
         // getScaledHandwritingSlop exists only from API 34; older devices get a fixed 2.0.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingSlop();
         }
         return 2.0f;
@@ -27,7 +27,7 @@ public final class ViewConfigurationMetrics implements ThumbnailLayoutConfig {
     @Override
     public final float getCornerRadius() {
         // Same API 34 gate; older devices get a fixed 16.0.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
         return 16.0f;
