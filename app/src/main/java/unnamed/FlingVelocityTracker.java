@@ -62,7 +62,7 @@ public final class FlingVelocityTracker {
             int minVelocity;
             // On API 34 and above, VelocityCompat supplies the limit for this device, axis and
             // source.
-            if (sdkInt >= 34) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 minVelocity = viewConfiguration.getScaledMinimumFlingVelocity(device, axis, minSource);
             } else {
                 InputDevice inputDevice = InputDevice.getDevice(device);
@@ -71,7 +71,7 @@ public final class FlingVelocityTracker {
                 if (inputDevice != null && inputDevice.getMotionRange(axis, minSource) != null) {
                     Resources resources = context.getResources();
                     // Rotary encoder scroll axis has its own fling threshold
-                    int identifier = (minSource == 4194304 && axis == 26) ? resources.getIdentifier("config_viewMinRotaryEncoderFlingVelocity", "dimen", "android") : -1;
+                    int identifier = (minSource == InputDevice.SOURCE_ROTARY_ENCODER && axis == MotionEvent.AXIS_SCROLL) ? resources.getIdentifier("config_viewMinRotaryEncoderFlingVelocity", "dimen", "android") : -1;
                     // An identifier of -1 means no rotary lookup was made, so the standard scaled
                     // minimum applies. An identifier of 0 means the dimen was not found, so fling
                     // is turned off, and a negative size does the same.
@@ -93,7 +93,7 @@ public final class FlingVelocityTracker {
             int maxDevice = motionEvent.getDeviceId();
             int maxSource = motionEvent.getSource();
             int maxVelocity;
-            if (sdkInt >= 34) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 maxVelocity = viewConfiguration.getScaledMaximumFlingVelocity(maxDevice, axis, maxSource);
             } else {
                 InputDevice maxInputDevice = InputDevice.getDevice(maxDevice);
@@ -101,7 +101,7 @@ public final class FlingVelocityTracker {
                 // Integer.MIN_VALUE.
                 if ((maxInputDevice == null || maxInputDevice.getMotionRange(axis, maxSource) == null) ? false : true) {
                     Resources resources2 = context.getResources();
-                    int identifier = (maxSource == 4194304 && axis == 26) ? resources2.getIdentifier("config_viewMaxRotaryEncoderFlingVelocity", "dimen", "android") : -1;
+                    int identifier = (maxSource == InputDevice.SOURCE_ROTARY_ENCODER && axis == MotionEvent.AXIS_SCROLL) ? resources2.getIdentifier("config_viewMaxRotaryEncoderFlingVelocity", "dimen", "android") : -1;
                     if (identifier == -1) {
                         maxVelocity = viewConfiguration.getScaledMaximumFlingVelocity();
                     } else if (identifier != 0) {
@@ -142,7 +142,7 @@ public final class FlingVelocityTracker {
         VelocityTracker tracker = this.velocityTracker;
         tracker.addMovement(motionEvent);
         // Below API 34 rotary encoder samples are recorded manually
-        if (Build.VERSION.SDK_INT < 34 && motionEvent.getSource() == 4194304) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE && motionEvent.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
             // History lives in a shared cache keyed by this tracker and is created on the first
             // rotary event.
             Map cache = SynchronizedWeakCache.cache;
@@ -167,7 +167,7 @@ public final class FlingVelocityTracker {
                 history.count = newCount + 1;
             }
             // The stored axis value is treated as the distance moved since the previous sample.
-            history.values[index] = motionEvent.getAxisValue(26);
+            history.values[index] = motionEvent.getAxisValue(MotionEvent.AXIS_SCROLL);
             timestamps[history.index] = eventTime;
         }
         // Units of 1000 give velocity per second. A maximum of Float.MAX_VALUE leaves the result
@@ -262,17 +262,17 @@ public final class FlingVelocityTracker {
             }
         }
         float axisVelocity;
-        // Below API 34, axis 0 reads X and axis 1 reads Y. Axis 26 uses the manual rotary
+        // Below API 34, AXIS_X reads X and AXIS_Y reads Y. AXIS_SCROLL uses the manual rotary
         // estimate, and any other axis reads 0.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             axisVelocity = tracker.getAxisVelocity(axis);
-        } else if (axis == 0) {
+        } else if (axis == MotionEvent.AXIS_X) {
             axisVelocity = tracker.getXVelocity();
-        } else if (axis == 1) {
+        } else if (axis == MotionEvent.AXIS_Y) {
             axisVelocity = tracker.getYVelocity();
         } else {
             VelocityHistory axisHistory = (VelocityHistory) SynchronizedWeakCache.cache.get(tracker);
-            if (axisHistory == null || axis != 26) {
+            if (axisHistory == null || axis != MotionEvent.AXIS_SCROLL) {
                 axisVelocity = 0.0f;
             } else {
                 axisVelocity = axisHistory.velocity;
