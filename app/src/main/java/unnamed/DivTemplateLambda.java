@@ -30,9 +30,8 @@ public final class DivTemplateLambda implements Function1 {
             default:
                 Context context = (Context) obj;
                 View viewCreateView = this.binding.factory.getView();
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height that fits
-                // the content.
-                viewCreateView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                // Full width, and height that fits the content.
+                viewCreateView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return viewCreateView;
         }
     }

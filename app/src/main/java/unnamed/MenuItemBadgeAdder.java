@@ -30,8 +30,7 @@ public final class MenuItemBadgeAdder {
             }
             BadgeViewContent content = (BadgeViewContent) obj;
             MenuItemBadgeView menuItemBadgeView = new MenuItemBadgeView(context);
-            // -2 is WRAP_CONTENT for both width and height.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Every badge except the last one gets a bottom gap.
             if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {
                 layoutParams.bottomMargin = spacing;

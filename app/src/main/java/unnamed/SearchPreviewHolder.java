@@ -12,9 +12,8 @@ public final class SearchPreviewHolder {
     public final SearchPreviewBinding binding;
 
     public SearchPreviewHolder(Context context) {
-        // 1073741824 is View.MeasureSpec.EXACTLY, so items are measured at exactly the configured
-        // width.
-        this.itemWidthSpec = View.MeasureSpec.makeMeasureSpec(ResourceUtils.getDimensionPixelSize(Dimens3.search_preview_item_width, context), 1073741824);
+        // Items are measured at exactly the configured width.
+        this.itemWidthSpec = View.MeasureSpec.makeMeasureSpec(ResourceUtils.getDimensionPixelSize(Dimens3.search_preview_item_width, context), View.MeasureSpec.EXACTLY);
         // Inflated with no parent and not attached to any view.
         this.binding = SearchPreviewBinding.inflate(LayoutInflater.from(context), null, false);
     }

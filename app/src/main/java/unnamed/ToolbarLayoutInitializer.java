@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import kotlin.math.MathKt;
 /**
  * Each variant sets layout params for one view type in the toolbar. A mismatched view throws
  * ClassCastException. The params from generateLayoutParams must be Toolbar.LayoutParams or the
- * cast fails. Width and height start at -2, WRAP_CONTENT.
+ * cast fails. Width and height start at WRAP_CONTENT.
  */
 public final class ToolbarLayoutInitializer implements Function1 {
     public final ToolbarBuilder builder;
@@ -33,13 +34,12 @@ public final class ToolbarLayoutInitializer implements Function1 {
         switch (this.variant) {
             default: {
                 final TextView textView = (TextView)o;
-                final ViewGroup.LayoutParams generateLayoutParams = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams = (Toolbar.LayoutParams)generateLayoutParams;
                 // The margin scales with scaledDensity, so it grows with the user's font size,
                 // unlike the dpToPx values. At scaledDensity 2.0 it is 32 px.
                 final int roundFloatToInt = MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
-                // 16 is Gravity.CENTER_VERTICAL.
-                layoutParams.gravity = 16;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 layoutParams.topMargin = roundFloatToInt;
                 layoutParams.bottomMargin = roundFloatToInt;
                 textView.setLayoutParams(generateLayoutParams);
@@ -48,10 +48,10 @@ public final class ToolbarLayoutInitializer implements Function1 {
             // Same as the default branch; change both together.
             case 6: {
                 final TextView textView2 = (TextView)o;
-                final ViewGroup.LayoutParams generateLayoutParams2 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams2 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams2 = (Toolbar.LayoutParams)generateLayoutParams2;
                 final int roundFloatToInt2 = MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
-                layoutParams2.gravity = 16;
+                layoutParams2.gravity = Gravity.CENTER_VERTICAL;
                 layoutParams2.topMargin = roundFloatToInt2;
                 layoutParams2.bottomMargin = roundFloatToInt2;
                 textView2.setLayoutParams(generateLayoutParams2);
@@ -59,12 +59,12 @@ public final class ToolbarLayoutInitializer implements Function1 {
             }
             case 5: {
                 final ImageView imageView = (ImageView)o;
-                final ViewGroup.LayoutParams generateLayoutParams3 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams3 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams3 = (Toolbar.LayoutParams)generateLayoutParams3;
                 // The vertical margins are cleared explicitly, and the height is fixed at 56 dp.
                 layoutParams3.topMargin = 0;
                 layoutParams3.bottomMargin = 0;
-                layoutParams3.gravity = 16;
+                layoutParams3.gravity = Gravity.CENTER_VERTICAL;
                 layoutParams3.setMarginStart(DimensionUtils.dpToPx(13));
                 layoutParams3.height = DimensionUtils.dpToPx(56);
                 imageView.setLayoutParams(generateLayoutParams3);
@@ -72,10 +72,9 @@ public final class ToolbarLayoutInitializer implements Function1 {
             }
             case 4: {
                 final FixedProgressBar fixedProgressBar = (FixedProgressBar)o;
-                final ViewGroup.LayoutParams generateLayoutParams4 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams4 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams4 = (Toolbar.LayoutParams)generateLayoutParams4;
-                // 8388629 is Gravity.END with CENTER_VERTICAL.
-                layoutParams4.gravity = 8388629;
+                layoutParams4.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
                 // This sets rightMargin, so the gap stays on the right in right-to-left layouts,
                 // whereas variant 3 uses the end margin.
                 layoutParams4.rightMargin = DimensionUtils.dpToPx(16);
@@ -86,9 +85,9 @@ public final class ToolbarLayoutInitializer implements Function1 {
             }
             case 3: {
                 final ImageView imageView2 = (ImageView)o;
-                final ViewGroup.LayoutParams generateLayoutParams5 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams5 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams5 = (Toolbar.LayoutParams)generateLayoutParams5;
-                layoutParams5.gravity = 8388629;
+                layoutParams5.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
                 layoutParams5.setMarginEnd(DimensionUtils.dpToPx(16));
                 layoutParams5.width = DimensionUtils.dpToPx(24);
                 layoutParams5.height = DimensionUtils.dpToPx(24);
@@ -97,19 +96,18 @@ public final class ToolbarLayoutInitializer implements Function1 {
             }
             case 2: {
                 final SearchEditText searchEditText = (SearchEditText)o;
-                final ViewGroup.LayoutParams generateLayoutParams6 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams6 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams6 = (Toolbar.LayoutParams)generateLayoutParams6;
-                // 8388627 is Gravity.START with CENTER_VERTICAL. With width and height both -1,
-                // MATCH_PARENT, the field fills the toolbar.
-                layoutParams6.gravity = 8388627;
-                layoutParams6.width = -1;
-                layoutParams6.height = -1;
+                // With width and height both MATCH_PARENT, the field fills the toolbar.
+                layoutParams6.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
+                layoutParams6.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                layoutParams6.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 searchEditText.setLayoutParams(generateLayoutParams6);
                 return UnitValue.instance;
             }
             case 1: {
                 final View view = (View)o;
-                final ViewGroup.LayoutParams generateLayoutParams7 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams7 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams7 = (Toolbar.LayoutParams)generateLayoutParams7;
                 // A fixed 48 by 56 dp box with no gravity set here.
                 layoutParams7.width = DimensionUtils.dpToPx(48);
@@ -121,11 +119,11 @@ public final class ToolbarLayoutInitializer implements Function1 {
                 final ImageView imageView3 = (ImageView)o;
                 // The ripple background is set before the layout params; size stays wrap-content.
                 imageView3.setBackgroundResource(DrawableResources.msg_toolbar_button_ripple);
-                final ViewGroup.LayoutParams generateLayoutParams8 = this.builder.generateLayoutParams(-2, -2);
+                final ViewGroup.LayoutParams generateLayoutParams8 = this.builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final Toolbar.LayoutParams layoutParams8 = (Toolbar.LayoutParams)generateLayoutParams8;
-                layoutParams8.gravity = 8388629;
-                layoutParams8.width = -2;
-                layoutParams8.height = -2;
+                layoutParams8.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+                layoutParams8.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams8.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 imageView3.setLayoutParams(generateLayoutParams8);
                 return UnitValue.instance;
             }
