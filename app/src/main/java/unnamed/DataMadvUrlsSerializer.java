@@ -70,7 +70,7 @@ public final class DataMadvUrlsSerializer implements GeneratedSerializer {
         String str = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices other than 0 and 1 throw UnknownFieldException.

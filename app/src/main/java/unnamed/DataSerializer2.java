@@ -54,7 +54,7 @@ public final class DataSerializer2 implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -33,8 +33,8 @@ public final class DatumBannerExperimentSerializer implements GeneratedSerialize
         boolean decoding = true;
         while (decoding) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends decoding. Fields never seen keep false or null.
-            if (index == -1) {
+            // DECODE_DONE ends decoding. Fields never seen keep false or null.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);

@@ -49,10 +49,10 @@ public final class DebugContentSerializer implements GeneratedSerializer {
         String message = null;
         String details = null;
         while (isRunning) {
-            // Elements may arrive in any order, and -1 ends the loop. The mask records message as
-            // bit 1 and details as bit 2, so both present gives 3.
+            // Elements may arrive in any order, and DECODE_DONE ends the loop. The mask records
+            // message as bit 1 and details as bit 2, so both present gives 3.
             index = reader.decodeElementIndex(serialDescriptorA);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 isRunning = false;
             } else if (index == 0) {
                 message = reader.decodeStringElement(serialDescriptorA, 0);

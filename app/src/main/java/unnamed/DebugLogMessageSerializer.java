@@ -53,8 +53,8 @@ public final class DebugLogMessageSerializer implements GeneratedSerializer {
         String str = null;
         while (decodeSequentially) {
             int decodeElementIndex = beginStructure.decodeElementIndex(generatedSerializer);
-            // -1 is the decoder's end-of-structure signal.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeSequentially = false;
             } else if (decodeElementIndex != 0) {
                 // Index 0 is the only element, so any other index throws.

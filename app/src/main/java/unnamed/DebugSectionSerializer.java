@@ -50,7 +50,7 @@ public final class DebugSectionSerializer implements GeneratedSerializer {
         while (more) {
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

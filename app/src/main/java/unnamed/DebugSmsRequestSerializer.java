@@ -60,8 +60,8 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
         int elementIndex = 0;
         while (decodeSequentially) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 marks the end of the structure.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE marks the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
                 phoneNumber = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -65,8 +65,8 @@ public final class DebugSmsResponseSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = beginContentComposite.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 token = beginContentComposite.decodeStringElement(descriptor, 0);

@@ -40,8 +40,8 @@ public final class DecodedPayloadSerializer implements GeneratedSerializer {
         String methodType = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no elements remain and ends the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means no elements remain and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     Object decoded = beginStructure
                             .decodeNullableSerializableElement(serialDescriptorApi, 0,

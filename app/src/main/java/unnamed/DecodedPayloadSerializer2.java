@@ -48,9 +48,9 @@ public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
       String memberNameRus = null;
 
       while (readNext) {
-         // -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
+         // DECODE_DONE ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
          int index = struct.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -46,7 +46,7 @@ public final class DecodedPayloadSerializer3 implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // -1 ends the loop. Any index other than 0 fails with UnknownFieldException.

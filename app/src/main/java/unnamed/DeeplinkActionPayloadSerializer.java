@@ -51,10 +51,10 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
         int seenMask = 0;
 
         while (reading) {
-            // Reads indices until -1 marks the end of the structure. Any index other than 0 is
-            // rejected with UnknownFieldException.
+            // Reads indices until DECODE_DONE marks the end of the structure. Any index other than
+            // 0 is rejected with UnknownFieldException.
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

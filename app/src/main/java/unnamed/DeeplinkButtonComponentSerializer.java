@@ -43,7 +43,7 @@ public final class DeeplinkButtonComponentSerializer implements GeneratedSeriali
         DeeplinkButtonPayload payload = null;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 payload = input.decodeSerializableElement(serialDescriptor, 0, DeeplinkButtonPayloadSerializer.INSTANCE, payload);

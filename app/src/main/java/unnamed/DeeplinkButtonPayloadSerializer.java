@@ -53,8 +53,9 @@ public final class DeeplinkButtonPayloadSerializer implements GeneratedSerialize
         boolean running = true;
         while (running) {
             elementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

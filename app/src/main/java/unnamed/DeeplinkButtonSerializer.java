@@ -42,7 +42,7 @@ public final class DeeplinkButtonSerializer implements GeneratedSerializer {
         CompositeDecoder stringDecoder = decoder.beginStructure(desc);
         stringDecoder.getClass();
 
-        // Stays true until decodeElementIndex returns -1, which ends the structure.
+        // Stays true until decodeElementIndex returns DECODE_DONE, which ends the structure.
         boolean loadingComplete = true;
         String urlValue = null;
         int masks = 0;
@@ -50,7 +50,7 @@ public final class DeeplinkButtonSerializer implements GeneratedSerializer {
         do {
             int index = stringDecoder.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loadingComplete = false;
                     break;
                 case 0:

@@ -52,8 +52,8 @@ public final class DeeplinkNavigationActionSerializer implements GeneratedSerial
         boolean done = false;
         while (!done) {
             int index = input.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
                 continue;
             }

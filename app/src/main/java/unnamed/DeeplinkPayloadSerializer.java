@@ -34,11 +34,11 @@ public final class DeeplinkPayloadSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int writerDepth = 0;
         boolean loop = true;
-        // Reads until decodeElementIndex returns -1; any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE; any index other than 0 throws
         // UnknownFieldException.
         while (loop) {
             int idx = beginStructure.decodeElementIndex(descriptor);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else {
                 if (idx != 0) {

@@ -42,8 +42,8 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
         FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = null;
         while (!done) {
             int elemIdx = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements.
-            if (elemIdx != -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (elemIdx != CompositeDecoder.DECODE_DONE) {
                 switch (elemIdx) {
                     case 0:
                         str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);

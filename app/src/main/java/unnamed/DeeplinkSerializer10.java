@@ -38,9 +38,10 @@ public final class DeeplinkSerializer10 implements GeneratedSerializer {
         Object app = null;
         int mask = 0;
         while (decoding) {
-            // An index of -1 ends decoding. Any index other than 0 throws UnknownFieldException.
+            // An index of DECODE_DONE ends decoding. Any index other than 0 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     app = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, app);
                     // The mask is assigned rather than OR-ed because there is only one element. If

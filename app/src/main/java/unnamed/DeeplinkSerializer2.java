@@ -38,11 +38,11 @@ public final class DeeplinkSerializer2 implements GeneratedSerializer {
         String deeplink = null;
         int shouldRead = 1;
         int seenMask = 0;
-        // Reads until decodeElementIndex returns -1. Element 0 sets seenMask to 1, and any other
-        // index throws UnknownFieldException.
+        // Reads until decodeElementIndex returns DECODE_DONE. Element 0 sets seenMask to 1, and any
+        // other index throws UnknownFieldException.
         while (shouldRead != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

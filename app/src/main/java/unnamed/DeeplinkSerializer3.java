@@ -34,7 +34,7 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Only index 0 exists; anything else is rejected rather than skipped.

@@ -45,11 +45,11 @@ public final class DeeplinkSerializer5 implements GeneratedSerializer {
 		boolean noFields = true;
 		String text = null;
 		Deeplink7 deeplink = null;
-		// Elements may arrive in any order; index -1 ends the structure.
+		// Elements may arrive in any order; index DECODE_DONE ends the structure.
 		while (noFields) {
 			int i = input.decodeElementIndex(desc);
 			switch (i) {
-				case -1:
+				case CompositeDecoder.DECODE_DONE:
 					noFields = false;
 					break;
 				case 0:

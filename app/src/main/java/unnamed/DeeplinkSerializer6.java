@@ -54,11 +54,11 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
         boolean cond = true;
         BduActionDeeplinkPayload bduActionDeeplinkPayload = null;
         int iDecodeElementIndex = 0;
-        // Only index 0 is known. -1 ends the loop, and any other index throws
+        // Only index 0 is known. DECODE_DONE ends the loop, and any other index throws
         // UnknownFieldException.
         while (cond) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cond = false;
             } else {
                 if (index != 0) {

@@ -39,10 +39,11 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
         int i3 = 0;
         // Stays null if the input has no payload element.
         DeeplinkButtonShopsDepartment payload = null;
-        // Reads until the decoder returns -1; any index other than 0 throws UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE; any index other than 0 throws
+        // UnknownFieldException.
         while (i2 != 0) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -41,10 +41,11 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
         boolean z = true;
         Payload2 payload2 = null;
         int i2 = 0;
-        // Decodes until index -1 (done). Any index other than 0 throws UnknownFieldException.
+        // Decodes until index DECODE_DONE (done). Any index other than 0 throws
+        // UnknownFieldException.
         while (z) {
             int v = d.decodeElementIndex(serialDescriptorApi);
-            if (v == -1) {
+            if (v == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (v == 0) {
                 // Bit 0 records that payload was seen. DeeplinkWrapper receives this mask along

@@ -46,9 +46,9 @@ public final class DeeplinkSerializer9 implements GeneratedSerializer {
         String value = null;
         while (continueLoop) {
             int field = decoder2.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 throws UnknownFieldException instead
-            // of being skipped.
-            if (field == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException
+            // instead of being skipped.
+            if (field == CompositeDecoder.DECODE_DONE) {
                 continueLoop = false;
             } else if (field == 0) {
                 value = decoder2.decodeStringElement(descriptor, 0);

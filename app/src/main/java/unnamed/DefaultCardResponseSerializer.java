@@ -39,8 +39,8 @@ public final class DefaultCardResponseSerializer implements GeneratedSerializer 
         String paymentMethodId = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no more elements in this structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no more elements in this structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 paymentMethodId = beginStructure.decodeStringElement(serialDescriptorApi, 0);

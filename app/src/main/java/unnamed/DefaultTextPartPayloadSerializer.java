@@ -38,10 +38,11 @@ public final class DefaultTextPartPayloadSerializer implements GeneratedSerializ
         // the value.
         int bitsetToDecodeElements = 0;
         while (decodeElementIndex) {
-            // -1 means no more elements. Any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE means no more elements. Any index other than 0 throws
+            // UnknownFieldException.
             int decodeElementIndex2 = elementDecoder.decodeElementIndex(descriptor);
             switch (decodeElementIndex2) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decodeElementIndex = false;
                     break;
                 case 0:

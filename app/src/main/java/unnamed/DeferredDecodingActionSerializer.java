@@ -33,11 +33,11 @@ public final class DeferredDecodingActionSerializer implements GeneratedSerializ
         int reading = 1;
         String actionRaw = null;
         int mask = 0;
-        // Reads until decodeElementIndex returns -1. Any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException.
         while (reading != 0) {
             int index = structureDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else {
                 if (index != 0) {

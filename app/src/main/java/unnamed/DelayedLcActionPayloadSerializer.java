@@ -49,9 +49,9 @@ public final class DelayedLcActionPayloadSerializer implements GeneratedSerializ
 
         boolean loop = true;
         while (loop) {
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             index = rep.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     delay = rep.decodeLongElement(desc, 0);
                     mask |= 1;

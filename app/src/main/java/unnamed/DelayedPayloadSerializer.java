@@ -33,10 +33,10 @@ public final class DelayedPayloadSerializer implements GeneratedSerializer {
         int n = 0;
         int i = 1;
         DelayedItem delayedItem = null;
-        // Reads elements until the decoder returns -1 for the end of the structure.
+        // Reads elements until the decoder returns DECODE_DONE for the end of the structure.
         while (i != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(sDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             }
             else {

@@ -54,9 +54,9 @@ public final class DeleteMultiOrderRequestSerializer implements GeneratedSeriali
         String str = null;
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the structure has ended. Any index other than 0 or 1 throws
-            // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // An index of DECODE_DONE means the structure has ended. Any index other than 0 or 1
+            // throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     obj = composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializerArr[0].getValue(), obj);
                     i |= 1;

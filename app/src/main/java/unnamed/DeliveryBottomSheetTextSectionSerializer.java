@@ -48,12 +48,12 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
         Spectrum spectrum = null;
         boolean z = true;
         int i = 0;
-        // Loops until the decoder returns -1. Bits 1, 2 and 4 mark image, title and subtitle, so
-        // input with only title and subtitle gives mask 6, which is passed to the model with the
-        // values.
+        // Loops until the decoder returns DECODE_DONE. Bits 1, 2 and 4 mark image, title and
+        // subtitle, so input with only title and subtitle gives mask 6, which is passed to the
+        // model with the values.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {

@@ -52,8 +52,9 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
 
         while (reading) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

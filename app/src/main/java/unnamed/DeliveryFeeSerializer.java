@@ -57,8 +57,9 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The earlier value is passed back, so the decoder sees it when an element
                     // appears twice.

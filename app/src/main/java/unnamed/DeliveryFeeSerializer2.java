@@ -40,10 +40,10 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
         boolean flag = true;
         String str = null;
         // Each index read sets one bit in i: icon 1, name 2, description 4. All three present
-        // gives 7. -1 ends the loop and any other index throws.
+        // gives 7. DECODE_DONE ends the loop and any other index throws.
         while (flag) {
             int index = d.decodeElementIndex(descriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -35,9 +35,9 @@ public final class DeliveryOptionsSerializer implements GeneratedSerializer {
 
         while(v) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 is unknown and throws
+            // DECODE_DONE ends the structure. Any index other than 0 is unknown and throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -54,8 +54,8 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
         int reading = 1;
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the decoder has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was

@@ -50,7 +50,7 @@ public final class DeliverySerializer implements GeneratedSerializer {
         ValueWithTemplate valueWithTemplate = null;
         while (n != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     s = beginStructure.decodeStringElement(descriptor, 0);
                     i |= 0x1;

@@ -55,11 +55,11 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
         int seenFields = 0;
         String text = null;
         List shippingInfo = null;
-        // Loops until decodeElementIndex returns -1, meaning the structure is done. Elements may
-        // arrive in any order.
+        // Loops until decodeElementIndex returns DECODE_DONE, meaning the structure is done.
+        // Elements may arrive in any order.
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

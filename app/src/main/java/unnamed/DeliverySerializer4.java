@@ -35,7 +35,7 @@ public final class DeliverySerializer4 implements GeneratedSerializer {
         DeliveryTime deliveryTime = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previously decoded value is passed back in. The mask is assigned rather than

@@ -66,7 +66,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         while (next) {
             decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     next = false;
                     break;
                 case 0:

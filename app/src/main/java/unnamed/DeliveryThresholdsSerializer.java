@@ -35,12 +35,12 @@ public final class DeliveryThresholdsSerializer implements GeneratedSerializer {
         OrderPricePayload orderPrice = null;
         BigDecimal deliveryCost = null;
         String name = null;
-        // Reads elements until decodeElementIndex returns -1. Each element read sets its bit in
-        // seenMask (orderPrice 1, decimalDeliveryCost 2, name 4), so the constructor can tell
-        // which fields arrived.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Each element read sets its
+        // bit in seenMask (orderPrice 1, decimalDeliveryCost 2, name 4), so the constructor can
+        // tell which fields arrived.
         while (looping) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 looping = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -48,11 +48,11 @@ public final class DeliveryTimeActionExperimentSerializer implements GeneratedSe
         int i = 0;
         boolean element = false;
         Boolean obj = null;
-        // Reads element indices until -1. Bit 1 of i records enabled and bit 2 records the flag;
-        // an empty input leaves i at 0.
+        // Reads element indices until DECODE_DONE. Bit 1 of i records enabled and bit 2 records the
+        // flag; an empty input leaves i at 0.
         for (int running = 1; running != 0; ) {
             int index = elementDecoder.decodeElementIndex(descriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     element = elementDecoder.decodeBooleanElement(descriptorApi, 0);
                     i |= 1;

@@ -73,7 +73,7 @@ public final class DeliveryTimeFilterPayloadSerializer implements GeneratedSeria
         List values = null;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 defaultValue = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, defaultValue);

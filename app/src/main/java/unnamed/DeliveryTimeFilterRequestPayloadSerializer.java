@@ -38,10 +38,10 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
         int seen = 0;
         DeliveryTimeValue deliveryTimeValue = null;
         while (reading) {
-            // A result of -1 ends the object. Index 0 is the only known element, and any other
-            // index throws UnknownFieldException.
+            // A result of DECODE_DONE ends the object. Index 0 is the only known element, and any
+            // other index throws UnknownFieldException.
             int iDecodeElementIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -60,7 +60,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
         while (looping) {
             int elementIndex = compositeDecoder.decodeElementIndex(desc);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     looping = false;
                     break;
                 case 0:

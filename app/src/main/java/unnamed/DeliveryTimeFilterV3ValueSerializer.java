@@ -74,8 +74,8 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSeria
         boolean running = true;
         while (running) {
             int index = serialDescriptor.decodeElementIndex(descriptor);
-            // -1 signals that no elements remain.
-            if (index == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 // done
                 running = false;
             } else {

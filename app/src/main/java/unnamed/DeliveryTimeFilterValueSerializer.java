@@ -61,8 +61,8 @@ public final class DeliveryTimeFilterValueSerializer implements GeneratedSeriali
         FilterState state = null;
         while (loop) {
             decodeElementIndex = composite.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure and stops the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // A repeated string element overwrites the earlier value, so the last one
                     // wins.

@@ -50,8 +50,8 @@ public final class DeliveryTimeRequestModelSerializer implements GeneratedSerial
         int i = 0;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            // Index -1 means the input has no more elements.
-            if (iDecodeElementIndex == -1) {
+            // Index DECODE_DONE means the input has no more elements.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
                 strDecodeStringElement = elementDecoderD.decodeStringElement(serialDescriptorApi, 0);

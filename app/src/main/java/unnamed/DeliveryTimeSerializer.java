@@ -49,8 +49,8 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             decodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means no more elements in this structure.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means no more elements in this structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);

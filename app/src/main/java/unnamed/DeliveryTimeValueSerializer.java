@@ -38,11 +38,11 @@ public final class DeliveryTimeValueSerializer implements GeneratedSerializer {
       boolean decoding = true;
       int seenFields = 0;
 
-      // Reads element indices until -1 marks the end. Any index other than 0 throws
+      // Reads element indices until DECODE_DONE marks the end. Any index other than 0 throws
       // UnknownFieldException, and a repeated slug keeps the last value.
       while (decoding) {
          int index = elements.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

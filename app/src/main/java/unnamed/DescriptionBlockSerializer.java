@@ -54,9 +54,9 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure. Any index other than -1 or 0 to 4 throws
-            // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure. Any index other than DECODE_DONE or 0 to
+            // 4 throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

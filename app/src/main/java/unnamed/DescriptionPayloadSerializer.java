@@ -43,11 +43,11 @@ public final class DescriptionPayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         ProductDescriptionsPayload productDescriptionsPayload = null;
         int mask = 0;
-        // Index 0 is the only accepted element; any other index besides -1 throws
+        // Index 0 is the only accepted element; any other index besides DECODE_DONE throws
         // UnknownFieldException.
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

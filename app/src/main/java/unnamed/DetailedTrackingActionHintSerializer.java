@@ -39,7 +39,7 @@ public final class DetailedTrackingActionHintSerializer implements GeneratedSeri
 
       while (flagCheckElement) {
          int index = structure.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

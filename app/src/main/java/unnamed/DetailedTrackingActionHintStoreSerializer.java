@@ -49,8 +49,9 @@ public final class DetailedTrackingActionHintStoreSerializer implements Generate
 
       while (reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-         if (index == -1) {
+         // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+         // UnknownFieldException.
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             isShown = elementDecoder.decodeBooleanElement(descriptor, 0);

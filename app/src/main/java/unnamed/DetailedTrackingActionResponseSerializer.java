@@ -72,8 +72,8 @@ public final class DetailedTrackingActionResponseSerializer
                     deeplink = dec.decodeStringElement(desc, 2);
                     bitMask |= 4;
                     break;
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 default:

@@ -65,11 +65,11 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
     element = 0;
     flags = 0;
     color = null;
-    // -1 ends the loop, 0 reads style, 1 reads color, and any other index throws
+    // DECODE_DONE ends the loop, 0 reads style, 1 reads color, and any other index throws
     // UnknownFieldException.
     while(reading) {
       flags = decoder1.decodeElementIndex(desc);
-      if(flags != -1) {
+      if(flags != CompositeDecoder.DECODE_DONE) {
         if(flags != 0) {
           if(flags != 1) {
             throw new UnknownFieldException(flags);

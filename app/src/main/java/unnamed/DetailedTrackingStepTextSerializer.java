@@ -52,11 +52,11 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Object title = null;
         Object subtitle = null;
-        // Elements are read in whatever order the decoder yields them, until -1 ends the
+        // Elements are read in whatever order the decoder yields them, until DECODE_DONE ends the
         // structure.
         while(decoding != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             }
             else if(index != 0) {

@@ -41,10 +41,11 @@ public final class DetectsDataSerializer implements GeneratedSerializer {
         String signature = null;
         int i = 0;
         boolean keepGoing = true;
-        // Reads element indices until the decoder returns -1; any index other than 0 is rejected.
+        // Reads element indices until the decoder returns DECODE_DONE; any index other than 0 is
+        // rejected.
         while (keepGoing) {
             int idx = compositeDecoder.decodeElementIndex(descr);
-            if (idx != -1) {
+            if (idx != CompositeDecoder.DECODE_DONE) {
                 if (idx != 0) {
                     throw new UnknownFieldException(idx);
                 }

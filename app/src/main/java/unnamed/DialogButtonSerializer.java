@@ -56,7 +56,7 @@ public final class DialogButtonSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Only indices 0 and 1 are known. Any other index apart from the -1 end

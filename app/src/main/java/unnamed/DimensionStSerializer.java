@@ -41,9 +41,9 @@ public final class DimensionStSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            // -1 ends the structure; only element 0 exists.
+            // DECODE_DONE ends the structure; only element 0 exists.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

@@ -54,11 +54,11 @@ public final class DirectBlockUrlsSerializer implements GeneratedSerializer {
         boolean hasMore = true;
 
         int seen;
-        // Elements are read in whatever order the decoder reports them, until it returns -1. Each
-        // element found sets its own bit in seen.
+        // Elements are read in whatever order the decoder reports them, until it returns
+        // DECODE_DONE. Each element found sets its own bit in seen.
         for (seen = 0; hasMore; ) {
             int index = input.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // An index above 1 has no matching element, so decoding fails.

@@ -57,8 +57,8 @@ public final class DirectPayloadSerializer implements GeneratedSerializer {
 
             decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
 
-            // -1 marks the end of the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
 
             } else if (decodeElementIndex == 0) {

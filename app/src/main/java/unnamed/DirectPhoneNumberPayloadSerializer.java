@@ -44,11 +44,11 @@ public final class DirectPhoneNumberPayloadSerializer implements GeneratedSerial
         int reading = 1;
 
         int bitMask = 0;
-        // Reads until decodeElementIndex returns -1. If the field is absent, the mask stays 0 and
-        // phoneNumber stays null. Any index other than 0 fails as unknown.
+        // Reads until decodeElementIndex returns DECODE_DONE. If the field is absent, the mask
+        // stays 0 and phoneNumber stays null. Any index other than 0 fails as unknown.
         while (reading != 0) {
             int index = elements.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

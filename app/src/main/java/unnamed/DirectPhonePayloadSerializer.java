@@ -46,8 +46,8 @@ public final class DirectPhonePayloadSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 signals the end of the structure.
-            if (elementIndex != -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     // The previous payload is passed in as the old value, so a repeated element
                     // decodes against it.

@@ -49,8 +49,8 @@ public final class DirectTgoBackgroundSerializer implements GeneratedSerializer 
         int i2 = 0;
         while (z) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE ends the loop, and any index other than 0 throws UnknownFieldException.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }

@@ -47,10 +47,10 @@ public final class DirectTgoDomainInfoSerializer implements GeneratedSerializer 
         String str2 = null;
         int i2 = 0;
         // Each decoded index sets its own bit, 1 for domain and 2 for favicon. Reading both gives
-        // 3, which is passed to the constructor. -1 ends the loop.
+        // 3, which is passed to the constructor. DECODE_DONE ends the loop.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

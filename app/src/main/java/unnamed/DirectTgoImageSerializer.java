@@ -48,7 +48,7 @@ public final class DirectTgoImageSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 smartCenters = composite.decodeNullableSerializableElement(desc, 0, mapSerializer, smartCenters);

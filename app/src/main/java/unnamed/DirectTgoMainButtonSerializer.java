@@ -42,10 +42,10 @@ public final class DirectTgoMainButtonSerializer implements GeneratedSerializer 
         String text = null;
         DataMadvUrls urls = null;
         while (shouldDecode) {
-            // An index of -1 ends the loop. Any index other than 0 or 1 throws
+            // An index of DECODE_DONE ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     text = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     mask |= 1;

@@ -43,10 +43,11 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
                 break;
             }
 
-            // A result of -1 ends the loop. Any index outside 0 to 7 throws UnknownFieldException.
+            // A result of DECODE_DONE ends the loop. Any index outside 0 to 7 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     done = true;
                     break;
                 }

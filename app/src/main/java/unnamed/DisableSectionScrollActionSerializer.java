@@ -45,10 +45,10 @@ public final class DisableSectionScrollActionSerializer implements GeneratedSeri
         int n = 0;
         int int1 = 1;
         while (int1 != 0) {
-            // Elements are read until the decoder reports -1. Index 0 is the only known element;
-            // any other index throws UnknownFieldException.
+            // Elements are read until the decoder reports DECODE_DONE. Index 0 is the only known
+            // element; any other index throws UnknownFieldException.
             final int decodeElementIndex = d.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -44,10 +44,11 @@ public final class DisabledPhoneNumberPayloadSerializer implements GeneratedSeri
         int seenFields = 0;
         String descriptionText = null;
         String buttonText = null;
-        // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1.
+        // Elements may arrive in any order. The loop ends when decodeElementIndex returns
+        // DECODE_DONE.
         while (running != 0) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // Each index sets its own bit: title 1, description 2, button 4.
                 if (index != 0) {
                     if (index != 1) {

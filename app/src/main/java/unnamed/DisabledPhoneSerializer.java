@@ -28,14 +28,14 @@ public final class DisabledPhoneSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DisabledPhoneSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         payload = null;
-        // reading works as a flag. It drops to 0 when the decoder reports -1 for the end of the
-        // structure.
+        // reading works as a flag. It drops to 0 when the decoder reports DECODE_DONE for the end
+        // of the structure.
         int reading = 1;
         int mask = 0;
         while(reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     break;
                 }

@@ -44,7 +44,7 @@ public final class DiscountPriceConfigSerializer implements GeneratedSerializer 
 
         while(decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -58,11 +58,11 @@ public final class DishCardFlexBottomSheetSerializer implements GeneratedSeriali
         boolean menuSearchEnabled = false;
         int reading = 1;
         while (reading != 0) {
-            // -1 means the decoder has no more elements. If a key appears twice, the later value
-            // wins and its bit stays set.
+            // DECODE_DONE means the decoder has no more elements. If a key appears twice, the later
+            // value wins and its bit stays set.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

@@ -56,8 +56,8 @@ public final class DishCentricCarouselV2BackgroundSerializer implements Generate
 
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            // Index -1 marks the end of the structure.
-            if (index != -1) {
+            // Index DECODE_DONE marks the end of the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.

@@ -50,7 +50,7 @@ public final class DishCentricCarouselV2ChevronMoreButtonSerializer implements G
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

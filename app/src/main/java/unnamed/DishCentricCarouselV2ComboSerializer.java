@@ -100,8 +100,9 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
             // case must do one or the other, or bit is unassigned.
             int bit;
             switch (iQ) {
-                case -1:
-                    // -1 means no elements are left; continue re-tests z and leaves the loop.
+                case CompositeDecoder.DECODE_DONE:
+                    // DECODE_DONE means no elements are left; continue re-tests z and leaves the
+                    // loop.
                     z = false;
                     continue;
                 case 0:

@@ -45,8 +45,8 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
         int i = 0;
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure and stops the loop.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 // Only index 0 is declared, so any other index fails the whole decode instead of

@@ -41,7 +41,7 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     // Only index 0 exists. Any other index raises UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);

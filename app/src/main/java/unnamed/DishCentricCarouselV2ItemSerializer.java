@@ -71,11 +71,11 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         String analytics = null;
         boolean running = true;
         while(running) {
-            // -1 ends the object. Any index outside 0 to 18 throws UnknownFieldException instead
-            // of being skipped.
+            // DECODE_DONE ends the object. Any index outside 0 to 18 throws UnknownFieldException
+            // instead of being skipped.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     running = false;
                     break;
                 }

@@ -46,10 +46,10 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
       boolean decoding = true;
 
       while (decoding) {
-         // Elements may arrive in any order. -1 ends the structure, and an index outside 0..3
-         // throws UnknownFieldException.
+         // Elements may arrive in any order. DECODE_DONE ends the structure, and an index outside
+         // 0..3 throws UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

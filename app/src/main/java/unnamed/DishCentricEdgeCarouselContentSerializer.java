@@ -73,9 +73,10 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
             if (index == 0) {
                 break;
             }
-            // A return value of -1 ends the structure, and the loop then stops on the next pass.
+            // A return value of DECODE_DONE ends the structure, and the loop then stops on the next
+            // pass.
             int elementIndex = element.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 index = 0;
                 continue;
             }

@@ -52,8 +52,9 @@ public final class DishCentricEdgeCarouselItemSizeSerializer implements Generate
       int next;
       for(reading = true; reading; seen = next) {
          next = composite.decodeElementIndex(descriptor);
-         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-         if (next != -1) {
+         // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+         // UnknownFieldException.
+         if (next != CompositeDecoder.DECODE_DONE) {
             if (next != 0) {
                if (next != 1) {
                   throw new UnknownFieldException(next);

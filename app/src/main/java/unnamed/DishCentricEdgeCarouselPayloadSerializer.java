@@ -66,9 +66,9 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements Generated
         boolean z = true;
         while (z) {
             int decodeElementIndex = reader.decodeElementIndex(descriptor2);
-            // An index of -1 ends the structure. Any index outside 0 to 4 throws
+            // An index of DECODE_DONE ends the structure. Any index outside 0 to 4 throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so if an element repeats, the decoder gets the

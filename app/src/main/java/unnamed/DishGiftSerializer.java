@@ -43,7 +43,7 @@ public final class DishGiftSerializer implements GeneratedSerializer {
         ColorBackground background = null;
         while(decoding != 0) {
             int index = elementDecoder.decodeElementIndex(DishGiftSerializer.descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             }
             else if(index != 0) {

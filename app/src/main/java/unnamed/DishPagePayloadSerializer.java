@@ -70,8 +70,8 @@ public final class DishPagePayloadSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = decoder1.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the loop. Any other index is decoded or rejected.
-                case -1:
+                // DECODE_DONE ends the loop. Any other index is decoded or rejected.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -33,7 +33,7 @@ public final class DishSerializer implements GeneratedSerializer {
         DishPayload dishPayload = null;
         while (reading) {
             elementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 // Index 0 is the only element; any other index fails instead of being skipped.
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);

@@ -40,9 +40,9 @@ public final class DishSerializer2 implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            // -1 ends the object. Any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends the object. Any index other than 0 throws UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in as the previous value, so a repeated payload key

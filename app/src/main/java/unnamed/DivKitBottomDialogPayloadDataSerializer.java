@@ -58,7 +58,7 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

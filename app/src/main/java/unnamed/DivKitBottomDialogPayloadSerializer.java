@@ -38,11 +38,11 @@ public final class DivKitBottomDialogPayloadSerializer implements GeneratedSeria
         DivKitBottomDialogPayloadData payload = null;
         int seen = 0;
         boolean decoding = true;
-        // Reads element indices until the decoder returns -1. Any index other than 0 is rejected
-        // with UnknownFieldException.
+        // Reads element indices until the decoder returns DECODE_DONE. Any index other than 0 is
+        // rejected with UnknownFieldException.
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

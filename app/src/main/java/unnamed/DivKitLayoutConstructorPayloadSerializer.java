@@ -51,10 +51,11 @@ public final class DivKitLayoutConstructorPayloadSerializer implements Generated
         java.lang.String divjson = null;
         boolean reading = true;
         int seenMask = 0;
-        // Reads until the decoder returns -1. Any index other than 0 throws UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE. Any index other than 0 throws
+        // UnknownFieldException.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

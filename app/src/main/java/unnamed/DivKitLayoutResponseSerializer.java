@@ -44,10 +44,10 @@ public final class DivKitLayoutResponseSerializer implements GeneratedSerializer
         int i = 0;
         String str = null;
         // Reading content sets bit 1. A missing content leaves the mask at 0 when it reaches the
-        // constructor. -1 ends the loop.
+        // constructor. DECODE_DONE ends the loop.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

@@ -45,8 +45,8 @@ public final class DivKitWidgetCommonDataSerializer implements GeneratedSerializ
         int seenMask = 0;
         while (running != 0) {
             int index = composite.decodeElementIndex(desc);
-            // -1 means the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (index == 0) {
                 divjson = composite.decodeStringElement(desc, 0);

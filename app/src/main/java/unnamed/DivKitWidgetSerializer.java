@@ -36,11 +36,11 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
         StringPair5 value = null;
         int i = 1;
         int seen = 0;
-        // Reads element indices until the decoder returns -1, which marks the end of the
+        // Reads element indices until the decoder returns DECODE_DONE, which marks the end of the
         // structure. Any index other than 0 throws UnknownFieldException.
         while (i != 0) {
             final int index = decoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             }
             else {

@@ -46,8 +46,8 @@ public final class DividerSerializer implements GeneratedSerializer {
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 signals that the decoder has no more elements.
-                case -1:
+                // DECODE_DONE signals that the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

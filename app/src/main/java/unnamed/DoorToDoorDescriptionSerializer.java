@@ -48,8 +48,9 @@ public final class DoorToDoorDescriptionSerializer implements GeneratedSerialize
         int i2 = 0;
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 title = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), title);

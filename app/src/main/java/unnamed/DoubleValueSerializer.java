@@ -37,11 +37,11 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
         int seenMask = 0;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
-        // Reads until index -1. Index 0 stores the double and sets bit 0 of seenMask, and any
-        // other index throws UnknownFieldException.
+        // Reads until index DECODE_DONE. Index 0 stores the double and sets bit 0 of seenMask, and
+        // any other index throws UnknownFieldException.
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 value = decoder.decodeDoubleElement(serialDescriptorApi, 0);

@@ -55,8 +55,9 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
         while (running) {
             int index = dec.decodeElementIndex(descriptor);
 
-            // -1 is the decoder's end-of-structure signal, and the only way out of the loop.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal, and the only way out of the
+            // loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
                 continue;
             }

@@ -83,10 +83,10 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
         String priceDecimalAlt = null;
         String promoPriceDecimalAlt = null;
         while (z) {
-            // -1 ends the loop. Any index outside 0 to 8 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0 to 8 throws UnknownFieldException.
             int index = decoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -55,14 +55,14 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
         String url = null;
         Double ratio = null;
         PictureScaleType scale = null;
-        // Reads until the decoder returns -1. Each decoded element sets its bit in i (uri 1, url
-        // 2, ratio 4, scale 8), so uri plus scale gives 9. The mask is passed to the DummyPicture
-        // constructor.
+        // Reads until the decoder returns DECODE_DONE. Each decoded element sets its bit in i (uri
+        // 1, url 2, ratio 4, scale 8), so uri plus scale gives 9. The mask is passed to the
+        // DummyPicture constructor.
         boolean reading = true;
         int i = 0;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Each read passes in the previous value, so a repeated index replaces the earlier
                 // one.
                 if (decodeElementIndex == 0) {

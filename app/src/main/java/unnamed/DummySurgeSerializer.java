@@ -72,8 +72,8 @@ public final class DummySurgeSerializer implements GeneratedSerializer {
             while (flag) {
                 int elementNumber = composite.decodeElementIndex(serialDesc);
                 switch (elementNumber) {
-                    // -1 signals that no elements remain.
-                    case -1: {
+                    // DECODE_DONE signals that no elements remain.
+                    case CompositeDecoder.DECODE_DONE: {
                         flag = false;
                         break;
                     }

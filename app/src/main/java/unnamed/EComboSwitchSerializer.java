@@ -80,9 +80,9 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         EComboSwitchType eComboSwitchType = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index outside 0..7 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0..7 throws UnknownFieldException.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -54,7 +54,7 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
         while (iDecodeElementIndex != 0) {
             int iQ = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iQ) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     iDecodeElementIndex = 0;
                     break;
                 case 0:

@@ -41,7 +41,7 @@ public final class EatsConfigRegionSerializer implements GeneratedSerializer {
 
       while (reading) {
          int index = elementDecoder.decodeElementIndex(serialDescriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             id = elementDecoder.decodeIntElement(serialDescriptor, 0);

@@ -51,8 +51,9 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generat
 
         while (i2 != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
-            if (index != -1) {
+            // Index DECODE_DONE ends the loop; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

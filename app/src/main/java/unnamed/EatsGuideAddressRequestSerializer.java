@@ -62,9 +62,10 @@ public final class EatsGuideAddressRequestSerializer implements GeneratedSeriali
         int i = 0;
         boolean decoding = true;
         while (decoding) {
-            // -1 ends the structure; any index outside 0 to 2 throws UnknownFieldException.
+            // DECODE_DONE ends the structure; any index outside 0 to 2 throws
+            // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 location = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);

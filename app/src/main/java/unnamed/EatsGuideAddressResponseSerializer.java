@@ -53,9 +53,10 @@ public final class EatsGuideAddressResponseSerializer implements GeneratedSerial
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            // -1 ends the structure; any index outside 0 to 2 throws UnknownFieldException.
+            // DECODE_DONE ends the structure; any index outside 0 to 2 throws
+            // UnknownFieldException.
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 address = beginStructure.decodeStringElement(serialDescriptor, 0);

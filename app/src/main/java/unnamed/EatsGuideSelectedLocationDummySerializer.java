@@ -62,8 +62,8 @@ public final class EatsGuideSelectedLocationDummySerializer implements Generated
         String title = null;
         while (reading) {
             int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop. Any index above 2 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the loop. Any index above 2 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 id = d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);

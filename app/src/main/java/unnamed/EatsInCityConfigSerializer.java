@@ -96,11 +96,11 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         List decodeNullableSerializableElement = null;
         boolean booleanInvert = true;
         while (booleanInvert) {
-            // Keys may come in any order. -1 ends the loop, and an index outside 0..10 throws
-            // UnknownFieldException.
+            // Keys may come in any order. DECODE_DONE ends the loop, and an index outside 0..10
+            // throws UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     booleanInvert = false;
                     break;
                 case 0:

@@ -64,7 +64,7 @@ public final class EatsPassportAccountDtoSerializer implements GeneratedSerializ
         while (running) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -43,8 +43,8 @@ public final class EatsSubInfoSerializer implements GeneratedSerializer {
 
       while(decoding) {
          int index = elements.decodeElementIndex(descriptor);
-         if (index != -1) {
-            // -1 stops the loop. Only 0 and 1 are accepted, and any other index throws.
+         if (index != CompositeDecoder.DECODE_DONE) {
+            // DECODE_DONE stops the loop. Only 0 and 1 are accepted, and any other index throws.
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -70,8 +70,8 @@ public final class EatsTimerV2DataSerializer implements GeneratedSerializer {
         while (z2) {
             int decodeElementIndex = decodingDecoder.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                // -1 marks the end of the structure and stops the loop.
-                case -1:
+                // DECODE_DONE marks the end of the structure and stops the loop.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

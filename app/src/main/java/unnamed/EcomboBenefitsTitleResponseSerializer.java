@@ -47,10 +47,10 @@ public final class EcomboBenefitsTitleResponseSerializer implements GeneratedSer
         int flags = 0;
         boolean running = true;
         while (running) {
-            // -1 ends the loop; any index other than 0 throws, so unexpected elements are
+            // DECODE_DONE ends the loop; any index other than 0 throws, so unexpected elements are
             // rejected, not skipped.
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 title = compositeDecoder.decodeStringElement(desc, 0);

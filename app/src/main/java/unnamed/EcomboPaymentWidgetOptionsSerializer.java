@@ -67,8 +67,8 @@ public final class EcomboPaymentWidgetOptionsSerializer implements GeneratedSeri
             while (flag) {
                 int elementNumber = composite.decodeElementIndex(serialDesc);
                 switch (elementNumber) {
-                    // -1 means no elements remain.
-                    case -1: {
+                    // DECODE_DONE means no elements remain.
+                    case CompositeDecoder.DECODE_DONE: {
                         flag = false;
                         break;
                     }

@@ -48,9 +48,9 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
             int i2 = 1;
             while (i2 != 0) {
                 iDecodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-                // -1 ends the object. Index 0 is status, and any other index throws
+                // DECODE_DONE ends the object. Index 0 is status, and any other index throws
                 // UnknownFieldException.
-                if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (iDecodeElementIndex == 0) {
                         ecomboStatus = structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerArr[0].getValue(), ecomboStatus);
                         // Bit 0 of the mask records that status was read. The mask is passed to

@@ -54,9 +54,10 @@ public final class EcommerceScreenSerializer
         Merger obj = null;
         while (decoding)
         {
-            // -1 ends the structure. Any index other than 0 or 1 throws instead of being skipped.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws instead of being
+            // skipped.
             int j = elementdecoder.decodeElementIndex(serialdescriptorapi);
-            if (j == -1)
+            if (j == CompositeDecoder.DECODE_DONE)
             {
                 decoding = false;
             } else if (j == 0)

@@ -46,7 +46,7 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedS
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);

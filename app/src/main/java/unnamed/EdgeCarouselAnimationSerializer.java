@@ -43,10 +43,10 @@ public final class EdgeCarouselAnimationSerializer implements GeneratedSerialize
         EdgeCarouselAnimationAppearance light = null;
         EdgeCarouselAnimationAppearance dark = null;
 
-        // Loops until decodeElementIndex returns -1, which marks the end of the structure.
+        // Loops until decodeElementIndex returns DECODE_DONE, which marks the end of the structure.
         while (running) {
             int elementIndex = compositeDecoder.decodeElementIndex(desc);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (elementIndex == 0) {
                 light = compositeDecoder.decodeSerializableElement(

@@ -49,8 +49,8 @@ public final class EdgeCarouselAppearanceSerializer implements GeneratedSerializ
         int i = 0;
         while (z) {
             int i2 = elementDecoderD.decodeElementIndex(this.descriptor);
-            // -1 means no more elements to read.
-            if (i2 == -1) {
+            // DECODE_DONE means no more elements to read.
+            if (i2 == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i2 == 0) {
                 string = elementDecoderD.decodeStringElement(this.descriptor, 0);

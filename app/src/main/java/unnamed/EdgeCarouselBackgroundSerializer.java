@@ -50,7 +50,7 @@ public final class EdgeCarouselBackgroundSerializer implements GeneratedSerializ
         boolean done = false;
         while (!done) {
             int index = input.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
             } else if (index == 0) {
                 color = input.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);

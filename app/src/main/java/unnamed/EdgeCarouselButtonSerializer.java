@@ -54,7 +54,7 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
         Spectrum spectrum = null;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key is decoded against what

@@ -46,9 +46,10 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
         int seenMask = 0;
         ThemedImage bottom = null;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 or 1 raises UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 raises
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was

@@ -80,8 +80,8 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         while (seen != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 signals the end of the structure.
-                case -1:
+                // DECODE_DONE signals the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     seen = 0;
                     break;
 

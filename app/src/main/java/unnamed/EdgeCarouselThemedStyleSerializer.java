@@ -53,8 +53,9 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
         boolean running = true;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the object. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // Decoding goes through the non-null path, so an explicit null for light or dark

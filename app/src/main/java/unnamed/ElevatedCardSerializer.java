@@ -77,8 +77,8 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the object. Any index above 7 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the object. Any index above 7 throws UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = 0;
                     continue;
                 case 0:

@@ -33,8 +33,8 @@ public final class EmSerializer implements GeneratedSerializer {
 
         while (decoding) {
             int elementIndex = input.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
-                // -1 ends the loop; the structure is still closed below.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
+                // DECODE_DONE ends the loop; the structure is still closed below.
                 decoding = false;
             } else {
                 switch (elementIndex) {

@@ -42,8 +42,8 @@ public final class EmergencyBannerAnimationSerializer implements GeneratedSerial
         boolean z = true;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE signals that the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 light = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, EmergencyBannerAnimationSettingsSerializer.INSTANCE, light);

@@ -72,7 +72,7 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generat
         Lazy[] serializers = EmergencyBannerAnimationSettings.childSerializers;
         while (seen != 0) {
             int decodeResult = elementDecoder.decodeElementIndex(desc);
-            if (decodeResult == -1) {
+            if (decodeResult == CompositeDecoder.DECODE_DONE) {
                 seen = 0;
             } else if (decodeResult == 0) {
                 lottieUrl = elementDecoder.decodeStringElement(desc, 0);

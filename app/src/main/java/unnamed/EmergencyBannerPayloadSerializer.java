@@ -71,12 +71,12 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
         EmergencyBannerStyle style = null;
         EmergencyBannerSettings settings = null;
 
-        // Decoding stops only when decodeElementIndex reports -1. A field seen twice is decoded
-        // again, with the earlier value passed as the previous value.
-        while (index != -1) {
+        // Decoding stops only when decodeElementIndex reports DECODE_DONE. A field seen twice is
+        // decoded again, with the earlier value passed as the previous value.
+        while (index != CompositeDecoder.DECODE_DONE) {
             index = reader.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     index = -1;
                     break;
                 case 0:

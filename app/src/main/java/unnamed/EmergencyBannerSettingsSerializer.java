@@ -43,10 +43,10 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            // An index of -1 ends the structure. Any index other than 0 throws
+            // An index of DECODE_DONE ends the structure. Any index other than 0 throws
             // UnknownFieldException instead of being skipped.
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -58,8 +58,8 @@ public final class EmptyBlockSerializer implements GeneratedSerializer {
         int iDecodeElementIndex = 0;
         while (z) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex2 != -1) {
-                // Only index 0 is expected. Any other index except -1 throws
+            if (iDecodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
+                // Only index 0 is expected. Any other index except DECODE_DONE throws
                 // UnknownFieldException.
                 if (iDecodeElementIndex2 != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex2);

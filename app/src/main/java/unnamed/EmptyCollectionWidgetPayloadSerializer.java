@@ -68,8 +68,8 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
         while (shouldReadField) {
             int index = input.decodeElementIndex(desc);
 
-            // An index of -1 means the decoder has no more elements, which ends the loop.
-            if (index != -1) {
+            // An index of DECODE_DONE means the decoder has no more elements, which ends the loop.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     field1 = input.decodeStringElement(desc, 0);
                     bitmask |= 1;

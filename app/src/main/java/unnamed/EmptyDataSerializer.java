@@ -49,7 +49,7 @@ public final class EmptyDataSerializer implements GeneratedSerializer {
         int i = 0;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 divJson = beginStructure.decodeStringElement(descriptor2, 0);

@@ -46,7 +46,7 @@ public final class EmptyEdgeCarouselPayloadSerializer implements GeneratedSerial
         EdgeCarouselDecorations decorations = null;
         while (running) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 header = input.decodeSerializableElement(serialDescriptor, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);

@@ -61,8 +61,9 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the structure; any index outside 0..2 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the structure; any index outside 0..2 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

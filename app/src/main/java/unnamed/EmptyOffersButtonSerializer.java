@@ -45,7 +45,7 @@ public final class EmptyOffersButtonSerializer implements GeneratedSerializer {
         boolean more = true;
         while (more) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 text = composite.decodeStringElement(descriptor2, 0);

@@ -28,10 +28,10 @@ public final class EmptyPayload3Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        // Only -1, the end of the structure, is allowed; any field index throws
+        // Only DECODE_DONE, the end of the structure, is allowed; any field index throws
         // UnknownFieldException.
         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         compositeDecoder.endStructure(serialDescriptor);

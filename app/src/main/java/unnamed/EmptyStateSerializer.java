@@ -80,9 +80,9 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
         while (true) {
             int index = d.decodeElementIndex(descriptor);
             switch (index) {
-                // An index of -1 means the input has no more elements, so the structure is closed
-                // and the object is built.
-                case -1:
+                // An index of DECODE_DONE means the input has no more elements, so the structure is
+                // closed and the object is built.
+                case CompositeDecoder.DECODE_DONE:
                     d.endStructure(descriptor);
                     return new EmptyStatePayload(seen, image, title, subtitle, list, analytics);
                 case 0:

@@ -38,10 +38,10 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
         // Throws NullPointerException here if beginStructure() returned null.
         beginStructure.getClass();
 
-        // Only an empty structure is accepted. The first index must be -1, marking the end, and
-        // any element present throws UnknownFieldException.
+        // Only an empty structure is accepted. The first index must be DECODE_DONE, marking the
+        // end, and any element present throws UnknownFieldException.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-        if (decodeElementIndex != -1) {
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(decodeElementIndex);
         }
         beginStructure.endStructure(descriptor2);

@@ -52,9 +52,9 @@ public final class EnableLcSearchBarOverridesConfigSerializer implements Generat
         List list = null;
         while (z) {
             int q = d.decodeElementIndex(descriptor2);
-            // An index of -1 ends the loop, and any index other than 0 throws
+            // An index of DECODE_DONE ends the loop, and any index other than 0 throws
             // UnknownFieldException.
-            if (q != -1) {
+            if (q != CompositeDecoder.DECODE_DONE) {
                 if (q == 0) {
                     // If the element appears twice, the second decode receives the first list as
                     // its previous value.

@@ -30,10 +30,10 @@ public final class EnableSectionScrollActionSerializer implements GeneratedSeria
         elementDecoder.getClass();
         boolean continueLoop = true;
         while (continueLoop) {
-            // With no declared elements, every index except -1 (end of structure) throws
+            // With no declared elements, every index except DECODE_DONE (end of structure) throws
             // UnknownFieldException.
             int field = elementDecoder.decodeElementIndex(descriptor);
-            if (field == -1) {
+            if (field == CompositeDecoder.DECODE_DONE) {
                 continueLoop = false;
             } else {
                 throw new UnknownFieldException(field);

@@ -49,7 +49,7 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
         while (reading) {
             // Either element may come first, and each index sets its own bit.
             int index = beginStructure.decodeElementIndex( descriptor2 );
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException( index );

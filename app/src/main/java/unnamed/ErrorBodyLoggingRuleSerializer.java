@@ -49,11 +49,12 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
         ErrorBodyLoggingRule.Type errorBodyLoggingRule$Type = null;
         Integer num = null;
         boolean z = true;
-        // Reads elements until the decoder reports -1. Each field seen sets a bit: 1 for type and
-        // 2 for length. A payload with both fields gives i2 = 3, and one with only type gives 1.
+        // Reads elements until the decoder reports DECODE_DONE. Each field seen sets a bit: 1 for
+        // type and 2 for length. A payload with both fields gives i2 = 3, and one with only type
+        // gives 1.
         while (z) {
             int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 errorBodyLoggingRule$Type = d.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);

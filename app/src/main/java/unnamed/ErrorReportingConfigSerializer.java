@@ -48,7 +48,7 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
         int i2 = 0;
         do {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     // Any element index other than 0 is rejected with an exception instead of
                     // being skipped.

@@ -52,7 +52,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         String domain = null;
         while (z) {
             int index = decoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 message = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);

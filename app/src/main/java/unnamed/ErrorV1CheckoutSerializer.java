@@ -56,9 +56,9 @@ public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
         while (continueLoop) {
             int elemIdx = decoder2.decodeElementIndex(descriptor);
             switch (elemIdx) {
-                // -1 marks the end of the structure. Any index outside 0 to 2 throws
+                // DECODE_DONE marks the end of the structure. Any index outside 0 to 2 throws
                 // UnknownFieldException.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     continueLoop = false;
                     break;
                 case 0:

@@ -57,7 +57,7 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
         int i1 = 1;
         while (i1 != 0) {
             int i2 = element_decoder.decodeElementIndex(serial_descriptor);
-            if (i2 == -1) {
+            if (i2 == CompositeDecoder.DECODE_DONE) {
                 i1 = 0;
             } else if (i2 == 0) {
                 field_enabled = element_decoder.decodeBooleanElement(serial_descriptor, 0);

@@ -38,8 +38,8 @@ public final class ExchangeAppLinkResultSerializer implements GeneratedSerialize
         int seenMask = 0;
         while (readingElements) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // Index -1 ends the structure; no other value stops the loop.
-            if (decodeElementIndex == -1) {
+            // Index DECODE_DONE ends the structure; no other value stops the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 readingElements = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a key that repeats is decoded again over it.

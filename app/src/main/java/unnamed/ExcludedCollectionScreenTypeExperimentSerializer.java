@@ -59,7 +59,7 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
 
       while (running) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

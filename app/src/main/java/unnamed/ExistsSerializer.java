@@ -64,8 +64,9 @@ public final class ExistsSerializer implements GeneratedSerializer {
         List list2 = null;
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure, and any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the structure, and any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;

@@ -49,12 +49,12 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
         List list = null;
         boolean z = true;
         int i = 0;
-        // Reads until decodeElementIndex returns -1. Index 0 fills the list and sets bit 0 of the
-        // mask, and any other index throws UnknownFieldException. If the element never appears,
-        // the mask stays 0 and the list null.
+        // Reads until decodeElementIndex returns DECODE_DONE. Index 0 fills the list and sets bit 0
+        // of the mask, and any other index throws UnknownFieldException. If the element never
+        // appears, the mask stays 0 and the list null.
         while (z) {
             int iQ = elementDecoderD.decodeElementIndex(descriptor2);
-            if (iQ == -1) {
+            if (iQ == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iQ != 0) {

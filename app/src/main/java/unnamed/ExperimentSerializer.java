@@ -51,11 +51,11 @@ public final class ExperimentSerializer implements GeneratedSerializer {
         String string = null;
         boolean reading = true;
         int seen = 0;
-        // Elements may arrive in any order until the decoder returns -1. Any index other than 0 or
-        // 1 throws UnknownFieldException.
+        // Elements may arrive in any order until the decoder returns DECODE_DONE. Any index other
+        // than 0 or 1 throws UnknownFieldException.
         while (reading) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 String stringElement = elementDecoder.decodeStringElement(descriptor, 0);

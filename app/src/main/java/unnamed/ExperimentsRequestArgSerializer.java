@@ -46,8 +46,8 @@ public final class ExperimentsRequestArgSerializer implements GeneratedSerialize
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 string = elementDecoder.decodeStringElement(descriptor2, 0);

@@ -51,7 +51,7 @@ public final class ExperimentsRequestSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 consumer = elementDecoder.decodeStringElement(descriptor2, 0);

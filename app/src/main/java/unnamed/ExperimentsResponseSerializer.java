@@ -45,10 +45,10 @@ public final class ExperimentsResponseSerializer implements GeneratedSerializer 
       int seenMask = 0;
       List items = null;
 
-      // Reads elements until the decoder reports the end of the structure (-1).
+      // Reads elements until the decoder reports the end of the structure (DECODE_DONE).
       while (reading) {
          int index = elementDecoder.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

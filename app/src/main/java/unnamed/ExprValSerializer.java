@@ -42,10 +42,10 @@ public final class ExprValSerializer implements GeneratedSerializer {
         int i = 1;
         int i2 = 0;
         while (i != 0) {
-            // Loops until the decoder returns -1 for end of structure; any index other than 0 is
-            // an unknown field and throws.
+            // Loops until the decoder returns DECODE_DONE for end of structure; any index other
+            // than 0 is an unknown field and throws.
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -38,9 +38,9 @@ public final class ExtendedFlagsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // Reads element indices until -1 signals the end of the structure.
+            // Reads element indices until DECODE_DONE signals the end of the structure.
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

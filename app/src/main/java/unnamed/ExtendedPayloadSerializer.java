@@ -49,11 +49,11 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
         int n2 = 0;
         String content = null;
         ButtonModel8 button = null;
-        // The loop reads elements until decodeElementIndex returns -1. Any index above 2 throws
-        // UnknownFieldException.
+        // The loop reads elements until decodeElementIndex returns DECODE_DONE. Any index above 2
+        // throws UnknownFieldException.
         while (n3 != 0) {
             int n4 = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (n4 != -1) {
+            if (n4 != CompositeDecoder.DECODE_DONE) {
                 if (n4 != 0) {
                     if (n4 != 1) {
                         if (n4 != 2) {

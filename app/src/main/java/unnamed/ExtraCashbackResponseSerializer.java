@@ -31,9 +31,10 @@ public final class ExtraCashbackResponseSerializer implements GeneratedSerialize
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            // An index of -1 ends the object. Any index other than 0 throws UnknownFieldException.
+            // An index of DECODE_DONE ends the object. Any index other than 0 throws
+            // UnknownFieldException.
             int index = decoder2.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -53,7 +53,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
         String str = null;
         while (z) {
             int q = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (q == -1) {
+            if (q == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (q != 0) {
                 if (q != 1) {

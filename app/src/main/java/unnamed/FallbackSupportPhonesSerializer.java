@@ -63,9 +63,9 @@ public final class FallbackSupportPhonesSerializer implements GeneratedSerialize
         int i = 0;
         while (reading) {
             int index = reader.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. Any index other than 0 to 2 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 to 2 throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 text = reader.decodeStringElement(descriptor2, 0);

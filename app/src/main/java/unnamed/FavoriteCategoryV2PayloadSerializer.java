@@ -65,8 +65,8 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
       while(reading) {
          int index = reader.decodeElementIndex(desc);
          switch(index) {
-         // -1 marks the end of the structure.
-         case -1:
+         // DECODE_DONE marks the end of the structure.
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

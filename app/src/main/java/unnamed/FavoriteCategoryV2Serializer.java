@@ -54,10 +54,10 @@ public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            // A value of -1 ends the loop. Any index other than 0, 1 or 2 throws
+            // A value of DECODE_DONE ends the loop. Any index other than 0, 1 or 2 throws
             // UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {

@@ -38,11 +38,11 @@ public final class FavoriteCollectionConfigSerializer implements GeneratedSerial
         String stringElement = null;
         boolean z = true;
         int i = 0;
-        // decodeElementIndex returns -1 at the end of the structure. Any index other than 0 fails
-        // at once rather than being skipped.
+        // decodeElementIndex returns DECODE_DONE at the end of the structure. Any index other than
+        // 0 fails at once rather than being skipped.
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

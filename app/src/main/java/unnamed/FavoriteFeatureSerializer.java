@@ -40,7 +40,7 @@ public final class FavoriteFeatureSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 isFavorite = input.decodeBooleanElement(desc, 0);

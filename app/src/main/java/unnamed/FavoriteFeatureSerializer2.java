@@ -39,11 +39,11 @@ public final class FavoriteFeatureSerializer2 implements GeneratedSerializer {
         boolean z = false;
         int i = 0;
         int endStructure = 1;
-        // Reads until the decoder reports -1. Index 0 sets bit 0 of the seen-fields mask. If
-        // "active" never arrives, the result is FavoriteInput(0, false). Any other index throws.
+        // Reads until the decoder reports DECODE_DONE. Index 0 sets bit 0 of the seen-fields mask.
+        // If "active" never arrives, the result is FavoriteInput(0, false). Any other index throws.
         while (endStructure != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 endStructure = 0;
             } else if (decodeElementIndex == 0) {
                 z = elementDecoder.decodeBooleanElement(descriptor2, 0);

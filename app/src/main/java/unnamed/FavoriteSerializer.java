@@ -38,7 +38,7 @@ public final class FavoriteSerializer implements GeneratedSerializer {
         boolean z2 = true;
         while (z2) {
             int index = structure.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else {
                 if (index != 0) {

@@ -45,10 +45,10 @@ public final class FavoriteStateSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // An index of -1 ends the structure. Any index other than 0 throws
+            // An index of DECODE_DONE ends the structure. Any index other than 0 throws
             // UnknownFieldException.
             elementIndex = decoder.decodeElementIndex(descriptor2);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 } else {

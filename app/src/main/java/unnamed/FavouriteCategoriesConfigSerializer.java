@@ -38,10 +38,10 @@ public final class FavouriteCategoriesConfigSerializer implements GeneratedSeria
         int seenMask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. Only index 0 is known, so any other index throws
+            // DECODE_DONE ends the loop. Only index 0 is known, so any other index throws
             // UnknownFieldException.
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

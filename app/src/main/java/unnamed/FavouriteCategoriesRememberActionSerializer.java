@@ -45,7 +45,7 @@ public final class FavouriteCategoriesRememberActionSerializer implements Genera
         int count = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 aborts decoding.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

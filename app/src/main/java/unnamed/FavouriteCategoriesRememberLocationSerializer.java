@@ -61,7 +61,7 @@ public final class FavouriteCategoriesRememberLocationSerializer implements Gene
 
         while (i2 != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -48,7 +48,7 @@ public final class FavouriteCategoriesRememberPayloadSerializer implements Gener
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 month = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -46,7 +46,7 @@ public final class FavouriteCategoriesRequestSerializer implements GeneratedSeri
         int index = 0;
         while (continueLoop) {
             int field = decoder2.decodeElementIndex(descriptor);
-            if (field == -1) {
+            if (field == CompositeDecoder.DECODE_DONE) {
                 continueLoop = false;
             } else if (field == 0) {
                 // The current location is passed as the previous value. The decoded element cannot be

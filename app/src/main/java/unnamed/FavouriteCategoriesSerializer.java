@@ -49,10 +49,10 @@ final public class FavouriteCategoriesSerializer implements GeneratedSerializer 
         boolean reading = true;
         int mask = 0;
         int element = 0;
-        // Elements may arrive in any order. The loop reads until the decoder reports -1.
+        // Elements may arrive in any order. The loop reads until the decoder reports DECODE_DONE.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 fails the whole decode.

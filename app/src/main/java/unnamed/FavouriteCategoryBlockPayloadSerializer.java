@@ -58,11 +58,11 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
         int i = 0;
         boolean z = true;
         while (z) {
-            // Elements arrive in whatever order the decoder reports until it returns -1 for the
-            // end. Each field sets its own bit in i; for example, title and subtitle alone give
-            // i=3.
+            // Elements arrive in whatever order the decoder reports until it returns DECODE_DONE
+            // for the end. Each field sets its own bit in i; for example, title and subtitle alone
+            // give i=3.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptor, 0);

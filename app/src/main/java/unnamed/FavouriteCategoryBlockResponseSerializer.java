@@ -41,8 +41,8 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
         int seen = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE is the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 favoriteBlock = compositeDecoder.decodeSerializableElement(descriptor, 0, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);

@@ -57,11 +57,11 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
         // with every element gives 0x3F.
         int seen = 0;
         while(reading) {
-            // -1 ends the structure, and any index above 5 throws UnknownFieldException. A
+            // DECODE_DONE ends the structure, and any index above 5 throws UnknownFieldException. A
             // repeated index overwrites the earlier value and leaves its bit set.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

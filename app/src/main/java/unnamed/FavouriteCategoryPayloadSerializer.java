@@ -65,10 +65,11 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            // An index of -1 ends the loop. Any index outside 0 to 6 throws UnknownFieldException.
+            // An index of DECODE_DONE ends the loop. Any index outside 0 to 6 throws
+            // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

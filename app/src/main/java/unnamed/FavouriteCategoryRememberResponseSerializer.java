@@ -59,7 +59,7 @@ public final class FavouriteCategoryRememberResponseSerializer implements Genera
 
         while (hasRemaining) {
             int fieldIndex = decodeContext.decodeElementIndex(desc);
-            if (fieldIndex != -1) {
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex != 0) {
                     // Only index 0 is valid; any other index aborts decoding.
                     throw new UnknownFieldException(fieldIndex);

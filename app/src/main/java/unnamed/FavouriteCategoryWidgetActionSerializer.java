@@ -30,11 +30,11 @@ public final class FavouriteCategoryWidgetActionSerializer implements GeneratedS
     	String deeplink = null;
         boolean b = true;
     	int decodeElementIndex = 0;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (b) {
             final int decodeElementIndex2 = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex2 != -1) {
+            if (decodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex2 != 0) {
                     throw new UnknownFieldException(decodeElementIndex2);
                 }

@@ -70,8 +70,8 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
         while (readNext) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                // -1 from decodeElementIndex means the structure has no more elements.
-                case -1:
+                // DECODE_DONE from decodeElementIndex means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     readNext = false;
                     break;
                 case 0:

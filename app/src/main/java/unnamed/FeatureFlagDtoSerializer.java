@@ -43,8 +43,8 @@ public final class FeatureFlagDtoSerializer implements GeneratedSerializer {
       int index;
       while(reading) {
          index = composite.decodeElementIndex(serialDescriptor);
-         // -1 signals that the structure is finished and ends the loop.
-         if (index != -1) {
+         // DECODE_DONE signals that the structure is finished and ends the loop.
+         if (index != CompositeDecoder.DECODE_DONE) {
             // Only index 0 exists, so any other index is rejected.
             if (index != 0) {
                throw new UnknownFieldException(index);

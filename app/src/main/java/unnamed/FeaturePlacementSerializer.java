@@ -52,8 +52,9 @@ public final class FeaturePlacementSerializer implements GeneratedSerializer {
         List list = null;
         while (z) {
             int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 michelinBadge = d.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);

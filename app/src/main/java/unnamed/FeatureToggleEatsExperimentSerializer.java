@@ -42,7 +42,7 @@ public final class FeatureToggleEatsExperimentSerializer implements GeneratedSer
         int i = 0;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 or -1 throws UnknownFieldException.

@@ -43,7 +43,7 @@ public final class FeaturesSerializer2 implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             q = d.decodeElementIndex(descriptor2);
-            if (q == -1) {
+            if (q == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (q == 0) {
                 yandexPlusInfo = d.decodeNullableSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, yandexPlusInfo);

@@ -48,8 +48,8 @@ public final class FeedbackAnswerForEaterSerializer implements GeneratedSerializ
         String str = null;
         while (z) {
             int elementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the decoder has no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Only index 0 exists; any other index throws UnknownFieldException.

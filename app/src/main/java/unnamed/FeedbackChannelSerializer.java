@@ -61,7 +61,7 @@ public final class FeedbackChannelSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

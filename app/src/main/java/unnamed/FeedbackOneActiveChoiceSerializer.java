@@ -69,8 +69,8 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
         while (readElements) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means there are no more elements, which ends the loop.
-                case -1:
+                // DECODE_DONE means there are no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     readElements = false;
                     break;
                 case 0:

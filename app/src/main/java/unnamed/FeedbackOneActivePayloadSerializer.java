@@ -57,9 +57,10 @@ public final class FeedbackOneActivePayloadSerializer implements GeneratedSerial
         boolean reading = true;
         int i = 0;
         while (reading) {
-            // -1 signals that the input has no more elements. Only then does the loop stop.
+            // DECODE_DONE signals that the input has no more elements. Only then does the loop
+            // stop.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 is known. Any other index aborts decoding with an exception instead

@@ -36,8 +36,9 @@ public final class FeedbackPayloadSerializer implements GeneratedSerializer {
         FeedbackPayload feedbackPayload = null;
         while (z) {
             int decodeElementIndex = b.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
-                // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
+                // Index DECODE_DONE ends the loop; any index other than 0 throws
+                // UnknownFieldException.
                 if (decodeElementIndex == 0) {
                     feedbackPayload = b.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackPayloadSerializer2.INSTANCE, feedbackPayload);
                     i = 1;

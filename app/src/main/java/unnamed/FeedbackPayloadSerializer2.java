@@ -43,8 +43,8 @@ public final class FeedbackPayloadSerializer2 implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // Index -1 marks the end of the structure.
-            if (index == -1) {
+            // Index DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -49,7 +49,7 @@ public final class FeedbackPayloadSerializer3 implements GeneratedSerializer {
         Object obj3 = null;
         while (i2 != 0) {
             int i3 = decodeElementIndex.decodeElementIndex(desc);
-            if (i3 == -1) {
+            if (i3 == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (i3 == 0) {
                 // Decoded as nullable. If the element never arrives, obj3 stays null and bit 0

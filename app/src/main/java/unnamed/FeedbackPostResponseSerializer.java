@@ -42,10 +42,10 @@ public final class FeedbackPostResponseSerializer implements GeneratedSerializer
 		SnackbarResponse snackbarResponse = null;
 		boolean showRateApp = false;
 		while (loop) {
-			// Reads elements until the decoder reports -1. Any index other than 0 or 1 throws
+			// Reads elements until the decoder reports DECODE_DONE. Any index other than 0 or 1 throws
 			// UnknownFieldException.
 			int elementIndex = decoder0.decodeElementIndex(descriptor);
-			if (elementIndex != -0x01) {
+			if (elementIndex != CompositeDecoder.DECODE_DONE) {
 				if (elementIndex != 0x00) {
 					if (elementIndex != 0x01) throw new UnknownFieldException(elementIndex);
 					snackbarResponse = decoder0.decodeNullableSerializableElement(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, snackbarResponse);

@@ -77,7 +77,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
         String message = null;
         while(reading) {
             int index = c.decodeElementIndex(response_descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         // Any index other than 0, 1 or 2 throws UnknownFieldException.

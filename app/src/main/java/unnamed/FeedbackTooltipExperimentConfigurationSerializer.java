@@ -47,8 +47,8 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
         int i2 = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 ends the structure. Elements may arrive in any order.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE ends the structure. Elements may arrive in any order.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 obj = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, obj);

@@ -47,7 +47,7 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
         boolean zDecodeBooleanElement = false;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (decodeElementIndex == 0) {

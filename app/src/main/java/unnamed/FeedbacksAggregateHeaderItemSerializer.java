@@ -65,9 +65,9 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSe
 
         while (started) {
             int index = dec.decodeElementIndex(desc);
-            // -1 means no elements remain. Any other unlisted index throws UnknownFieldException
-            // instead of being skipped.
-            if (index == -1) {
+            // DECODE_DONE means no elements remain. Any other unlisted index throws
+            // UnknownFieldException instead of being skipped.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 started = false;
                 continue;
             }

@@ -39,9 +39,10 @@ public final class FeedbacksAggregateHeaderPayloadSerializer implements Generate
         boolean reading = true;
         FeedbacksAggregateHeaderItem secondTitle = null;
         while (reading) {
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The value decoded so far is passed back, so a repeated field hands the decoder

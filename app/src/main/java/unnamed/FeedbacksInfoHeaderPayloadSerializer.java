@@ -44,7 +44,7 @@ public final class FeedbacksInfoHeaderPayloadSerializer implements GeneratedSeri
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = input.decodeStringElement(desc, 0);

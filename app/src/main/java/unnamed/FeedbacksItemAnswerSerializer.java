@@ -41,11 +41,11 @@ public final class FeedbacksItemAnswerSerializer implements GeneratedSerializer 
         String answer = null;
         boolean decodeSequentially = true;
         int i = 0;
-        // Read until decodeElementIndex returns -1; any index other than 0 throws
+        // Read until decodeElementIndex returns DECODE_DONE; any index other than 0 throws
         // UnknownFieldException.
         while (decodeSequentially) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

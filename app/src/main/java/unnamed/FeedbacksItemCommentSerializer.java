@@ -40,7 +40,7 @@ public final class FeedbacksItemCommentSerializer implements GeneratedSerializer
         boolean reading = true;
         while (reading) {
             int index = elements.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 comment = elements.decodeStringElement(desc, 0);

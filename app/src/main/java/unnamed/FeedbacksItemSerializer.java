@@ -76,7 +76,7 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
         while (notDone != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     notDone = 0;
                     continue;
                 case 0:

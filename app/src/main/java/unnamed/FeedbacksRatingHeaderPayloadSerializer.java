@@ -51,8 +51,8 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GeneratedSe
         int mask = 0;
         while (reading != 0) {
             int index = elements.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure and stops the loop.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 rating = elements.decodeStringElement(serialDescriptorApi, 0);

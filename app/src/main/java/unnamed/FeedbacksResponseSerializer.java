@@ -87,8 +87,8 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
             int elemOrSpecialIndex = beginCompositeP.decodeElementIndex(descriptor);
             switch (elemOrSpecialIndex) {
 
-                // An index of -1 means no more elements, and the loop ends.
-                case -1:
+                // An index of DECODE_DONE means no more elements, and the loop ends.
+                case CompositeDecoder.DECODE_DONE:
 
                     consumingPackedFormat = false;
                     break;

@@ -53,7 +53,7 @@ public final class FeedbacksSortSettingsSerializer implements GeneratedSerialize
         // 2 for sorts), and an unknown index throws.
         while (z) {
             int m = beginStructure2.decodeElementIndex(descriptor);
-            if (m != -1) {
+            if (m != CompositeDecoder.DECODE_DONE) {
                 if (m != 0) {
                     if (m != 1) {
                         throw new UnknownFieldException(m);

@@ -41,7 +41,7 @@ public final class FeedbacksSortValueSerializer implements GeneratedSerializer {
 
         while (b2) {
             int id2 = decoder.decodeElementIndex(desc);
-            if (id2 != -1) {
+            if (id2 != CompositeDecoder.DECODE_DONE) {
                 if (id2 == 0) {
                     s3 = decoder.decodeStringElement(desc, 0);
                     i2 |= 1;

@@ -44,12 +44,12 @@ public final class FeedbacksSourceSerializer implements GeneratedSerializer {
         int i = 0;
         String str = null;
         String str2 = null;
-        // Elements come in whatever order the decoder yields until it returns -1. Bit 1 marks code
-        // and bit 2 marks message, so both present gives mask 3, which is passed to FeedbacksSource
-        // with the values.
+        // Elements come in whatever order the decoder yields until it returns DECODE_DONE. Bit 1
+        // marks code and bit 2 marks message, so both present gives mask 3, which is passed to
+        // FeedbacksSource with the values.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

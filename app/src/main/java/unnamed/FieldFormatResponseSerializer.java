@@ -73,7 +73,7 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
         int index = 1;
         while (index != 0) {
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 index = 0;
             } else if (elementIndex == 0) {
                 id = compositeDecoder.decodeStringElement(descriptor, 0);

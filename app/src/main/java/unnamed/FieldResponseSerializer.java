@@ -37,10 +37,10 @@ public final class FieldResponseSerializer implements GeneratedSerializer {
         String str2 = null;
         String str3 = null;
         while (z) {
-            // -1 ends the loop; elements may arrive in any order, and a repeated index overwrites
-            // the earlier string.
+            // DECODE_DONE ends the loop; elements may arrive in any order, and a repeated index
+            // overwrites the earlier string.
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (elementIndex == 0) {
                 str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -76,7 +76,7 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
 
       while(reading != 0) {
          int index = reader.decodeElementIndex(serialDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 fails the whole decode; unknown fields are not

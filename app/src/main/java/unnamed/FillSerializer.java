@@ -54,8 +54,8 @@ public final class FillSerializer implements GeneratedSerializer {
                     str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
-                // -1 marks the end of the structure and stops the loop.
-                case -1:
+                // DECODE_DONE marks the end of the structure and stops the loop.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -56,9 +56,9 @@ public final class FilterAnalyticsDataSerializer implements GeneratedSerializer 
         List selectedValues = null;
         boolean flag = true;
         while(flag) {
-            // -1 ends the loop. Elements may arrive in any order.
+            // DECODE_DONE ends the loop. Elements may arrive in any order.
             index = compositeDecoder.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {

@@ -46,7 +46,7 @@ public final class FilterBlockPayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int elementIndex = beginStructure.decodeElementIndex(nested);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);

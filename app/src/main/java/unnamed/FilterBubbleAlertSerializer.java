@@ -55,9 +55,9 @@ public final class FilterBubbleAlertSerializer implements GeneratedSerializer {
         boolean loopFinished = true;
         while (loopFinished) {
             int fieldIndex = decoderHolder.decodeElementIndex(descriptorHolder);
-            // -1 means the structure has ended and stops the loop. Any index other than 0 to 3
-            // raises UnknownFieldException.
-            if (fieldIndex != -1) {
+            // DECODE_DONE means the structure has ended and stops the loop. Any index other than 0
+            // to 3 raises UnknownFieldException.
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex == 0) {
                     filterSlug = decoderHolder.decodeStringElement(descriptorHolder, 0);
                     fieldCount |= 1;

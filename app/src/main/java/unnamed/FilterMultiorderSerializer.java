@@ -73,11 +73,11 @@ public final class FilterMultiorderSerializer implements GeneratedSerializer {
         String str = null;
         String str2 = null;
         int i = 0;
-        // Reads until index -1. i marks the elements seen: 1 for place_slug, 2 for brand_slug, 4
-        // for position. All three gives 7.
+        // Reads until index DECODE_DONE. i marks the elements seen: 1 for place_slug, 2 for
+        // brand_slug, 4 for position. All three gives 7.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;

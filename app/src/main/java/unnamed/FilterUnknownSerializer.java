@@ -32,10 +32,10 @@ public final class FilterUnknownSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
-        // Any index other than -1 means a field was present, which a zero-element descriptor
-        // cannot hold, so it throws.
+        // Any index other than DECODE_DONE means a field was present, which a zero-element
+        // descriptor cannot hold, so it throws.
         int index = elementDecoder.decodeElementIndex(descriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         elementDecoder.endStructure(descriptor);

@@ -78,11 +78,12 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
         // name and icon give 1 | 2 | 16 = 19, and all seven give 127.
         int i = 0;
         boolean z = true;
-        // The loop ends only when the decoder returns -1. Elements may arrive in any order.
+        // The loop ends only when the decoder returns DECODE_DONE. Elements may arrive in any
+        // order.
         while (z) {
             int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -52,7 +52,7 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
 
         while (unfinished) {
             int elements = decoder$.decodeElementIndex(descriptor);
-            if (elements == -1) {
+            if (elements == CompositeDecoder.DECODE_DONE) {
                 unfinished = false;
             } else if (elements == 0) {
                 state = decoder$.decodeSerializableElement(descriptor, 0,

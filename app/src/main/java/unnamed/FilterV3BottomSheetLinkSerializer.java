@@ -63,7 +63,7 @@ public final class FilterV3BottomSheetLinkSerializer implements GeneratedSeriali
         groupSlug = localDecoder.decodeNullableSerializableElement(localSerialDesc, 2, StringSerializer.INSTANCE, groupSlug);
         seenMask |= 4;
         break;
-      case -1:
+      case CompositeDecoder.DECODE_DONE:
         reading = false;
         break;
       default:

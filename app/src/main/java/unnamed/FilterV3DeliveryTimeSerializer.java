@@ -72,7 +72,7 @@ public final class FilterV3DeliveryTimeSerializer implements GeneratedSerializer
         List list = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor, 0);

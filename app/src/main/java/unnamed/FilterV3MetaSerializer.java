@@ -62,7 +62,7 @@ public final class FilterV3MetaSerializer implements GeneratedSerializer {
         TextValue badge = null;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 badge = input.decodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, badge);

@@ -53,7 +53,7 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // State is read with the non-null decoder, like icon below; the bottom sheet link

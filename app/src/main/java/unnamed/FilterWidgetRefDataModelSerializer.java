@@ -56,8 +56,8 @@ public final class FilterWidgetRefDataModelSerializer implements GeneratedSerial
         int i2 = 0;
         while (decodeSuccessfully) {
             int decodeElementIndex = protoDecoder.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure and stops the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeSuccessfully = false;
             } else if (decodeElementIndex == 0) {
                 stringElement = protoDecoder.decodeStringElement(serialDescriptor, 0);

@@ -44,10 +44,10 @@ public final class FiltersBlockPayloadSerializer implements GeneratedSerializer 
         Lazy[] serializers = FiltersBlockPayload.childSerializers;
         boolean decoding = true;
         int mask = 0;
-        // Read elements until the decoder reports the end of the structure (-1).
+        // Read elements until the decoder reports the end of the structure (DECODE_DONE).
         while (decoding) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // Only index 0 is valid; any other index throws UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

@@ -39,9 +39,9 @@ public final class FiltersMessageSerializer implements GeneratedSerializer {
         int i = 0;
         while(isRunning) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means no more elements. Elements may arrive in any order, and a repeated one
-            // overwrites the earlier value.
-            if(elementIndex == -1) {
+            // DECODE_DONE means no more elements. Elements may arrive in any order, and a repeated
+            // one overwrites the earlier value.
+            if(elementIndex == CompositeDecoder.DECODE_DONE) {
                 isRunning = false;
             }
             else if(elementIndex == 0) {

@@ -42,9 +42,9 @@ public final class FiltersSerializer implements GeneratedSerializer {
         int mask = 0;
 
         while (doDecode) {
-            // -1 ends decoding; any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends decoding; any index other than 0 throws UnknownFieldException.
             int index = decoderBegin.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

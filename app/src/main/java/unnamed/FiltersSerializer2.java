@@ -49,7 +49,7 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slug = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

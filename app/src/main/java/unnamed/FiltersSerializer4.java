@@ -37,10 +37,10 @@ public final class FiltersSerializer4 implements GeneratedSerializer {
         boolean z = true;
         FilterWidgetRefDataModel filterWidgetRefDataModel = null;
         int i = 0;
-        // Elements may arrive in any order; -1 signals the end of the structure.
+        // Elements may arrive in any order; DECODE_DONE signals the end of the structure.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed along in case the key repeats.

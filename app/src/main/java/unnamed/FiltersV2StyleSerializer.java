@@ -44,8 +44,8 @@ public final class FiltersV2StyleSerializer implements GeneratedSerializer {
         int bitMask = 0;
         while (shouldDecode) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 means no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 shouldDecode = false;
             } else if (elementIndex != 0) {
                 // Only index 0 exists. Any other index is an unknown field and throws.

@@ -45,11 +45,11 @@ public final class FiltersV3GridRowStyleSerializer implements GeneratedSerialize
         Object obj = null;
         int seenMask = 0;
         boolean reading = true;
-        // The loop reads elements until decodeElementIndex returns -1. Any index other than 0
-        // throws UnknownFieldException.
+        // The loop reads elements until decodeElementIndex returns DECODE_DONE. Any index other
+        // than 0 throws UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

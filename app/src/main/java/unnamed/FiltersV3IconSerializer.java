@@ -56,9 +56,9 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
         ThemedImage unselected = null;
         boolean reading = true;
         while (reading) {
-            // A value of -1 ends the loop. Any index above 1 throws UnknownFieldException.
+            // A value of DECODE_DONE ends the loop. Any index above 1 throws UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         unselected = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), unselected);

@@ -61,10 +61,11 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
         String stringElement2 = null;
         String stringElement3 = null;
         int i2 = 0;
-        // Loops until -1. An unknown index throws UnknownFieldException instead of being ignored.
+        // Loops until DECODE_DONE. An unknown index throws UnknownFieldException instead of being
+        // ignored.
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // state is decoded as non-null and sets bit 1. The earlier value is passed back

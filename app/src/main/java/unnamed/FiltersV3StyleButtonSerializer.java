@@ -34,13 +34,14 @@ public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer
         // Presence bitmask passed to ButtonStyle2: bit 1 for text_color, bit 2 for
         // background_color. If only background_color is read, the mask is 2.
         int index = 0;
-        // Keeps the loop running until decodeElementIndex returns -1, the end of the structure.
+        // Keeps the loop running until decodeElementIndex returns DECODE_DONE, the end of the
+        // structure.
         int unknownBitmask = 1;
         Spectrum backgroundColor = null;
 
         while(unknownBitmask != 0) {
             int fieldNumber = elementDecoder.decodeElementIndex(descriptor);
-            if (fieldNumber == -1)
+            if (fieldNumber == CompositeDecoder.DECODE_DONE)
                 unknownBitmask = 0;
             else if (fieldNumber == 0) {
                 textColor = elementDecoder.decodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), textColor);

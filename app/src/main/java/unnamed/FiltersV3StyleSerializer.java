@@ -64,8 +64,8 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
         int i = 0;
         while (bDecodeSequentially) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 bDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
                 iDecodeIntElement = elementDecoderD.decodeIntElement(serialDescriptorApi, 0);

@@ -39,12 +39,12 @@ public final class FixedValueSerializer implements GeneratedSerializer {
         decoder$Companion.getClass();
         float f = 0.0f;
         int i = 0;
-        // Elements are read until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Elements are read until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (z) {
             int element = decoder$Companion.decodeElementIndex(desc);
 
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) {
                     throw new UnknownFieldException(element);
                 }

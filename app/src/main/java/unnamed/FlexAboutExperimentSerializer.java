@@ -58,7 +58,7 @@ public final class FlexAboutExperimentSerializer implements GeneratedSerializer 
 
         while (hasRemaining) {
             int fieldIndex = decodeContext.decodeElementIndex(desc);
-            if (fieldIndex != -1) {
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         // An index other than 0 or 1 aborts decoding instead of being skipped.

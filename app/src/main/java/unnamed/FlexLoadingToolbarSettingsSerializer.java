@@ -55,10 +55,10 @@ implements GeneratedSerializer {
         String title = null;
         int decoding = 1;
         while (decoding != 0) {
-            // An index of -1 ends the structure. Any index outside 0 to 2 throws
+            // An index of DECODE_DONE ends the structure. Any index outside 0 to 2 throws
             // UnknownFieldException. Fields may arrive in any order.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

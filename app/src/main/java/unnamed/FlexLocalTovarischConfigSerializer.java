@@ -46,7 +46,7 @@ public final class FlexLocalTovarischConfigSerializer implements GeneratedSerial
         int vertical = 1;
         while (vertical != 0) {
             int n2 = callState.decodeElementIndex(annotationArray);
-            if (n2 != -1) {
+            if (n2 != CompositeDecoder.DECODE_DONE) {
                 if (n2 != 0) {
                     // Only index 0 is known. Any other index throws, so a new element needs
                     // changes here and in the descriptor.

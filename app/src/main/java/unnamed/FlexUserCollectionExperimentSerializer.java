@@ -44,7 +44,7 @@ public final class FlexUserCollectionExperimentSerializer implements GeneratedSe
         boolean enabled = false;
         do {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 throws UnknownFieldException.
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);

@@ -50,7 +50,7 @@ public final class FooterActionSerializer implements GeneratedSerializer {
         String value = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The current type is passed back in as the previous value, so a repeated "type"

@@ -38,11 +38,11 @@ public final class FooterProgressSerializer implements GeneratedSerializer {
         boolean z = true;
         int i2 = 0;
         boolean z2 = false;
-        // -1 ends the loop and any index other than 0 throws. i2 becomes 1 once has_more has been
-        // read.
+        // DECODE_DONE ends the loop and any index other than 0 throws. i2 becomes 1 once has_more
+        // has been read.
         while (z) {
             int decodeElementIndex = structBuilder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

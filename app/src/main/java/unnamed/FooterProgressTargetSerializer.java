@@ -47,9 +47,9 @@ public final class FooterProgressTargetSerializer implements GeneratedSerializer
         String discountBadgeText = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // A returned index of -1 marks the end of the structure. Any index other than 0 or 1
-            // is rejected as an unknown field.
-            if (index != -1) {
+            // A returned index of DECODE_DONE marks the end of the structure. Any index other than
+            // 0 or 1 is rejected as an unknown field.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

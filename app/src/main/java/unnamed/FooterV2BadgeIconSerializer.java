@@ -57,10 +57,10 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
         ThemedColor backgroundColor = null;
         boolean running = true;
         while (running) {
-            // -1 means the structure has no more elements. Any index above 3 throws
+            // DECODE_DONE means the structure has no more elements. Any index above 3 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     value = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

@@ -56,7 +56,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
         int seen = 0;
         while (reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -77,8 +77,8 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         while (running) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                // -1 means the decoder has no more elements, which ends the loop.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

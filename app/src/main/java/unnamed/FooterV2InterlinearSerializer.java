@@ -46,11 +46,11 @@ public final class FooterV2InterlinearSerializer implements GeneratedSerializer 
         boolean decoding = true;
         int i = 0;
         FooterAction footerAction = null;
-        // Reads fields until the decoder returns -1; each field seen sets its bit in i (1 for
-        // action, 2 for items), and the constructor receives that mask.
+        // Reads fields until the decoder returns DECODE_DONE; each field seen sets its bit in i (1
+        // for action, 2 for items), and the constructor receives that mask.
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 footerAction = composite.decodeNullableSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);

@@ -50,8 +50,8 @@ public final class FooterV2OnboardingInfoSerializer implements GeneratedSerializ
         String title = null;
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // -1 means no elements remain. Elements may arrive in any order.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no elements remain. Elements may arrive in any order.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 title = elementDecoder.decodeStringElement(descriptor, 0);

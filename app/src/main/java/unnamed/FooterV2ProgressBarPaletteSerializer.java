@@ -72,8 +72,8 @@ public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSeri
         while (more) {
             int index = cd.decodeElementIndex(desc);
             switch (index) {
-                // The decoder reports -1 when no elements remain, which ends the loop.
-                case -1:
+                // The decoder reports DECODE_DONE when no elements remain, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

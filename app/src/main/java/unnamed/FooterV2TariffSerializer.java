@@ -64,7 +64,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded with the

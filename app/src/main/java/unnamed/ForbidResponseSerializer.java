@@ -47,11 +47,11 @@ public final class ForbidResponseSerializer implements GeneratedSerializer {
         ForbidResponseReason forbidResponseReason = null;
         int seen = 0;
         boolean decoding = true;
-        // Reads element indices until -1. Any index other than 0 is rejected with
+        // Reads element indices until DECODE_DONE. Any index other than 0 is rejected with
         // UnknownFieldException.
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

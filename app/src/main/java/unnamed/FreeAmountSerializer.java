@@ -49,11 +49,11 @@ public final class FreeAmountSerializer implements GeneratedSerializer {
         String minAmount = null;
         String maxAmount = null;
         boolean z = true;
-        // Reads fields until -1. Each field sets a bit in i (title 1, min 2, max 4), and the mask
-        // is passed to the model. A full record gives 7.
+        // Reads fields until DECODE_DONE. Each field sets a bit in i (title 1, min 2, max 4), and
+        // the mask is passed to the model. A full record gives 7.
         while (z) {
             int i2 = compositeDecoder.decodeElementIndex(serialDesc);
-            if (i2 != -1) {
+            if (i2 != CompositeDecoder.DECODE_DONE) {
                 if (i2 == 0) {
                     title = compositeDecoder.decodeStringElement(serialDesc, 0);
                     i |= 1;

@@ -44,8 +44,8 @@ public final class FreeDeliverySubscriptionFeatureSerializer implements Generate
         while (reading) {
             int decodeElementIndex = elements.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                // -1 marks the end of the structure.
-                case -1:
+                // DECODE_DONE marks the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -40,11 +40,11 @@ public final class FullTextHistoryItemSerializer implements GeneratedSerializer 
         String text = null;
         boolean reading = true;
         int seen = 0;
-        // Reads until the decoder reports -1. Index 0 fills text, and any other index throws
-        // UnknownFieldException, so extra fields are rejected.
+        // Reads until the decoder reports DECODE_DONE. Index 0 fills text, and any other index
+        // throws UnknownFieldException, so extra fields are rejected.
         while (reading) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 text = structure.decodeStringElement(serialDescriptor, 0);

@@ -42,10 +42,11 @@ public final class FullTextSearchChipsMetaSerializer implements GeneratedSeriali
         FullTextSearchChipsMetaType type = null;
         int seen0 = 0;
         while (decoding) {
-            // -1 means no elements remain, and 0 is "type" as registered in the static block.
+            // DECODE_DONE means no elements remain, and 0 is "type" as registered in the static
+            // block.
             index = compositeInput.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

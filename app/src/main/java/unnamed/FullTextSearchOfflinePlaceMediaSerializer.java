@@ -52,7 +52,7 @@ public final class FullTextSearchOfflinePlaceMediaSerializer implements Generate
         int mask = 0;
         while (decodeElement) {
             final int element = compositeDecoder.decodeElementIndex(descriptor);
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) {
                     throw new UnknownFieldException(element);
                 }

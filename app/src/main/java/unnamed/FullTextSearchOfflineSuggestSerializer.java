@@ -65,7 +65,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

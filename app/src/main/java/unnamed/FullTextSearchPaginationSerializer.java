@@ -44,7 +44,7 @@ public final class FullTextSearchPaginationSerializer implements GeneratedSerial
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 paginationContext = input.decodeStringElement(serialDescriptor, 0);

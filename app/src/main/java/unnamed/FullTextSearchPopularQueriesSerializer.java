@@ -81,7 +81,7 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
         while (decoding) {
             elementIndex = dec.decodeElementIndex(desc);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -50,10 +50,10 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
         // Bit mask of the fields that were read.
         int seen = 0;
         while (flag) {
-            // -1 signals the end of the structure and stops the loop. Elements may arrive in any
-            // order.
+            // DECODE_DONE signals the end of the structure and stops the loop. Elements may arrive
+            // in any order.
             int i = elements.decodeElementIndex(descriptor);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i != 0) {
                     // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
                     if (i != 1) throw new UnknownFieldException(i);

@@ -37,14 +37,15 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
         d.getClass();
         int i = 0;
         List list = null;
-        // Any non-zero start value lets the loop run. It is set to 0 once the decoder reports -1.
+        // Any non-zero start value lets the loop run. It is set to 0 once the decoder reports
+        // DECODE_DONE.
         int index = 1;
         int queriesToShowLimit = 0;
         String clearHistoryTitle = null;
 
         while (index != 0) {
             int index2 = d.decodeElementIndex(descriptor);
-            if (index2 == -1) {
+            if (index2 == CompositeDecoder.DECODE_DONE) {
                 index = 0;
             } else if (index2 == 0) {
                 // The queries serializer comes from the payload's lazy serializer table, so it is

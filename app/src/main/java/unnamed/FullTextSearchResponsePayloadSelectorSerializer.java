@@ -57,8 +57,9 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
         String str = null;
         while (reading) {
             int elementIndex = elementDecoder$json.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop, and any index other than 0 or 1 raises UnknownFieldException.
-            if (elementIndex == -1) {
+            // DECODE_DONE ends the loop, and any index other than 0 or 1 raises
+            // UnknownFieldException.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {

@@ -48,8 +48,8 @@ public final class FullTextSearchResponsePayloadSelectorValueSerializer implemen
         String text = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 is CompositeDecoder.DECODE_DONE. Elements may arrive in any order before it.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Elements may arrive in any order before it.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 slug = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -151,7 +151,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
          // the shared update after the switch. Both paths add 1 << index, so index 20 adds 1048576
          // and index 22 adds 4194304.
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                // continue is required on every inline case: the shared update after the switch
                // reads bit, and these cases never assign it.

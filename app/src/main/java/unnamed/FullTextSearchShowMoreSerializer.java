@@ -52,8 +52,8 @@ public final class FullTextSearchShowMoreSerializer implements GeneratedSerializ
         int mask = 0;
         while (running) {
             elementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-            if (elementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (elementIndex != 0) {
