@@ -43,8 +43,8 @@ public final class GallerySerializer implements GeneratedSerializer {
         int i = 0;
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 throws rather than being skipped.
-            if (index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 throws rather than being skipped.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

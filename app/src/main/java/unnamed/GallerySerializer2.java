@@ -44,10 +44,11 @@ public final class GallerySerializer2 implements GeneratedSerializer {
         String url = null;
 
         int seenMask = 0;
-        // Loops until the decoder returns -1. Any index other than 0 throws UnknownFieldException.
+        // Loops until the decoder returns DECODE_DONE. Any index other than 0 throws
+        // UnknownFieldException.
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -40,8 +40,9 @@ public final class GameCenterConfigSerializer implements GeneratedSerializer {
         String gameQueryParam = null;
         while (input) {
             int index = structure.decodeElementIndex(descriptor);
-            // -1 ends the structure, and any index other than 0 or 1 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure, and any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

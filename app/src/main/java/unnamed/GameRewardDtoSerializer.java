@@ -43,10 +43,10 @@ public final class GameRewardDtoSerializer implements GeneratedSerializer {
         boolean shouldDecode = true;
         int bitfield = 0;
         while (shouldDecode) {
-            // The loop accepts elements in any order and stops at -1. A repeated index overwrites
-            // the earlier string; any other index throws UnknownFieldException.
+            // The loop accepts elements in any order and stops at DECODE_DONE. A repeated index
+            // overwrites the earlier string; any other index throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldDecode = false;
             } else if (index == 0) {
                 rewardId = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -58,8 +58,8 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                // An index of -1 marks the end of the structure and stops the loop.
-                case -1:
+                // An index of DECODE_DONE marks the end of the structure and stops the loop.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -49,7 +49,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
         boolean loop = true;
         while (loop) {
             index = rep.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     pathOperations = rep.decodeSerializableElement(desc, 0, children[0], pathOperations);
                     // If pathOperations never appears, bit 1 stays clear and ShapeRounded gets

@@ -46,7 +46,7 @@ public final class GeoBannerInfoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (i != 0) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -59,7 +59,7 @@ public final class GeoLocationDtoSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 lat = input.decodeDoubleElement(serialDescriptor, 0);

@@ -51,9 +51,9 @@ public final class GeoPointSerializer implements GeneratedSerializer {
         FilterWidgetRefDataModel filterWidgetRefDataModel = null;
         while (z) {
             int decodeElementIndex = decoder2.decodeElementIndex(mDescriptor);
-            // The decoder returns -1 when no elements remain. Any index other than 0 or 1 raises
-            // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // The decoder returns DECODE_DONE when no elements remain. Any index other than 0 or 1
+            // raises UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = decoder2.decodeStringElement(mDescriptor, 0);
                     i |= 1;

@@ -40,8 +40,9 @@ public final class GeoPositionSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 means no more elements. Any index other than 0 is rejected rather than skipped.
-            if (index != -1) {
+            // DECODE_DONE means no more elements. Any index other than 0 is rejected rather than
+            // skipped.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

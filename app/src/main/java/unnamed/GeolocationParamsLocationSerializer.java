@@ -51,10 +51,10 @@ public final class GeolocationParamsLocationSerializer implements GeneratedSeria
       String accuracy = null;
 
       while (running) {
-         // Index -1 ends the loop, and any index other than 0, 1 or 2 throws
+         // Index DECODE_DONE ends the loop, and any index other than 0, 1 or 2 throws
          // UnknownFieldException.
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

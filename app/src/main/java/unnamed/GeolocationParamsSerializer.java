@@ -37,9 +37,9 @@ public final class GeolocationParamsSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            // Reads until -1. Any index other than 0 throws UnknownFieldException.
+            // Reads until DECODE_DONE. Any index other than 0 throws UnknownFieldException.
             int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (elementIndex != 0) {

@@ -61,8 +61,8 @@ public final class GetCategoriesRequestSerializer implements GeneratedSerializer
 
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements.
-            if (index != -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -40,7 +40,7 @@ public final class GetPaymentKitConfigRequestSerializer implements GeneratedSeri
         boolean z = true;
         while (z) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Only index 0 is accepted, and any other index aborts with UnknownFieldException.

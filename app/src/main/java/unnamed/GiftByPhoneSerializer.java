@@ -47,8 +47,8 @@ public final class GiftByPhoneSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = decoder2.decodeElementIndex(descriptor2);
-            // -1 is the decoder's end-of-structure signal and ends the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = decoder2.decodeStringElement(descriptor2, 0);
                     i |= 1;

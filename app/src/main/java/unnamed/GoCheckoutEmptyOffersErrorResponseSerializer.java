@@ -32,9 +32,9 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 		GoCheckoutEmptyOffersResponse details = null;
 
 		while (running != 0) {
-			// -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
+			// DECODE_DONE ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
 			int index = composite.decodeElementIndex(serialDescriptor);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index != 0) {
 					if (index != 1) {
 						throw new UnknownFieldException(index);

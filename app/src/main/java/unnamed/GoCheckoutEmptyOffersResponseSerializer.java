@@ -60,8 +60,8 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedS
         boolean zDecodeElementIndex = true;
         while (zDecodeElementIndex) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
-            // -1 means the structure has no more elements.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     str = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;

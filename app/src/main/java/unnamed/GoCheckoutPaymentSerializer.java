@@ -62,8 +62,8 @@ public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
         while (z2) {
             int index = composite.decodeElementIndex(fd);
             switch (index) {
-                // -1 ends the loop. Any index above 1 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the loop. Any index above 1 throws UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

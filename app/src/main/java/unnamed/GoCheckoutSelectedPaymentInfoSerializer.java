@@ -53,14 +53,14 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
         Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.childSerializers;
         beginStructure.getClass();
         String str = null;
-        // i is the loop flag, cleared when decodeElementIndex returns -1. i2 is the seen-fields
-        // mask: id 1, type 2. Both present give 3, and an empty input gives 0.
+        // i is the loop flag, cleared when decodeElementIndex returns DECODE_DONE. i2 is the
+        // seen-fields mask: id 1, type 2. Both present give 3, and an empty input gives 0.
         int i = 1;
         int i2 = 0;
         PaymentType type = null;
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

@@ -79,7 +79,7 @@ public final class GoalDivKitResponseSerializer implements GeneratedSerializer {
                     o2 = stringElement3;
                     continue;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     b2 = false;
                     continue;
                 }

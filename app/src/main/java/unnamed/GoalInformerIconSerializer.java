@@ -48,7 +48,7 @@ public final class GoalInformerIconSerializer implements GeneratedSerializer {
     while (reading) {
       index = elementDecoder.decodeElementIndex(input);
       switch (index) {
-        case -1: {
+        case CompositeDecoder.DECODE_DONE: {
           reading = false;
           break;
         }

@@ -60,8 +60,8 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
         boolean cont = true;
         while (cont) {
             index = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 means the input has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the input has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cont = false;
             } else if (index == 0) {
                 type = beginStructure.decodeStringElement(descriptor2, 0);

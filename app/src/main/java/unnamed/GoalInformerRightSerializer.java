@@ -49,9 +49,9 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
         ThemedText text = null;
         while (reading) {
             int decodeElementIndex = readProp.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Elements may arrive in any order and may repeat, and the last
-            // value wins.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Elements may arrive in any order and may repeat, and
+            // the last value wins.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous text is passed in, so a repeated element is decoded against it.

@@ -46,10 +46,10 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
         String stringElement2 = null;
         int i = 0;
         String stringElement3 = null;
-        // Loops until -1. An unexpected index throws UnknownFieldException.
+        // Loops until DECODE_DONE. An unexpected index throws UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // id and analytics pass their earlier value back to the decoder if the key

@@ -62,12 +62,12 @@ public final class GoalSerializer implements GeneratedSerializer {
         boolean finished = true;
         int index = 0;
 
-        // Loops while finished is true; a -1 index sets it false and ends reading.
+        // Loops while finished is true; a DECODE_DONE index sets it false and ends reading.
         while (finished) {
             int elementIndex = proxyDecoder.decodeElementIndex(descriptor);
 
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = false;
                     break;
 

@@ -41,7 +41,7 @@ public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // This type has a single element, so any index other than 0 is rejected rather
                     // than skipped.

@@ -71,7 +71,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
         int mask = 0;
         while (decodeElement) {
             final int element = compositeDecoder.decodeElementIndex(descriptor);
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) {
                     if (element != 1) {
                         if (element != 2) {

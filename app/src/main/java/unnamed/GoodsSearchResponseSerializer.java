@@ -53,7 +53,7 @@ public final class GoodsSearchResponseSerializer implements GeneratedSerializer 
         boolean decodeElement = true;
         while (decodeElement) {
             int element = compositeDecoder.decodeElementIndex(descriptor);
-            if (element == -1) {
+            if (element == CompositeDecoder.DECODE_DONE) {
                 decodeElement = false;
             } else if (element == 0) {
                 // The previous value is passed in, so a repeated payload replaces the first one.

@@ -35,12 +35,12 @@ public final class GoogleBillingConfigSerializer implements GeneratedSerializer 
       CompositeDecoder composite = decoder.beginStructure(desc);
       reading = true;
 
-      // -1 ends the structure. Any index other than 0 throws UnknownFieldException, so unexpected
-      // elements are rejected rather than skipped.
+      // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException, so
+      // unexpected elements are rejected rather than skipped.
       while(reading) {
          int index = composite.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -52,8 +52,8 @@ public final class GooglePaySerializer implements GeneratedSerializer {
         int i = 0;
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
-            // Index -1 means the decoder has no more elements.
-            if (index == -1) {
+            // Index DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The value decoded so far is passed back in. A repeated costForCustomer key is

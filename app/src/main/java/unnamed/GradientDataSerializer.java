@@ -59,7 +59,7 @@ public final class GradientDataSerializer implements GeneratedSerializer {
                     bool = input2.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
                     bitmask |= 4;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     isNull = false;
                     break;
                 default:

@@ -44,11 +44,11 @@ public final class GradientStepDataSerializer implements GeneratedSerializer {
         int mask = 0;
         int stop = 0;
         boolean hasMore = true;
-        // Elements may come in any order until the decoder returns -1. The mask records which
-        // arrived: 1 stop, 2 color, 4 alpha. Example: stop and alpha only gives mask 5.
+        // Elements may come in any order until the decoder returns DECODE_DONE. The mask records
+        // which arrived: 1 stop, 2 color, 4 alpha. Example: stop and alpha only gives mask 5.
         while (hasMore) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else {
                 if (index != 0) {

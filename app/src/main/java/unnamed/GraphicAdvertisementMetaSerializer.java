@@ -28,14 +28,14 @@ public final class GraphicAdvertisementMetaSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoderBridge) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoderD = decoderBridge.beginStructure(descriptor2);
-        // Reads element indices until -1 ends the structure. i is the presence bitmask, and bit 0
-        // is set once icon is decoded.
+        // Reads element indices until DECODE_DONE ends the structure. i is the presence bitmask,
+        // and bit 0 is set once icon is decoded.
         int continueReading = 1;
         int i = 0;
         ColoredIcon2 coloredIcon2 = null;
         while (continueReading != 0) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 is rejected, so unknown fields fail rather than being
                 // skipped.
                 if (iDecodeElementIndex != 0) {

@@ -37,11 +37,11 @@ public final class GraphicAdvertisementSerializer implements GeneratedSerializer
         int decoding = 1;
         int decodedSize = 0;
         GraphicAdvertisementMeta graphicAdvertisementMeta = null;
-        // Loops until decodeElementIndex returns -1, taking the indices in whatever order the
-        // decoder yields them.
+        // Loops until decodeElementIndex returns DECODE_DONE, taking the indices in whatever order
+        // the decoder yields them.
         while (decoding != 0) {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             } else {
                 // An unknown index is an error rather than something to skip.

@@ -50,7 +50,7 @@ public final class GraphicAdvertisementSerializer2 implements GeneratedSerialize
         boolean moreData = true;
         while (moreData) {
             int index = elementDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 moreData = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(desc, 0);

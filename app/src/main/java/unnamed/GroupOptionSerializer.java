@@ -45,7 +45,7 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
         // id is required, and the others stay at null, 0 and 0.0 when absent.
         for (boolean input = true; input; ) {
             int index = dec.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -48,9 +48,9 @@ public final class GroupSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (keepReading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means there are no more elements. Any index other than 0 or 1 throws
+            // DECODE_DONE means there are no more elements. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     slug = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i = seenFields | 1;

@@ -46,7 +46,7 @@ public final class HandleDirectiveEventPayloadSerializer implements GeneratedSer
         int i3 = 0;
         while (i2 != 0) {
             int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (decodeElementIndex == 0) {
                 str2 = input.decodeStringElement(serialDescriptor, 0);

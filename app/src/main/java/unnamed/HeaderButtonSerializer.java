@@ -45,8 +45,8 @@ public final class HeaderButtonSerializer implements GeneratedSerializer {
         int seen = 0;
         while (z) {
             index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends decoding. Only index 0 is accepted, and any other index throws.
-            if (index != -1) {
+            // DECODE_DONE ends decoding. Only index 0 is accepted, and any other index throws.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

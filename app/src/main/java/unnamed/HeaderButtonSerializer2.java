@@ -43,13 +43,14 @@ public final class HeaderButtonSerializer2 implements GeneratedSerializer {
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String text = null;
         String deeplink = null;
-        // Loops until decodeElementIndex returns -1 at the end of the structure. Bit 1 of flags
-        // marks text as read and bit 2 marks deeplink, and the mask is passed on to HeaderButton.
+        // Loops until decodeElementIndex returns DECODE_DONE at the end of the structure. Bit 1 of
+        // flags marks text as read and bit 2 marks deeplink, and the mask is passed on to
+        // HeaderButton.
         int count = 1;
         int flags = 0;
         while (count != 0) {
             int index = decoder2.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts the whole decode.

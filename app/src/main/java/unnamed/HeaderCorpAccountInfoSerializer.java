@@ -77,7 +77,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                 reading = false;
                 break;
             case 0:

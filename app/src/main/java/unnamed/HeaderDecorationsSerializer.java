@@ -54,8 +54,8 @@ public final class HeaderDecorationsSerializer implements GeneratedSerializer {
                 break;
             }
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in as the previous value for this element.

@@ -53,8 +53,8 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-            // Index -1 means no elements are left.
-            if (decodeElementIndex == -1) {
+            // Index DECODE_DONE means no elements are left.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 themedText2 = beginStructure.decodeSerializableElement(serialDesc, 0, ThemedText.Companion.serializer(), themedText2);

@@ -47,8 +47,8 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
         int i = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 ends the structure. Any other value is an element index.
-            if (decodeElementIndex != -1) {
+            // An index of DECODE_DONE ends the structure. Any other value is an element index.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // Nullable element. The previous value is passed in, so a repeated field is
                     // decoded against it.

@@ -48,7 +48,7 @@ public final class HeroBannersInShopExperimentSerializer implements GeneratedSer
         while (z) {
             int element = decoder$Companion.decodeElementIndex(desc);
 
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) {
                     if (element != 1) {
                         // Indices other than 0 and 1 throw UnknownFieldException.

@@ -64,7 +64,7 @@ public final class HeroBannersSerializer implements kotlinx.serialization.intern
         while (decoding) {
             int index = decoderStructure.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

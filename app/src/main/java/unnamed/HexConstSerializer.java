@@ -42,11 +42,11 @@ public final class HexConstSerializer implements GeneratedSerializer {
         boolean z = true;
         String str2 = null;
         int i2 = 0;
-        // Reads elements until decodeElementIndex returns -1. Index 0 sets bit 1 of the mask, and
-        // any other index throws UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Index 0 sets bit 1 of the
+        // mask, and any other index throws UnknownFieldException.
         while (z) {
             int m = beginStructure2.decodeElementIndex(descriptor);
-            if (m != -1) {
+            if (m != CompositeDecoder.DECODE_DONE) {
                 if (m != 0) {
                     throw new UnknownFieldException(m);
                 }

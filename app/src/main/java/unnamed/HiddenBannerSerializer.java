@@ -47,12 +47,12 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
         int i4 = 0;
         DateTime dateTime2 = null;
         String strE2 = null;
-        // Reads element indices until the decoder returns -1. Any index other than 0 or 1 throws
-        // UnknownFieldException.
+        // Reads element indices until the decoder returns DECODE_DONE. Any index other than 0 or 1
+        // throws UnknownFieldException.
         while (true) {
             if (i3 != 0) {
                 int iQ = compositeDecoderD.decodeElementIndex(serialDescriptorApi);
-                if (iQ != -1) {
+                if (iQ != CompositeDecoder.DECODE_DONE) {
                     if (iQ != 0) {
                         if (iQ != 1) {
                             throw new UnknownFieldException(iQ);

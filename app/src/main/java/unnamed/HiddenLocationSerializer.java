@@ -68,8 +68,8 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoderD.decodeElementIndex(descriptor2);
-            // An index of -1 marks the end of the structure.
-            if (index == -1) {
+            // An index of DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 id = elementDecoderD.decodeStringElement(descriptor2, 0);

@@ -48,8 +48,8 @@ public final class HideSerializer implements GeneratedSerializer {
         int mask = 0;
         while (z) {
             int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the input object has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the input object has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 bannerId = structureDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -60,8 +60,8 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
         int mask = 0;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the structure has no more elements.
-            if (index != -1) {
+            // An index of DECODE_DONE means the structure has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask |= 1;

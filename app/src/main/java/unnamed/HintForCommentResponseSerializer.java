@@ -54,8 +54,8 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
         int seenMask = 0;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {

@@ -45,7 +45,7 @@ public final class HorizontalAlignmentStSerializer implements GeneratedSerialize
         int n = 0;
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -42,11 +42,11 @@ public final class HorizontalArrangementStSerializer implements GeneratedSeriali
         boolean z = true;
         int i2 = 0;
         ViHorizontalArrangement viHorizontalArrangement = null;
-        // Reads elements until -1. Any index other than 0 throws UnknownFieldException. i2 is the
-        // presence mask and becomes 1 only once "value" has been read.
+        // Reads elements until DECODE_DONE. Any index other than 0 throws UnknownFieldException. i2
+        // is the presence mask and becomes 1 only once "value" has been read.
         while (z) {
             int decodeElementIndex = structBuilder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

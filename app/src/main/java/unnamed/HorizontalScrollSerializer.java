@@ -42,8 +42,8 @@ public final class HorizontalScrollSerializer implements GeneratedSerializer {
         String stateId = null;
         while (decodeDone) {
             int elementIndex = composite.decodeElementIndex(desc);
-            // -1 ends decoding; any index other than 0 or 1 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE ends decoding; any index other than 0 or 1 throws UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     enabled = composite.decodeBooleanElement(desc, 0);
                     index |= 1;

@@ -51,8 +51,8 @@ public final class HttpError400Serializer implements GeneratedSerializer {
         String code = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 code = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -44,11 +44,11 @@ public final class HttpError500InternalSerializer implements GeneratedSerializer
         int i3 = 0;
         String str2 = null;
         boolean z = true;
-        // Reads elements in the order the decoder reports them until it returns -1. An index above
-        // 1 aborts with UnknownFieldException.
+        // Reads elements in the order the decoder reports them until it returns DECODE_DONE. An
+        // index above 1 aborts with UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -45,7 +45,7 @@ public final class HttpError500Var1Serializer implements GeneratedSerializer {
         String message = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Any field other than index 0 aborts decoding instead of being skipped.

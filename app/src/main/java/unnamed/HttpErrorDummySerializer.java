@@ -47,7 +47,7 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
         String str2 = null;
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 str2 = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);

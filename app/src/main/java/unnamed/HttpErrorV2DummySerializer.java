@@ -62,8 +62,8 @@ public final class HttpErrorV2DummySerializer implements GeneratedSerializer {
         String title = null;
         while (true) {
             index = composite.decodeElementIndex(serialDesc);
-            // An index of -1 ends the structure. Elements may arrive in any order.
-            if (index == -1) {
+            // An index of DECODE_DONE ends the structure. Elements may arrive in any order.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -45,7 +45,7 @@ public final class HubButtonBadgeSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 text = input.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2.Companion.serializer(), text);

@@ -57,8 +57,8 @@ public final class HubButtonSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
-                    // Index -1 means no more elements.
+                case CompositeDecoder.DECODE_DONE:
+                    // Index DECODE_DONE means no more elements.
                     decoding = 0;
                     continue;
                 case 0:

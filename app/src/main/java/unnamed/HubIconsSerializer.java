@@ -50,7 +50,7 @@ public final class HubIconsSerializer implements GeneratedSerializer {
         ThemedImage large = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices map 0 to small, 1 to medium and 2 to large. Anything else

@@ -43,10 +43,10 @@ public final class HyperclusterRequestSerializer implements GeneratedSerializer 
         int mask = 0;
         boolean running = true;
         while(running) {
-            // -1 signals the end of the structure; index 0 is the only known element, and any
-            // other index throws UnknownFieldException.
+            // DECODE_DONE signals the end of the structure; index 0 is the only known element, and
+            // any other index throws UnknownFieldException.
             int index = decoder.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -62,7 +62,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
             if(reading) {
                 int index = elementDecoder.decodeElementIndex(descriptor);
                 switch(index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         break;
                     }
                     case 0: {

@@ -60,8 +60,8 @@ public final class IconDataSerializer implements GeneratedSerializer {
         // index collects a bit per decoded element
         while (check) {
             final int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 means no elements remain and ends the loop.
-            if (elementIndex == -1) check = false;
+            // DECODE_DONE means no elements remain and ends the loop.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) check = false;
             else if (elementIndex != 0) {
                 if (elementIndex == 1) {
                     // The earlier color is passed as the old value, so a repeated element is

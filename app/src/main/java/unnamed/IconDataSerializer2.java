@@ -39,7 +39,7 @@ public final class IconDataSerializer2 implements GeneratedSerializer {
         int seenMask = 0;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // -1 ends the loop. Any index other than 0 throws UnknownFieldException rather

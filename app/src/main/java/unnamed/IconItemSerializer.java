@@ -42,7 +42,7 @@ public final class IconItemSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 data = input.decodeSerializableElement(desc, 0, FooterV2BadgeIconSerializer.INSTANCE, data);

@@ -54,7 +54,7 @@ public final class IconModelSerializer implements GeneratedSerializer {
         while (more) {
             final int index = d.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

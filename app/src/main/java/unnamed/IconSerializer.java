@@ -35,7 +35,7 @@ public final class IconSerializer implements GeneratedSerializer {
 
 		while (running != 0) {
 			int index = composite.decodeElementIndex(serialDescriptor);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index != 0) {
 					if (index != 1) {
 						// Only indices 0 and 1 exist. Any other index throws UnknownFieldException

@@ -45,7 +45,7 @@ public final class IconSerializer2 implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = composite.decodeStringElement(desc, 0);

@@ -52,7 +52,7 @@ public final class IconSerializer3 implements GeneratedSerializer {
         while (decoding) {
             index = _decoder_.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0: {

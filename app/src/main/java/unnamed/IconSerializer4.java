@@ -39,7 +39,7 @@ public final class IconSerializer4 implements GeneratedSerializer {
         ColoredIcon2 icon = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

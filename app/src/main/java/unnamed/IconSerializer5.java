@@ -37,11 +37,11 @@ public final class IconSerializer5 implements GeneratedSerializer {
         ColoredIcon payload = null;
 
         while (decodeSequentially) {
-            // Index -1 ends the loop; 0 is the only known element, and any other index throws
-            // UnknownFieldException.
+            // Index DECODE_DONE ends the loop; 0 is the only known element, and any other index
+            // throws UnknownFieldException.
             int index = decoderComposite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decodeSequentially = false;
                     break;
                 }

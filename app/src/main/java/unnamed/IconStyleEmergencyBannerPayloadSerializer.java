@@ -39,10 +39,10 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
       boolean reading = true;
 
       while(reading) {
-         // -1 ends the loop, 0 is the image, and any other index fails the decode.
+         // DECODE_DONE ends the loop, 0 is the image, and any other index fails the decode.
          int index = reader.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -49,7 +49,7 @@ public final class IconTemplateSerializer implements GeneratedSerializer {
         // Bit 0 marks status and bit 1 marks uri; the model's constructor checks that both are set.
         while (reading) {
             int index = elements.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 status = elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) IconTemplate.childSerializers[0].getValue(), status);

@@ -46,9 +46,9 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
         String o = null;
         while (i != 0) {
             elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
-                    // Any index other than 0, 1 or -1 throws UnknownFieldException.
+                    // Any index other than 0, 1 or DECODE_DONE throws UnknownFieldException.
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }

@@ -41,11 +41,11 @@ implements GeneratedSerializer {
         // bit 0 = uri read, bit 1 = fallback_uri read
         int seenMask = 0;
         String fallbackUri = null;
-        // Reads until decodeElementIndex returns -1 (decoding done). Elements may arrive in any
-        // order, and a repeated element overwrites the earlier value.
+        // Reads until decodeElementIndex returns DECODE_DONE (decoding done). Elements may arrive
+        // in any order, and a repeated element overwrites the earlier value.
         while (reading != 0) {
             int index = structureDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indexes outside 0 and 1 abort decoding instead of being skipped.

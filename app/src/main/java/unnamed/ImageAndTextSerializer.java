@@ -56,12 +56,12 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         String subtitle = null;
         int mask = 0;
         boolean cont = true;
-        // Reads until decodeElementIndex returns -1. Each element sets its bit: image 1, title 2,
-        // subtitle 4. A message with only image and title gives mask 3.
+        // Reads until decodeElementIndex returns DECODE_DONE. Each element sets its bit: image 1,
+        // title 2, subtitle 4. A message with only image and title gives mask 3.
         while (cont) {
             int index = dd.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     cont = false;
                     break;
                 case 0:

@@ -45,11 +45,11 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         ThemedImage themedImage = null;
         int i = 0;
-        // Reads element indices until -1 marks the end of the structure. Any index other than 0
-        // throws UnknownFieldException.
+        // Reads element indices until DECODE_DONE marks the end of the structure. Any index other
+        // than 0 throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

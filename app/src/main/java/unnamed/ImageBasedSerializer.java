@@ -33,11 +33,11 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seenMask = 0;
         image = null;
-        // Reads element indices until -1, which ends the structure. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads element indices until DECODE_DONE, which ends the structure. Any index other than 0
+        // throws UnknownFieldException.
         while (reading) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -49,11 +49,11 @@ public final class ImageBasedSerializer2 implements GeneratedSerializer {
         ThemedText themedText = null;
         ThemedColor themedColor = null;
         while (reading) {
-            // -1 ends the loop. Indices 0 to 2 map to fields in descriptor order, and any other
-            // index throws UnknownFieldException. If a field is repeated, the later value replaces
-            // the earlier one.
+            // DECODE_DONE ends the loop. Indices 0 to 2 map to fields in descriptor order, and any
+            // other index throws UnknownFieldException. If a field is repeated, the later value
+            // replaces the earlier one.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 themedImage = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);

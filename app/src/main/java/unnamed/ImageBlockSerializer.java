@@ -52,8 +52,8 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
         while (z2) {
             int index = composite.decodeElementIndex(fd);
             switch (index) {
-                // -1 ends the loop. Any nonzero index throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the loop. Any nonzero index throws UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

@@ -34,7 +34,7 @@ public final class ImageCompressionSettingsSerializer implements GeneratedSerial
         boolean hasMore = true;
         while (hasMore) {
             int index = d.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else if (index == 0) {
                 maxSize = d.decodeIntElement(descriptor, 0);

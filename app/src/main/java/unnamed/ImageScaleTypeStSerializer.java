@@ -41,10 +41,10 @@ public final class ImageScaleTypeStSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            // -1 ends the structure. Any index other than 0 is rejected because only element 0
-            // exists.
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected because only
+            // element 0 exists.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -42,8 +42,8 @@ public final class ImageSerializer implements GeneratedSerializer {
 		String fields = null;
 		while (areAllFieldsRead) {
 			int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-			// -1 marks the end of the structure and stops the loop.
-			if (decodeElementIndex == -1) {
+			// DECODE_DONE marks the end of the structure and stops the loop.
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				areAllFieldsRead = false;
 			} else if (decodeElementIndex == 0) {
 				fields = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -73,11 +73,11 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
         ThemedImage image = null;
         FilterV3State state = null;
 
-        // Fields may arrive in any order. -1 ends the loop, and any index above 2 throws
+        // Fields may arrive in any order. DECODE_DONE ends the loop, and any index above 2 throws
         // UnknownFieldException.
         while (running) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 title = composite.decodeNullableSerializableElement(

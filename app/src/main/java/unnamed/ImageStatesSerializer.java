@@ -42,12 +42,12 @@ public final class ImageStatesSerializer implements GeneratedSerializer {
         ThemedImage image = null;
         ThemedImage imageDisabled = null;
         int mask = 0;
-        // The loop runs until the decoder reports index -1, the end of the structure.
+        // The loop runs until the decoder reports index DECODE_DONE, the end of the structure.
         int decoding = 1;
         while (decoding != 0) {
             index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = 0;
                     break;
                 }

@@ -51,9 +51,9 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
         ThemedImage image = null;
         while (running) {
             int index = composite.decodeElementIndex(descriptor);
-            // Index -1 ends the structure, and any index outside 0 to 2 throws
+            // Index DECODE_DONE ends the structure, and any index outside 0 to 2 throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

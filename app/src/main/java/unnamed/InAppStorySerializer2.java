@@ -41,7 +41,7 @@ public final class InAppStorySerializer2 implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

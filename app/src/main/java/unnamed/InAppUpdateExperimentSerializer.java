@@ -54,8 +54,9 @@ public final class InAppUpdateExperimentSerializer implements GeneratedSerialize
         boolean enabled = false;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 minVersionCode = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -58,8 +58,9 @@ public final class InfoBadgeSerializer implements GeneratedSerializer {
                 break;
             }
             int k = elementdecoder.decodeElementIndex(descriptor1);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (k == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (k == CompositeDecoder.DECODE_DONE) {
                 flag = false;
             } else if (k == 0) {
                 themedtext = elementdecoder.decodeSerializableElement(descriptor1, 0, ThemedText.Companion.serializer(), themedtext);

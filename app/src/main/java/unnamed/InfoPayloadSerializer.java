@@ -34,7 +34,7 @@ public final class InfoPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        // Loop flag. The decoder returns -1 once the structure has no more elements.
+        // Loop flag. The decoder returns DECODE_DONE once the structure has no more elements.
         int i = 1;
         SerialDescriptor singleOf = InfoPayloadSerializer.descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(singleOf);
@@ -42,7 +42,7 @@ public final class InfoPayloadSerializer implements GeneratedSerializer {
         int seen = 0;
         while (i != 0) {
             int index = decoder.decodeElementIndex(singleOf);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 is rejected rather than skipped.
                     throw new UnknownFieldException(index);

@@ -35,11 +35,11 @@ public final class InfoSerializer implements GeneratedSerializer {
         // stays 0 if payload never appears.
         int i = 1;
         int i2 = 0;
-        // Reads element indices until -1 marks the end of the structure. Any index other than 0
-        // throws UnknownFieldException.
+        // Reads element indices until DECODE_DONE marks the end of the structure. Any index other
+        // than 0 throws UnknownFieldException.
         while (i != 0) {
             int index = reader.decodeElementIndex(typeDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

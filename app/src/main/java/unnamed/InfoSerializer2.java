@@ -46,9 +46,9 @@ public final class InfoSerializer2 implements GeneratedSerializer {
         PlaceInfoPayload payload = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // Elements may arrive in any order. Index -1 means the decoder has no more elements,
-            // which ends the loop.
-            if (index == -1) {
+            // Elements may arrive in any order. Index DECODE_DONE means the decoder has no more
+            // elements, which ends the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(descriptor2, 0);

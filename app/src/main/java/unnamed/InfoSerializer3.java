@@ -38,8 +38,8 @@ public final class InfoSerializer3 implements GeneratedSerializer {
         int i = 0;
         while (running) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 signals the end of the structure and ends the loop.
-            if (elementIndex == -1) {
+            // DECODE_DONE signals the end of the structure and ends the loop.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (elementIndex != 0) {

@@ -49,10 +49,10 @@ public final class InfoTitleSerializer implements GeneratedSerializer {
         String text = null;
         while (decodingElements) {
             int index = decoder2.decodeElementIndex(descriptor);
-            // -1 ends decoding and unknown indices throw UnknownFieldException. A repeated index
-            // overwrites the earlier string.
+            // DECODE_DONE ends decoding and unknown indices throw UnknownFieldException. A repeated
+            // index overwrites the earlier string.
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decodingElements = false;
                     break;
                 }

@@ -44,9 +44,9 @@ public final class InformationAlertResponseSerializer implements GeneratedSerial
         int i = 0;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptorApi);
-            // -1 marks the end of the structure. The loop lets elements arrive in any order, and
-            // any index other than 0 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. The loop lets elements arrive in any
+            // order, and any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (decodeElementIndex != 0) {

@@ -48,10 +48,10 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
         String closeButtonText = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the structure. Any index other than 0, 1 or 2 raises UnknownFieldException.
-            // Elements may arrive in any order.
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 raises
+            // UnknownFieldException. Elements may arrive in any order.
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -46,7 +46,7 @@ public final class InformationBlockSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptor, 0);

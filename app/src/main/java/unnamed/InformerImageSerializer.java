@@ -37,10 +37,11 @@ public final class InformerImageSerializer implements GeneratedSerializer {
         int bitMask = 0;
         boolean isDecode = true;
         while(isDecode) {
-            // -1 ends the structure, and any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends the structure, and any index other than 0 throws
+            // UnknownFieldException.
             int index = composite.decodeElementIndex(descriptor);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     isDecode = false;
                     break;
                 case 0:

@@ -43,7 +43,7 @@ public final class InformerRightSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

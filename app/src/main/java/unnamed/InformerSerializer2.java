@@ -77,8 +77,9 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the structure. Any index outside 0..6 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the structure. Any index outside 0..6 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

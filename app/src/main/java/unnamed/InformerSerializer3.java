@@ -37,8 +37,8 @@ public final class InformerSerializer3 implements GeneratedSerializer {
         String title = null;
         boolean decoding = true;
         while (decoding) {
-            // Index -1 means the input is exhausted.
-            if (elementCount == -1) {
+            // Index DECODE_DONE means the input is exhausted.
+            if (elementCount == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
                 continue;
             }

@@ -42,10 +42,10 @@ public final class InformerSerializer4 implements GeneratedSerializer {
         int seenMask = 0;
         BduModalPhotoConfirmationInformerPayloadDto payload = null;
         while(running) {
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException, so input with
-            // extra elements is rejected.
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException, so
+            // input with extra elements is rejected.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             }
             else if(index != 0) {

@@ -68,10 +68,10 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
         loop = true;
 
         while (loop) {
-            // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException. A
-            // repeated key overwrites the earlier value.
+            // DECODE_DONE ends the structure. Any index outside 0 to 3 throws
+            // UnknownFieldException. A repeated key overwrites the earlier value.
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor2);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -62,9 +62,9 @@ public final class InformerV2TextStickerPayloadSerializer implements GeneratedSe
         ThemedText themedText = null;
         ThemedColor themedColor = null;
         while (reading) {
-            // -1 ends the loop. Any index other than 0 or 1 raises UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 raises UnknownFieldException.
             int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element is handed to the decoder

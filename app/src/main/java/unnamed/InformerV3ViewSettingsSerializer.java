@@ -41,10 +41,10 @@ public final class InformerV3ViewSettingsSerializer implements GeneratedSerializ
         int i = 0;
         boolean decodeRuleApplyMap = true;
         while (decodeRuleApplyMap) {
-            // Reads element indices until -1 marks the end. Any index other than 0 throws
+            // Reads element indices until DECODE_DONE marks the end. Any index other than 0 throws
             // UnknownFieldException.
             int decodeElementIndex = composite.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeRuleApplyMap = false;
             } else if (decodeElementIndex == 0) {
                 bool2 = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool2);

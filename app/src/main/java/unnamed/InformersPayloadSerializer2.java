@@ -50,7 +50,7 @@ public final class InformersPayloadSerializer2 implements GeneratedSerializer {
         // constructor reports the missing field.
         while (decoding) {
             int index = decoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // The list read so far is passed back, so a repeated element is decoded against

@@ -41,9 +41,9 @@ public final class IntStSerializer implements GeneratedSerializer {
     // value.
     int hasValue = 0;
     while (reading != 0) {
-      // -1 means no more elements; any other index other than 0 is rejected as unknown.
+      // DECODE_DONE means no more elements; any other index other than 0 is rejected as unknown.
       int index = elementDecoder.decodeElementIndex(descriptor);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
         if (index != 0) {
           throw new UnknownFieldException(index);
         }

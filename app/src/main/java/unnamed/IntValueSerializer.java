@@ -43,8 +43,8 @@ public final class IntValueSerializer implements GeneratedSerializer {
         int i2 = 0;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // Index -1 ends the structure.
-            if (decodeElementIndex == -1) {
+            // Index DECODE_DONE ends the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 throws.

@@ -57,8 +57,8 @@ public final class IntValueSerializer2 implements GeneratedSerializer {
         int intValue = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptorApi);
-            // -1 ends the loop; any index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the loop; any index other than 0 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

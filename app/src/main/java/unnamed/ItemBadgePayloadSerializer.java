@@ -45,8 +45,8 @@ public final class ItemBadgePayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure, and any index other than 0 is rejected.
-            if (index == -1) {
+            // DECODE_DONE ends the structure, and any index other than 0 is rejected.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -105,7 +105,7 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
         while (notDone != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     notDone = 0;
                     break;
                 case 0:

@@ -63,11 +63,11 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
         String str2 = null;
         List list = null;
         int i = 0;
-        // Loops until the decoder returns -1. Bits 1, 2 and 4 mark group_id, group_options and
-        // group_name, so all three present gives mask 7, which is passed to ItemOption.
+        // Loops until the decoder returns DECODE_DONE. Bits 1, 2 and 4 mark group_id, group_options
+        // and group_name, so all three present gives mask 7, which is passed to ItemOption.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {

@@ -56,7 +56,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // Index 0 is decoded with a different decoder call than indices 1 to 3, mirroring

@@ -36,8 +36,9 @@ public final class ItemToReplaceSerializer implements GeneratedSerializer {
 
       while (flagCheckElement) {
          int index = structure.decodeElementIndex(desc);
-         // -1 ends the loop. Any index other than 0 is rejected with UnknownFieldException.
-         if (index != -1) {
+         // DECODE_DONE ends the loop. Any index other than 0 is rejected with
+         // UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

@@ -57,10 +57,10 @@ public final class ItemsTypeSerializer implements GeneratedSerializer {
         ItemType type = null;
 
         while (reading) {
-            // A result of -1 ends the loop. Any index other than 0 or 1 throws
+            // A result of DECODE_DONE ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -54,8 +54,8 @@ public final class KaspiSerializer implements GeneratedSerializer {
         int iDecodeElementIndex = 0;
         while (reading) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the element stream.
-            if (iDecodeElementIndex2 == -1) {
+            // An index of DECODE_DONE ends the element stream.
+            if (iDecodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (iDecodeElementIndex2 == 0) {
                 str = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);

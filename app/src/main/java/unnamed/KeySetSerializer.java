@@ -34,14 +34,14 @@ public final class KeySetSerializer implements GeneratedSerializer {
         Lazy[] serializers = StringMapBundle.serializers;
         String value = null;
         Map map = null;
-        // Reads fields until q returns -1. Each field read sets a bit in n (0x1 name, 0x2 map),
-        // and StringMapBundle receives n as its presence mask. Any other index throws
+        // Reads fields until q returns DECODE_DONE. Each field read sets a bit in n (0x1 name, 0x2
+        // map), and StringMapBundle receives n as its presence mask. Any other index throws
         // UnknownFieldException.
         int length = 1;
         int n = 0;
         while (length != 0) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class LabelHolder2Serializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 label = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -46,10 +46,11 @@ public final class LabelSerializer implements GeneratedSerializer {
         List color = null;
         List background = color;
         String text = null;
-        // Reads elements in whatever order the input gives until decodeElementIndex returns -1.
+        // Reads elements in whatever order the input gives until decodeElementIndex returns
+        // DECODE_DONE.
         while(reading != 0) {
             int index = structure.decodeElementIndex(desc);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index == 0) {
                     // A repeated element overwrites the earlier value, which is passed in as the
                     // previous value.

@@ -97,12 +97,12 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
         int decodeCount = 0;
         int z = 0;
         boolean clusterable = false;
-        // Elements may arrive in any order. -1 ends the loop, and an unknown index throws
+        // Elements may arrive in any order. DECODE_DONE ends the loop, and an unknown index throws
         // UnknownFieldException.
         while (requiresInput) {
             int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     requiresInput = false;
                     break;
                 case 0:

@@ -54,7 +54,7 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
         JsonObject params = null;
         while (decoding != 0) {
             int index = decoder3.decodeElementIndex(serializerdescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -46,8 +46,9 @@ public final class LaunchRestoreAuthorizationConfigSerializer implements Generat
         int i = 0;
         while (hasMoreElements) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // Index -1 ends the element loop. Every other index is handled inside the loop.
-            if (elementIndex == -1) {
+            // Index DECODE_DONE ends the element loop. Every other index is handled inside the
+            // loop.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMoreElements = false;
             } else {
                 // Any index other than 0 throws UnknownFieldException rather than being skipped.

@@ -70,9 +70,10 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
         // only the URL is present, seen is 2.
         int seen = 0;
         while (reading) {
-            // -1 ends the structure; any index other than 0 to 2 throws UnknownFieldException.
+            // DECODE_DONE ends the structure; any index other than 0 to 2 throws
+            // UnknownFieldException.
             int index = decoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 isEnabled = decoder.decodeBooleanElement(desc, 0);

@@ -45,8 +45,8 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
         while (valid) {
             int elem = elemDecoder.decodeElementIndex(desc);
             switch (elem) {
-                // -1 signals the end of the structure.
-                case -1:
+                // DECODE_DONE signals the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     valid = false;
                     break;
                 case 0:

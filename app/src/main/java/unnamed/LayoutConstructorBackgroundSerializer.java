@@ -34,8 +34,8 @@ public final class LayoutConstructorBackgroundSerializer implements GeneratedSer
         int i = 0;
         while (reading) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
-                // Only index 0 exists; any other index except -1 aborts with
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
+                // Only index 0 exists; any other index except DECODE_DONE aborts with
                 // UnknownFieldException.
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);

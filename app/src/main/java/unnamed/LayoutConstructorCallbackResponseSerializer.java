@@ -39,11 +39,11 @@ public final class LayoutConstructorCallbackResponseSerializer implements Genera
         boolean z = true;
         int i = 0;
         LcTriggers lcTriggers = null;
-        // Reads elements until -1, the end of the structure. Index 0 is triggers; any other index
-        // throws UnknownFieldException.
+        // Reads elements until DECODE_DONE, the end of the structure. Index 0 is triggers; any
+        // other index throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 lcTriggers = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, LcTriggersSerializer.INSTANCE, lcTriggers);

@@ -54,10 +54,10 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements Generate
         int i = 1;
 
         while (i != 0) {
-            // -1 marks the end of the structure. Any index other than 0 or 1 fails with
+            // DECODE_DONE marks the end of the structure. Any index other than 0 or 1 fails with
             // UnknownFieldException.
             int index = decoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 i = 0;
                 continue;
             }

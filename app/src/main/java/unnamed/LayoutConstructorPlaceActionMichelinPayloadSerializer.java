@@ -54,9 +54,9 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
         String projectTag = null;
         int i = 0;
         while (hasMore) {
-            // Fields may arrive in any order. An index of -1 ends the loop.
+            // Fields may arrive in any order. An index of DECODE_DONE ends the loop.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     specialProjectBannerIcon = compositeDecoder.decodeSerializableElement(descriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
                     // Each field sets its own bit in i: 1 icon, 2 text, 4 url, 8 button_text, 16

@@ -68,10 +68,10 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
         // Bit mask of the elements read so far.
         int seen = 0;
         while(reading) {
-            // -1 means the structure has no more elements.
+            // DECODE_DONE means the structure has no more elements.
             int index = decoder.decodeElementIndex(descriptor);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -35,7 +35,7 @@ public final class LayoutConstructorPlacePhotoSerializer implements GeneratedSer
         int seen = 0;
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);

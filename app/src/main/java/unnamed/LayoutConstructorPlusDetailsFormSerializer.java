@@ -49,8 +49,8 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
          // clear.
          int index = dec.decodeElementIndex(desc);
          switch(index) {
-         // -1 marks the end of the structure and is the only way out of the loop.
-         case -1:
+         // DECODE_DONE marks the end of the structure and is the only way out of the loop.
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

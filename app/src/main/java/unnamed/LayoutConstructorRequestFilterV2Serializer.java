@@ -61,7 +61,7 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
         // mask.
         while (isRunning) {
             int index = inputDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 isRunning = false;
             } else if (index == 0) {
                 type = inputDecoder.decodeStringElement(descriptor, 0);

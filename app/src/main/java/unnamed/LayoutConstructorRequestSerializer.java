@@ -162,7 +162,7 @@ public final class LayoutConstructorRequestSerializer implements GeneratedSerial
                     selectedSelector = cHelper2.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) kserializer[9].getValue(), selectedSelector);
                     mask = mask | 512;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     bool = false;
                     break;
                 default:

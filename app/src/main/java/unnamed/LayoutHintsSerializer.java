@@ -43,11 +43,11 @@ public final class LayoutHintsSerializer implements GeneratedSerializer {
         int i = 0;
         int i2 = 1;
         int i3 = 0;
-        // Reads until decodeElementIndex returns -1. Any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException, and a repeated element overwrites the earlier value.
         while (i2 != 0) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else {
                 if (iDecodeElementIndex != 0) {

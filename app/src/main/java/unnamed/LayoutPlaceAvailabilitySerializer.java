@@ -39,11 +39,11 @@ public final class LayoutPlaceAvailabilitySerializer implements GeneratedSeriali
         boolean value = false;
         int readCount = 1;
         int fieldsRead = 0;
-        // Reads elements until the decoder returns -1. Any index other than 0 throws
+        // Reads elements until the decoder returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException.
         while (readCount != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

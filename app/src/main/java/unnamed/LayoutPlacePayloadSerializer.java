@@ -47,9 +47,9 @@ public final class LayoutPlacePayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int i = composite.decodeElementIndex(descriptor);
-            // An index of -1 ends the loop. Indexes 0 and 1 map to the two fields in declaration
-            // order, and anything else throws.
-            if (i != -1) {
+            // An index of DECODE_DONE ends the loop. Indexes 0 and 1 map to the two fields in
+            // declaration order, and anything else throws.
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i == 0) {
                     str = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;

@@ -39,10 +39,11 @@ public final class LayoutStylesSerializer implements GeneratedSerializer {
         boolean reading = true;
         int iDecodeElementIndex = -1;
         while (reading) {
-            // A result of -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            // A result of DECODE_DONE ends the loop. Any index other than 0 throws
+            // UnknownFieldException.
             iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -51,8 +51,9 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
         List items = null;
         while (more != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // Index DECODE_DONE ends the loop. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         modifiers = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], modifiers);

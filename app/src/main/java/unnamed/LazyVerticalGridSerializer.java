@@ -69,8 +69,8 @@ public final class LazyVerticalGridSerializer implements GeneratedSerializer {
         int iDecodeElementIndex = 0;
         while (b) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 means the structure has no more elements, so the loop ends.
-            if (iDecodeElementIndex2 == -1) {
+            // An index of DECODE_DONE means the structure has no more elements, so the loop ends.
+            if (iDecodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 b = false;
             } else if (iDecodeElementIndex2 == 0) {
                 // The current value is passed in as the previous value. If items appears twice,

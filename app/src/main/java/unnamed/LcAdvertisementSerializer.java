@@ -79,8 +79,8 @@ public final class LcAdvertisementSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = input.decodeElementIndex(serialDesc);
-            // -1 ends the element loop.
-            if (index == -1) {
+            // DECODE_DONE ends the element loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 viewUrl = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, viewUrl);

@@ -64,7 +64,7 @@ public final class LcDataWidgetSerializer implements GeneratedSerializer {
         int i = 0;
         while (loop) {
             int index = d.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (index == 0) {
                 id = d.decodeStringElement(descriptor2, 0);

@@ -44,7 +44,7 @@ public final class LcErrorParsingStrategySerializer implements GeneratedSerializ
         int i2 = 0;
         while (i != 0) {
             int i3 = d.decodeElementIndex(descriptor2);
-            if (i3 != -1) {
+            if (i3 != CompositeDecoder.DECODE_DONE) {
                 // Only index 0 is known; any other index throws UnknownFieldException.
                 if (i3 != 0) {
                     throw new UnknownFieldException(i3);

@@ -52,9 +52,10 @@ public final class LcLayoutItemSerializer implements GeneratedSerializer {
         String string = null;
         int elementIndex = 0;
         for (boolean decodeElementIndex = true; decodeElementIndex;) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int intElement = elementDecoder.decodeElementIndex(descriptor);
-            if (intElement == -1) {
+            if (intElement == CompositeDecoder.DECODE_DONE) {
                 decodeElementIndex = false;
             } else if (intElement == 0) {
                 string = elementDecoder.decodeStringElement(descriptor, 0);

@@ -50,11 +50,11 @@ public final class LcLayoutPayloadDataSerializer implements GeneratedSerializer 
         String title = null;
         LcLayoutPayloadStyles styles = null;
         while (loop) {
-            // -1 ends decoding; unknown indices throw UnknownFieldException rather than being
-            // skipped.
+            // DECODE_DONE ends decoding; unknown indices throw UnknownFieldException rather than
+            // being skipped.
             int index = structure.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

@@ -36,7 +36,7 @@ public final class LcLayoutPayloadStylesSerializer implements GeneratedSerialize
         LayoutMargin margin = null;
         while (iDecodeElementIndex != 0) {
             int iQ = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iQ == -1) {
+            if (iQ == CompositeDecoder.DECODE_DONE) {
                 iDecodeElementIndex = 0;
             } else {
                 if (iQ != 0) {

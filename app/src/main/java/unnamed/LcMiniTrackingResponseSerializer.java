@@ -51,10 +51,11 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
         boolean reading = true;
         int iDecodeElementIndex = -1;
         while (reading) {
-            // A result of -1 ends the loop. Any index above 3 throws UnknownFieldException.
+            // A result of DECODE_DONE ends the loop. Any index above 3 throws
+            // UnknownFieldException.
             iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

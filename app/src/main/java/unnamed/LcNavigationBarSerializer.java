@@ -42,9 +42,9 @@ public final class LcNavigationBarSerializer implements GeneratedSerializer {
         String templateName = null;
         TabBarResponsePayload tabBarResponsePayload = null;
         while (decoding) {
-            // Elements may arrive in any order; -1 ends the loop.
+            // Elements may arrive in any order; DECODE_DONE ends the loop.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(serialDescriptor, 0);

@@ -42,7 +42,7 @@ public final class LcParamSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 name = input.decodeStringElement(desc, 0);

@@ -66,7 +66,7 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
         while (decoding) {
             index = _decoder_.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0: {

@@ -52,8 +52,8 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // In kotlinx.serialization, -1 is DECODE_DONE and ends the structure.
-            if (decodeElementIndex == -1) {
+            // In kotlinx.serialization, DECODE_DONE ends the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeStringElement(descriptor, 0);

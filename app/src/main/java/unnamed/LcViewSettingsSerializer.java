@@ -54,11 +54,11 @@ public final class LcViewSettingsSerializer implements GeneratedSerializer {
         int elementIndex = 0;
         LcViewType type = null;
         String slug = null;
-        // Elements may arrive in any order. The loop ends only when decodeElementIndex returns -1,
-        // and any index other than 0 or 1 throws UnknownFieldException.
+        // Elements may arrive in any order. The loop ends only when decodeElementIndex returns
+        // DECODE_DONE, and any index other than 0 or 1 throws UnknownFieldException.
         do {
             int index = serialDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         slug = serialDecoder.decodeStringElement(descriptor, 1);

@@ -55,12 +55,12 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
         // clear.
         boolean toggleIsOn = false;
         int seen0 = 0;
-        // Loop flag: nonzero while elements remain, cleared on -1.
+        // Loop flag: nonzero while elements remain, cleared on DECODE_DONE.
         int i = 1;
         while (i != 0) {
             int index = compositeInput.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     i = 0;
                     break;
                 case 0:

@@ -60,7 +60,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             elementIndex = decoder.decodeElementIndex(descriptor2);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -51,10 +51,10 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
         int seenMask = 0;
         Integer strategy = null;
         while(reading) {
-            // -1 signals the end of the structure. Any index other than 0 or 1 throws
+            // DECODE_DONE signals the end of the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = elements.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

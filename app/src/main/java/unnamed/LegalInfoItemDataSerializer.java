@@ -45,8 +45,8 @@ public final class LegalInfoItemDataSerializer implements GeneratedSerializer {
         String link = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // An index of -1 means the decoder has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

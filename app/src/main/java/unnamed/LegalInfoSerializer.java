@@ -41,9 +41,9 @@ public final class LegalInfoSerializer implements GeneratedSerializer {
       List items = null;
       while (reading) {
          int index = input.decodeElementIndex(serialDescriptor);
-         // kotlinx.serialization returns -1 when no elements remain. Any index other than 0 or 1
-         // aborts decoding with UnknownFieldException.
-         if (index != -1) {
+         // kotlinx.serialization returns DECODE_DONE when no elements remain. Any index other than
+         // 0 or 1 aborts decoding with UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

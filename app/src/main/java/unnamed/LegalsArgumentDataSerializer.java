@@ -49,10 +49,10 @@ public final class LegalsArgumentDataSerializer implements GeneratedSerializer {
         String text = null;
         String link = null;
         while (running) {
-            // An index of -1 ends the loop. Any index other than 0, 1 or -1 throws
-            // UnknownFieldException.
+            // An index of DECODE_DONE ends the loop. Any index other than 0, 1 or DECODE_DONE
+            // throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -51,7 +51,7 @@ public final class LicensePlatePartSerializer implements GeneratedSerializer {
         // value alone gives 2. seen is passed on so missing fields can be detected.
         while (reading) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The style may decode as null. The current value is passed as the previous one if

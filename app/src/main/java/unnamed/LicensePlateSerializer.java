@@ -43,10 +43,10 @@ public final class LicensePlateSerializer implements kotlinx.serialization.inter
         List parts = null;
         int running = 1;
         int seenMask = 0;
-        // Decodes until decodeElementIndex returns -1. Index 0 is the only one accepted.
+        // Decodes until decodeElementIndex returns DECODE_DONE. Index 0 is the only one accepted.
         while (running != 0) {
             final int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else {
                 if (decodeElementIndex != 0) {

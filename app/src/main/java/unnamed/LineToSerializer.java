@@ -57,8 +57,8 @@ public final class LineToSerializer implements GeneratedSerializer {
         float x = 0.0f;
         while (z) {
             int index = input.decodeElementIndex(serialDesc);
-            // -1 signals that the structure has no more elements.
-            if (index == -1) {
+            // DECODE_DONE signals that the structure has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 x = input.decodeFloatElement(serialDesc, 0);

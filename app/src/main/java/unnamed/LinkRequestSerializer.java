@@ -47,10 +47,10 @@ public final class LinkRequestSerializer implements GeneratedSerializer {
         Object obj = null;
         int seenMask = 0;
         while (decoding) {
-            // Decoding loops until the decoder returns -1. Any index other than 0 throws
+            // Decoding loops until the decoder returns DECODE_DONE. Any index other than 0 throws
             // UnknownFieldException instead of being skipped.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

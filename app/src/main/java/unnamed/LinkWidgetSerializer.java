@@ -52,8 +52,8 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 marks the end of the structure.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE marks the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);

@@ -52,7 +52,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
         int i = 0;
         while (keepReading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The earlier value is passed back, so a repeated element is decoded on top of
                     // it.

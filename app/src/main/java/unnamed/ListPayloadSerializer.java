@@ -49,7 +49,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 items = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) ListPayload.$childSerializers[0].getValue(), items);

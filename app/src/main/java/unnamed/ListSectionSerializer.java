@@ -46,10 +46,10 @@ public final class ListSectionSerializer implements GeneratedSerializer {
         List list = null;
         AddButtonState addButtonState = null;
         while (z) {
-            // Reads elements in any order until -1. Each seen index sets its bit (1, 2, 4), so
-            // title plus items alone gives i=3 for ListSection2 to validate.
+            // Reads elements in any order until DECODE_DONE. Each seen index sets its bit (1, 2,
+            // 4), so title plus items alone gives i=3 for ListSection2 to validate.
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

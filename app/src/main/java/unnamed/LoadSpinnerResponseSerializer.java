@@ -72,8 +72,8 @@ public final class LoadSpinnerResponseSerializer implements GeneratedSerializer 
         LcTriggers subElement = null;
         while (b) {
             final int elementIndex = composite.decodeElementIndex(descriptor);
-            // An index of -1 marks the end of the input and stops the loop.
-            if (elementIndex != -1) {
+            // An index of DECODE_DONE marks the end of the input and stops the loop.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     s = composite.decodeStringElement(descriptor, 0);
                     i |= 0x1;

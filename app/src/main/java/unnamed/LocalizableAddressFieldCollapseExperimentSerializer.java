@@ -57,8 +57,8 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
         boolean running = true;
         while (running) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index above 4 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Any index above 4 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     enabledInCheckout = elementDecoder.decodeBooleanElement(descriptor2, 0);
                     element |= 1;

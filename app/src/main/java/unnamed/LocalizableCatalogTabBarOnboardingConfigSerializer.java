@@ -64,9 +64,9 @@ public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements
         while (z3) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                // -1 ends the structure. The continue skips the copy-back below, which is harmless
-                // here because the locals already equal the running values.
-                case -1:
+                // DECODE_DONE ends the structure. The continue skips the copy-back below, which is
+                // harmless here because the locals already equal the running values.
+                case CompositeDecoder.DECODE_DONE:
                     j = j2;
                     i = i2;
                     z = z2;

@@ -45,8 +45,8 @@ public final class LocalizableCheckoutShelfUpsellConfigSerializer implements Gen
         boolean enabled = false;
         while (reading) {
             int elementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // Index -1 means the decoder has no more elements.
-            if (elementIndex == -1) {
+            // Index DECODE_DONE means the decoder has no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 enabled = composite.decodeBooleanElement(serialDescriptorApi, 0);

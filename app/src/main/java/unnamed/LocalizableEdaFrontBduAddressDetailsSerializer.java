@@ -49,7 +49,7 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
         int mask = 0;
         while (reading != 0) {
             int index = structureDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 enabled = structureDecoder.decodeBooleanElement(descriptor2, 0);

@@ -84,10 +84,10 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
         int mask = 0;
         boolean cont = true;
         while (cont) {
-            // Elements can arrive in any order, and -1 ends the loop.
+            // Elements can arrive in any order, and DECODE_DONE ends the loop.
             int idx = comp.decodeElementIndex(desc);
             switch (idx) {
-                case -1: cont = false; break;
+                case CompositeDecoder.DECODE_DONE: cont = false; break;
                 case 0:
                     primaryButtonDeeplink = comp.decodeStringElement(desc, 0);
                     mask |= 0x1;

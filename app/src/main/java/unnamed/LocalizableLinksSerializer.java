@@ -37,9 +37,10 @@ public final class LocalizableLinksSerializer implements GeneratedSerializer {
       String titleKey = null;
 
       while(reading) {
-         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+         // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+         // UnknownFieldException.
          int index = composite.decodeElementIndex(descriptor);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                if(index != 1) {
                   throw new UnknownFieldException(index);

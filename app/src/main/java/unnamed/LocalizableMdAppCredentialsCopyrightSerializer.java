@@ -35,10 +35,10 @@ public final class LocalizableMdAppCredentialsCopyrightSerializer implements Gen
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            // Loops until -1. Any index other than 0 throws UnknownFieldException instead of being
-            // ignored.
+            // Loops until DECODE_DONE. Any index other than 0 throws UnknownFieldException instead
+            // of being ignored.
             int index = elementDecoder.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     titleKey = elementDecoder.decodeStringElement(serialDesc, 0);
                     seenMask = 1;

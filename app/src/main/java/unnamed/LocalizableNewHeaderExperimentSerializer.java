@@ -53,9 +53,9 @@ public final class LocalizableNewHeaderExperimentSerializer implements Generated
 
       while (reading) {
          int index = elements.decodeElementIndex(serialDescriptor);
-         // -1 ends the loop. Index 0 or 1 is read, and any other index throws
+         // DECODE_DONE ends the loop. Index 0 or 1 is read, and any other index throws
          // UnknownFieldException.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index == 1) {
                   navigationBarVariant = elements.decodeStringElement(serialDescriptor, 1);

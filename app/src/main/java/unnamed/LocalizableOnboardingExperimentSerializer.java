@@ -28,11 +28,11 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
         List localizedStrings = null;
         int seenFields = 0;
         int loop = 1;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (loop != 0) {
             final int element = reader.decodeElementIndex(descriptor);
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) {
                     throw new UnknownFieldException(element);
                 }

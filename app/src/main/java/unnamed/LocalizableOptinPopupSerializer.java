@@ -55,8 +55,8 @@ public final class LocalizableOptinPopupSerializer implements GeneratedSerialize
         String strDecodeStringElement2 = null;
         while (z) {
             int iDecodeElementIndex = compositeDecoderD.decodeElementIndex(descriptor2);
-            // -1 means the decoder has no more elements.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 strDecodeStringElement = compositeDecoderD.decodeStringElement(descriptor2, 0);

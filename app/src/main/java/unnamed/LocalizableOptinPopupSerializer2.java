@@ -51,8 +51,8 @@ public final class LocalizableOptinPopupSerializer2 implements GeneratedSerializ
 
       while(decoding) {
          int index = structure.decodeElementIndex(descriptor);
-         // -1 ends decoding, and elements may arrive in any order.
-         if (index != -1) {
+         // DECODE_DONE ends decoding, and elements may arrive in any order.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

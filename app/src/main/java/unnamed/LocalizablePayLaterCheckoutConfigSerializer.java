@@ -64,8 +64,8 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the decoder has no more elements, which ends the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the decoder has no more elements, which ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     paymentMethodIcon = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), paymentMethodIcon);
                     i |= 1;

@@ -51,11 +51,11 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
         String secondaryKey = null;
         ThemedImage image = null;
         int continueDecoding = 1;
-        // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and
-        // any index outside 0 to 3 throws UnknownFieldException.
+        // Elements may arrive in any order. The loop ends when decodeElementIndex returns
+        // DECODE_DONE, and any index outside 0 to 3 throws UnknownFieldException.
         while (continueDecoding != 0) {
             int position = composite.decodeElementIndex(descriptor1);
-            if (position == -1) {
+            if (position == CompositeDecoder.DECODE_DONE) {
                 continueDecoding = 0;
             } else {
                 switch (position) {

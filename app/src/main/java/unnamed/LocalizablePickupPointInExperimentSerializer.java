@@ -65,11 +65,11 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
         // present gives 31; all but type gives 15.
         int i2 = 0;
         boolean z = true;
-        // Loops until decodeElementIndex returns -1. Any index outside 0 to 4 throws
+        // Loops until decodeElementIndex returns DECODE_DONE. Any index outside 0 to 4 throws
         // UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -97,12 +97,12 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         String averageRatingDescriptionKey = null;
         String lowRatingDescriptionKey = null;
         while (hasMore) {
-            // Elements may arrive in any order. -1 ends the object, and any index outside 0 to 19
-            // throws UnknownFieldException.
+            // Elements may arrive in any order. DECODE_DONE ends the object, and any index outside
+            // 0 to 19 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             int flag;
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     hasMore = false;
                     continue;
                 case 0:

@@ -45,9 +45,10 @@ public final class LocalizableRetailCardUpsellConfigSerializer implements Genera
         boolean booleanElement = false;
         // Bit mask of the elements present in the input
         int seenMask = 0;
-        // An index of -1 ends the structure. Any index above 1 is rejected as an unknown field.
+        // An index of DECODE_DONE ends the structure. Any index above 1 is rejected as an unknown
+        // field.
         int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-        while (elementIndex != -1) {
+        while (elementIndex != CompositeDecoder.DECODE_DONE) {
             if (elementIndex != 0) {
                 if (elementIndex != 1) {
                     throw new UnknownFieldException(elementIndex);

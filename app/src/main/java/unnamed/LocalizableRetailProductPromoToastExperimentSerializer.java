@@ -54,9 +54,9 @@ public final class LocalizableRetailProductPromoToastExperimentSerializer implem
         String subtitleKey = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop. Any index above 3 raises UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index above 3 raises UnknownFieldException.
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -48,7 +48,7 @@ public final class LocalizableRetailSearchZeroStateUpsellConfigSerializer implem
         int i = 0;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 enabled = decoder.decodeBooleanElement(descriptorApi, 0);

@@ -56,8 +56,8 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
         int reading = 1;
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends decoding. Any index other than 0..3 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends decoding. Any index other than 0..3 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -90,8 +90,8 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
         String subtitleKey = null;
         while (reading) {
             int index = beginStructure.decodeElementIndex(descriptor2);
-            // -1 means no more elements remain.
-            if (index == -1) {
+            // DECODE_DONE means no more elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabled = beginStructure.decodeBooleanElement(descriptor2, 0);

@@ -91,8 +91,8 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
         while (z) {
             int i2 = (reader).decodeElementIndex(desc);
             switch (i2) {
-                // -1 means the decoder has no more elements, which ends the loop.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

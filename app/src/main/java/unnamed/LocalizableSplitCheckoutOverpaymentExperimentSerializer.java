@@ -37,11 +37,11 @@ public final class LocalizableSplitCheckoutOverpaymentExperimentSerializer imple
         boolean reading = true;
         int seen0 = 0;
         boolean enabledValue = false;
-        // Reads elements until -1 marks the end. Index 0 is enabled, and any other index throws
-        // UnknownFieldException.
+        // Reads elements until DECODE_DONE marks the end. Index 0 is enabled, and any other index
+        // throws UnknownFieldException.
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabledValue = input.decodeBooleanElement(descriptor, 0);

@@ -58,8 +58,8 @@ public final class LocalizableTooltipSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (decodeElements) {
             int decodedElementIndex = elementDecoder.decodeElementIndex(desc);
-            // -1 means no elements remain. Elements may arrive in any order.
-            if (decodedElementIndex == -1) {
+            // DECODE_DONE means no elements remain. Elements may arrive in any order.
+            if (decodedElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeElements = false;
             } else if (decodedElementIndex == 0) {
                 key = elementDecoder.decodeStringElement(desc, 0);

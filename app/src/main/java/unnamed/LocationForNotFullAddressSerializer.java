@@ -52,8 +52,9 @@ public final class LocationForNotFullAddressSerializer
         boolean z = true;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index other than 0 to 2 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 to 2 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i2 = elementDecoder.decodeIntElement(descriptor2, 0);

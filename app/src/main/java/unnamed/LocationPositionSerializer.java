@@ -40,10 +40,10 @@ public final class LocationPositionSerializer implements GeneratedSerializer {
         double lat = 0.0d;
         double lon = 0.0d;
         boolean z = true;
-        // Reads until decodeElementIndex returns -1. Elements may arrive in any order.
+        // Reads until decodeElementIndex returns DECODE_DONE. Elements may arrive in any order.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 lat = beginStructure.decodeDoubleElement(descriptor2, 0);

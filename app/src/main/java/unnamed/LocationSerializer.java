@@ -52,7 +52,7 @@ public final class LocationSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int elementIndex = CompositeDecoder.decodeElementIndex(descriptor2);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     latitude = CompositeDecoder.decodeDoubleElement(descriptor2, 0);
                     i |= 1;

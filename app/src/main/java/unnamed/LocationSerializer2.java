@@ -48,7 +48,7 @@ public final class LocationSerializer2 implements GeneratedSerializer {
 
       while (reading) {
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 aborts decoding.

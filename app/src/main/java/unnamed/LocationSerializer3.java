@@ -46,10 +46,10 @@ public final class LocationSerializer3 implements GeneratedSerializer {
         double lon = 0.0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A
-            // repeated element overwrites the earlier value.
+            // DECODE_DONE ends the loop, and any index other than 0 or 1 throws
+            // UnknownFieldException. A repeated element overwrites the earlier value.
             int index = structureDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -57,7 +57,7 @@ public final class Logo2Serializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = input.decodeSerializableElement(serialDescriptor, 0, IconSerializer3.INSTANCE, url);

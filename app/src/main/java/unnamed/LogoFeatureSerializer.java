@@ -55,8 +55,8 @@ public final class LogoFeatureSerializer implements GeneratedSerializer {
         List list = null;
         while (z) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the decoder has no more elements in this structure.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the decoder has no more elements in this structure.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         list = structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);

@@ -48,7 +48,8 @@ public final class LogoSerializer implements GeneratedSerializer {
         Lazy[] serializers = Logo3.serializers;
         AppTheme appTheme = null;
         List list = null;
-        // Elements may arrive in any order. Reading stops when decodeElementIndex returns -1.
+        // Elements may arrive in any order. Reading stops when decodeElementIndex returns
+        // DECODE_DONE.
         boolean reading = true;
         // The mask records which elements were seen: bit 1 for theme and bit 2 for value. Reading
         // only theme gives a mask of 1. Logo receives the mask together with fields that may be
@@ -56,7 +57,7 @@ public final class LogoSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The earlier value is passed in, so a repeated key is decoded against what
                     // was read before.

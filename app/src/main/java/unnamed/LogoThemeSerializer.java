@@ -52,8 +52,9 @@ public final class LogoThemeSerializer implements GeneratedSerializer {
         int mask = 0;
         while(!completed) {
             int index = structure.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if(index == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if(index == CompositeDecoder.DECODE_DONE) {
                 completed = true;
             }
             else if(index == 0) {

@@ -49,9 +49,10 @@ public final class LogoValueSerializer implements GeneratedSerializer {
         int mask = 0;
         String logoUrl = null;
         while (z) {
-            // -1 means no more elements; indices other than 0 and 1 throw UnknownFieldException.
+            // DECODE_DONE means no more elements; indices other than 0 and 1 throw
+            // UnknownFieldException.
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {

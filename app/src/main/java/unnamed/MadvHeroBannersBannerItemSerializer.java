@@ -67,7 +67,7 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
         while (loop) {
             int idx = dec.decodeElementIndex(desc);
             switch (idx) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

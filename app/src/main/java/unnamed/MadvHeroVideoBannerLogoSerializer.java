@@ -58,9 +58,9 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
         int i2 = 1;
         while (i2 != 0) {
             int decodeElementIndex = protoReader.decodeElementIndex(serializationDescriptorApi);
-            // -1 means the structure has no more elements. Any index other than 0 to 2 throws
-            // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the structure has no more elements. Any index other than 0 to 2
+            // throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (decodeElementIndex == 0) {
                 str = protoReader.decodeStringElement(serializationDescriptorApi, 0);

@@ -59,9 +59,9 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = decBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no elements remain and ends the loop. Any index other than 0, 1 or 2 throws
-            // UnknownFieldException.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE means no elements remain and ends the loop. Any index other than 0, 1 or
+            // 2 throws UnknownFieldException.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     str = decBeginStructure.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;

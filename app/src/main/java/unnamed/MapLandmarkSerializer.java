@@ -48,7 +48,7 @@ public final class MapLandmarkSerializer implements GeneratedSerializer {
         while (i != 0) {
             index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     i = 0;
                     continue;
                 case 0:

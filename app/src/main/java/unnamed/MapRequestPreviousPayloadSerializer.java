@@ -67,10 +67,10 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
         boolean decoding = true;
         String cursor = null;
         while (decoding) {
-            // Returns the next element index, or -1 once the structure ends.
+            // Returns the next element index, or DECODE_DONE once the structure ends.
             int intElement = beginStructure.decodeElementIndex(descriptor);
             switch (intElement) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

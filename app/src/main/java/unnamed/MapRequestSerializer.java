@@ -73,10 +73,11 @@ public final class MapRequestSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            // An index of -1 ends the loop. Any index outside 0..12 throws UnknownFieldException.
+            // An index of DECODE_DONE ends the loop. Any index outside 0..12 throws
+            // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -44,8 +44,8 @@ public final class MapZoomLevelsDataModelSerializer implements GeneratedSerializ
 
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements.
-            if (index != -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Only indices 0 and 1 exist; any other index fails the decode.

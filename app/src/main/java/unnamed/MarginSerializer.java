@@ -44,7 +44,7 @@ public final class MarginSerializer implements GeneratedSerializer {
 
         while (reading) {
             int index = it.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 exists in this descriptor, so the decoder rejects any other index

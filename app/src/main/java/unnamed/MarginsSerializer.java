@@ -45,7 +45,7 @@ public final class MarginsSerializer implements GeneratedSerializer {
         int i3 = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i = beginStructure.decodeIntElement(descriptor2, 0);

@@ -39,10 +39,10 @@ public final class MarketInfoSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int i = 0;
         String string = null;
-        // Reads until the decoder returns -1; any index other than 0 is rejected.
+        // Reads until the decoder returns DECODE_DONE; any index other than 0 is rejected.
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -86,7 +86,7 @@ public final class MarketWebviewExperimentSerializer implements GeneratedSeriali
         while (z) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -49,8 +49,8 @@ public final class MaskedPhoneNumberRequestSerializer implements GeneratedSerial
 
       while(decoding) {
          int index = structure.decodeElementIndex(descriptor);
-         // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
-         if (index != -1) {
+         // DECODE_DONE ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class MaskedPhoneNumberResponseSerializer implements GeneratedSeria
         String decodeStringElement = null;
         while (reading != 0) {
             final int decodeElementIndex = decoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             }
             else {

@@ -46,7 +46,7 @@ public final class MeasureModelSerializer implements GeneratedSerializer {
         String strO2 = null;
         while (zP) {
             int iF = elementDecoderBeginStructure.decodeElementIndex(descriptor);
-            if (iF == -1) {
+            if (iF == CompositeDecoder.DECODE_DONE) {
                 zP = false;
             } else if (iF == 0) {
                 strO = elementDecoderBeginStructure.decodeStringElement(descriptor, 0);

@@ -50,7 +50,7 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
         String s2;
         while (reading) {
             n2 = elements.decodeElementIndex(serialDescriptorApi);
-            if (n2 != -1) {
+            if (n2 != CompositeDecoder.DECODE_DONE) {
                 if (n2 != 0) {
                     if (n2 != 1) {
                         if (n2 != 2) {

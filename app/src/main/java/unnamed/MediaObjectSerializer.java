@@ -65,7 +65,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = dec.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

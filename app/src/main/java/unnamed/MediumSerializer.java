@@ -142,7 +142,7 @@ public final class MediumSerializer implements GeneratedSerializer {
                     break;
                 }
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     cont = false;
                     break;
 

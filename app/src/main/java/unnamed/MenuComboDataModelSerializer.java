@@ -83,8 +83,9 @@ public final class MenuComboDataModelSerializer implements GeneratedSerializer {
         while (reading != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 from nextElementIndex ends the loop. Elements may arrive in any order.
-                case -1:
+                // DECODE_DONE from nextElementIndex ends the loop. Elements may arrive in any
+                // order.
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

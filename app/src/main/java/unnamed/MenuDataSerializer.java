@@ -57,7 +57,8 @@ public final class MenuDataSerializer implements GeneratedSerializer {
         elementDecoder.getClass();
         String placeSlug = null;
         String brandSlug = null;
-        // Elements are read until nextElementIndex returns -1. Fields may arrive in any order.
+        // Elements are read until nextElementIndex returns DECODE_DONE. Fields may arrive in any
+        // order.
         int reading = 1;
         ShippingType shippingType = null;
         // Bit mask of fields read: 0x1 shipping type, 0x2 place slug, 0x4 brand slug. All three
@@ -65,7 +66,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (reading != 0) {
             final int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -53,10 +53,10 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
         ThemedIconResponse2 themedIconResponse22 = null;
         ThemedTextContainer themedTextContainer = null;
         while (continueReading) {
-            // A return of -1 ends the structure. Fields may arrive in any order and may repeat;
-            // each read is passed the previous value.
+            // A return of DECODE_DONE ends the structure. Fields may arrive in any order and may
+            // repeat; each read is passed the previous value.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 continueReading = false;
             } else if (decodeElementIndex == 0) {
                 themedText = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);

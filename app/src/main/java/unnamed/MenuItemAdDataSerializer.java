@@ -43,7 +43,7 @@ public final class MenuItemAdDataSerializer implements GeneratedSerializer {
         MenuItemAdvertMeta advertMeta = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 source = elementDecoder.decodeNullableSerializableElement(desc, 0, sourceSerializer, source);

@@ -43,8 +43,8 @@ public final class MenuItemAdvertMetaSerializer implements GeneratedSerializer {
         String conversionUrl = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(desc);
-            // -1 means no elements remain.
-            if (index == -1) {
+            // DECODE_DONE means no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 clickUrl = elementDecoder.decodeStringElement(desc, 0);

@@ -41,8 +41,9 @@ public final class MenuItemBadgeSerializer implements GeneratedSerializer {
         ThemedColor background = null;
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // Index -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index != -1) {
+            // Index DECODE_DONE ends decoding. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

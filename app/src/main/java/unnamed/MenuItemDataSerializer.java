@@ -53,11 +53,11 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
         int v = 0;
         int flag = 1;
         while(flag != 0) {
-            // -1 ends the structure. Elements may arrive in any order, and a repeated index
-            // replaces the earlier value.
+            // DECODE_DONE ends the structure. Elements may arrive in any order, and a repeated
+            // index replaces the earlier value.
             int v1 = compositeDecoder.decodeElementIndex(serialDesc);
             switch(v1) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     flag = 0;
                     break;
                 }

@@ -59,10 +59,10 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
       boolean reading = true;
 
       while(reading) {
-         // -1 means no more elements in this structure, and it ends the loop.
+         // DECODE_DONE means no more elements in this structure, and it ends the loop.
          int index = input.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -27,10 +27,10 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-        // Nothing is declared, so the first index must be -1. Any field in the input throws
-        // UnknownFieldException, and endStructure is not reached.
+        // Nothing is declared, so the first index must be DECODE_DONE. Any field in the input
+        // throws UnknownFieldException, and endStructure is not reached.
         int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
-        if (decodeElementIndex == -1) {
+        if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
             elementDecoder.endStructure(desc);
             return new EmptyPayload5();
         }

@@ -54,8 +54,8 @@ public final class MenuItemTextPriorityConfigSerializer implements GeneratedSeri
         MenuItemTextPriority menuItemTextPriority = null;
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. An index above 1 is rejected as unknown.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. An index above 1 is rejected as unknown.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);

@@ -59,8 +59,8 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
         while (proceed) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 from decodeElementIndex ends the element loop.
-                case -1:
+                // DECODE_DONE from decodeElementIndex ends the element loop.
+                case CompositeDecoder.DECODE_DONE:
                     proceed = false;
                     break;
                 case 0:

@@ -51,12 +51,12 @@ public final class MenuUniversalSnippetSerializer implements GeneratedSerializer
         boolean cartUpsellEnabled = false;
         SerialDescriptor descriptor = MenuUniversalSnippetSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        // Loops until decodeElementIndex returns -1; elements may arrive in any order and a
-        // repeated one overwrites the earlier value.
+        // Loops until decodeElementIndex returns DECODE_DONE; elements may arrive in any order and
+        // a repeated one overwrites the earlier value.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

@@ -48,7 +48,7 @@ public final class MessengerSettingsRequestSerializer implements GeneratedSerial
         String str = null;
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 string = composite.decodeStringElement(descriptor, 0);

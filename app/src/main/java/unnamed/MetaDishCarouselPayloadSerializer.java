@@ -40,7 +40,7 @@ public final class MetaDishCarouselPayloadSerializer implements GeneratedSeriali
       while(readMore) {
          int index = elementDecoder.decodeElementIndex(desc);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                readMore = false;
                break;
             case 0:

@@ -47,7 +47,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
         boolean z = true;
         while (z) {
             int decodeElementIndex = protoReader.decodeElementIndex(serializationDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

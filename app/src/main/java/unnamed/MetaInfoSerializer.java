@@ -80,8 +80,8 @@ public final class MetaInfoSerializer
         Boolean bool = null;
         while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 response = compositeDecoder.decodeSerializableElement(serialDescriptor,

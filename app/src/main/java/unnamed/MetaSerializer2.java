@@ -47,7 +47,7 @@ public final class MetaSerializer2 implements GeneratedSerializer {
 
       while(reading) {
          int index = input.decodeElementIndex(desc);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                // Only index 0 is known, and any other index aborts with UnknownFieldException.
                throw new UnknownFieldException(index);

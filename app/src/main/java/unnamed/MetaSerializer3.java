@@ -46,9 +46,9 @@ public final class MetaSerializer3 implements GeneratedSerializer {
         MetaDto metaDto = null;
         while (z) {
             int q = d.decodeElementIndex(descriptor2);
-            // An index of -1 ends the loop, and any index other than 0 throws
+            // An index of DECODE_DONE ends the loop, and any index other than 0 throws
             // UnknownFieldException.
-            if (q != -1) {
+            if (q != CompositeDecoder.DECODE_DONE) {
                 if (q == 0) {
                     // If payload appears twice, the second decode receives the first value as its
                     // previous value.

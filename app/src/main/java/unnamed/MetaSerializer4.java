@@ -48,11 +48,11 @@ public final class MetaSerializer4 implements GeneratedSerializer {
         boolean decodingMask = true;
         int seen0 = 0;
         MetaDishCentricCarouselV2FeatureItemPayload metaDishCentricCarouselV2FeatureItemPayload = null;
-        // Reads elements until the decoder returns -1, the end-of-structure marker. Any order of
-        // fields is accepted.
+        // Reads elements until the decoder returns DECODE_DONE, the end-of-structure marker. Any
+        // order of fields is accepted.
         while (decodingMask) {
             int it = compositeDecoder.decodeElementIndex(serialDesc);
-            if (it == -1) {
+            if (it == CompositeDecoder.DECODE_DONE) {
                 decodingMask = false;
             } else if (it != 0) {
                 // Only index 0 is known, so any other index fails the whole decode.

@@ -61,8 +61,8 @@ public final class MetaSerializer5 implements GeneratedSerializer {
         String icon = null;
         while (reading) {
             int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-            // -1 signals the end of the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 title = input.decodeStringElement(serialDescriptor, 0);

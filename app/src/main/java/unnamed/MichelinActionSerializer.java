@@ -48,8 +48,8 @@ public final class MichelinActionSerializer implements GeneratedSerializer {
         LayoutPlaceActionPayload layoutPlaceActionPayload = null;
         while (decoding != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // Index -1 means the structure has no more elements.
-            if (decodeElementIndex != -1) {
+            // Index DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         // The previous payload is passed in, so a repeated field is decoded

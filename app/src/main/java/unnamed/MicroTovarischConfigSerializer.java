@@ -65,12 +65,12 @@ public final class MicroTovarischConfigSerializer implements GeneratedSerializer
         String protocol = null;
         String description = null;
         int next = 1;
-        // The loop stops when the decoder returns -1. An index outside 0–5 throws
+        // The loop stops when the decoder returns DECODE_DONE. An index outside 0–5 throws
         // UnknownFieldException, and a repeated key overwrites the earlier value.
         while (next != 0) {
             result = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (result) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     next = 0;
                     break;
                 case 0:

@@ -50,7 +50,7 @@ public final class MiniCustomBadgeSerializer implements GeneratedSerializer {
         ThemedColorBackground background = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 rightImage = beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), rightImage);

@@ -44,11 +44,11 @@ public final class MiniFeedbackPayloadSerializer implements GeneratedSerializer 
         int i = 0;
         List list = null;
         boolean decoding = true;
-        // Reads until decodeElementIndex returns -1; indexes may arrive in any order and may
-        // repeat.
+        // Reads until decodeElementIndex returns DECODE_DONE; indexes may arrive in any order and
+        // may repeat.
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {

@@ -46,8 +46,9 @@ public final class MiniFeedbackRateIconsSerializer implements GeneratedSerialize
         MiniFeedbackSwitchIcon dislike = null;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 i2 |= 1;

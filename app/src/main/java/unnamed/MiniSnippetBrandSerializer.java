@@ -60,8 +60,8 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
         // business 4), so a complete object ends with mask 7.
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means there are no more elements.
-            if (index == -1) {
+            // DECODE_DONE means there are no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (index == 0) {
                 name = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);

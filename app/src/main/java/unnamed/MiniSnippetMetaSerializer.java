@@ -58,7 +58,7 @@ public final class MiniSnippetMetaSerializer implements GeneratedSerializer {
         while(reading) {
             int i = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (i) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

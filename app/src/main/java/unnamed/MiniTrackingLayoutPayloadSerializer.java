@@ -42,7 +42,7 @@ public final class MiniTrackingLayoutPayloadSerializer implements GeneratedSeria
         int mask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -53,8 +53,8 @@ public final class MiniTrackingMarginSerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            // An index of -1 ends the structure.
-            if (decodeElementIndex != -1) {
+            // An index of DECODE_DONE ends the structure.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     top = beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, top);
                     mask |= 1;

@@ -75,8 +75,8 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 marks the end of the structure and stops the loop.
-                case -1:
+                // DECODE_DONE marks the end of the structure and stops the loop.
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

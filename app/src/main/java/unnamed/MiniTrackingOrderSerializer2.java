@@ -66,8 +66,8 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 is the decoder's signal that the structure has no more elements.
-                case -1:
+                // DECODE_DONE is the decoder's signal that the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

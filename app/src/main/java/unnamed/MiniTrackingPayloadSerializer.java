@@ -36,7 +36,7 @@ public final class MiniTrackingPayloadSerializer implements GeneratedSerializer 
         // receives n 0 and a null list.
         while (length != 0) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 throws.
                     throw new UnknownFieldException(index);

@@ -36,10 +36,10 @@ public final class MiniTrackingProgressBarSerializer implements GeneratedSeriali
         Steps steps2 = null;
         StatusIcon statusIcon2 = null;
         while (z) {
-            // -1 marks the end of the structure; any index other than 0 or 1 throws
+            // DECODE_DONE marks the end of the structure; any index other than 0 or 1 throws
             // UnknownFieldException.
             int decodeElementIndex = b.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         steps2 = b.decodeSerializableElement(serialDescriptorApi, 1, StepsSerializer.INSTANCE, steps2);

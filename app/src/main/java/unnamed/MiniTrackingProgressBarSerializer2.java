@@ -34,7 +34,7 @@ public final class MiniTrackingProgressBarSerializer2 implements GeneratedSerial
         TrackingStatusSteps steps = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 statusIcon = input.decodeSerializableElement(descriptor, 0, TrackingStatusIconSerializer.INSTANCE, statusIcon);

@@ -42,7 +42,7 @@ public final class MiniTrackingResponseSerializer implements GeneratedSerializer
         boolean reading = true;
         while (reading) {
             int index = structure.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 orders = structure.decodeSerializableElement(serialDescriptor, 0,

@@ -53,8 +53,8 @@ public final class MiniTrackingUriSerializer implements GeneratedSerializer {
         int seen1 = 0;
         while (true) {
             int index = dec.decodeElementIndex(serialDescriptor);
-            // -1 is the decoder's end-of-structure signal.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 uri = dec.decodeStringElement(serialDescriptor, 0);

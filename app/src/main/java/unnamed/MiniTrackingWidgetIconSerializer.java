@@ -44,11 +44,11 @@ public final class MiniTrackingWidgetIconSerializer implements GeneratedSerializ
         boolean z = true;
         UriValue uriValue = null;
         UriValue uriValue2 = null;
-        // Loops until the decoder reports -1. Any index other than 0 or 1 throws
+        // Loops until the decoder reports DECODE_DONE. Any index other than 0 or 1 throws
         // UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // This local only mirrors the descriptor and is copied back after each
                     // element, so the same descriptor is used for the whole structure.

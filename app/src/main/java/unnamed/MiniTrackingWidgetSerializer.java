@@ -65,8 +65,8 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
         MiniTrackingLayoutPayload layoutPayload = null;
         while (go) {
             int readUInt32 = proto.decodeElementIndex(descriptor);
-            // -1 signals that no elements remain. Elements may arrive in any order.
-            if (readUInt32 == -1) {
+            // DECODE_DONE signals that no elements remain. Elements may arrive in any order.
+            if (readUInt32 == CompositeDecoder.DECODE_DONE) {
                 go = false;
             } else if (readUInt32 == 0) {
                 id = proto.decodeStringElement(descriptor, 0);

@@ -37,7 +37,7 @@ public final class MobApiNameSerializer implements GeneratedSerializer {
         int n = 0;
         while (elementIndex != 0) {
             final int elementIndex2 = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex2 == -1) {
+            if (elementIndex2 == CompositeDecoder.DECODE_DONE) {
                 elementIndex = 0;
             }
             else {

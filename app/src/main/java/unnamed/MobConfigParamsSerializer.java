@@ -67,8 +67,8 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
         int i = 0;
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure, and any index above 3 throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the structure, and any index above 3 throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     strDecodeStringElement = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;

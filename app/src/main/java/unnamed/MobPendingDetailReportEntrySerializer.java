@@ -41,11 +41,11 @@ public final class MobPendingDetailReportEntrySerializer implements GeneratedSer
         int index = 1;
 
         String host = null;
-        // The loop ends when decodeElementIndex returns -1. Any index other than 0 or 1 throws
-        // UnknownFieldException.
+        // The loop ends when decodeElementIndex returns DECODE_DONE. Any index other than 0 or 1
+        // throws UnknownFieldException.
         while (index != 0) {
             int elementIndex = input.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

@@ -47,7 +47,7 @@ public final class ModalHeightSerializer implements GeneratedSerializer {
         int value = 0;
         while (reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 type = beginStructure.decodeSerializableElement(serialDescriptor, 0, typeSerializer, type);

@@ -47,9 +47,9 @@ public final class ModelSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // An index of -1 ends the structure. Elements may arrive in any order, and any index
-            // other than 0 or 1 fails with UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE ends the structure. Elements may arrive in any order, and any
+            // index other than 0 or 1 fails with UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The value already decoded is passed back in, so a repeated key is decoded

@@ -47,11 +47,11 @@ public final class ModerationBadgeSerializer implements GeneratedSerializer {
         int reading = 1;
         // bit mask of the elements that were present in the input
         int seenMask = 0;
-        // Reads element indices until -1, the end-of-structure marker, so elements may arrive in
-        // any order.
+        // Reads element indices until DECODE_DONE, the end-of-structure marker, so elements may
+        // arrive in any order.
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Only index 0 is declared, so any other index aborts decoding.
                     throw new UnknownFieldException(index);

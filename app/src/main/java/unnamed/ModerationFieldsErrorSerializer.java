@@ -56,7 +56,7 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
       // status and field errors.
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -44,8 +44,8 @@ public final class ModerationForbiddenErrorSerializer implements GeneratedSerial
         int index = 0;
         while (decoding) {
             int element = d.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-            if (element != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException.
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element != 0) throw new UnknownFieldException(element);
                 // The current toast is passed as the previous value. A repeated toast element
                 // replaces it.

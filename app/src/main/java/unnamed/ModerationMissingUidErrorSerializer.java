@@ -43,7 +43,7 @@ public final class ModerationMissingUidErrorSerializer implements GeneratedSeria
         int seen = 0;
         while (decoding) {
             int element = d.decodeElementIndex(descriptor);
-            if (element == -1) {
+            if (element == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (element == 0) {
                 message = d.decodeStringElement(descriptor, 0);

@@ -50,8 +50,8 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Gen
         List fields = null;
         while(running) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. endStructure still runs after it.
-            if(index == -1) {
+            // DECODE_DONE ends the loop. endStructure still runs after it.
+            if(index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             }
             else if(index != 0) {

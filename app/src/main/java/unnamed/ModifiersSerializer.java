@@ -56,7 +56,7 @@ public final class ModifiersSerializer implements GeneratedSerializer {
         boolean hasRemaining = true;
         while (hasRemaining) {
             int fieldIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (fieldIndex != -1) {
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         // An index other than 0 or 1 aborts decoding instead of being skipped.

@@ -43,8 +43,9 @@ public final class MoveToSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            // -1 ends the object; any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the object; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -77,8 +77,8 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 marks the end of the structure.
-                case -1:
+                // DECODE_DONE marks the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -67,7 +67,7 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -67,8 +67,8 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
                 return new MultiCartsResponse(list, i, str, str2);
             }
             int index = composite.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 str = composite.decodeStringElement(descriptor2, 0);

@@ -51,7 +51,7 @@ public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer 
         int i = 0;
         while (hasMore) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else {
                 // Any index other than 0 or -1 aborts decoding.

@@ -46,9 +46,9 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
     boolean reading = true;
     while (reading) {
       int index = elements.decodeElementIndex(desc);
-      // -1 is the decoder's end-of-structure signal. Any index other than 0 or 1 throws
+      // DECODE_DONE is the decoder's end-of-structure signal. Any index other than 0 or 1 throws
       // UnknownFieldException.
-      if (index == -1) {
+      if (index == CompositeDecoder.DECODE_DONE) {
         reading = false;
       } else {
         if (index != 0) {

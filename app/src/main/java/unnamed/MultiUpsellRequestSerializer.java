@@ -50,10 +50,10 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
         // Bit 0 records that "contexts" was read; the constructor receives 0 if it never arrived.
         int seenMask = 0;
         while (notDone) {
-            // -1 ends the loop; any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends the loop; any index other than 0 throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     notDone = false;
                     break;
                 }

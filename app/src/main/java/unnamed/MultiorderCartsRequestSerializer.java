@@ -66,9 +66,9 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
         List filterPlaceSlugs = null;
 
         while (keepLooping) {
-            // -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -60,9 +60,9 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
         ColoredTextV2 text = null;
         while (hasMore) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // These nested checks act as a switch. -1 ends the loop, and any index other than 0, 1
-            // or 2 throws.
-            if (index != -1) {
+            // These nested checks act as a switch. DECODE_DONE ends the loop, and any index other
+            // than 0, 1 or 2 throws.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

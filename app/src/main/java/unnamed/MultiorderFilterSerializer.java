@@ -36,11 +36,11 @@ public final class MultiorderFilterSerializer implements GeneratedSerializer {
         int reading = 1;
         int mask = 0;
         Location location = null;
-        // Reads element indices until the decoder returns -1. Any index other than 0 or 1 throws
-        // UnknownFieldException.
+        // Reads element indices until the decoder returns DECODE_DONE. Any index other than 0 or 1
+        // throws UnknownFieldException.
         while (reading != 0) {
             int i = elementDecoder.decodeElementIndex(desc);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i == 0) {
                     brandSlug = elementDecoder.decodeStringElement(desc, 0);
                     // Bit 1 of mask marks brand_slug as read and bit 2 marks position. For

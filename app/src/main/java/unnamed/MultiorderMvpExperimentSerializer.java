@@ -65,12 +65,12 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
         // Bit mask of the elements that were present in the input.
         int fieldCount = 0;
 
-        // Reads until decodeElementIndex returns -1. Any index outside 0 to 5 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index outside 0 to 5 throws
         // UnknownFieldException. Elements that never arrive stay false or null.
         while (shouldDecode != 0) {
             index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     shouldDecode = 0;
                     break;
                 case 0:

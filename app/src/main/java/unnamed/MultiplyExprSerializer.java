@@ -67,10 +67,10 @@ public final class MultiplyExprSerializer implements GeneratedSerializer {
         int seenFields = 0;
         MapValueProvider left = null;
         MapValueProvider right = null;
-        // Elements may arrive in any order, until decodeElementIndex returns -1.
+        // Elements may arrive in any order, until decodeElementIndex returns DECODE_DONE.
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 left = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);

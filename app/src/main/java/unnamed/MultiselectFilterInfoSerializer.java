@@ -66,7 +66,7 @@ public final class MultiselectFilterInfoSerializer implements GeneratedSerialize
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -47,7 +47,7 @@ public final class MultiselectFilterTextsSerializer implements GeneratedSerializ
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index < 0 || index > 6) {

@@ -56,8 +56,8 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
         int i = 0;
         while (z3) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals the end of the structure and stops the loop.
-            if (index != -1) {
+            // DECODE_DONE signals the end of the structure and stops the loop.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;
