@@ -50,8 +50,8 @@ public final class NavigationBubblesSerializer
                 break;
             }
             int j = elementdecoder.decodeElementIndex(serialdescriptorapi);
-            // An index of -1 means the structure is exhausted and ends the loop.
-            if (j != -1)
+            // An index of DECODE_DONE means the structure is exhausted and ends the loop.
+            if (j != CompositeDecoder.DECODE_DONE)
             {
                 if (j != 0)
                 {

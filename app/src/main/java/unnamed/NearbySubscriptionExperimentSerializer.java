@@ -44,7 +44,7 @@ public final class NearbySubscriptionExperimentSerializer implements GeneratedSe
         String deeplink = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 themedImage = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);

@@ -45,9 +45,9 @@ public final class NetworkCornerHalfModelSerializer implements GeneratedSerializ
         boolean z = true;
         while (z) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException instead of
-            // being skipped.
-            if (index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException
+            // instead of being skipped.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

@@ -36,14 +36,14 @@ public final class NetworkFillWidthTypeModelSerializer implements GeneratedSeria
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        // done stays true while decoding should continue; -1 from decodeElementIndex ends the
-        // loop.
+        // done stays true while decoding should continue; DECODE_DONE from decodeElementIndex ends
+        // the loop.
         boolean done = true;
         int seen = 0;
         String typeStr = null;
         while (done) {
             int idx = dec.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 done = false;
             } else if (idx == 0) {
                 typeStr = dec.decodeStringElement(desc, 0);

@@ -46,11 +46,11 @@ public final class NetworkFitWidthTypeModelSerializer implements GeneratedSerial
         String type = null;
         int i = 1;
         int i2 = 0;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 type = beginStructure

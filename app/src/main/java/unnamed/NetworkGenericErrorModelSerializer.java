@@ -50,10 +50,10 @@ public final class NetworkGenericErrorModelSerializer implements GeneratedSerial
 
         while (running) {
 
-            // Reads elements until -1, which signals the end of the structure. Index 0 is code.
-            // Any other index throws UnknownFieldException instead of being skipped.
+            // Reads elements until DECODE_DONE, which signals the end of the structure. Index 0 is
+            // code. Any other index throws UnknownFieldException instead of being skipped.
             int decodeElementIndex = structure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 str = structure.decodeStringElement(descriptor, 0);

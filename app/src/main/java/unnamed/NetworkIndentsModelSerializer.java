@@ -50,10 +50,10 @@ public final class NetworkIndentsModelSerializer implements GeneratedSerializer 
         int bottom = 0;
         boolean reading = true;
         while (reading) {
-            // An index of -1 ends the structure; any index above 3 throws UnknownFieldException
-            // instead of being skipped.
+            // An index of DECODE_DONE ends the structure; any index above 3 throws
+            // UnknownFieldException instead of being skipped.
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     left = elementDecoder.decodeIntElement(descriptor2, 0);
                     bit = 1;

@@ -45,8 +45,8 @@ public final class NetworkNotPredicateModelSerializer implements GeneratedSerial
         int i2 = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // An index of -1 means the input is done and ends the loop.
-            if (decodeElementIndex != -1) {
+            // An index of DECODE_DONE means the input is done and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         i2 = beginStructure.decodeIntElement(serialDescriptor, 1);

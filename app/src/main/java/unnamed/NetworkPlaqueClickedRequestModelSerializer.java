@@ -50,7 +50,7 @@ public final class NetworkPlaqueClickedRequestModelSerializer implements Generat
         String feedbackToken = null;
         while (decoding) {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (elementIndex == 0) {
                 feedbackToken = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

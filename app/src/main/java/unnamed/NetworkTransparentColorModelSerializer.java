@@ -36,7 +36,7 @@ public final class NetworkTransparentColorModelSerializer implements GeneratedSe
         boolean input = true;
         while (input) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 input = false;
             } else if (index == 0) {
                 type = structure.decodeStringElement(descriptor, 0);

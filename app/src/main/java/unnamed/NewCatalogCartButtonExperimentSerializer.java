@@ -46,8 +46,8 @@ public final class NewCatalogCartButtonExperimentSerializer implements Generated
         boolean controlColor = false;
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure's elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure's elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 enabled = composite.decodeBooleanElement(serialDescriptorApi, 0);

@@ -47,8 +47,8 @@ public final class NewNotificationsCenterExperimentSerializer implements Generat
 
         while (hasNext) {
             decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // Index -1 means no more elements and ends the loop.
-            if (decodeElementIndex != -1) {
+            // Index DECODE_DONE means no more elements and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Only element 0 exists; any other index throws UnknownFieldException.
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -55,7 +55,7 @@ public final class NewYearExperimentSerializer implements GeneratedSerializer
         while (flag != 0)
         {
             int index = decoder2.decodeElementIndex(descriptor2);
-            if (index != -1)
+            if (index != CompositeDecoder.DECODE_DONE)
             {
                 if (index != 0)
                 {

@@ -47,9 +47,10 @@ public final class NextOrderStatsResponseSerializer implements GeneratedSerializ
         int i2 = 0;
         List list2 = null;
         while (z) {
-            // Reads elements until -1. Any index other than 0 throws UnknownFieldException.
+            // Reads elements until DECODE_DONE. Any index other than 0 throws
+            // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

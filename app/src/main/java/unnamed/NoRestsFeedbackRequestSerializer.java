@@ -64,8 +64,8 @@ public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializ
                     location = elements.decodeSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
                     flag |= 4;
                 }
-                // -1 signals that no elements remain.
-                case -1 -> loop = 0;
+                // DECODE_DONE signals that no elements remain.
+                case CompositeDecoder.DECODE_DONE -> loop = 0;
                 // Any index outside 0 to 2 throws.
                 default -> throw new UnknownFieldException(index);
             }

@@ -43,15 +43,15 @@ public final class NonCallRequestConfigSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        // Reads until index -1. Omitted fields stay false with their bit clear, so the constructor
-        // decides their value.
+        // Reads until index DECODE_DONE. Omitted fields stay false with their bit clear, so the
+        // constructor decides their value.
         boolean z = true;
         int i = 0;
         boolean z2 = false;
         boolean z3 = false;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 aborts decoding.

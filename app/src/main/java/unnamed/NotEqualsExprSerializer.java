@@ -63,11 +63,11 @@ public final class NotEqualsExprSerializer implements GeneratedSerializer {
         int seen0 = 0;
         MapValueProvider mapValueProvider = null;
         MapValueProvider mapValueProvider2 = null;
-        // Loops until -1. Fields may arrive in either order, and a repeated field is decoded again
-        // with the earlier value.
+        // Loops until DECODE_DONE. Fields may arrive in either order, and a repeated field is
+        // decoded again with the earlier value.
         while (decodingMask) {
             int it = compositeDecoder.decodeElementIndex(serialDesc);
-            if (it == -1) {
+            if (it == CompositeDecoder.DECODE_DONE) {
                 decodingMask = false;
             } else if (it == 0) {
                 mapValueProvider2 = compositeDecoder.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);

@@ -43,10 +43,10 @@ public final class NotExprSerializer implements GeneratedSerializer {
         MapValueProvider mapValueProvider = null;
         int i = 0;
         while (z) {
-            // -1 ends the structure. Any index other than 0 is an unknown field and throws
+            // DECODE_DONE ends the structure. Any index other than 0 is an unknown field and throws
             // UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

@@ -38,11 +38,11 @@ public final class NotNullSerializer implements GeneratedSerializer {
 		String str = null;
 		boolean z = true;
 		int i = 0;
-		// Reads element indices until -1 marks the end of the structure. Index 0 reads argName,
+		// Reads element indices until DECODE_DONE marks the end of the structure. Index 0 reads argName,
 		// and any other index throws UnknownFieldException.
 		while (z) {
 			int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-			if (decodeElementIndex == -1) {
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				z = false;
 			} else if (decodeElementIndex == 0) {
 				str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

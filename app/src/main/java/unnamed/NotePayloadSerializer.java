@@ -41,9 +41,9 @@ public final class NotePayloadSerializer implements GeneratedSerializer {
         while (flag) {
             int n = 0;
             n = elementDecoder.decodeElementIndex(descriptor);
-            // decodeElementIndex returns -1 when the structure has no more elements, which ends
-            // the loop.
-            if (n != -1) {
+            // decodeElementIndex returns DECODE_DONE when the structure has no more elements, which
+            // ends the loop.
+            if (n != CompositeDecoder.DECODE_DONE) {
                 if (n == 0) {
                     // Bit 0 of the mask records that "text" was read. The mask and the value go to
                     // the NotePayload constructor together.

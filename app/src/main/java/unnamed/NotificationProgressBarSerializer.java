@@ -52,10 +52,10 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
         int i1 = 0;
         ThemedColor themedColor = null;
         while (requiredfieldstd) {
-            // -1 marks the end of the structure and stops the loop. Elements may arrive in any
-            // order.
+            // DECODE_DONE marks the end of the structure and stops the loop. Elements may arrive in
+            // any order.
             int decodeelementindex = decoder2Beginstructure.decodeElementIndex(descriptor2);
-            if (decodeelementindex == -1) {
+            if (decodeelementindex == CompositeDecoder.DECODE_DONE) {
                 requiredfieldstd = false;
             } else if (decodeelementindex == 0) {
                 i1 = decoder2Beginstructure.decodeIntElement(descriptor2, 0);

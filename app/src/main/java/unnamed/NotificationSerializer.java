@@ -72,7 +72,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

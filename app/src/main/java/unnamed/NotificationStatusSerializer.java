@@ -56,8 +56,8 @@ public final class NotificationStatusSerializer implements GeneratedSerializer {
 
       while (decoding) {
          int index = elements.decodeElementIndex(descriptor);
-         // An index of -1 means the decoder has no more elements and ends the loop.
-         if (index != -1) {
+         // An index of DECODE_DONE means the decoder has no more elements and ends the loop.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is rejected instead of skipped.

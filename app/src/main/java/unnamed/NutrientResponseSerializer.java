@@ -75,11 +75,11 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
         String name = null;
         int bitfield = 0;
         boolean deserializationComplete = true;
-        // Loops until index -1. Bits: 1 value, 2 unit, 4 name. Example: value and unit only gives
-        // bitfield 3, and all three give 7. An unknown index throws.
+        // Loops until index DECODE_DONE. Bits: 1 value, 2 unit, 4 name. Example: value and unit
+        // only gives bitfield 3, and all three give 7. An unknown index throws.
         while (deserializationComplete) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 deserializationComplete = false;
             } else if (index == 0) {
                 value = compositeDecoder.decodeStringElement(serialDesc, 0);

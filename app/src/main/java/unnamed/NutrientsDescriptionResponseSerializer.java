@@ -39,9 +39,9 @@ public final class NutrientsDescriptionResponseSerializer implements GeneratedSe
         elementDecoder.getClass();
         String str2 = null;
         int i2 = 0;
-        // Reads until -1. Any index other than 0 throws UnknownFieldException.
+        // Reads until DECODE_DONE. Any index other than 0 throws UnknownFieldException.
         int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-        while (elementIndex != -1) {
+        while (elementIndex != CompositeDecoder.DECODE_DONE) {
             if (elementIndex == 0) {
                 str2 = elementDecoder.decodeStringElement(descriptor2, 0);
                 // The mask becomes 1 once value is read. An empty object leaves the mask at 0 and

@@ -50,9 +50,9 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
         int mask = 0;
         int reading = 1;
         while(reading != 0) {
-            // -1 ends the loop. Any index outside 0..4 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0..4 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 switch(index) {
                     case 0: {
                         updatedMask = mask | 1;

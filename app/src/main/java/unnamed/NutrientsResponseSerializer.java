@@ -67,10 +67,10 @@ public final class NutrientsResponseSerializer implements GeneratedSerializer {
         NutrientResponse fats = null;
         NutrientResponse carbohydrates = null;
         NutrientResponse proteins = null;
-        // Read elements until the decoder reports the end of the structure (-1).
+        // Read elements until the decoder reports the end of the structure (DECODE_DONE).
         while(reading) {
             int index = elements.decodeElementIndex(descriptor);
-            if(-1 == index) {
+            if(CompositeDecoder.DECODE_DONE == index) {
                 reading = false;
             } else if(0 == index) {
                 // The previous value is passed in, so a repeated element decodes with the earlier

@@ -42,11 +42,11 @@ public final class OauthTemplateNodeSerializer implements GeneratedSerializer {
         String str2 = null;
         int i = 1;
         int i2 = 0;
-        // Reads elements until the decoder returns -1. Indices may arrive in any order, and each
-        // branch stores its own field.
+        // Reads elements until the decoder returns DECODE_DONE. Indices may arrive in any order,
+        // and each branch stores its own field.
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);

@@ -43,8 +43,8 @@ public final class OfflineCollectionSerializer implements GeneratedSerializer {
         int seen = 0;
         while (running != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            // -1 ends the loop; endStructure still runs before the result is built.
-            if (index == -1) {
+            // DECODE_DONE ends the loop; endStructure still runs before the result is built.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (index == 0) {
                 slug = composite.decodeStringElement(descriptor, 0);

@@ -63,9 +63,10 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
         FilterOptionPayload filterOptionPayload = null;
         boolean continueReading = true;
         while (continueReading) {
-            // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index outside 0 to 3 throws
+            // UnknownFieldException.
             int i2 = elementDecoder.decodeElementIndex(descriptor);
-            if (i2 == -1) {
+            if (i2 == CompositeDecoder.DECODE_DONE) {
                 continueReading = false;
             } else if (i2 == 0) {
                 str = elementDecoder.decodeStringElement(descriptor, 0);

@@ -67,7 +67,7 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
         int i = 0;
         while (decoding) {
             int elementDecoded = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementDecoded == -1) {
+            if (elementDecoded == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (elementDecoded == 0) {
                 id = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -61,7 +61,7 @@ public final class OfflineFilterDeliveryTimeSerializer implements GeneratedSeria
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(descriptor, 0);

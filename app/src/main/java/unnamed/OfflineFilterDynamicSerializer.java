@@ -49,8 +49,8 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
         boolean decodeOk = true;
         while (decodeOk) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // An index of -1 means the decoder has no more elements, so the loop ends.
-            if (index == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements, so the loop ends.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decodeOk = false;
                 continue;
             } else if (index == 0) {

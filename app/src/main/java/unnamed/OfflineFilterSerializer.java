@@ -54,8 +54,8 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         StaticFilterPayload payload = null;
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(serialDescriptor, 0);

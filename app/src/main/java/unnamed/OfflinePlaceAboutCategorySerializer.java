@@ -43,10 +43,11 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
         int i2 = 0;
         ThemedText themedText = null;
         ThemedText themedText2 = null;
-        // Reads until the decoder returns -1. Any other index throws UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE. Any other index throws
+        // UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // themedText2 holds name (index 0) and themedText holds values (index 1). Keep
                     // this pairing when editing.

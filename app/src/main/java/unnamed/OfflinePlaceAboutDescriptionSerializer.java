@@ -47,8 +47,8 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSe
 
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
-            // -1 means no more elements in this structure.
-            if (index == -1) {
+            // DECODE_DONE means no more elements in this structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 str = composite.decodeStringElement(descriptor2, 0);

@@ -60,7 +60,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
         String title = null;
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     title = beginStructure.decodeStringElement(desc, 0);
                     mask |= 1;

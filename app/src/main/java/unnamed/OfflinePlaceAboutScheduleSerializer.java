@@ -60,11 +60,11 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
     int seen = 0;
     List workingTimes = null;
     OfflinePlacesScheduleDropDown dropDown = null;
-    // Fields arrive in whatever order the decoder gives them until it returns -1; seen gets 1 for
-    // title, 2 for workingTimes and 4 for dropDown.
+    // Fields arrive in whatever order the decoder gives them until it returns DECODE_DONE; seen
+    // gets 1 for title, 2 for workingTimes and 4 for dropDown.
     while (decoding) {
       int index = compositeDecoder.decodeElementIndex(descriptor);
-      if (index == -1) {
+      if (index == CompositeDecoder.DECODE_DONE) {
         decoding = false;
         continue;
       }

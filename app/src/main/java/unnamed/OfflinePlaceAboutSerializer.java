@@ -63,11 +63,11 @@ public final class OfflinePlaceAboutSerializer implements GeneratedSerializer {
         int int1 = 0;
         while (true) {
             int n = 1;
-            // Reads element indices until decodeElementIndex returns -1, which ends the structure.
-            // The outer loop runs only once.
+            // Reads element indices until decodeElementIndex returns DECODE_DONE, which ends the
+            // structure. The outer loop runs only once.
             while (n != 0) {
                 final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // A repeated index decodes again with the earlier value passed in, and its
                         // mask bit simply stays set.

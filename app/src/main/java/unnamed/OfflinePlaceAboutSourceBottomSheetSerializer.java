@@ -54,7 +54,7 @@ public final class OfflinePlaceAboutSourceBottomSheetSerializer implements Gener
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

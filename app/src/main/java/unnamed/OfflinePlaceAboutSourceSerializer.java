@@ -45,9 +45,9 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
         ThemedImage themedImage = null;
         ColoredIconV2 coloredIconV2 = null;
         while (reading) {
-            // Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
+            // Index DECODE_DONE ends the loop, and any index above 4 throws UnknownFieldException.
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if (decodeElementIndex == 0) {

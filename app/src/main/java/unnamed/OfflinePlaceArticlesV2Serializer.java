@@ -60,10 +60,10 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
         String title = null;
         boolean loop = true;
         while(loop) {
-            // -1 means no more elements. Any index other than 0 or 1 throws UnknownFieldException
-            // instead of being skipped.
+            // DECODE_DONE means no more elements. Any index other than 0 or 1 throws
+            // UnknownFieldException instead of being skipped.
             index = elementDecoder.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index == 0) {
                     // Title goes through the nullable path, so an explicit null in the input is
                     // accepted. The current value is passed in as the previous one.
@@ -79,7 +79,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
                 }
             }
             else {
-                loop = false;  // break for index == -1
+                loop = false;  // break for index == CompositeDecoder.DECODE_DONE
             }
         }
         elementDecoder.endStructure(descriptor);

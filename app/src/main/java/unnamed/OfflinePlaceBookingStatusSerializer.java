@@ -77,9 +77,9 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
 
         while ( reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException, so
-            // unknown fields are never skipped silently.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException, so unknown fields are never skipped silently.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         list = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);

@@ -77,8 +77,8 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         int i = 0;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {

@@ -61,8 +61,9 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedS
         i = 0;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
                 bookingButtonStyle = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), bookingButtonStyle);

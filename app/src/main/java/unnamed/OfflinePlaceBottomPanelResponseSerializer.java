@@ -51,7 +51,7 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements Generate
         while (decoding) {
             index = _decoder_.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0: {

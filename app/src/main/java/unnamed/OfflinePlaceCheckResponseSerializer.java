@@ -33,11 +33,11 @@ public final class OfflinePlaceCheckResponseSerializer implements GeneratedSeria
         int reading = 1;
         Boolean availableForOnlineBooking = null;
         String offlineId = null;
-        // Elements arrive in whatever order the decoder reports, until -1 ends the loop. Any index
-        // above 2 throws UnknownFieldException.
+        // Elements arrive in whatever order the decoder reports, until DECODE_DONE ends the loop.
+        // Any index above 2 throws UnknownFieldException.
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

@@ -37,11 +37,12 @@ public final class OfflinePlaceCollectionsSerializer implements GeneratedSeriali
         boolean inCollections = false;
         int i = 0;
         while (shouldDecode) {
-            // The loop ends only on -1. Any index other than 0 throws UnknownFieldException.
+            // The loop ends only on DECODE_DONE. Any index other than 0 throws
+            // UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
 
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     shouldDecode = false;
                     break;
                 case 0:

@@ -63,8 +63,8 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
         boolean cont = true;
         while (cont) {
             index = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 means the input has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the input has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cont = false;
             } else if (index == 0) {
                 // The type element is decoded through the non-null path, so an explicit null is

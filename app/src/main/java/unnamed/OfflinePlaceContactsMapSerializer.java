@@ -52,11 +52,11 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
         String routeUrl = null;
         MapInfo info = null;
         boolean z = true;
-        // Elements may arrive in any order until -1 ends the structure. Each read sets its bit, so
-        // image plus info gives 1 | 4 = 5.
+        // Elements may arrive in any order until DECODE_DONE ends the structure. Each read sets its
+        // bit, so image plus info gives 1 | 4 = 5.
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 image = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);

@@ -67,8 +67,8 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         boolean z = true;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop. An index above 4 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the loop. An index above 4 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back in, so a repeated key decodes onto the previous

@@ -48,8 +48,8 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
         Spectrum spectrum = null;
         while (true) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // An index of -1 means the decoder has no more elements, so the loop ends.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements, so the loop ends.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else {
                 // Index 0 is the only element, so any other index is rejected rather than skipped.

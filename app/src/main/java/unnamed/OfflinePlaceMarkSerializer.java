@@ -79,9 +79,9 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
         // Mark receives this mask together with the values.
         int flags = 0;
         while (running) {
-            // -1 ends the loop. Any index outside 0 to 4 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0 to 4 throws UnknownFieldException.
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.

@@ -48,7 +48,7 @@ public final class OfflinePlaceMenuButtonSerializer implements GeneratedSerializ
         CompositeDecoder input = decoder.beginStructure(descriptor);
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else {
                 if (index == 0) {

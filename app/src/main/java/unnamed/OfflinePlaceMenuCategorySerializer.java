@@ -52,11 +52,11 @@ public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerial
         boolean finished = true;
         // One bit per decoded field: title 1, items 2, slug 4, so all three present gives 7.
         int flags = 0;
-        // Loops until decodeElementIndex returns -1; any index outside 0–2 throws
+        // Loops until decodeElementIndex returns DECODE_DONE; any index outside 0–2 throws
         // UnknownFieldException.
         while (finished) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     title = input.decodeStringElement(descriptor, 0);
                     flags |= 1;

@@ -79,7 +79,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
         while (!done) {
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     done = true;
                     break;
                 case 0:

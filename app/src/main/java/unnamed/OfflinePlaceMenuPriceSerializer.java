@@ -42,9 +42,10 @@ public final class OfflinePlaceMenuPriceSerializer implements GeneratedSerialize
         boolean b = true;
         int n = 0;
         while (b) {
-            // The value -1 ends the structure. Any index other than 0 is rejected as unknown.
+            // The value DECODE_DONE ends the structure. Any index other than 0 is rejected as
+            // unknown.
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 b = false;
             }
             else {

@@ -51,7 +51,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
         while (readNext) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     readNext = false;
                     break;
                 case 0:

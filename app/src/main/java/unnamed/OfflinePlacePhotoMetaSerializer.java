@@ -48,8 +48,8 @@ public final class OfflinePlacePhotoMetaSerializer implements GeneratedSerialize
         boolean z2 = false;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 is the decoder's end-of-structure marker and stops the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE is the decoder's end-of-structure marker and stops the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     i = 1;

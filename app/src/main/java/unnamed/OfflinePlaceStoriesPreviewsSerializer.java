@@ -57,9 +57,9 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSer
         PublicationStoriesPreviewsVariant variant = null;
         String title = null;
         while(reading) {
-            // -1 ends the loop. Any index outside 0..2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0..2 throws UnknownFieldException.
             int index = elements.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -51,11 +51,12 @@ public final class OfflinePlaceUserBookingParamsSerializer implements GeneratedS
         String str3 = null;
         Object obj = null;
         boolean z = true;
-        // Reads until the decoder returns -1. Elements may arrive in any order, and a repeated
-        // index overwrites the earlier value. Indexes outside 0..3 throw UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE. Elements may arrive in any order, and a
+        // repeated index overwrites the earlier value. Indexes outside 0..3 throw
+        // UnknownFieldException.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = elementDecoder.decodeStringElement(serialDescriptor, 0);

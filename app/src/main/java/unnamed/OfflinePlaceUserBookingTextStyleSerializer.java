@@ -42,7 +42,7 @@ public final class OfflinePlaceUserBookingTextStyleSerializer implements Generat
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 isTitleBold = elementDecoder.decodeBooleanElement(serialDescriptor, 0);

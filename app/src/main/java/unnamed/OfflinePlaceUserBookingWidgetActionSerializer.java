@@ -63,11 +63,11 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
         type = null;
         deeplink = null;
         url = null;
-        // Reads elements in whatever order the input gives until the decoder returns -1. An index
-        // outside 0..2 throws UnknownFieldException.
+        // Reads elements in whatever order the input gives until the decoder returns DECODE_DONE.
+        // An index outside 0..2 throws UnknownFieldException.
         while (elementIndex != 0) {
             int index = decoder2.decodeElementIndex(calculatedDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

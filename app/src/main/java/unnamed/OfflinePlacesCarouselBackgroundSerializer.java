@@ -54,8 +54,8 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 is the decoder's end-of-structure signal.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // Color is decoded as non-null; the image below is nullable.

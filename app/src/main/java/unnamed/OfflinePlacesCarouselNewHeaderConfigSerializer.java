@@ -34,8 +34,9 @@ public final class OfflinePlacesCarouselNewHeaderConfigSerializer implements Gen
         while (reading) {
             index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-                case -1: {
+                // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -48,11 +48,11 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedS
         int seen = 0;
         ThemedText title = null;
 
-        // Elements may arrive in any order. An index of -1 ends the loop, and any index other than
-        // 0 is rejected.
+        // Elements may arrive in any order. An index of DECODE_DONE ends the loop, and any index
+        // other than 0 is rejected.
         while (running != 0) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

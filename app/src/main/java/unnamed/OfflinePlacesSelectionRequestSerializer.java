@@ -57,11 +57,11 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
     CompositeDecoder output = decoder.beginStructure(serialDesc1);
     output.getClass();
     int i_ = 1;
-    // Elements may arrive in any order until decodeElementIndex returns -1. A repeated index
-    // overwrites the earlier value, which is passed back in as the previous value.
+    // Elements may arrive in any order until decodeElementIndex returns DECODE_DONE. A repeated
+    // index overwrites the earlier value, which is passed back in as the previous value.
     while (i_ != 0) {
       int i1 = output.decodeElementIndex(serialDesc1);
-      if (i1 == -1) {
+      if (i1 == CompositeDecoder.DECODE_DONE) {
         i_ = 0;
       } else {
         if (i1 != 0) {

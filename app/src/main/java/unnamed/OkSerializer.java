@@ -32,10 +32,10 @@ public final class OkSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        // Only -1, the end of the structure, is allowed; any field index throws
+        // Only DECODE_DONE, the end of the structure, is allowed; any field index throws
         // UnknownFieldException.
         int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         elementDecoder.endStructure(serialDescriptorApi);

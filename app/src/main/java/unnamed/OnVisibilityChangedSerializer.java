@@ -59,8 +59,8 @@ public final class OnVisibilityChangedSerializer implements GeneratedSerializer 
         while (decoding) {
             int index = structureDecoder.decodeElementIndex(descriptor);
 
-            // -1 marks the end of the structure.
-            if (index != -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     minDurationMs = structureDecoder.decodeLongElement(descriptor, 0);
                     bitMask |= 1;

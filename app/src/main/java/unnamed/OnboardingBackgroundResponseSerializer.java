@@ -44,11 +44,11 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
         ThemedImage themedImage = null;
         Spectrum spectrum = null;
         int seenFields = 0;
-        // Reads until decodeElementIndex returns -1. Each element read sets its bit in seenFields:
-        // 1 for image, 2 for color.
+        // Reads until decodeElementIndex returns DECODE_DONE. Each element read sets its bit in
+        // seenFields: 1 for image, 2 for color.
         while (i != 0) {
             int index = decoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (index != 0) {
                 if (index != 1) {

@@ -52,7 +52,7 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
         // 8), so 15 means all four were present.
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(descriptor, 0);

@@ -52,11 +52,11 @@ public final class OnboardingButtonActionResponseSerializer implements Generated
         int descriptorIndex = 0;
         OnboardingButtonActionType type = null;
         PolymorphicBase5 payload = null;
-        // Reads until index -1; any index other than 0 or 1 throws UnknownFieldException. Bit 1
-        // marks type as seen, bit 2 payload, and the mask goes to the constructor.
+        // Reads until index DECODE_DONE; any index other than 0 or 1 throws UnknownFieldException.
+        // Bit 1 marks type as seen, bit 2 payload, and the mask goes to the constructor.
         while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -51,10 +51,11 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
         OnboardingButtonActionResponse onboardingButtonActionResponse = null;
         boolean decoding = true;
         while (decoding) {
-            // -1 ends the structure, and any index outside 0..2 throws UnknownFieldException. A
-            // repeated element is decoded with its previous value passed in.
+            // DECODE_DONE ends the structure, and any index outside 0..2 throws
+            // UnknownFieldException. A repeated element is decoded with its previous value passed
+            // in.
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -43,8 +43,8 @@ public final class OnboardingCarouselItemMetaSerializer implements GeneratedSeri
         String analytics = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 // Only index 0 exists; any other index aborts with UnknownFieldException.

@@ -37,8 +37,8 @@ public final class OnboardingCarouselMetaSerializer implements GeneratedSerializ
         int i = 0;
         while(isRunning) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. A repeated analytics element overwrites the earlier value.
-            if(elementIndex == -1) {
+            // DECODE_DONE ends the loop. A repeated analytics element overwrites the earlier value.
+            if(elementIndex == CompositeDecoder.DECODE_DONE) {
                 isRunning = false;
             }
             else if(elementIndex != 0) {

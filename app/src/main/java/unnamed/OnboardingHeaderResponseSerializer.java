@@ -38,9 +38,10 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
         boolean decoding = true;
         int presentMask = 0;
         while (decoding) {
-            // Any order is accepted; -1 ends the loop, and any index other than 0 is rejected.
+            // Any order is accepted; DECODE_DONE ends the loop, and any index other than 0 is
+            // rejected.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

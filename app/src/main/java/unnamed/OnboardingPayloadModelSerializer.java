@@ -43,7 +43,7 @@ public final class OnboardingPayloadModelSerializer implements GeneratedSerializ
         int seenMask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -45,11 +45,11 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
         int flags = 0;
         ThemedImage themedImage = null;
         Spectrum spectrum = null;
-        // Elements may arrive in any order. The loop ends when the decoder returns -1, and any
-        // index other than 0 or 1 throws UnknownFieldException.
+        // Elements may arrive in any order. The loop ends when the decoder returns DECODE_DONE, and
+        // any index other than 0 or 1 throws UnknownFieldException.
         while (done) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

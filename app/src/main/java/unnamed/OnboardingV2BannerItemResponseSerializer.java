@@ -52,7 +52,7 @@ public final class OnboardingV2BannerItemResponseSerializer implements Generated
         // needs all four.
         while (running) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(descriptor, 0);

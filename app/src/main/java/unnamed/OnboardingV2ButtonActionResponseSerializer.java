@@ -45,10 +45,11 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
     int seen = 0;
     boolean loop;
     for (loop = true; loop; ) {
-      // A result of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+      // A result of DECODE_DONE ends the loop. Any index other than 0 or 1 throws
+      // UnknownFieldException.
       int i = composite.decodeElementIndex(descriptor);
       switch (i) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           loop = false;
           break;
         case 0:

@@ -51,8 +51,8 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
         int seenMask = 0;
         while (decoding) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else if (decodeElementIndex != 0) {

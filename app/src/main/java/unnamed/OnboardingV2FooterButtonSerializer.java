@@ -64,7 +64,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
         OnboardingV2ButtonActionResponse onboardingV2ButtonActionResponse2 = null;
         while (running) {
             int index = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -56,7 +56,7 @@ public final class OnboardingV2FooterResponseSerializer implements GeneratedSeri
         helperLArgs = 0;
         while (decodeAllStructureElements) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decodeAllStructureElements = false;
 
             } else {

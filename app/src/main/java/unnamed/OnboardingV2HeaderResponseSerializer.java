@@ -56,10 +56,10 @@ public final class OnboardingV2HeaderResponseSerializer implements GeneratedSeri
         int seen = 0;
         TypedPayload10 typedPayload10 = null;
         while (decoding) {
-            // -1 signals that no more elements remain. Any index other than 0 or 1 throws
+            // DECODE_DONE signals that no more elements remain. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.

@@ -50,11 +50,11 @@ public final class OnboardingV2PayloadResponseSerializer
     OnboardingV2CarouselResponse carousel = null;
     OnboardingV2FooterResponse footer = null;
     boolean reading = true;
-    // read elements until the decoder reports the end (-1)
+    // read elements until the decoder reports the end (DECODE_DONE)
     while (reading)
     {
       int index = decoder2.decodeElementIndex(localSerialDescriptor);
-      if (index == -1)
+      if (index == CompositeDecoder.DECODE_DONE)
       {
         reading = false;
       }

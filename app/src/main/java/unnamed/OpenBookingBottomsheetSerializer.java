@@ -49,9 +49,9 @@ public final class OpenBookingBottomsheetSerializer implements GeneratedSerializ
         // Bits of i mark which elements were read
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure. Elements may arrive in any order or be absent: with both
-            // read, i is 3, and with only payload, it is 1.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Elements may arrive in any order or be absent: with
+            // both read, i is 3, and with only payload, it is 1.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 payload = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -56,7 +56,7 @@ public final class OpenBrowserActionSerializer implements GeneratedSerializer {
         while(flag != 0) {
             int v1 = compositeDecoder.decodeElementIndex(serialDesc);
             switch(v1) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     flag = 0;
                     break;
                 }

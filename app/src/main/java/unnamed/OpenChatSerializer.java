@@ -30,7 +30,7 @@ public final class OpenChatSerializer implements GeneratedSerializer {
         boolean hasMore = true;
         while (hasMore) {
             int index = d.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else {
                 if (index != 0) {

@@ -45,9 +45,9 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
         Deeplink7 deeplink7 = null;
         while (decoding != 0) {
             index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // Index -1 ends the structure. Any index other than 0 throws, because the descriptor
-            // declares only one element.
-            if (index == -1) {
+            // Index DECODE_DONE ends the structure. Any index other than 0 throws, because the
+            // descriptor declares only one element.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             } else {
                 if (index != 0) {

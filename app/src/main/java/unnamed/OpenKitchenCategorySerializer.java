@@ -34,11 +34,11 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializer 
         String str = null;
         OpenKitchenParentCategory openKitchenParentCategory = null;
         boolean z = true;
-        // Reads until index -1. Each decoded element sets its bit, so id and parent without title
-        // give i = 5.
+        // Reads until index DECODE_DONE. Each decoded element sets its bit, so id and parent
+        // without title give i = 5.
         while (z) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex2 == -1) {
+            if (iDecodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex2 == 0) {
                 strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -50,8 +50,9 @@ public final class OpenKitchenParentCategorySerializer implements GeneratedSeria
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeStringElement(descriptor2, 0);

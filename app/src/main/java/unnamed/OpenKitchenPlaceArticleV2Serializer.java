@@ -66,9 +66,9 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
             if (reading) {
                 int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
-                    // -1 ends the loop. Fields may arrive in any order, and a repeated primitive
-                    // or string field keeps its last value.
-                    case -1:
+                    // DECODE_DONE ends the loop. Fields may arrive in any order, and a repeated
+                    // primitive or string field keeps its last value.
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

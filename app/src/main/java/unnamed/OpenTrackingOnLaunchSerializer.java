@@ -38,9 +38,9 @@ public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer
         // tell it was never read.
         boolean openTrackingOnStart = false;
         while (reading) {
-            // -1 ends the structure, and any index other than 0 is rejected.
+            // DECODE_DONE ends the structure, and any index other than 0 is rejected.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

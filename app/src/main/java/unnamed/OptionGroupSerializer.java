@@ -78,10 +78,10 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean z2 = true;
         while (z2) {
-            // Index -1 ends the loop. Any index above 5 throws UnknownFieldException.
+            // Index DECODE_DONE ends the loop. Any index above 5 throws UnknownFieldException.
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

@@ -35,8 +35,8 @@ public final class OptionNameSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (running) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure and stops the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 str = elementDecoder.decodeStringElement(descriptor2, 0);

@@ -66,7 +66,7 @@ public final class OptionSerializer implements GeneratedSerializer {
         while (more) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

@@ -61,7 +61,7 @@ public final class OptionalAttributesModelSerializer implements GeneratedSeriali
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

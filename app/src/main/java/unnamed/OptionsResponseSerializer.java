@@ -55,7 +55,7 @@ public final class OptionsResponseSerializer implements GeneratedSerializer {
         int i = 0;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = elementDecodeBinaryInput.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     // The previous list is passed in, so a repeated key is merged with or replaces
                     // the earlier value, as the decoder decides.

@@ -53,7 +53,7 @@ public final class OrExprSerializer implements GeneratedSerializer {
         MapValueProvider mapValueProvider2 = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // Both sides decode as non-null, so neither left nor right may come back null. The
                     // previous value is passed back if an index repeats.

@@ -53,7 +53,7 @@ public final class OrdSerializer implements GeneratedSerializer {
         String str5 = null;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -36,7 +36,7 @@ public final class OrderAddressDetailsRequestSerializer implements GeneratedSeri
         int seenMask = 0;
         while (z) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

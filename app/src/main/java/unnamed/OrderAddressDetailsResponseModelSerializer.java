@@ -46,7 +46,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
     AddressDetailsBDUI addressSection = null;
     while (running) {
       int decodeIndex = elementDecoder.decodeElementIndex(descriptor);
-      if (decodeIndex == -1) {
+      if (decodeIndex == CompositeDecoder.DECODE_DONE) {
         running = false;
         continue;
       }

@@ -50,7 +50,7 @@ public final class OrderDonationSerializer implements GeneratedSerializer {
 
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             status = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);

@@ -52,8 +52,9 @@ public final class OrderHistoryFullReloadingSerializer implements GeneratedSeria
 
         while (reading) {
             int index = out.decodeElementIndex(desc);
-            // -1 ends the structure. Any index other than 0 is an unknown field and throws.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 is an unknown field and
+            // throws.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

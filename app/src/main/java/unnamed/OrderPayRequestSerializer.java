@@ -45,8 +45,8 @@ public final class OrderPayRequestSerializer implements GeneratedSerializer {
         int mask = 0;
         while (z) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i != -1) {
-                // Only index 0 exists. Any index other than -1 or 0 is rejected.
+            if (i != CompositeDecoder.DECODE_DONE) {
+                // Only index 0 exists. Any index other than DECODE_DONE or 0 is rejected.
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }

@@ -40,7 +40,7 @@ public final class OrderPhoneSettingsSerializer implements GeneratedSerializer {
 
         while(readMore != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

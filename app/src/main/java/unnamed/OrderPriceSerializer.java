@@ -54,8 +54,8 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
         BigDecimal bigDecimal2 = null;
         while (i2 != 0) {
             int iDecodeElementIndex = element.decodeElementIndex(descriptorApi);
-            // -1 marks the end of the structure and stops the loop.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {

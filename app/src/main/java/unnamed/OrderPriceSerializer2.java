@@ -47,7 +47,7 @@ public final class OrderPriceSerializer2 implements GeneratedSerializer {
         BigDecimal bigDecimal2 = null;
         while (z) {
             int index = structure.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 bigDecimal = structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazyArr[0].getValue(), bigDecimal);

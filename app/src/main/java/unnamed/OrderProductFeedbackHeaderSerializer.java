@@ -52,10 +52,10 @@ public final class OrderProductFeedbackHeaderSerializer implements GeneratedSeri
         String s2 = null;
         boolean z = true;
         while (z) {
-            // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
             int elementIndex = compositeDecoder0.decodeElementIndex(serialDescriptorApi0);
             switch (elementIndex) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     z = false;
                     break;
                 }

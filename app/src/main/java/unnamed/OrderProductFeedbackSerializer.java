@@ -65,7 +65,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
         List photos = null;
         while (readMore) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 readMore = false;
             } else if (iDecodeElementIndex == 0) {
                 header = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, header);

@@ -49,7 +49,7 @@ public final class OrderSerializer implements GeneratedSerializer {
         // read each field until the decoder reports the end
         while (hasNext) {
             int i = elementDecoder.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 hasNext = false;
                 continue;
             }

@@ -66,8 +66,8 @@ public final class OrderSerializer2 implements GeneratedSerializer {
 
     while (loop) {
       int elemIndex = dec2.decodeElementIndex(descriptor_);
-      // -1 means no more elements, which ends the loop.
-      if (elemIndex == -1) {
+      // DECODE_DONE means no more elements, which ends the loop.
+      if (elemIndex == CompositeDecoder.DECODE_DONE) {
         loop = false;
         continue;
       }

@@ -49,9 +49,9 @@ public final class OrderStatsParamSerializer implements GeneratedSerializer {
         // Bit 1 marks "type" and bit 2 marks "value"; with both read the mask is 3.
         int seenFields = 0;
         while (reading) {
-            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop; any index other than 0 or 1 throws UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         enabled = composite.decodeBooleanElement(serialDescriptorApi, 1);

@@ -46,7 +46,7 @@ public final class OrderWeightSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(serialDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0, 1 or the end marker -1 aborts decoding.

@@ -45,7 +45,7 @@ public final class OrderWeightSerializer2 implements GeneratedSerializer {
         String str2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {

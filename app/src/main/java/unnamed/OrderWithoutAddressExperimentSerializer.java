@@ -45,9 +45,9 @@ public final class OrderWithoutAddressExperimentSerializer implements GeneratedS
         int seenFields = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure. Any index other than 0 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 enabled = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, enabled);

@@ -73,11 +73,11 @@ public final class OutlinedCardSerializer implements GeneratedSerializer {
         int i2 = 0;
         boolean decoding = true;
         while (decoding) {
-            // Index -1 ends the structure; any other index not listed throws
+            // Index DECODE_DONE ends the structure; any other index not listed throws
             // UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -57,10 +57,10 @@ public final class OverspendingSerializer implements GeneratedSerializer {
         String str2 = null;
         boolean z = true;
         while (z) {
-            // Reads fields until -1. Each field sets its bit in i (id 1, cost 2, payments 4), so a
-            // full record gives 7.
+            // Reads fields until DECODE_DONE. Each field sets its bit in i (id 1, cost 2, payments
+            // 4), so a full record gives 7.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     str2 = compositeDecoder.decodeStringElement(serialDesc, 0);
                     i |= 1;

@@ -55,8 +55,8 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
         String subtitle = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 userName = elementDecoder.decodeStringElement(descriptor, 0);

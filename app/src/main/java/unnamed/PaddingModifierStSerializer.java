@@ -71,9 +71,9 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
             }
             elementIndex = compositeDecoder.decodeElementIndex(desc);
             switch (elementIndex) {
-                // -1 ends the loop. Any index outside 0..6 throws UnknownFieldException, so the
-                // descriptor and this switch must list the same seven elements.
-                case -1:
+                // DECODE_DONE ends the loop. Any index outside 0..6 throws UnknownFieldException,
+                // so the descriptor and this switch must list the same seven elements.
+                case CompositeDecoder.DECODE_DONE:
                     looping = false;
                     continue;
                 case 0:

@@ -55,9 +55,9 @@ public final class PaginationRequestSerializer implements GeneratedSerializer {
         List filters = null;
         Pagination pagination = null;
         while (reading) {
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated filters element is decoded
                     // against what was already read.

@@ -62,8 +62,8 @@ public final class PaginationSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            // A return of -1 ends the loop. Any index other than -1 or 0 throws.
-            if (index == -1) {
+            // A return of DECODE_DONE ends the loop. Any index other than DECODE_DONE or 0 throws.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

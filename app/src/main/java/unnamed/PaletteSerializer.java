@@ -39,7 +39,7 @@ public final class PaletteSerializer implements GeneratedSerializer
 
         while (isNotDone) {
             int id = decoder.decodeElementIndex(desc);
-            if(id != -1) {
+            if(id != CompositeDecoder.DECODE_DONE) {
                 if(id != 0) {
                     throw new UnknownFieldException(id);
                 } else {

@@ -44,7 +44,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         while (decoding) {
             elementIndex = dec.decodeElementIndex(desc);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

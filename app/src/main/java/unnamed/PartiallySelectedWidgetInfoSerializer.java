@@ -39,7 +39,7 @@ public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSer
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = d.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 widgetOpen = d.decodeSerializableElement(descriptor, 0, WidgetOpenSerializer.INSTANCE, widgetOpen);

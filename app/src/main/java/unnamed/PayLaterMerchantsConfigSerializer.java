@@ -41,11 +41,11 @@ public final class PayLaterMerchantsConfigSerializer implements GeneratedSeriali
         int decodeAllElements = 1;
         int readCount = 0;
         String nextFieldIndex2 = null;
-        // Reads until decodeElementIndex returns -1, so fields may arrive in any order. Indices 0
-        // and 1 read strings, and any other index throws UnknownFieldException.
+        // Reads until decodeElementIndex returns DECODE_DONE, so fields may arrive in any order.
+        // Indices 0 and 1 read strings, and any other index throws UnknownFieldException.
         while (decodeAllElements != 0) {
             int nextFieldIndex3 = decoder2.decodeElementIndex(descriptor);
-            if (nextFieldIndex3 == -1) {
+            if (nextFieldIndex3 == CompositeDecoder.DECODE_DONE) {
                 decodeAllElements = 0;
                 continue;
             } else if (nextFieldIndex3 != 0) {

@@ -48,7 +48,7 @@ public final class Payload21Serializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (i == 0) {
                 icon = composite.decodeSerializableElement(descriptor, 0, RatingIconSerializer.INSTANCE, icon);

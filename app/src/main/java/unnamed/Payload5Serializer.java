@@ -49,7 +49,7 @@ public final class Payload5Serializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (i == 0) {
                 text = composite.decodeStringElement(descriptor, 0);

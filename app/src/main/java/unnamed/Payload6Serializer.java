@@ -46,7 +46,7 @@ public final class Payload6Serializer implements GeneratedSerializer {
         NamedPayload directiveData = null;
         while (running) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 directiveName = input.decodeStringElement(serialDescriptor, 0);

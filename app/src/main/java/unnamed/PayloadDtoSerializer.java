@@ -42,12 +42,12 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
         int serialVersionUID = 0;
         Map placeholders = null;
         boolean z = true;
-        // Element indices are read until -1 marks the end of the structure. Any index other than 0
-        // throws UnknownFieldException.
+        // Element indices are read until DECODE_DONE marks the end of the structure. Any index
+        // other than 0 throws UnknownFieldException.
         while (z) {
             int index = compositeDecoder.decodeElementIndex(serial0);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -44,9 +44,9 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
       boolean decoding = true;
 
       while (decoding) {
-         // -1 ends the structure; any index above 3 throws UnknownFieldException.
+         // DECODE_DONE ends the structure; any index above 3 throws UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             decoding = false;
             continue;
          }

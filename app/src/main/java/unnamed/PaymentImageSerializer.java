@@ -55,7 +55,7 @@ public final class PaymentImageSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         // The value read so far is passed back in, so if the index repeats the

@@ -47,8 +47,8 @@ public final class PaymentMethodImageSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // An index of -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i |= 1;

@@ -46,8 +46,8 @@ public final class PaymentMethodPriorityResponseSerializer implements GeneratedS
         String title = null;
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // Index -1 marks the end of the structure.
-            if (iDecodeElementIndex == -1) {
+            // Index DECODE_DONE marks the end of the structure.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // Both fields decode as nullable, so an explicit null is accepted.

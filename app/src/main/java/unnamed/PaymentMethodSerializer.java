@@ -53,8 +53,8 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure and stops the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = d.decodeStringElement(serialDescriptorApi, 0);

@@ -50,7 +50,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     // Any index outside 0 to 3 raises UnknownFieldException.
                     throw new UnknownFieldException(element);
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     index = 0;
                     continue;
                 }

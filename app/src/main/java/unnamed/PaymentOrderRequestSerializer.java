@@ -41,7 +41,7 @@ public final class PaymentOrderRequestSerializer implements GeneratedSerializer 
 
         while (running) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // Only index 0 exists, and any other index throws UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

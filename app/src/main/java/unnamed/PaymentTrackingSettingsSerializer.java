@@ -51,9 +51,9 @@ public final class PaymentTrackingSettingsSerializer implements GeneratedSeriali
 
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // A returned index of -1 ends the structure. Any index outside 0 to 2 throws
+            // A returned index of DECODE_DONE ends the structure. Any index outside 0 to 2 throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -50,8 +50,9 @@ public final class PercentSerializer implements GeneratedSerializer {
 
         while (shouldDecode) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor);
-            // A return of -1 ends the loop, and any index but 0 or 1 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // A return of DECODE_DONE ends the loop, and any index but 0 or 1 throws
+            // UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

@@ -47,7 +47,7 @@ public final class PerformanceConfigurationsSerializer implements GeneratedSeria
         int seenFields = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -50,9 +50,9 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
         String entityType = null;
         while (decodeMore) {
             index = beginStructure.decodeElementIndex(descriptor2);
-            // A return of -1 means the input has no more elements and ends the loop. Any index
-            // other than 0 or 1 is rejected with UnknownFieldException.
-            if (index != -1) {
+            // A return of DECODE_DONE means the input has no more elements and ends the loop. Any
+            // index other than 0 or 1 is rejected with UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     entityType = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;

@@ -44,9 +44,9 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
         int seen = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptorApi);
-            // -1 ends the loop. Only index 0 is accepted; any other index throws
+            // DECODE_DONE ends the loop. Only index 0 is accepted; any other index throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -58,9 +58,9 @@ public final class PharmacyBackgroundSerializer implements GeneratedSerializer {
         int i = 0;
         String strDecodeStringElement2 = null;
         while (running) {
-            // -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     strDecodeStringElement = elementDecoderD.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;

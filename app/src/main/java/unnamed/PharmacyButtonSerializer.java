@@ -59,10 +59,10 @@ public final class PharmacyButtonSerializer implements GeneratedSerializer {
         String color = null;
         String text = null;
         while(reading) {
-            // -1 ends the loop; any index other than 0 to 4 throws UnknownFieldException.
+            // DECODE_DONE ends the loop; any index other than 0 to 4 throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(PharmacyButtonSerializer.descriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

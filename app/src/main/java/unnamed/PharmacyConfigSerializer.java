@@ -51,8 +51,8 @@ public final class PharmacyConfigSerializer implements GeneratedSerializer {
     int mask = 0;
     while (i != 0) {
       int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-      // -1 means no more elements and ends the loop.
-      if (elementIndex == -1) {
+      // DECODE_DONE means no more elements and ends the loop.
+      if (elementIndex == CompositeDecoder.DECODE_DONE) {
         i = 0;
       } else if (elementIndex != 0) {
         if (elementIndex != 1) {

@@ -42,11 +42,11 @@ public final class PhoneCallSerializer implements GeneratedSerializer {
         List phoneNumbers = null;
         boolean decoding = true;
         int seen = 0;
-        // Reads until decodeElementIndex returns -1. Index 0 is phone_numbers, and any other index
-        // throws UnknownFieldException.
+        // Reads until decodeElementIndex returns DECODE_DONE. Index 0 is phone_numbers, and any
+        // other index throws UnknownFieldException.
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 phoneNumbers = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) PhoneCall.childSerializers[0].getValue(), phoneNumbers);

@@ -48,9 +48,10 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
         List list = null;
         int i2 = 0;
         while (running) {
-            // -1 ends the structure, and any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends the structure, and any index other than 0 throws
+            // UnknownFieldException.
             int index = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (index != 0) {

@@ -58,10 +58,11 @@ public final class PhotoConfirmationOpenChatPayloadSerializer implements Generat
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // An index of -1 ends the structure. Any index above 7 raises UnknownFieldException.
+            // An index of DECODE_DONE ends the structure. Any index above 7 raises
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -50,15 +50,16 @@ public final class PhotoConfirmationRequestSerializer implements GeneratedSerial
         String orderNr = null;
         int revisionId = 0;
         int seenMask = 0;
-        // Reads elements in any order until the decoder returns -1. Each element sets its own bit:
-        // order_nr 1, revision_id 2, resolution 4. Any other index throws UnknownFieldException.
+        // Reads elements in any order until the decoder returns DECODE_DONE. Each element sets its
+        // own bit: order_nr 1, revision_id 2, resolution 4. Any other index throws
+        // UnknownFieldException.
         while(true) {
             int fieldBit = 0;
             if(continueReading == 0) {
                 break;
             }
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index == 1) {
                         revisionId = structureDecoder.decodeIntElement(serialDescriptor, 1);

@@ -43,7 +43,7 @@ public final class PhotoConfirmationResponseSerializer implements GeneratedSeria
         int i = 0;
         while (hasMore) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else {
                 // Any index other than 0 or -1 aborts decoding.

@@ -86,8 +86,8 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
         while (decoding) {
             int fieldIndex = compositeDecoder.decodeElementIndex(desc);
             switch (fieldIndex) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

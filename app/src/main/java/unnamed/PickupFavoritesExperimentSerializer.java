@@ -41,7 +41,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
         while (flag) {
             int n = 0;
             n = elementDecoder.decodeElementIndex(descriptor);
-            if (n != -1) {
+            if (n != CompositeDecoder.DECODE_DONE) {
                 if (n == 0) {
                     i |= 0x1;
                     // The current favoriteIcon, null on the first read, is passed as the previous

@@ -48,9 +48,9 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
         // passed in as the previous value.
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. Any index outside 0..4 fails with
+            // DECODE_DONE marks the end of the structure. Any index outside 0..4 fails with
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // bbox is decoded as nullable. Its serializer comes lazily from

@@ -39,11 +39,11 @@ public final class PickupSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int seenMask = 0;
         PickupPrepareTime pickupPrepareTime = null;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     pickupPrepareTime = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PrepareTimeSerializer.INSTANCE, pickupPrepareTime);
                     // Bit 0 of seenMask records that prepareTime was present, so the Pickup

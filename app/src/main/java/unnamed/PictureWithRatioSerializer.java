@@ -52,8 +52,8 @@ public final class PictureWithRatioSerializer implements GeneratedSerializer {
         double ratio = 0.0d;
         while (reading) {
             index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -44,11 +44,11 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
         PictureScaleType pictureScaleType = null;
         boolean z = true;
         int i = 0;
-        // Reads until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index other than 0 or 1 throws
         // UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);

@@ -50,8 +50,8 @@ public final class PictureWithScaleTypeSerializer implements GeneratedSerializer
         int i = 0;
         while (running) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            // -1 means the input has no more elements and ends the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the input has no more elements and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = structure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

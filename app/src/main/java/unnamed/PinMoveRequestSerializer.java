@@ -59,8 +59,9 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
         String str2 = null;
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index other than 0, 1 or 2 raises UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 raises
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 str = elementDecoder.decodeStringElement(descriptor2, 0);

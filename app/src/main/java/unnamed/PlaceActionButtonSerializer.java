@@ -57,8 +57,8 @@ public final class PlaceActionButtonSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals the end of the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 title = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

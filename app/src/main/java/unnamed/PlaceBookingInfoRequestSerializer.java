@@ -48,7 +48,7 @@ public final class PlaceBookingInfoRequestSerializer implements GeneratedSeriali
         int i = 0;
         while (decoding) {
             int elementDecoded = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementDecoded == -1) {
+            if (elementDecoded == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (elementDecoded == 0) {
                 offlineId = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

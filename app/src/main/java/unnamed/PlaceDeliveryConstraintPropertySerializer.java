@@ -73,7 +73,7 @@ public final class PlaceDeliveryConstraintPropertySerializer
                     bitMask |= 2;
                     break;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     loopFlag = false;
                     break;
                 }

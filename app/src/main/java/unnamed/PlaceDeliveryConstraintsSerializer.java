@@ -52,7 +52,7 @@ public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerial
         while (z) {
             int idx = b.decodeElementIndex(d);
             switch (idx) {
-                case ~0:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -51,11 +51,11 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
         String message = null;
         String footer = null;
         String description = null;
-        // Reads until index -1; any index above 3 throws UnknownFieldException. Bits 1, 2, 4 and 8
-        // mark title, message, footer and description as seen.
+        // Reads until index DECODE_DONE; any index above 3 throws UnknownFieldException. Bits 1, 2,
+        // 4 and 8 mark title, message, footer and description as seen.
         while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

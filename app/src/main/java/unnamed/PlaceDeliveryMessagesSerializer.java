@@ -51,8 +51,8 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor2);
-            // An index of -1 ends the loop. endStructure must come after it.
-            if (index == -1) {
+            // An index of DECODE_DONE ends the loop. endStructure must come after it.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 surge = input.decodeNullableSerializableElement(descriptor2, 0, PlaceDeliveryMessageSerializer.INSTANCE, surge);

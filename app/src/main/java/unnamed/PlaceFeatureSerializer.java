@@ -50,9 +50,10 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
 
         while (done == false) {
 
-            // -1 ends the structure, and any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure, and any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = s.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     text_PlaceFeatureSerializer = (ThemedText) s.decodeSerializableElement(
                             serialDescriptor,

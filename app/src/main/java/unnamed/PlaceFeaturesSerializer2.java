@@ -51,8 +51,8 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
         while (z2) {
             int elementIndex = decoder2.decodeElementIndex(descriptor);
             switch (elementIndex) {
-                // -1 means no more elements.
-                case -1:
+                // DECODE_DONE means no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

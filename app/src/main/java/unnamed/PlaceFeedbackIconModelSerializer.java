@@ -48,8 +48,8 @@ public final class PlaceFeedbackIconModelSerializer implements GeneratedSerializ
         ProductFeedbackRateIcon disabledIcon = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the structure has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabledIcon = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ProductFeedbackRateIconSerializer.INSTANCE, enabledIcon);

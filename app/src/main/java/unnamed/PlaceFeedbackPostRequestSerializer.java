@@ -71,9 +71,9 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
         List products = null;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the structure. Any index outside 0..4 is rejected with
+            // An index of DECODE_DONE ends the structure. Any index outside 0..4 is rejected with
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     orderNr = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask = seen | 1;

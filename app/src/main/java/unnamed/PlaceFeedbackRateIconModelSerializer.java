@@ -53,10 +53,10 @@ public final class PlaceFeedbackRateIconModelSerializer implements GeneratedSeri
         int i = 0;
         ThemedIconResponse2 disabledIcon = null;
         while (reading) {
-            // -1 signals the end of the structure; any index other than 0 or 1 throws
+            // DECODE_DONE signals the end of the structure; any index other than 0 or 1 throws
             // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated element is decoded again with it.

@@ -42,8 +42,8 @@ public final class PlaceFeedbackScreenButtonModelSerializer implements Generated
         str = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure and stops the loop.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 is known; any other index aborts decoding.

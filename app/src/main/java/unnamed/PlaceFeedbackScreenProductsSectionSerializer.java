@@ -52,11 +52,11 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
         boolean shouldContinue = true;
         int idx = 0;
 
-        // Reads until -1. Bit 0 of idx records that products was seen, and the mask goes to the
-        // section constructor as the presence record.
+        // Reads until DECODE_DONE. Bit 0 of idx records that products was seen, and the mask goes
+        // to the section constructor as the presence record.
         while (shouldContinue) {
             int elDec = alpha.decodeElementIndex(descriptorApi);
-            if (elDec != -1) {
+            if (elDec != CompositeDecoder.DECODE_DONE) {
                 if (elDec == 0) {
                     // The earlier list is passed in, so a repeated key reaches the decoder along
                     // with the value already read.

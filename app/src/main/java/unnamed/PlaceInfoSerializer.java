@@ -50,7 +50,7 @@ public final class PlaceInfoSerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int index = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -52,7 +52,7 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
         boolean hasMore = true;
         while (hasMore) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else if (decodeElementIndex == 0) {
                 title = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -55,8 +55,8 @@ public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSeria
         while (reading) {
             final int index = elementDecoder.decodeElementIndex(descriptor);
 
-            // -1 means that all elements have been read
-            if (index != -1) {
+            // DECODE_DONE means that all elements have been read
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated field is decoded on top of
                     // it.

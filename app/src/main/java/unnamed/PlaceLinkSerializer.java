@@ -41,11 +41,11 @@ public final class PlaceLinkSerializer implements GeneratedSerializer {
         String deeplink = null;
         int mask = 0;
         boolean cont = true;
-        // Reads until -1. Index 0 sets bit 1 and any other index throws. A repeated deeplink is
-        // decoded with the previous value passed in.
+        // Reads until DECODE_DONE. Index 0 sets bit 1 and any other index throws. A repeated
+        // deeplink is decoded with the previous value passed in.
         while (cont) {
             int index = dd.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cont = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

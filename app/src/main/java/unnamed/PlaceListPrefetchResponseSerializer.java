@@ -33,9 +33,9 @@ public final class PlaceListPrefetchResponseSerializer implements GeneratedSeria
         boolean isEmptyResult = false;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any other index beyond 1 throws, so an element added to the
-            // descriptor without a branch here fails every decode.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the loop. Any other index beyond 1 throws, so an element added to
+            // the descriptor without a branch here fails every decode.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 isEmptyResult = beginStructure.decodeBooleanElement(serialDescriptor, 0);

@@ -63,10 +63,11 @@ public final class PlaceLogoSerializer implements GeneratedSerializer {
 
         while (reading) {
 
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int elementIndex = streamDecoder.decodeElementIndex(description);
 
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
 
                 if (elementIndex != 0) {
 

@@ -52,10 +52,10 @@ public final class PlaceMessagesSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            // -1 ends reading; any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends reading; any index other than 0 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

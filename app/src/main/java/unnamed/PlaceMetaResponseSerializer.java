@@ -63,10 +63,10 @@ public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
         PlaceBusiness placeBusiness = null;
         Currency currency = null;
         while (b) {
-            // Elements may arrive in any order. -1 ends the loop, an index above 4 throws
+            // Elements may arrive in any order. DECODE_DONE ends the loop, an index above 4 throws
             // UnknownFieldException, and a repeated index overwrites the earlier value.
             final int decodeElementIndex = beginCollection.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

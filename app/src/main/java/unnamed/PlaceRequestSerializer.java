@@ -53,9 +53,9 @@ public final class PlaceRequestSerializer implements GeneratedSerializer {
         MultiorderFilter multiorderFilters = null;
         ShippingType shippingType = null;
         while (reading) {
-            // -1 ends the loop. An index above 2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. An index above 2 throws UnknownFieldException.
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     slug = composite.decodeStringElement(desc, 0);
                     mask |= 1;

@@ -90,7 +90,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
         while (proceed) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     proceed = false;
                     break;
                 case 0:

@@ -49,10 +49,10 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
         boolean reading = true;
         seen = 0;
         while (reading) {
-            // -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2 in seen, and any other
-            // index throws UnknownFieldException. With only text present, Tags gets seen = 1.
+            // DECODE_DONE ends the loop. Index 0 sets bit 1 and index 1 sets bit 2 in seen, and any
+            // other index throws UnknownFieldException. With only text present, Tags gets seen = 1.
             int index = elementDecoder.decodeElementIndex(sd);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         // The list is decoded as non-null, so a present null value is rejected.

@@ -53,8 +53,8 @@ public final class PlaceToSkuIdsSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(fd);
             switch (index) {
-                // -1 ends the loop. Any other unknown index throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the loop. Any other unknown index throws UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -55,9 +55,9 @@ public final class PlaceV2DescriptionSerializer implements GeneratedSerializer {
         while (continueDecoding) {
             int elementIndex =
                     elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure. Any index other than 0 is rejected as an unknown
-            // field.
-            if (elementIndex != -1) {
+            // DECODE_DONE marks the end of the structure. Any index other than 0 is rejected as an
+            // unknown field.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }

@@ -56,11 +56,11 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
         BadgeFeature badgeFeature = null;
         PlusFeature plusFeature = null;
         boolean reading = true;
-        // Reads indices until -1. The order of elements in the input does not matter, because each
-        // is stored by index.
+        // Reads indices until DECODE_DONE. The order of elements in the input does not matter,
+        // because each is stored by index.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 advertisementFeature = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);

@@ -51,11 +51,11 @@ public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
 
         int step;
         // step first holds the decoded index, then the updated mask, which the loop update copies
-        // into seen. For example, reading price and then old_price gives seen 1 and then 3. On -1,
-        // step is reset to seen so the mask survives.
+        // into seen. For example, reading price and then old_price gives seen 1 and then 3. On
+        // DECODE_DONE, step is reset to seen so the mask survives.
         for (boolean reading = true; reading; seen = step) {
             step = decoder.decodeElementIndex(descriptor);
-            if (step != -1) {
+            if (step != CompositeDecoder.DECODE_DONE) {
                 if (step != 0) {
                     if (step != 1) {
                         throw new UnknownFieldException(step);

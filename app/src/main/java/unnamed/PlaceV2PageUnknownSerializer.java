@@ -35,10 +35,10 @@ public final class PlaceV2PageUnknownSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
 
-        // The descriptor has zero elements, so the first index must be -1. Any real index is
-        // rejected as an unknown field.
+        // The descriptor has zero elements, so the first index must be DECODE_DONE. Any real index
+        // is rejected as an unknown field.
         int index = elements.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         } else {
             elements.endStructure(serialDescriptor);

@@ -41,7 +41,7 @@ public final class PlaceV2PictureSerializer implements GeneratedSerializer {
         int vertical = 1;
         while (vertical != 0) {
             int n2 = callState.decodeElementIndex(annotationArray);
-            if (n2 != -1) {
+            if (n2 != CompositeDecoder.DECODE_DONE) {
                 if (n2 != 0) {
                     // Any index other than 0 throws, so a new element has to be added here too.
                     throw new UnknownFieldException(n2);

@@ -45,7 +45,7 @@ public final class PlaceholderSerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // Decoded as a plain string element, without a child serializer.

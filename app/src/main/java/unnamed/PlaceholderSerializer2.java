@@ -37,10 +37,10 @@ public final class PlaceholderSerializer2 implements GeneratedSerializer {
       String text = null;
 
       while (decoding) {
-         // -1 ends the loop. Only index 0 ("text") is known, and any other index throws
+         // DECODE_DONE ends the loop. Only index 0 ("text") is known, and any other index throws
          // UnknownFieldException.
          int index = compositeDecoder.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

@@ -55,9 +55,10 @@ public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSeri
         PlacesSource payload = null;
 
         while (reading) {
-            // -1 ends the structure; any index other than 0, 1 or 2 raises UnknownFieldException.
+            // DECODE_DONE ends the structure; any index other than 0, 1 or 2 raises
+            // UnknownFieldException.
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

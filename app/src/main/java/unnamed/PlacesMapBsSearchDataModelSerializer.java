@@ -38,9 +38,10 @@ public final class PlacesMapBsSearchDataModelSerializer implements GeneratedSeri
       int seenMask = 0;
 
       while(reading) {
-         // Index -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+         // Index DECODE_DONE ends the structure. Any index other than 0 throws
+         // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                throw new UnknownFieldException(index);
             }

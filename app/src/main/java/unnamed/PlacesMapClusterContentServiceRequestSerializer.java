@@ -45,10 +45,10 @@ public final class PlacesMapClusterContentServiceRequestSerializer implements Ge
         HyperclusterRequest hyperclusterRequest = null;
         LcViewSettings settings = null;
         while (reading) {
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             int index = localCompositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

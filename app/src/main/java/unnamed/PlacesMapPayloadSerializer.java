@@ -74,10 +74,10 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
       int clusterGridSize = 0;
 
       while(hasMore) {
-         // -1 ends the object. Any index outside 0 to 8 throws UnknownFieldException.
+         // DECODE_DONE ends the object. Any index outside 0 to 8 throws UnknownFieldException.
          int index = compositeDecoder.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                hasMore = false;
                continue;
             case 0:

@@ -48,11 +48,11 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
         int seenMask = 0;
         ThemedText themedText = null;
         ColoredIconV22 icon = null;
-        // Loops until the decoder returns -1, setting bit 1 for background_color, 2 for text and 4
-        // for icon. An unknown index throws UnknownFieldException.
+        // Loops until the decoder returns DECODE_DONE, setting bit 1 for background_color, 2 for
+        // text and 4 for icon. An unknown index throws UnknownFieldException.
         while(continueReading != 0) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index == 0) {
                     spectrum = structureDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                     seenMask |= 1;

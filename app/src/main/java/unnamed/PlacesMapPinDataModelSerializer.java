@@ -36,7 +36,7 @@ public final class PlacesMapPinDataModelSerializer implements GeneratedSerialize
         boolean isClusterable = false;
         while (reading) {
             int index = decoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     id = decoder.decodeStringElement(descriptor, 0);
                     mask |= 1;

@@ -45,7 +45,7 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GeneratedS
         PlacesMapPinBadgeDataModel badge = null;
         while (elementIndex != 0) {
             int index = decoder2.decodeElementIndex(calculatedDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);

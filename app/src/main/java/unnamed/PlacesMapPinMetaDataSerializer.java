@@ -47,9 +47,9 @@ public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // An index of -1 ends the structure. Any index other than 0 or 1 throws
+         // An index of DECODE_DONE ends the structure. Any index other than 0 or 1 throws
          // UnknownFieldException.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -61,9 +61,9 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
 
         while (cont) {
             int index = dec.decodeElementIndex(desc);
-            // -1 means no elements are left. Any index other than 0 or 1 throws
+            // DECODE_DONE means no elements are left. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cont = false;
             } else if (index == 0) {
                 // The earlier value is passed back, so a repeated key is decoded again with it as

@@ -44,7 +44,7 @@ public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSeriali
         int seenFields = 0;
         while(reading == 1) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             }
             else {

@@ -77,7 +77,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         while (readMore) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     readMore = false;
                     break;
                 case 0:

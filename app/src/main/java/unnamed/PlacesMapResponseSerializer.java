@@ -53,8 +53,8 @@ public final class PlacesMapResponseSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 is the decoder's end-of-structure signal and the only exit from the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal and the only exit from the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

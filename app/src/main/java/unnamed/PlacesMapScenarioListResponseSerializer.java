@@ -65,8 +65,8 @@ public final class PlacesMapScenarioListResponseSerializer implements GeneratedS
         int i = 0;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -51,7 +51,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
         while (z) {
             iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -36,9 +36,9 @@ public final class PlacesMapScenarioResponseSerializer implements GeneratedSeria
         
         while (z) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            // Index -1 ends decoding. Indices above 2 throw UnknownFieldException. The payload
-            // decoder receives any previously decoded value.
-            if (index != -1) {
+            // Index DECODE_DONE ends decoding. Indices above 2 throw UnknownFieldException. The
+            // payload decoder receives any previously decoded value.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

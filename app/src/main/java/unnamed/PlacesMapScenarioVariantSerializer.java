@@ -61,8 +61,8 @@ public final class PlacesMapScenarioVariantSerializer implements GeneratedSerial
         reading = true;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (decodeElementIndex == 0) {

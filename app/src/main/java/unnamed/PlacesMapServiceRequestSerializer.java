@@ -48,12 +48,12 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
         int mask = 0;
         LcViewSettings lcViewSettings = null;
         MapRequest mapRequest = null;
-        // Elements may arrive in any order until the decoder returns -1. Each one sets its bit
-        // (location 1, view 2, map_request 4), and the constructor receives the mask to judge what
-        // is missing. Any other index throws UnknownFieldException.
+        // Elements may arrive in any order until the decoder returns DECODE_DONE. Each one sets its
+        // bit (location 1, view 2, map_request 4), and the constructor receives the mask to judge
+        // what is missing. Any other index throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 location = elementDecoder.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);

@@ -51,7 +51,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
     while (reading) {
       index = elementDecoder.decodeElementIndex(input);
       switch (index) {
-        case -1: {
+        case CompositeDecoder.DECODE_DONE: {
           reading = false;
           break;
         }

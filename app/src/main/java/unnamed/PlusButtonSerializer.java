@@ -56,7 +56,7 @@ public final class PlusButtonSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = element.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 title = element.decodeStringElement(serialDescriptor, 0);

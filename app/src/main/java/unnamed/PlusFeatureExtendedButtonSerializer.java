@@ -47,8 +47,8 @@ public final class PlusFeatureExtendedButtonSerializer implements GeneratedSeria
         int seenMask = 0;
         while (reading) {
             decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // An index of -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 title = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -38,11 +38,11 @@ public final class PlusFeatureSerializer implements GeneratedSerializer {
         ColoredIcon2 icon = null;
         int shouldRead = 1;
         int seenMask = 0;
-        // Loops until decodeElementIndex returns -1. Any index other than 0 throws
+        // Loops until decodeElementIndex returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException.
         while (shouldRead != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -35,11 +35,11 @@ public final class PlusPayAcquisitionNameSerializer implements GeneratedSerializ
         String name = null;
         boolean finished = true;
         int flags = 0;
-        // Loops until decodeElementIndex returns -1; any index other than 0 throws
+        // Loops until decodeElementIndex returns DECODE_DONE; any index other than 0 throws
         // UnknownFieldException.
         while (finished) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 finished = false;
             } else if (index == 0) {
                 name = input.decodeStringElement(descriptor, 0);

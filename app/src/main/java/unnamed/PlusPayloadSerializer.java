@@ -47,9 +47,9 @@ public final class PlusPayloadSerializer implements GeneratedSerializer {
         plusRewardPayload = null;
         while (running) {
             index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the loop. Input with no payload element leaves seenFields at 0
-            // and the payload null.
-            if (index == -1) {
+            // An index of DECODE_DONE ends the loop. Input with no payload element leaves
+            // seenFields at 0 and the payload null.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Only element 0 is known. Any other index throws instead of being skipped.

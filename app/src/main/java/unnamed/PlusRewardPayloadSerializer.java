@@ -41,9 +41,9 @@ public final class PlusRewardPayloadSerializer implements GeneratedSerializer {
         while (reading) {
             SerialDescriptor serialDescriptor = getDescriptor();
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 means no elements remain. Elements may arrive in any order, and each index sets
-            // its own bit.
-            if (index != -1) {
+            // DECODE_DONE means no elements remain. Elements may arrive in any order, and each
+            // index sets its own bit.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     value = composite.decodeStringElement(getDescriptor(), 0);
                     mask |= 1;

@@ -67,8 +67,8 @@ public final class PlusStylesSerializer implements GeneratedSerializer {
         boolean rainbow = false;
         while (reading) {
             int decodeElementIndex = reader.decodeElementIndex(descriptor2);
-            // -1 signals the end of the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 border = reader.decodeBooleanElement(descriptor2, 0);

@@ -47,11 +47,12 @@ public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements
         boolean z = true;
         String str = null;
         int i2 = 0;
-        // Index -1 ends the structure. Any index other than 0 throws UnknownFieldException. i2
-        // becomes the presence mask, with bit 0 set once plusHomeLink is read.
+        // Index DECODE_DONE ends the structure. Any index other than 0 throws
+        // UnknownFieldException. i2 becomes the presence mask, with bit 0 set once plusHomeLink is
+        // read.
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -49,10 +49,10 @@ public final class PlusThemedUrlSerializer implements GeneratedSerializer {
       String dark = null;
 
       while (reading) {
-         // -1 means the object has no more elements. Any index other than 0 or 1 raises
+         // DECODE_DONE means the object has no more elements. Any index other than 0 or 1 raises
          // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

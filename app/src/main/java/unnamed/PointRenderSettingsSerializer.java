@@ -58,8 +58,8 @@ public final class PointRenderSettingsSerializer implements GeneratedSerializer 
         ThemeSettings themeSettings = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 themeSettings = elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemeSettingsSerializer.INSTANCE, themeSettings);

@@ -60,8 +60,8 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
     boolean z = true;
     while (z) {
       int index = decoder.decodeElementIndex(serialDescriptor);
-      // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-      if (index != -1) {
+      // DECODE_DONE ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+      if (index != CompositeDecoder.DECODE_DONE) {
         if (index != 0) {
           if (index != 1) {
             throw new UnknownFieldException(index);

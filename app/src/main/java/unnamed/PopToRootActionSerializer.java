@@ -33,11 +33,11 @@ public final class PopToRootActionSerializer implements GeneratedSerializer {
       PopToRootParams params = null;
       boolean reading = true;
       int seen = 0;
-      // Reads elements until the decoder returns -1; any index other than 0 throws
+      // Reads elements until the decoder returns DECODE_DONE; any index other than 0 throws
       // UnknownFieldException.
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

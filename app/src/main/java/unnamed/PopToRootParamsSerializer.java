@@ -46,10 +46,10 @@ public final class PopToRootParamsSerializer implements GeneratedSerializer {
         boolean z = true;
         boolean z2 = false;
         while (z) {
-            // An index of -1 ends the object, 0 is animated, and any other index throws
+            // An index of DECODE_DONE ends the object, 0 is animated, and any other index throws
             // UnknownFieldException.
             iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }

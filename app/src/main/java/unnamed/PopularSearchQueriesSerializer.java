@@ -57,8 +57,8 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
         int seenMask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means no elements remain.
-            if (index == -1) {
+            // DECODE_DONE means no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptor, 0);

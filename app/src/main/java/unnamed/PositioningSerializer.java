@@ -51,7 +51,7 @@ public final class PositioningSerializer implements GeneratedSerializer {
         float f4 = 0.0f;
         while (i2 != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (index == 0) {
                 // f4 holds translate_x and f3 holds translate_y. The constructor takes x before y.

@@ -50,8 +50,9 @@ public final class PredefinedCommentListModelSerializer implements GeneratedSeri
         int iDecodeIntElement = 0;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
                 strDecodeStringElement = beginStructure.decodeStringElement(descriptor, 0);

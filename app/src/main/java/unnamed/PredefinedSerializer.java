@@ -59,8 +59,8 @@ public final class PredefinedSerializer implements GeneratedSerializer {
 
         while (keep) {
             index = dec.decodeElementIndex(desc);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 keep = false;
                 continue;
             }

@@ -50,10 +50,10 @@ public final class PrepareChatPayloadSerializer implements GeneratedSerializer {
         String platformName = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop. Indices 0 to 3 map to fields in descriptor order, and anything
-            // else throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Indices 0 to 3 map to fields in descriptor order, and
+            // anything else throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 orderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);

@@ -52,11 +52,11 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializer {
         int seenFields = 0;
         PrepareChatPayload payload = null;
         String idempotencyKey = null;
-        // Reading stops at -1. Each known index sets one bit of seenFields (1, 2, 4), and
+        // Reading stops at DECODE_DONE. Each known index sets one bit of seenFields (1, 2, 4), and
         // PrepareChatRequest receives the mask to check its required elements.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -50,9 +50,9 @@ public final class PrepareTimeSerializer implements GeneratedSerializer {
         int mask = 0;
         String minutes = null;
         while (reading) {
-            // -1 ends the loop. An index above 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. An index above 1 throws UnknownFieldException.
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     dateTime = composite.decodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), dateTime);
                     mask |= 1;

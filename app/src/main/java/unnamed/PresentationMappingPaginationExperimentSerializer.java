@@ -51,9 +51,9 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
         Integer pageSize = null;
         while(z) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 is CompositeDecoder.DECODE_DONE. Indices other than 0 and 1 throw
+            // DECODE_DONE ends the structure. Indices other than 0 and 1 throw
             // UnknownFieldException.
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             }
             else if(index == 0) {

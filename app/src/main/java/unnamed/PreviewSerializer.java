@@ -46,9 +46,9 @@ public final class PreviewSerializer implements GeneratedSerializer {
         String icon = null;
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            // Index -1 means no more elements. Any index other than 0 or 1 throws
+            // Index DECODE_DONE means no more elements. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -43,10 +43,10 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
         int n = 0;
         ViListAction skeleton = null;
         while (decoding) {
-            // -1 means no more elements. Elements may arrive in any order, and an index other than
-            // 0 or 1 raises UnknownFieldException.
+            // DECODE_DONE means no more elements. Elements may arrive in any order, and an index
+            // other than 0 or 1 raises UnknownFieldException.
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

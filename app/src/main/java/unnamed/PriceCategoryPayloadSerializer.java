@@ -56,7 +56,7 @@ public final class PriceCategoryPayloadSerializer implements GeneratedSerializer
         // four present, i = 15.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (decodeElementIndex == 0) {

@@ -55,11 +55,11 @@ public final class PriceCategorySerializer implements GeneratedSerializer {
         int seen = 0;
         Payload14 payload = null;
         while (reading) {
-            // Indices follow descriptor order; -1 ends the structure, and any other unknown index
-            // throws UnknownFieldException.
+            // Indices follow descriptor order; DECODE_DONE ends the structure, and any other
+            // unknown index throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

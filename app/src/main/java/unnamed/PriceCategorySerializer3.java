@@ -47,9 +47,9 @@ public final class PriceCategorySerializer3 implements GeneratedSerializer {
         boolean flag = true;
 
         while (flag) {
-            // An index of -1 ends the loop. Any index other than 0, 1 or 2 is rejected.
+            // An index of DECODE_DONE ends the loop. Any index other than 0, 1 or 2 is rejected.
             idx = composite.decodeElementIndex(descriptor);
-            if (idx != -1) {
+            if (idx != CompositeDecoder.DECODE_DONE) {
                 if (idx != 0) {
                     if (idx != 1) {
                         if (idx != 2) {

@@ -85,7 +85,7 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
         while (!stop) {
             nextIndex = input.decodeElementIndex(desc);
             switch (nextIndex) {
-                case -1: stop = true; break;
+                case CompositeDecoder.DECODE_DONE: stop = true; break;
                 case 0:
                     // The value read so far is passed back, so a repeated key decodes against it.
                     availability = input.decodeSerializableElement(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);

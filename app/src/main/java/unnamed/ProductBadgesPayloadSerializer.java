@@ -40,9 +40,9 @@ public final class ProductBadgesPayloadSerializer implements GeneratedSerializer
 
       for(boolean running = true; running; ) {
          int index = elements.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
-               // Any index other than 0 or -1 aborts decoding.
+               // Any index other than 0 or DECODE_DONE aborts decoding.
                throw new UnknownFieldException(index);
             }
 

@@ -59,11 +59,11 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
         ProductCategoryMeta meta = null;
         boolean decoding = true;
         int seenMask = 0;
-        // Reads elements in any order until the decoder returns -1. Each read sets bit 1 << index;
-        // for example, name and meta give 1 | 4 = 5.
+        // Reads elements in any order until the decoder returns DECODE_DONE. Each read sets bit 1
+        // << index; for example, name and meta give 1 | 4 = 5.
         while (decoding) {
             int i = composite.decodeElementIndex(generatedSerialDescriptor);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i == 0) {
                     name = composite.decodeStringElement(generatedSerialDescriptor, 0);
                     seenMask |= 1;

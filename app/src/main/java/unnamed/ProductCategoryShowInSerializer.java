@@ -48,11 +48,11 @@ public final class ProductCategoryShowInSerializer implements GeneratedSerialize
         int loopIndex = 1;
         int idx = 0;
         Object object2 = null;
-        // Reads elements in whatever order the decoder returns until it yields -1. Any index other
-        // than 0 or 1 throws UnknownFieldException.
+        // Reads elements in whatever order the decoder returns until it yields DECODE_DONE. Any
+        // index other than 0 or 1 throws UnknownFieldException.
         while (shouldContinueLoop) {
             loopIndex = elementDecoder2.decodeElementIndex(descriptor);
-            if (loopIndex == -1) {
+            if (loopIndex == CompositeDecoder.DECODE_DONE) {
                 shouldContinueLoop = false;
             } else if (loopIndex == 0) {
                 // The previous value is handed back to the decoder, so a repeated element is

@@ -43,8 +43,8 @@ public final class ProductDescriptionSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         while (i != 0) {
             int q = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 means no elements remain and ends the loop.
-            if (q == -1) {
+            // An index of DECODE_DONE means no elements remain and ends the loop.
+            if (q == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (q == 0) {
                 str = compositeDecoder.decodeStringElement(serialDescriptor, 0);

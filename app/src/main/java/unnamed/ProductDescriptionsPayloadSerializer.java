@@ -46,11 +46,12 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
         List list = null;
         boolean z = true;
         int i = 0;
-        // Reads element indices until the decoder reports -1. Bit 0 of i records that index 0 was
-        // seen, so a payload without "descriptions" reaches the constructor with i == 0.
+        // Reads element indices until the decoder reports DECODE_DONE. Bit 0 of i records that
+        // index 0 was seen, so a payload without "descriptions" reaches the constructor with i ==
+        // 0.
         while (z) {
             int q = decoder.decodeElementIndex(typeDescriptor);
-            if (q != -1) {
+            if (q != CompositeDecoder.DECODE_DONE) {
                 if (q == 0) {
                     // The list read so far is passed back, so a repeated element is decoded
                     // against the earlier value.

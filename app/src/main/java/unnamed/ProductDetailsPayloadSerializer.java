@@ -49,7 +49,7 @@ public final class ProductDetailsPayloadSerializer implements GeneratedSerialize
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                     // Marks the field as present; when product_descriptions is missing, the mask

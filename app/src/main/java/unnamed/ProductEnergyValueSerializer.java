@@ -37,8 +37,9 @@ public final class ProductEnergyValueSerializer implements GeneratedSerializer {
       String name;
       for (name = null; reading; ) {
          int index = elements.decodeElementIndex(descriptor);
-         // An index of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-         if (index != -1) {
+         // An index of DECODE_DONE ends the loop. Any index other than 0 or 1 throws
+         // UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -45,9 +45,9 @@ public final class ProductEnergyValuesPayloadSerializer implements GeneratedSeri
         int readMask = 0;
         List list = null;
         while (running) {
-            // -1 marks the end of the structure; the loop runs until it arrives.
+            // DECODE_DONE marks the end of the structure; the loop runs until it arrives.
             int index = decoderStructure.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 fails decoding.
                     throw new UnknownFieldException(index);

@@ -54,8 +54,8 @@ public final class ProductFeedbackHeaderSerializer implements GeneratedSerialize
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // -1 means no elements remain.
-         if (index == -1) {
+         // DECODE_DONE means no elements remain.
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             avatarUrl = elementDecoder.decodeStringElement(descriptor, 0);

@@ -52,7 +52,7 @@ public final class ProductFeedbackMetaInfoSerializer implements GeneratedSeriali
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

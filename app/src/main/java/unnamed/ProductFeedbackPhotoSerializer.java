@@ -45,7 +45,7 @@ public final class ProductFeedbackPhotoSerializer implements GeneratedSerializer
         String description = null;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 url = composite.decodeStringElement(desc, 0);

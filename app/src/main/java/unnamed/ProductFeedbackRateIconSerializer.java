@@ -48,9 +48,9 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
         int bitMask0 = 0;
         while (decodeElementIndex) {
             int index = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Index 0 is icon, and any other index throws
+            // DECODE_DONE ends the structure. Index 0 is icon, and any other index throws
             // UnknownFieldException instead of being skipped.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decodeElementIndex = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

@@ -33,15 +33,15 @@ public final class ProductFeedbackRateIconsSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor2);
 
-        // The loop ends when decodeElementIndex returns -1. i2 records the elements seen, bit 0
-        // for like and bit 1 for dislike. For example, only dislike present gives 2.
+        // The loop ends when decodeElementIndex returns DECODE_DONE. i2 records the elements seen,
+        // bit 0 for like and bit 1 for dislike. For example, only dislike present gives 2.
         int i = 1;
         int i2 = 0;
         PlaceFeedbackIconModel placeFeedbackIconModel = null;
         PlaceFeedbackIconModel placeFeedbackIconModel2 = null;
         while (i != 0) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 placeFeedbackIconModel2 = decoder.decodeSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel2);

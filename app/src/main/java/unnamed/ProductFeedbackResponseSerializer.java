@@ -48,8 +48,8 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
         int mask = 0;
         while (z) {
             decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure; elements may arrive in any order until then.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the structure; elements may arrive in any order until then.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask |= 1;

@@ -55,9 +55,9 @@ public final class ProductFeedbackSerializer implements GeneratedSerializer {
         ProductFeedbackMetaInfo metaInfo = null;
 
         while (reading) {
-            // A result of -1 ends the loop. Indices above 3 throw UnknownFieldException.
+            // A result of DECODE_DONE ends the loop. Indices above 3 throw UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

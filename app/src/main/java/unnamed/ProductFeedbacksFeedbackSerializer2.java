@@ -64,7 +64,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     productFeedbacksItemHeader = elementDecoder.decodeSerializableElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
                     flags |= 1;

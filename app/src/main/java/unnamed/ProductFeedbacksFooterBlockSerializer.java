@@ -42,10 +42,10 @@ public final class ProductFeedbacksFooterBlockSerializer implements GeneratedSer
         boolean b = true;
         int n = 0;
         while (b) {
-            // Reads element indices until -1 ends the structure. Any index other than 0 throws
-            // UnknownFieldException.
+            // Reads element indices until DECODE_DONE ends the structure. Any index other than 0
+            // throws UnknownFieldException.
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 b = false;
             }
             else {

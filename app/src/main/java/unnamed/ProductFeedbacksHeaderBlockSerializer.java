@@ -51,7 +51,7 @@ public final class ProductFeedbacksHeaderBlockSerializer implements GeneratedSer
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -47,8 +47,8 @@ public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializ
         int i = 0;
         while (running) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 is the decoder's end-of-structure marker.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure marker.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 title = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -55,11 +55,11 @@ public final class ProductFeedbacksItemHeaderSerializer implements GeneratedSeri
         String str = null;
         String str2 = null;
         String str3 = null;
-        // Reads elements in whatever order the input gives until the decoder returns -1. A
+        // Reads elements in whatever order the input gives until the decoder returns DECODE_DONE. A
         // repeated element overwrites the earlier value.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

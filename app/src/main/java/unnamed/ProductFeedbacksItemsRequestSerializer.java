@@ -40,7 +40,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
         while (reading) {
             final int q = beginStructure.decodeElementIndex(descriptor);
             switch (q) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

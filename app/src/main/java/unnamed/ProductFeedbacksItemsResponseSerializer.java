@@ -60,10 +60,10 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
         String s = null;
         ProductFeedbacksFooterBlock productFeedbacksFooterBlock = null;
         while (reading) {
-            // -1 ends the loop; any index other than 0..2 aborts the whole decode with
+            // DECODE_DONE ends the loop; any index other than 0..2 aborts the whole decode with
             // UnknownFieldException.
             final int elementIndex = composite.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     list = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), (Object)list);
                     n |= 0x1;

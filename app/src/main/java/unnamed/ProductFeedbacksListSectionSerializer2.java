@@ -67,9 +67,9 @@ public final class ProductFeedbacksListSectionSerializer2 implements GeneratedSe
         int fields = 0;
         boolean firstFlag = true;
         while (firstFlag) {
-            // -1 ends the structure. Any index outside 0..3 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index outside 0..3 throws UnknownFieldException.
             int element = decoder2.decodeElementIndex(descriptor);
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 switch (element) {
                     case 0: {
                         title = decoder2.decodeStringElement(descriptor, 0);

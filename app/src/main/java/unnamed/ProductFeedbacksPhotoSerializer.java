@@ -45,9 +45,10 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
       String description = null;
 
       while(decoding) {
-         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+         // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+         // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

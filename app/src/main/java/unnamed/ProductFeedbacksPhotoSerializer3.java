@@ -84,10 +84,10 @@ public final class ProductFeedbacksPhotoSerializer3 implements GeneratedSerializ
         // One bit per element that has been read.
         int seenMask = 0;
         while (reading) {
-            // -1 ends the loop. Any index outside 0..7 raises UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index outside 0..7 raises UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

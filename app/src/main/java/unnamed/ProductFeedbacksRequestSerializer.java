@@ -36,7 +36,7 @@ public final class ProductFeedbacksRequestSerializer implements GeneratedSeriali
         while (reading) {
             final int q = beginStructure.decodeElementIndex(descriptor);
             switch (q) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

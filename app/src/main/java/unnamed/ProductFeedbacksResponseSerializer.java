@@ -58,9 +58,9 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
     // reading only list_section and cursor gives 4 | 16 = 20.
     int i = 0;
     while (reading) {
-      // An index of -1 ends the loop. Any index above 4 throws UnknownFieldException.
+      // An index of DECODE_DONE ends the loop. Any index above 4 throws UnknownFieldException.
       int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-      if (decodeElementIndex != -1) {
+      if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
         if (decodeElementIndex != 0) {
           if (decodeElementIndex != 1) {
             if (decodeElementIndex != 2) {

@@ -50,8 +50,8 @@ public final class ProductFeedbacksSortOptionSerializer implements GeneratedSeri
       while (reading) {
          int index = structure.decodeElementIndex(descriptor);
          switch (index) {
-            // An index of -1 means no elements are left to read.
-            case -1:
+            // An index of DECODE_DONE means no elements are left to read.
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

@@ -36,11 +36,11 @@ public final class ProductFeedbacksSubtitleSerializer implements GeneratedSerial
         // The constructor receives this mask.
         int n = 0;
         ThemedIconResponse themedIconResponse = null;
-        // Elements may arrive in any order. -1 ends the loop, and any index other than 0 or 1
-        // throws UnknownFieldException.
+        // Elements may arrive in any order. DECODE_DONE ends the loop, and any index other than 0
+        // or 1 throws UnknownFieldException.
         while (shouldContinue) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         // The earlier icon value is passed in, so a repeated index is decoded

@@ -66,9 +66,9 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            // An index of -1 marks the end of the structure.
+            // An index of DECODE_DONE marks the end of the structure.
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     title = composite.decodeStringElement(desc, 0);
                     mask |= 1;

@@ -47,7 +47,7 @@ public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSer
         String text = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 icon = beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);

@@ -59,7 +59,7 @@ public final class ProductGalleryPayloadSerializer implements GeneratedSerialize
         List infoBlock = null;
         while (reading) {
             int index = decoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

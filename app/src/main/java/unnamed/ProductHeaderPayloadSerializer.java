@@ -40,8 +40,9 @@ public final class ProductHeaderPayloadSerializer implements GeneratedSerializer
         String title = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // An index of -1 marks the end of the structure in kotlinx.serialization decoding.
-            if (index != -1) {
+            // An index of DECODE_DONE marks the end of the structure in kotlinx.serialization
+            // decoding.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     title = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;

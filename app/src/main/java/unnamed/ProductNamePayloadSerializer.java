@@ -43,7 +43,7 @@ public final class ProductNamePayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = input.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), title);

@@ -55,8 +55,8 @@ public final class ProductOptionItemSerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements in this structure.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements in this structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 header = elementDecoder.decodeStringElement(serialDescriptor, 0);

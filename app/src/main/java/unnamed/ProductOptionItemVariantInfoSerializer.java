@@ -57,8 +57,8 @@ public final class ProductOptionItemVariantInfoSerializer implements GeneratedSe
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            // -1 signals the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -46,11 +46,11 @@ public final class ProductOptionItemVariantSerializer implements GeneratedSerial
         int i2 = 0;
         PolymorphicRoot2 polymorphicRoot = null;
         ProductOptionItemVariantInfo productOptionItemVariantInfo = null;
-        // Reads elements in any order until decodeElementIndex returns -1. Bits 1 and 2 of i2
-        // record which elements were seen.
+        // Reads elements in any order until decodeElementIndex returns DECODE_DONE. Bits 1 and 2 of
+        // i2 record which elements were seen.
         while (i != 0) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (iDecodeElementIndex == 0) {
                 // A repeated element gets the previous value passed in and replaces it.

@@ -54,7 +54,7 @@ public final class ProductOptionsPayloadSerializer implements GeneratedSerialize
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException.

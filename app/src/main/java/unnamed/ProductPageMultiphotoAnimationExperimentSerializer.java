@@ -37,7 +37,7 @@ public final class ProductPageMultiphotoAnimationExperimentSerializer implements
         int mask = 0;
         while (running) {
             int idx = input.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (idx == 0) {
                 resetVersion = input.decodeIntElement(desc, 0);

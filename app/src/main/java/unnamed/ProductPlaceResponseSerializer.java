@@ -64,7 +64,7 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
 
       for (boolean reading = true; reading; ) {
          int index = input.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             // currency is decoded as non-null; the other three are decoded as nullable.

@@ -45,7 +45,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The element is non-null, so an explicit null payload is rejected. The previous

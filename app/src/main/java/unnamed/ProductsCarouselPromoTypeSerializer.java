@@ -72,8 +72,8 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

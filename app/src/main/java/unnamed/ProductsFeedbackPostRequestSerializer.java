@@ -96,7 +96,7 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
                             StringSerializer.INSTANCE, publicId);
                     bitMask |= 16;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break_ = false;
                     break;
                 default:

@@ -70,9 +70,9 @@ public final class ProductsItemSerializer implements GeneratedSerializer {
         ItemInfo itemInfo = null;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // A result of -1 ends the loop; any index other than 0 or 1 throws
+            // A result of DECODE_DONE ends the loop; any index other than 0 or 1 throws
             // UnknownFieldException instead of being skipped.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     placeInfo7 = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer2.instance, placeInfo7);
                     // Bit 0 marks place info as seen and bit 1 item info; the mask goes to the

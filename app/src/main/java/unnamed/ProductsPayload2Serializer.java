@@ -44,7 +44,7 @@ public final class ProductsPayload2Serializer implements GeneratedSerializer {
         List products = null;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 products = input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) ProductsPayload2.serializers[0].getValue(), products);

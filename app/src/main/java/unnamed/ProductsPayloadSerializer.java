@@ -51,7 +51,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
 
         while (running) {
             int index = proto.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 payload = proto.decodeSerializableElement(desc,

@@ -62,12 +62,12 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
         Boolean bool3 = null;
         String str3 = null;
         String str4 = null;
-        // Elements arrive in any order until the decoder returns -1, and each index sets its own
-        // bit in i. An index outside 0 to 6 throws UnknownFieldException.
+        // Elements arrive in any order until the decoder returns DECODE_DONE, and each index sets
+        // its own bit in i. An index outside 0 to 6 throws UnknownFieldException.
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -175,9 +175,9 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
                     seenMask |= 0x4000;
                     break;
                 }
-                // -1 ends the loop. Any index outside 0 to 14 throws UnknownFieldException instead
-                // of being skipped.
-                case -1: {
+                // DECODE_DONE ends the loop. Any index outside 0 to 14 throws UnknownFieldException
+                // instead of being skipped.
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -38,7 +38,7 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
         TrackingProgressBar trackingProgressBar = null;
         while (reading) {
             elementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 // Each known index sets its own bit in count: deeplink 1, title 2, subtitle 4,
                 // progress_bar 8. All four present gives 15.
                 switch (elementIndex) {

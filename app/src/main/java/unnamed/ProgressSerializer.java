@@ -38,8 +38,8 @@ public final class ProgressSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 is an unknown field and aborts decoding.
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);

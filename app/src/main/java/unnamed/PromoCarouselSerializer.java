@@ -40,11 +40,11 @@ public final class PromoCarouselSerializer implements GeneratedSerializer {
         int i = 1;
         int i2 = 0;
         ThemedImage themedImage = null;
-        // Keeps reading fields until the decoder returns -1 for end of structure; fields may
-        // arrive in any order.
+        // Keeps reading fields until the decoder returns DECODE_DONE for end of structure; fields
+        // may arrive in any order.
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else {
                 // Any index other than 0 is a field this class does not declare, so decoding fails

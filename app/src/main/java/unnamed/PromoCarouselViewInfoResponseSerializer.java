@@ -57,7 +57,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
         while (z) {
             // −1 ends the structure. Any index other than 0–3 throws UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     i |= 1;
                     // The earlier value is passed in, so a repeated key decodes with it as the

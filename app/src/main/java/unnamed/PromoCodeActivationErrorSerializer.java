@@ -42,7 +42,7 @@ public final class PromoCodeActivationErrorSerializer implements GeneratedSerial
         int seenFields = 0;
         while (running) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Only index 0 exists, so any other index fails instead of being skipped.

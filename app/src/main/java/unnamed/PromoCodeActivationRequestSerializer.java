@@ -45,9 +45,9 @@ public final class PromoCodeActivationRequestSerializer implements GeneratedSeri
         int index = 0;
         while (decoding) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // A decodeElementIndex result of -1 marks the end of the structure. Any other value is
-            // the index of a field to read.
-            if (elementIndex != -1) {
+            // A decodeElementIndex result of DECODE_DONE marks the end of the structure. Any other
+            // value is the index of a field to read.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     coupon = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bit 1 records that coupon arrived and bit 2 that region_id did. When both

@@ -49,8 +49,8 @@ public final class PromoCodeActivationResponseSerializer implements GeneratedSer
         int seenFields = 0;
         while (decoding) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends decoding. Any index other than 0 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends decoding. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Coupon decodes as non-null, and the value read so far is passed for a repeated

@@ -28,7 +28,7 @@ public final class PromoCodeFixedSerializer implements GeneratedSerializer {
         while (shouldLoop) {
             shouldLoop = false;
             int index = decoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 continue;
             }
 

@@ -96,7 +96,7 @@ implements GeneratedSerializer {
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     continue;
                 }

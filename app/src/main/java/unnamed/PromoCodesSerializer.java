@@ -45,8 +45,8 @@ public final class PromoCodesSerializer implements GeneratedSerializer {
         int seen = 0;
         while (shouldContinue) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure; any index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldContinue = false;
                 continue;
             }

@@ -57,11 +57,11 @@ public final class PromoConditionsSerializer implements GeneratedSerializer {
         ThemedColor promoPriceColor = null;
         boolean done = true;
         while (done) {
-            // An index of -1 ends the loop. Any index other than 0 to 3 throws
+            // An index of DECODE_DONE ends the loop. Any index other than 0 to 3 throws
             // UnknownFieldException.
             index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     done = false;
                     break;
                 case 0:

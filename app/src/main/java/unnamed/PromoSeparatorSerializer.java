@@ -46,7 +46,7 @@ public final class PromoSeparatorSerializer implements GeneratedSerializer {
 
         while (b) {
             final int elementDecoder = beginStructure.decodeElementIndex(serialDescriptor);
-            if (elementDecoder != -1) {
+            if (elementDecoder != CompositeDecoder.DECODE_DONE) {
                 switch (elementDecoder) {
                     case 0: {
                         // Decoded as non-null, so an explicit null is rejected instead of

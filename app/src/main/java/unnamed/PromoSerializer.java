@@ -54,7 +54,7 @@ public final class PromoSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -68,7 +68,7 @@ public final class PromoTimerV2LeftSerializer implements GeneratedSerializer {
                     background = elementDecoder.decodeSerializableElement(descriptor, 3, ColorStatesSerializer.instance, background);
                     seenFlags |= 8;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     cont = false;
                     break;
                 default:

@@ -58,8 +58,8 @@ public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer 
         TimerTooltipData tooltipData = null;
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure and stops the loop.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index != 0) {
                 if (index != 1) {

@@ -59,8 +59,9 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (continueReading != 0) {
             final int elementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 means no elements remain. Any index outside 0 to 3 raises UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE means no elements remain. Any index outside 0 to 3 raises
+            // UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

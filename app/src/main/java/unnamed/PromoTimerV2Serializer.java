@@ -52,9 +52,9 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
       PromoTimerV2Payload payload = null;
 
       while (doDecode) {
-         // -1 ends decoding; indices above 2 throw UnknownFieldException.
+         // DECODE_DONE ends decoding; indices above 2 throw UnknownFieldException.
          int index = decoderBegin.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

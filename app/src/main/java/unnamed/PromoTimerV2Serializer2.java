@@ -74,8 +74,8 @@ public final class PromoTimerV2Serializer2 implements GeneratedSerializer {
         int i = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

@@ -53,7 +53,7 @@ public final class PromoTypeSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {

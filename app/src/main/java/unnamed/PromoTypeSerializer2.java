@@ -82,8 +82,8 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -35,9 +35,10 @@ public final class PromoV3InformerChevronSerializer implements GeneratedSerializ
         ColoredIcon2 coloredIcon2 = null;
         int mask = 0;
         while (reading) {
-            // Only index 0 is accepted; any other index besides -1 throws UnknownFieldException.
+            // Only index 0 is accepted; any other index besides DECODE_DONE throws
+            // UnknownFieldException.
             int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -35,8 +35,8 @@ public final class PromoV3InformerConditionGoalSerializer implements GeneratedSe
         seen = 0;
         while (decodeElementIndex) {
             int decodeElementIndex2 = beginStructure.decodeElementIndex(getDescriptor());
-            // -1 means the structure has no more elements.
-            if (decodeElementIndex2 == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 decodeElementIndex = false;
             } else if (decodeElementIndex2 == 0) {
                 goal = beginStructure.decodeIntElement( getDescriptor(), 0);

@@ -46,10 +46,10 @@ public final class PromoV3InformerConditionTextSerializer implements GeneratedSe
         Object obj = null;
         boolean running = true;
         int i = 0;
-        // -1 ends the loop, and an index other than 0 throws UnknownFieldException.
+        // DECODE_DONE ends the loop, and an index other than 0 throws UnknownFieldException.
         while (running) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     obj = compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, obj);
                     // The mask given to TextItem2 is 1 when text was read and 0 otherwise.

@@ -51,7 +51,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
         boolean reading = true;
         while(reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

@@ -62,8 +62,8 @@ public final class PromoV3ToggleSerializer implements GeneratedSerializer {
         ThemedColorActiveInactive background = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 signals the end of the structure and stops the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE signals the end of the structure and stops the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     color = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.instance, color);
                     // Each field sets its own bit: color 1, background 2, style 4; e.g. color plus

@@ -71,9 +71,9 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
         int seenMask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor1);
-            // -1 ends reading, and an index outside 0 to 6 throws UnknownFieldException.
+            // DECODE_DONE ends reading, and an index outside 0 to 6 throws UnknownFieldException.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -42,7 +42,7 @@ public final class PromocodeCopySerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

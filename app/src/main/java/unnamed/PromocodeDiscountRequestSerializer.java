@@ -47,8 +47,8 @@ public final class PromocodeDiscountRequestSerializer implements GeneratedSerial
         int seenMask = 0;
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements in this structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements in this structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex != 0) {
                 // Index 0 is the only known index, so any other index is rejected as an unknown

@@ -61,8 +61,8 @@ public final class PromocodeFixedRewardPayloadSerializer
         boolean loop = true;
         while (loop) {
             int index = dec.decodeElementIndex(desc);
-            // -1 signals that no more elements follow.
-            if (index == -1) {
+            // DECODE_DONE signals that no more elements follow.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (index == 0) {
                 title = dec.decodeStringElement(desc, 0);

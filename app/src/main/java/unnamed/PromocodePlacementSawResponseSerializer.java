@@ -61,9 +61,9 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
         ThemedColor backgroundColor = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // Index -1 ends the loop. Fields may arrive in any order, and keys not mapped to 0 to
-            // 4 are rejected below.
-            if (index == -1) {
+            // Index DECODE_DONE ends the loop. Fields may arrive in any order, and keys not mapped
+            // to 0 to 4 are rejected below.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 0);

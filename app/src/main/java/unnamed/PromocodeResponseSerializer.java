@@ -73,8 +73,8 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 marks the end of the structure.
-                case -1:
+                // DECODE_DONE marks the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -42,11 +42,11 @@ public final class PromocodeSerializer implements GeneratedSerializer {
         int decoding = 1;
         int seenMask = 0;
         String icon = null;
-        // Indices are read until -1 ends the structure. Any index other than 0 or 1 throws
+        // Indices are read until DECODE_DONE ends the structure. Any index other than 0 or 1 throws
         // UnknownFieldException.
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

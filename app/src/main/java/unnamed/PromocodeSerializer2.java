@@ -68,7 +68,7 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
         while (keepDecoding) {
             int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
 
-            if (elementIndex == -1) break;
+            if (elementIndex == CompositeDecoder.DECODE_DONE) break;
 
             // Index 0 is the only known element. Any other index throws instead of being skipped.
             if (elementIndex != 0) throw new UnknownFieldException(elementIndex);

@@ -37,10 +37,10 @@ public final class PromocodeWithWhiteListSerializer implements GeneratedSerializ
         int i2 = 0;
         while (z) {
             elementDecoder.getClass();
-            // -1 ends the loop, 0 reads the promocode, and any other index throws
+            // DECODE_DONE ends the loop, 0 reads the promocode, and any other index throws
             // UnknownFieldException.
             int q = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (q == -1) {
+            if (q == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (q != 0) {
                 throw new UnknownFieldException(q);

@@ -48,8 +48,8 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
         int i = 0;
         while (running) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            // -1 means the input has no more elements.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the input has no more elements.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = structure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

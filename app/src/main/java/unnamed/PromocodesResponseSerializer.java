@@ -46,10 +46,10 @@ public final class PromocodesResponseSerializer implements GeneratedSerializer {
         List promocodes = null;
         boolean reading = true;
         int seen = 0;
-        // Index -1 ends the structure. Fields may arrive in any order.
+        // Index DECODE_DONE ends the structure. Fields may arrive in any order.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was

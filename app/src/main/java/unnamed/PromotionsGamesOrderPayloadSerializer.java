@@ -34,11 +34,11 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         int i = 0;
         String orderNr = null;
-        // Reads element indices until the decoder returns -1, which means the structure is
+        // Reads element indices until the decoder returns DECODE_DONE, which means the structure is
         // finished.
         while (simpleDecode) {
             int index = decoder1.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The mask stays 0 if order_nr never appears, and that mask is what the
                     // payload constructor receives.

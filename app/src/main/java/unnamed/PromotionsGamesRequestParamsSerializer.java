@@ -48,8 +48,8 @@ public final class PromotionsGamesRequestParamsSerializer implements GeneratedSe
         int seenMask = 0;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 is the decoder's end-of-structure result.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure result.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated field is decoded again with

@@ -64,9 +64,9 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         while (continueReading) {
             index = structureDecoder.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure. Fields may arrive in any order, and an index
-            // outside 0..2 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE marks the end of the structure. Fields may arrive in any order, and an
+            // index outside 0..2 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
                     case 0:
                         requestParams = structureDecoder.decodeSerializableElement(descriptor, 0, PromotionsGamesRequestParamsSerializer.INSTANCE, requestParams);

@@ -25,11 +25,11 @@ public final class PromotionsGamesViewPayloadSerializer implements GeneratedSeri
         boolean reading = true;
         // bit 0 marks "type" as read, bit 1 marks "slug"
         int mask = 0;
-        // Elements are read in whatever order the decoder reports them, until -1 signals the end
-        // of the structure.
+        // Elements are read in whatever order the decoder reports them, until DECODE_DONE signals
+        // the end of the structure.
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 type = composite.decodeStringElement(serialDescriptorApi, 0);

@@ -39,13 +39,14 @@ public final class ProtectScreenRecordingActionSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Decoding runs until decodeElementIndex returns -1, which marks the end of the structure.
+        // Decoding runs until decodeElementIndex returns DECODE_DONE, which marks the end of the
+        // structure.
         int running = 1;
         boolean enabled = false;
         int mask = 0;
         while (running != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     // Bit 0 records that "enabled" was actually read. A mask of 0 tells the

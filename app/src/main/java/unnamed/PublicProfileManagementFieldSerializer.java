@@ -48,7 +48,7 @@ public final class PublicProfileManagementFieldSerializer implements GeneratedSe
         String error = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         // The current error is passed back into the decode call together with the

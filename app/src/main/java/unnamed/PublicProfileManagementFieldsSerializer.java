@@ -56,10 +56,10 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
         PublicProfileManagementField bio = null;
         PublicProfileManagementField avatarUrl = null;
         while (reading) {
-            // A result of -1 ends the loop. Elements may come in any order; if one repeats, it is
-            // decoded again and bio or avatarUrl receive their earlier value.
+            // A result of DECODE_DONE ends the loop. Elements may come in any order; if one
+            // repeats, it is decoded again and bio or avatarUrl receive their earlier value.
             decodeElement = elementDecoder.decodeElementIndex(PublicProfileManagementFieldsSerializer.descriptor);
-            if (decodeElement == -1) {
+            if (decodeElement == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElement == 0) {
                 name = elementDecoder.decodeSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 0, PublicProfileManagementFieldSerializer.INSTANCE, name);

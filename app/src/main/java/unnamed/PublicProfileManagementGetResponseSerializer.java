@@ -58,11 +58,11 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
       PublicProfileManagementInformer informer = null;
       int reading = 1;
 
-      // decodeElementIndex returns -1 at the end of the structure, so keys may arrive in any
-      // order.
+      // decodeElementIndex returns DECODE_DONE at the end of the structure, so keys may arrive in
+      // any order.
       while (reading != 0) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

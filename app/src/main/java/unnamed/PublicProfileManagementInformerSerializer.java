@@ -63,7 +63,7 @@ public final class PublicProfileManagementInformerSerializer implements Generate
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -55,8 +55,8 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
         strStringElement = strStringElement2;
         while (z) {
             int elementIndex = decoderC.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure; any index above 3 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE ends the structure; any index above 3 throws UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

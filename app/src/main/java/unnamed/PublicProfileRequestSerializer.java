@@ -57,7 +57,7 @@ public final class PublicProfileRequestSerializer implements GeneratedSerializer
         boolean z = true;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 timeZoneOffset = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);

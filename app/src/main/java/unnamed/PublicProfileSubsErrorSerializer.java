@@ -39,11 +39,11 @@ public final class PublicProfileSubsErrorSerializer implements GeneratedSerializ
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String str = null;
         int i2 = 0;
-        // Reads elements until the decoder reports -1. Index 0 is message, and any other index
-        // throws UnknownFieldException.
+        // Reads elements until the decoder reports DECODE_DONE. Index 0 is message, and any other
+        // index throws UnknownFieldException.
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

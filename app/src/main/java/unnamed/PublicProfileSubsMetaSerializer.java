@@ -49,8 +49,9 @@ public final class PublicProfileSubsMetaSerializer implements GeneratedSerialize
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 isUserOwner = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);

@@ -51,8 +51,8 @@ public final class PublicProfileSubsPaginationSerializer implements GeneratedSer
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 z = elementDecoder.decodeBooleanElement(descriptor2, 0);

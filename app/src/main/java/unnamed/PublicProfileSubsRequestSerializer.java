@@ -43,7 +43,7 @@ public final class PublicProfileSubsRequestSerializer implements GeneratedSerial
         String contextCursor = null;
         while (running) {
             int idx = input.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (idx == 0) {
                 type = input.decodeStringElement(desc, 0);

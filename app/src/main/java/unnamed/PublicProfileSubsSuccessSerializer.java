@@ -42,10 +42,10 @@ public final class PublicProfileSubsSuccessSerializer implements GeneratedSerial
         PublicProfileSubsPagination pagination = null;
         PublicProfileSubsMeta meta = null;
         while (decoding != 0) {
-            // -1 ends the loop. Index 0 is blocks (0x1), 1 is pagination (0x2) and 2 is meta
-            // (0x4). Any other index throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Index 0 is blocks (0x1), 1 is pagination (0x2) and 2 is
+            // meta (0x4). Any other index throws UnknownFieldException.
             final int elementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

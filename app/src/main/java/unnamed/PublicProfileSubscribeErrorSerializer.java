@@ -39,8 +39,8 @@ public final class PublicProfileSubscribeErrorSerializer implements GeneratedSer
         int i = 0;
         while (running) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure's elements.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure's elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (index != 0) {

@@ -39,9 +39,9 @@ public final class PublicProfileSubscribeRequestSerializer implements GeneratedS
         int i = 0;
         while (decoding) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index besides 0 throws UnknownFieldException. A repeated
-            // element overwrites the earlier value.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE ends the structure. Any index besides 0 throws UnknownFieldException. A
+            // repeated element overwrites the earlier value.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }

@@ -74,9 +74,9 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
         Boolean bool = null;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // A result of -1 ends decoding; an index other than 0 or 1 throws
+            // A result of DECODE_DONE ends decoding; an index other than 0 or 1 throws
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 marks the id as seen and bit 1 the flag; the mask goes to the request

@@ -53,8 +53,8 @@ public final class PublicProfileUpdateFieldsErrorsSerializer implements Generate
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop; any index outside 0-2 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the loop; any index outside 0-2 throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 name = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);

@@ -30,9 +30,9 @@ public final class PublicationStoriesButtonContentUnknownSerializer implements G
         CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-        // Only the end marker (-1) is accepted. Any field index throws UnknownFieldException, so
-        // input for this type must be an empty object.
-        if (iDecodeElementIndex != -1) {
+        // Only the end marker (DECODE_DONE) is accepted. Any field index throws
+        // UnknownFieldException, so input for this type must be an empty object.
+        if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(iDecodeElementIndex);
         }
         elementDecoderBeginStructure.endStructure(serialDescriptorApi);

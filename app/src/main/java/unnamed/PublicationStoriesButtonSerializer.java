@@ -52,10 +52,10 @@ public final class PublicationStoriesButtonSerializer implements GeneratedSerial
         ButtonType2 publicationStoriesButtonPayload = null;
         PublicationStoriesButtonStyle publicationStoriesButtonStyle = null;
         while (reading) {
-            // -1 means the structure has ended. Any index other than 0 or 1 throws
+            // DECODE_DONE means the structure has ended. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key decodes against it

@@ -69,7 +69,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
         int dirtyFlags = 0;
         while (!done) {
             int index = dec.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
             } else if (index == 0) {
                 str = dec.decodeStringElement(descriptor2, 0);

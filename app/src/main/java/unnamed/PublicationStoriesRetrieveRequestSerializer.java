@@ -38,10 +38,10 @@ public final class PublicationStoriesRetrieveRequestSerializer implements Genera
         int i = 0;
         Object objE = null;
         while (zX) {
-            // -1 ends the structure. Any index other than 0 is rejected with
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected with
             // UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 zX = false;
             } else {
                 if (index != 0) {

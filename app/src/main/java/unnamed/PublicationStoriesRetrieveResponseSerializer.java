@@ -66,7 +66,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
         // decodeElementIndex로 각 필드를 순차적으로 읽어서 매핑
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(desc); // 다음 필드의 인덱스 가져오기
-            if (index == -1) { // -1 = 더 이상 읽을 필드 없음
+            if (index == CompositeDecoder.DECODE_DONE) { // DECODE_DONE = 더 이상 읽을 필드 없음
                 decoding = false;
             } else if (index == 0) { // avatar_url
                 avatarUrl = compositeDecoder.decodeStringElement(desc, 0);

@@ -37,11 +37,11 @@ public final class PublicationStoriesViewedSerializer implements GeneratedSerial
         String stringElement = null;
         boolean reading = true;
         int mask = 0;
-        // Reads indices until -1. Index 0 is the only known one, and any other index throws
-        // UnknownFieldException.
+        // Reads indices until DECODE_DONE. Index 0 is the only known one, and any other index
+        // throws UnknownFieldException.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

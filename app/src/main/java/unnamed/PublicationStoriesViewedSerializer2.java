@@ -59,11 +59,11 @@ public final class PublicationStoriesViewedSerializer2 implements GeneratedSeria
         List list = null;
         boolean cond = true;
         int iDecodeElementIndex = 0;
-        // Reads until -1. Index 0 is the only element, and any other index throws
+        // Reads until DECODE_DONE. Index 0 is the only element, and any other index throws
         // UnknownFieldException.
         while (cond) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cond = false;
             } else {
                 if (index != 0) {

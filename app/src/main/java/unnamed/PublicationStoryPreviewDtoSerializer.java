@@ -56,7 +56,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

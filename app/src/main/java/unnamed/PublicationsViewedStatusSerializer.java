@@ -41,14 +41,14 @@ public final class PublicationsViewedStatusSerializer implements GeneratedSerial
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       String id = null;
-      // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and an
-      // unknown index throws UnknownFieldException.
+      // Elements may arrive in any order. The loop ends when decodeElementIndex returns
+      // DECODE_DONE, and an unknown index throws UnknownFieldException.
       int running = 1;
       int seenMask = 0;
       boolean isViewed = false;
       while (running != 0) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

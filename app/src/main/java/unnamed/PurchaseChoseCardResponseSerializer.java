@@ -68,8 +68,9 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
         int i = 0;
         while (z) {
             int decodeElementIndex2 = beginDecoding.decodeElementIndex(descriptor2);
-            // -1 means the decoder has no more elements. Any other value is an element index.
-            if (decodeElementIndex2 != -1) {
+            // DECODE_DONE means the decoder has no more elements. Any other value is an element
+            // index.
+            if (decodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex2 != 0) {
                     if (decodeElementIndex2 != 1) {
                         if (decodeElementIndex2 != 2) {

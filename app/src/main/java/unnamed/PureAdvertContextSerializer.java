@@ -30,12 +30,12 @@ public final class PureAdvertContextSerializer implements GeneratedSerializer {
         CompositeDecoder descriptor2 = decoder.beginStructure(descriptor5);
         descriptor2.getClass();
         String text = null;
-        // i is the loop flag. It is cleared only when decodeElementIndex returns -1.
+        // i is the loop flag. It is cleared only when decodeElementIndex returns DECODE_DONE.
         int i = 1;
         int cursor = 0;
         while (i != 0) {
             int selectionIndex = descriptor2.decodeElementIndex(descriptor5);
-            if (selectionIndex != -1) {
+            if (selectionIndex != CompositeDecoder.DECODE_DONE) {
                 if (selectionIndex != 0) {
                     // Any index other than 0 is rejected instead of skipped.
                     throw new UnknownFieldException(selectionIndex);

@@ -61,8 +61,8 @@ public final class PushTokenSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int i2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 stops the loop. Any index outside 0 to 2 throws UnknownFieldException.
-            if (i2 == -1) {
+            // DECODE_DONE stops the loop. Any index outside 0 to 2 throws UnknownFieldException.
+            if (i2 == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i2 == 0) {
                 str = compositeDecoderBeginStructure.decodeNullableSerializableElement(
