@@ -30,7 +30,7 @@ public final class QuadraticToSerializer implements GeneratedSerializer {
         int reading = 1;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

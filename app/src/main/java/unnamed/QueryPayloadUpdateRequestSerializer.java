@@ -48,9 +48,9 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedSeria
         int iDecodeElementIndex = 0;
         ProfileAvatar bookingTimeFilter = null;
         while (z) {
-            // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
             int iDecodeElementIndex2 = compositeDecoderD.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex2 != -1) {
+            if (iDecodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex2 != 0) {
                     if (iDecodeElementIndex2 != 1) {
                         if (iDecodeElementIndex2 != 2) {

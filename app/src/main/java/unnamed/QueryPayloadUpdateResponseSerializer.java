@@ -52,7 +52,7 @@ public final class QueryPayloadUpdateResponseSerializer implements GeneratedSeri
         String str2 = null;
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = composite.decodeStringElement(serialDescriptor, 0);

@@ -36,7 +36,7 @@ public final class RateCourierButtonModelSerializer implements GeneratedSerializ
         int mask = 0;
         while (running) {
             int idx = input.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (idx == 0) {
                 text = input.decodeStringElement(desc, 0);

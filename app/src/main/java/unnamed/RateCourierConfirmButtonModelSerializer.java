@@ -49,10 +49,10 @@ public final class RateCourierConfirmButtonModelSerializer implements GeneratedS
         // the model so absent fields can be told apart from present ones.
         int seenFields = 0;
         while (decoding) {
-            // -1 ends the structure. Any index other than 0 or 1 is rejected with
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 is rejected with
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

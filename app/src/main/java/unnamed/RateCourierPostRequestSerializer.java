@@ -76,8 +76,8 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
         while (!stop) {
             nextIndex = input.decodeElementIndex(desc);
             switch (nextIndex) {
-                // -1 is the decoder's signal that no elements remain.
-                case -1:
+                // DECODE_DONE is the decoder's signal that no elements remain.
+                case CompositeDecoder.DECODE_DONE:
                     stop = true;
                     break;
                 case 0:

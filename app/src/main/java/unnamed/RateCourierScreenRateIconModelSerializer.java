@@ -46,10 +46,10 @@ public final class RateCourierScreenRateIconModelSerializer implements Generated
         int mask = 0;
         ThemedIconResponse2 disabled = null;
         while (running) {
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException instead
-            // of being skipped.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException
+            // instead of being skipped.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back as the previous value for this element.

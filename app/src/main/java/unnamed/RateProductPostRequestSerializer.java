@@ -58,8 +58,8 @@ public final class RateProductPostRequestSerializer implements GeneratedSerializ
         boolean z2 = true;
         while (z2) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the input has no more elements, which ends the loop.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means the input has no more elements, which ends the loop.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (iDecodeElementIndex == 0) {
                 str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -46,9 +46,9 @@ public final class RateProductResponseSerializer implements GeneratedSerializer 
         rateProductSnackbarResponse = null;
         while (z) {
             int decodeElementIndex = protobufDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the structure. Any index other than 0 is rejected with
+            // An index of DECODE_DONE ends the structure. Any index other than 0 is rejected with
             // UnknownFieldException rather than skipped.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The value read so far is passed back in, so a repeated element goes through
                     // the decoder again with the earlier value.

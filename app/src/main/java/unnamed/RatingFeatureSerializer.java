@@ -45,11 +45,11 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
         ThemedText text = null;
         ColoredIconV22 icon = null;
         boolean z = true;
-        // Reads until -1. Neither element may be an explicit null; each sets its bit when read,
-        // so reading both gives 3.
+        // Reads until DECODE_DONE. Neither element may be an explicit null; each sets its bit when
+        // read, so reading both gives 3.
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 text = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);

@@ -38,11 +38,11 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
         RatingHeaderSettings ratingItemConfig2 = null;
         boolean z = true;
         int i = 0;
-        // Reads elements until the decoder returns -1. Bit 1 marks menu and bit 2 marks booking,
-        // so input with only booking gives a mask of 2.
+        // Reads elements until the decoder returns DECODE_DONE. Bit 1 marks menu and bit 2 marks
+        // booking, so input with only booking gives a mask of 2.
         while (z) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back, so a repeated key is decoded against what was

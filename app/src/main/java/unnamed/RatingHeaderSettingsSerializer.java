@@ -43,9 +43,9 @@ public final class RatingHeaderSettingsSerializer implements GeneratedSerializer
         boolean reading = true;
         boolean redesignEnabled = false;
         while (reading) {
-            // -1 ends the object; any index other than 0 is unknown and throws.
+            // DECODE_DONE ends the object; any index other than 0 is unknown and throws.
             int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

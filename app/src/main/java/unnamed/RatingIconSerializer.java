@@ -47,8 +47,8 @@ public final class RatingIconSerializer implements GeneratedSerializer {
         List list = null;
         while (reading) {
             index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the decoder has no more elements for this structure.
-            if (index != -1) {
+            // An index of DECODE_DONE means the decoder has no more elements for this structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     uri = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     seenMask |= 1;

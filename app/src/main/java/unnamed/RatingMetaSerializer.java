@@ -52,11 +52,11 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
         MichelinBadge description = null;
         MichelinBadge additionalText = null;
         while (decoding) {
-            // -1 ends the structure. Any index above 2 throws UnknownFieldException rather than
-            // being skipped.
+            // DECODE_DONE ends the structure. Any index above 2 throws UnknownFieldException rather
+            // than being skipped.
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
             switch (elementIndex) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

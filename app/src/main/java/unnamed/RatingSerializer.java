@@ -43,8 +43,8 @@ public final class RatingSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
-                // Any index other than -1 or 0 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
+                // Any index other than DECODE_DONE or 0 throws UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -59,7 +59,7 @@ public final class RatingSerializer2 implements GeneratedSerializer {
         Payload payload21 = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -58,8 +58,8 @@ public final class RatingTextSerializer implements GeneratedSerializer {
 
       while (reading) {
          final int index = composite.decodeElementIndex(desc);
-         // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
-         if (index != -1) {
+         // DECODE_DONE ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

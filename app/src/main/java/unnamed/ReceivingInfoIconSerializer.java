@@ -43,8 +43,8 @@ public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while(running) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            if(index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException.
+            if(index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             }
             else if(index != 0) {

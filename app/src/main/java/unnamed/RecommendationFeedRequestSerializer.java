@@ -62,8 +62,8 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
         FullTextSearchPagination pagination = null;
         while (decodeMore) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
-            // -1 signals that the decoder has no more elements.
-            if (index != -1) {
+            // DECODE_DONE signals that the decoder has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The previous value is passed along, so a repeated element is decoded with
                     // the earlier result available.

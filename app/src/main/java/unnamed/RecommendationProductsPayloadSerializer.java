@@ -42,11 +42,11 @@ public final class RecommendationProductsPayloadSerializer implements GeneratedS
         beginStructure.getClass();
         boolean z = true;
         int i = 0;
-        // Reads elements until decodeElementIndex returns -1, which marks the end of the
+        // Reads elements until decodeElementIndex returns DECODE_DONE, which marks the end of the
         // structure. Any index other than 0 throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The previous list is passed back in, so a repeated "products" element is
                     // handed its earlier value. Bit 0 of i records that the field was seen.

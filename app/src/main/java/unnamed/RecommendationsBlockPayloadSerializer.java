@@ -58,8 +58,8 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
         List list = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure.
-            if (index != -1) {
+            // DECODE_DONE ends the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // An unknown index fails the decode rather than being skipped.

@@ -35,7 +35,7 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements Generated
 		Integer numValueOf = null;
 		while (zDecodeElementIndex) {
 			int iDecodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-			if (iDecodeElementIndex == -1) {
+			if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				zDecodeElementIndex = false;
 			} else if (iDecodeElementIndex == 0) {
 				strategy = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), strategy);

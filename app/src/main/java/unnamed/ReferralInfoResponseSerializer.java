@@ -37,7 +37,7 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
         int seen = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // Only menu info is decoded as non-null. Each decode is handed the previous
                     // value for that field.

@@ -185,7 +185,7 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                     seenMask |= 0x400;
                     break;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

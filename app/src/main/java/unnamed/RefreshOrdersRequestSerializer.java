@@ -59,7 +59,7 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
         // goods_items_limit. Both present gives mask 3, and only the limit gives 2.
         while (reading != 0) {
             int index = elements.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class RegionIdSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     value = composite.decodeIntElement(serialDescriptorApi, 0);
                     mask |= 1;

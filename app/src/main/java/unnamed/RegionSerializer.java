@@ -74,8 +74,8 @@ public final class RegionSerializer implements GeneratedSerializer {
       while (decoding) {
          int index = unpacker.decodeElementIndex(descriptor);
          switch (index) {
-            // -1 marks the end of the structure
-            case -1:
+            // DECODE_DONE marks the end of the structure
+            case CompositeDecoder.DECODE_DONE:
                decoding = false;
                break;
             case 0:

@@ -73,12 +73,12 @@ public final class RegisterSupportedFeaturesPayloadSerializer implements Generat
         input.getClass();
         boolean keepReading = true;
 
-        // Reading goes on until decodeElementIndex returns -1, and any index other than 0 throws
-        // UnknownFieldException. If features repeats, it is decoded again with the earlier value
-        // passed in.
+        // Reading goes on until decodeElementIndex returns DECODE_DONE, and any index other than 0
+        // throws UnknownFieldException. If features repeats, it is decoded again with the earlier
+        // value passed in.
         while (keepReading) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 keepReading = false;
             }
             else {

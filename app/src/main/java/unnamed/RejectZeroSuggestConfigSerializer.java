@@ -36,7 +36,7 @@ public final class RejectZeroSuggestConfigSerializer implements GeneratedSeriali
         int mask = 0;
         while (reading) {
             int i = elementDecoder.decodeElementIndex(desc);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i == 0) {
                     enabled = elementDecoder.decodeBooleanElement(desc, 0);
                     mask |= 1;

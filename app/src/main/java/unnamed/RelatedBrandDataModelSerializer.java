@@ -65,7 +65,7 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
       while(reading) {
          int index = elements.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

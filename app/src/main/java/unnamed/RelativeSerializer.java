@@ -46,8 +46,8 @@ public final class RelativeSerializer implements GeneratedSerializer {
         int n2 = 0;
         while (n != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 is unknown and rejected.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 is unknown and rejected.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -50,8 +50,9 @@ public final class ReloadLabeledSectionsActionSerializer implements GeneratedSer
         List labels = null;
         while (decoding) {
             int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 is an unknown field and throws.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 is an unknown field and
+            // throws.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {

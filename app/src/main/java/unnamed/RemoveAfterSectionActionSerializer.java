@@ -33,8 +33,9 @@ public final class RemoveAfterSectionActionSerializer implements GeneratedSerial
       while (reading) {
          int index = input.decodeElementIndex(desc);
          switch(index) {
-         // -1 means the structure has no more elements. The loop stops and endStructure runs next.
-         case -1:
+         // DECODE_DONE means the structure has no more elements. The loop stops and endStructure
+         // runs next.
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -70,11 +70,11 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                // Unknown indices throw. The index -1 ends the loop.
+                // Unknown indices throw. The index DECODE_DONE ends the loop.
                 default: {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     b = false;
                     break;
                 }

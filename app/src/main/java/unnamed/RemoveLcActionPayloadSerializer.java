@@ -50,10 +50,10 @@ public final class RemoveLcActionPayloadSerializer implements GeneratedSerialize
         String widgetId = null;
         int seenMask = 0;
         while (loop != 0) {
-            // Only index 0 is accepted. -1 ends the loop, and any other index throws
+            // Only index 0 is accepted. DECODE_DONE ends the loop, and any other index throws
             // UnknownFieldException.
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -52,7 +52,7 @@ public final class RemoveSectionsActionSerializer implements GeneratedSerializer
         List sectionIds = null;
         while(running) {
             int index = elements.decodeElementIndex(serialDescriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             }
             else if(index == 0) {

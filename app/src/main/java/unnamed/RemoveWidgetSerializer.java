@@ -39,11 +39,11 @@ public final class RemoveWidgetSerializer implements GeneratedSerializer {
     int flag = 1;
     int seen = 0;
 
-    // Reads element indices until the decoder returns -1. Index 0 is payload; any other index
-    // throws UnknownFieldException, so unknown keys are rejected rather than skipped.
+    // Reads element indices until the decoder returns DECODE_DONE. Index 0 is payload; any other
+    // index throws UnknownFieldException, so unknown keys are rejected rather than skipped.
     while (flag != 0) {
       int index = dec.decodeElementIndex(descriptor);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
         if (index != 0) {
           throw new UnknownFieldException(index);
         }

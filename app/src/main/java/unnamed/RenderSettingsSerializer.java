@@ -62,8 +62,9 @@ public final class RenderSettingsSerializer implements GeneratedSerializer {
       while(true) {
          while(reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 means the decoder has no more elements, which ends the read loop.
-            if (index != -1) {
+            // An index of DECODE_DONE means the decoder has no more elements, which ends the read
+            // loop.
+            if (index != CompositeDecoder.DECODE_DONE) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {

@@ -39,9 +39,10 @@ public final class RepeatOrderActionSerializer implements GeneratedSerializer {
         int seenFields = 0;
         LayoutConstructorPlaceActionRepeatOrderPayload payload = null;
         while (reading != 0) {
-            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure; any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = decoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

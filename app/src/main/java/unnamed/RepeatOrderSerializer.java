@@ -38,11 +38,11 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        // -1 marks the end of the structure and yields a fresh RepeatOrder. Any other index throws
-        // UnknownFieldException, since the type has no fields.
+        // DECODE_DONE marks the end of the structure and yields a fresh RepeatOrder. Any other
+        // index throws UnknownFieldException, since the type has no fields.
         while (true) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 beginStructure.endStructure(descriptor2);
                 return new BduActionRepeatOrder();
             }

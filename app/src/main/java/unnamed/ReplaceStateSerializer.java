@@ -46,8 +46,8 @@ public final class ReplaceStateSerializer implements GeneratedSerializer {
         Merger merger = null;
         while (true) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 means the structure has no more elements.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     stateId = elementDecoder.decodeStringElement(descriptor2, 0);
                     elementIndex |= 1;

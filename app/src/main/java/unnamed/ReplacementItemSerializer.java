@@ -68,7 +68,7 @@ public final class ReplacementItemSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -46,9 +46,9 @@ public final class ReplacementOptionSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(instance);
 
-            // -1 marks the end of the structure and stops the loop. Any index other than 0 or 1
-            // throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop. Any index other than 0
+            // or 1 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

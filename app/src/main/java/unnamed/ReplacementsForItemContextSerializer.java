@@ -64,8 +64,8 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
         boolean running = true;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means no elements are left.
-            if (index == -1) {
+            // An index of DECODE_DONE means no elements are left.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 itemToReplace = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);

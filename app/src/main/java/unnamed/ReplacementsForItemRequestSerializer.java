@@ -58,7 +58,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
             }
 
             index = decoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The presence bit is set before decoding. context is decoded as nullable, so
                     // an explicit null still counts as present.

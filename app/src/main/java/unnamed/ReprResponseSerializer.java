@@ -38,11 +38,11 @@ public final class ReprResponseSerializer implements GeneratedSerializer {
         String currencyName = null;
         String currencySign = null;
         int reading = 1;
-        // Reads until decodeElementIndex returns -1. Fields may arrive in any order, and any index
-        // outside 0 to 4 throws UnknownFieldException.
+        // Reads until decodeElementIndex returns DECODE_DONE. Fields may arrive in any order, and
+        // any index outside 0 to 4 throws UnknownFieldException.
         while (reading != 0) {
             int index = elements.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -44,12 +44,12 @@ public final class RequestDataSerializer implements GeneratedSerializer {
         int i2 = 0;
         String str3 = null;
         String str2 = null;
-        // Reads elements until the decoder returns -1. Each element found sets its own presence
-        // bit (1, 2 or 4). For example, a payload without brand_slug yields mask 3 and a null
-        // brand slug.
+        // Reads elements until the decoder returns DECODE_DONE. Each element found sets its own
+        // presence bit (1, 2 or 4). For example, a payload without brand_slug yields mask 3 and a
+        // null brand slug.
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

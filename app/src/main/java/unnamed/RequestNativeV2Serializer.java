@@ -39,10 +39,10 @@ public final class RequestNativeV2Serializer implements GeneratedSerializer {
         int iDecodeElementIndex = 0;
         ExperimentsRequest keyValueH = null;
         while (zH) {
-            // Reads indices until -1 signals the end of the structure. Index 0 is the only known
-            // element, and any other index throws UnknownFieldException.
+            // Reads indices until DECODE_DONE signals the end of the structure. Index 0 is the only
+            // known element, and any other index throws UnknownFieldException.
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex2 == -1) {
+            if (iDecodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 zH = false;
             } else {
                 if (iDecodeElementIndex2 != 0) {

@@ -68,8 +68,8 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
         int i = 0;
         while (iDecodeElementIndex != 0) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
-            // -1 means no more elements and ends the loop.
-            if (iDecodeElementIndex2 == -1) {
+            // DECODE_DONE means no more elements and ends the loop.
+            if (iDecodeElementIndex2 == CompositeDecoder.DECODE_DONE) {
                 iDecodeElementIndex = 0;
             } else if (iDecodeElementIndex2 == 0) {
                 strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);

@@ -54,8 +54,8 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(localDescriptor);
-            // -1 means no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 profileFromLaunchEnabled = beginStructure.decodeNullableSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);

@@ -48,8 +48,8 @@ public final class ResponsePaginationSettingsSerializer implements GeneratedSeri
         while(running != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
-                // -1 means the structure has no more elements.
-                case -1: {
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE: {
                     running = 0;
                     break;
                 }

@@ -51,8 +51,9 @@ public final class RestMapCityHeaderConfigSerializer implements GeneratedSeriali
         boolean enabledCitySelect = false;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // An index of -1 ends the loop. Any index outside 0..2 throws UnknownFieldException.
-            if (index != -1) {
+            // An index of DECODE_DONE ends the loop. Any index outside 0..2 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -45,11 +45,11 @@ public final class RestMapCollectionsMapRequestSerializer implements GeneratedSe
         boolean reading = true;
         int i = 0;
         float f2 = 0.0f;
-        // Reads elements in any order until the decoder reports -1. Any index outside 0 to 1
-        // throws UnknownFieldException.
+        // Reads elements in any order until the decoder reports DECODE_DONE. Any index outside 0 to
+        // 1 throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -56,7 +56,7 @@ public final class RestMapCollectionsRequestSerializer implements GeneratedSeria
         // map_request 4, so a full request gives 7. An unknown index throws UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // Location is decoded as non-null, view and map_request as nullable. A repeated

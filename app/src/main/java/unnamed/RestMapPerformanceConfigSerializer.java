@@ -34,7 +34,7 @@ public final class RestMapPerformanceConfigSerializer implements GeneratedSerial
         boolean z = true;
         while (z) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Any index other than 0 or -1 throws.

@@ -52,9 +52,9 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
         while (reading) {
             int newMask;
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure; any index other than 0 is rejected with
+            // DECODE_DONE ends the structure; any index other than 0 is rejected with
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

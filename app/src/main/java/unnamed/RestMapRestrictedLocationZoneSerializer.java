@@ -55,11 +55,12 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
         int i = 0;
         RestrictedZoneCoordinate restrictedZoneCoordinate = null;
         float f = 0.0f;
-        // The loop ends only when decodeElementIndex returns -1. Elements may arrive in any order.
+        // The loop ends only when decodeElementIndex returns DECODE_DONE. Elements may arrive in
+        // any order.
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     list = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     // The bits record which elements were seen: 1 for polygon, 2 for location, 4

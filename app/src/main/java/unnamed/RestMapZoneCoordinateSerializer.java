@@ -50,9 +50,9 @@ public final class RestMapZoneCoordinateSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Any index other than 0 or 1 aborts the decode with
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 aborts the decode with
             // UnknownFieldException.
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     longitude = beginStructure.decodeDoubleElement(descriptor2, 0);
                     seenMask |= 1;

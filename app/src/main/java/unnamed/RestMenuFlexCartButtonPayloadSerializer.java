@@ -45,9 +45,9 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
         String cartDeeplink = null;
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            // Index -1 ends the loop. Any index beyond 1 throws UnknownFieldException instead of
-            // being skipped.
-            if (index != -1) {
+            // Index DECODE_DONE ends the loop. Any index beyond 1 throws UnknownFieldException
+            // instead of being skipped.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -54,11 +54,11 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
         String str = null;
         PlaceBusiness placeBusiness2 = null;
         BrandInfo3 brandInfo32 = null;
-        // Reads until index -1, and each element read sets its bit in i. For example, all four
-        // present gives i = 1|2|4|8 = 15.
+        // Reads until index DECODE_DONE, and each element read sets its bit in i. For example, all
+        // four present gives i = 1|2|4|8 = 15.
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -59,8 +59,8 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
         String str2 = null;
         while (zX1) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            // -1 means there are no more elements to read.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means there are no more elements to read.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 zX1 = false;
             } else if (iDecodeElementIndex == 0) {
                 // The current value is passed in as the previous one in case the key appears

@@ -81,11 +81,11 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 means the decoder has no more elements and ends the loop. Any index above 8
-            // throws UnknownFieldException.
+            // DECODE_DONE means the decoder has no more elements and ends the loop. Any index above
+            // 8 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

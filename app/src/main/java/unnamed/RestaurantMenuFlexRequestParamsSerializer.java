@@ -50,9 +50,9 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements Generate
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         while (true) {
             int i = dec.decodeElementIndex(serialDesc);
-            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException
-            // before endStructure runs.
-            if (i == -1) break;
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException before endStructure runs.
+            if (i == CompositeDecoder.DECODE_DONE) break;
             if (i == 0) {
                 view = dec.decodeSerializableElement(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, view);
                 bitMask |= 1;

@@ -51,8 +51,8 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 means the decoder has no more elements.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 restaurantMenuFlexRequestParams = beginStructure.decodeSerializableElement(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexRequestParams);

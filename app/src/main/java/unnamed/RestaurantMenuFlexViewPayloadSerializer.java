@@ -47,9 +47,9 @@ public final class RestaurantMenuFlexViewPayloadSerializer implements GeneratedS
         String slug = null;
         while (reading != 0) {
             final int element = beginDecoding.decodeElementIndex(descriptor);
-            // -1 ends the structure. Elements may arrive in any order, and the loop runs until
-            // this marker.
-            if (element == -1) {
+            // DECODE_DONE ends the structure. Elements may arrive in any order, and the loop runs
+            // until this marker.
+            if (element == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (element != 0) {
                 if (element != 1) {

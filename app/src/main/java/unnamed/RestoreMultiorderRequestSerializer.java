@@ -50,8 +50,8 @@ public final class RestoreMultiorderRequestSerializer implements GeneratedSerial
         double d2 = 0.0d;
         while (keepDecoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 means no more elements in this structure.
-            if (index == -1) {
+            // DECODE_DONE means no more elements in this structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 keepDecoding = false;
             } else if (index == 0) {
                 string = composite.decodeStringElement(serialDescriptor, 0);

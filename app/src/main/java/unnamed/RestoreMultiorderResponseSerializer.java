@@ -48,13 +48,13 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
         RestoreMultiorderStatus restoreMultiorderStatus = null;
         Long l = null;
 
-        // The loop keeps running until decodeElementIndex returns -1, which means there are no
-        // more elements.
+        // The loop keeps running until decodeElementIndex returns DECODE_DONE, which means there
+        // are no more elements.
         int i = 1;
         int i2 = 0;
         while (i != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     restoreMultiorderStatus = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
                     // i2 records which fields were read: bit 1 for status and bit 2 for

@@ -43,10 +43,10 @@ public final class RetailAcceptGoalRequestSerializer implements GeneratedSeriali
         String string = null;
         int reading = 1;
         int seenMask = 0;
-        // Loops until decodeElementIndex returns -1, the end-of-structure marker.
+        // Loops until decodeElementIndex returns DECODE_DONE, the end-of-structure marker.
         while (reading != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 is not in the descriptor and aborts decoding.
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);

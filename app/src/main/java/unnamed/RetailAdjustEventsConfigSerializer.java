@@ -55,8 +55,8 @@ public final class RetailAdjustEventsConfigSerializer implements GeneratedSerial
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor1);
-            // -1 ends reading, and any index above 2 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends reading, and any index above 2 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -49,7 +49,7 @@ public final class RetailAnalyticsShopTypeSerializer implements GeneratedSeriali
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             blockName = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, blockName);

@@ -48,9 +48,9 @@ public final class RetailBiometricVerificationUbsVerifyResponseSerializer implem
 
 		while (running) {
 			int index = input.decodeElementIndex(desc);
-			// -1 means no more elements. Any index other than 0 is rejected, so unexpected keys
+			// DECODE_DONE means no more elements. Any index other than 0 is rejected, so unexpected keys
 			// fail rather than being skipped.
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index != 0) {
 					throw new UnknownFieldException(index);
 				}

@@ -38,7 +38,7 @@ public final class RetailCartMoveToastExperimentSerializer implements GeneratedS
         int i3 = 0;
         while (z) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     z2 = beginStructure.decodeBooleanElement(descriptor, 0);
                     i |= 1;

@@ -61,7 +61,7 @@ public final class RetailCategoriesFlowGroupSerializer implements GeneratedSeria
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -44,7 +44,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -58,11 +58,11 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
         long delta = 0L;
         boolean reading = true;
         while (reading) {
-            // An index of -1 ends the structure, and any index outside 0 to 2 throws
+            // An index of DECODE_DONE ends the structure, and any index outside 0 to 2 throws
             // UnknownFieldException.
             int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -48,11 +48,11 @@ public final class RetailCategoryBubblesRedesignSettingsSerializer implements Ge
       int reading = 1;
       int seen = 0;
       String textColor = null;
-      // Reads until the decoder returns -1. Each known index sets its bit, so seen is 3 once both
-      // keys have appeared. Any other index throws UnknownFieldException.
+      // Reads until the decoder returns DECODE_DONE. Each known index sets its bit, so seen is 3
+      // once both keys have appeared. Any other index throws UnknownFieldException.
       while (reading != 0) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -58,9 +58,9 @@ public final class RetailCategoryPictureSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 is the decoder's end-of-structure signal. Any other index outside 0 to 2 throws
-            // UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal. Any other index outside 0 to 2
+            // throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = elementDecoder.decodeStringElement(descriptor, 0);

@@ -51,8 +51,8 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
         String str2 = null;
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            // -1 means the input holds no more elements, which ends the loop.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE means the input holds no more elements, which ends the loop.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;

@@ -103,9 +103,9 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
         while (decoding) {
             index = dec.decodeElementIndex(desc);
             switch (index) {
-                // -1 ends the structure. Elements may arrive in any order, and absent ones stay
-                // null with their bit clear.
-                case -1:
+                // DECODE_DONE ends the structure. Elements may arrive in any order, and absent ones
+                // stay null with their bit clear.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
 

@@ -69,8 +69,8 @@ public final class RetailDoorToDoorPlaceSerializer implements GeneratedSerialize
         Map map = null;
         while (hasMoreElements) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 means there are no more elements, so the loop stops.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means there are no more elements, so the loop stops.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = beginStructure.decodeStringElement(descriptor, 0);
                     // Bit value 1 marks element 0 and bit value 2 marks element 1. The mask goes

@@ -55,10 +55,11 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
         List list2 = null;
         int i = 1;
         int i2 = 0;
-        // Elements can arrive in any order; the loop ends when decodeElementIndex returns -1.
+        // Elements can arrive in any order; the loop ends when decodeElementIndex returns
+        // DECODE_DONE.
         while (i != 0) {
             int decodeElementIndex = decoder.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in so a repeated key can build on what was

@@ -47,10 +47,11 @@ public final class RetailFeedbacksExperimentSerializer implements GeneratedSeria
         // Stays false when "enabled" is absent. The mask tells the constructor whether it was
         // read.
         boolean z2 = false;
-        // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+        // Index DECODE_DONE ends the loop. Any index other than 0 or 1 throws
+        // UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

@@ -78,9 +78,9 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
         Boolean bool = null;
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // A result of -1 ends the loop; indices other than 0 and 1 throw
+            // A result of DECODE_DONE ends the loop; indices other than 0 and 1 throw
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     list = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     // Bits 0 and 1 record which elements appeared; the mask is passed to the

@@ -51,7 +51,7 @@ public final class RetailHomeProductCarouselsLimitConfigSerializer implements Ge
         boolean z2 = false;
         while (z) {
             int m = beginStructure.decodeElementIndex(serialDescriptor);
-            if (m == -1) {
+            if (m == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (m == 0) {
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);

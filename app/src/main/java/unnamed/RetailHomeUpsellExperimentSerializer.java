@@ -50,7 +50,7 @@ public final class RetailHomeUpsellExperimentSerializer implements GeneratedSeri
         Boolean paginationEnabled = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key decodes against it.

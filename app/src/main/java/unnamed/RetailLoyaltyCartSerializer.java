@@ -43,7 +43,7 @@ public final class RetailLoyaltyCartSerializer implements GeneratedSerializer {
         String string2 = null;
         while (shouldContinue) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldContinue = false;
                 continue;
             }

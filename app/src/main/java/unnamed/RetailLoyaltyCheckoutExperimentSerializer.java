@@ -46,14 +46,14 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = RetailLoyaltyCheckoutExperiment.serializers;
         List brands = null;
-        // Loops until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+        // Loops until decodeElementIndex returns DECODE_DONE. Any index other than 0 or 1 throws
         // UnknownFieldException.
         int reading = 1;
         int seen = 0;
         boolean enabled = false;
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -46,7 +46,7 @@ public final class RetailMenuCarouselSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. Each one sets its own bit in i.
         while (decoding != 0) {
             int index = decoder2.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices other than 0 and 1 are rejected rather than skipped.

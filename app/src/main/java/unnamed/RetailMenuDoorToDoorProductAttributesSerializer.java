@@ -52,8 +52,8 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
         int i2 = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

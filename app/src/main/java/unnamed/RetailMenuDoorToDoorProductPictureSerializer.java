@@ -46,9 +46,9 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
 
       while(decoding) {
          // Elements may come in any order, and a repeated one overwrites the earlier value. Index
-         // -1 ends the loop, and an unknown index throws.
+         // DECODE_DONE ends the loop, and an unknown index throws.
          int index = compositeDecoder.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

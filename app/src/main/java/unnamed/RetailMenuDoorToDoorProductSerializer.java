@@ -165,9 +165,9 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
         while (readAll) {
             final int elementIndex = await.decodeElementIndex(descriptor);
             switch (elementIndex) {
-                // -1 is the kotlinx end-of-structure marker. Leave the loop without reading
-                // anything more.
-                case -1:
+                // DECODE_DONE is the kotlinx end-of-structure marker. Leave the loop without
+                // reading anything more.
+                case CompositeDecoder.DECODE_DONE:
                     readAll = false;
                     continue;
                 case 0:

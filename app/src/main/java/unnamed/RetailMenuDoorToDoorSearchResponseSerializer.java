@@ -63,10 +63,10 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
         int seenFields = 0;
         boolean decoding = true;
         while (decoding) {
-            // Fields may arrive in any order. -1 ends the loop, and any index other than 0 to 3
-            // throws UnknownFieldException.
+            // Fields may arrive in any order. DECODE_DONE ends the loop, and any index other than 0
+            // to 3 throws UnknownFieldException.
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     header = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seenFields |= 1;

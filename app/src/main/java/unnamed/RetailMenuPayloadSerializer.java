@@ -44,7 +44,7 @@ public final class RetailMenuPayloadSerializer implements GeneratedSerializer {
         List products = null;
         while (decoding != 0) {
             int index = decoder2.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             } else if (index == 0) {
                 place = decoder2.decodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, place);

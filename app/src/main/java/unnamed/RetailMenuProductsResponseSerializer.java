@@ -50,9 +50,9 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure; a repeated index overwrites the field, and the earlier value
-            // is passed to the decoder.
-            if (index == -1) {
+            // DECODE_DONE ends the structure; a repeated index overwrites the field, and the
+            // earlier value is passed to the decoder.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // Categories are decoded as non-null, so an explicit null is rejected; meta has no

@@ -59,8 +59,8 @@ public final class RetailMenuSearchCategorySerializer implements GeneratedSerial
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // An index of -1 means the decoder has no more elements.
-            if (index != -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     id = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;

@@ -52,9 +52,9 @@ public final class RetailMenuSearchProductsPayloadSerializer implements Generate
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 is unknown and throws
+            // DECODE_DONE ends the loop. Any index other than 0 is unknown and throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

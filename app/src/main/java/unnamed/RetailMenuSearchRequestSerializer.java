@@ -70,8 +70,8 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
         while (next) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 is the decoder's end-of-structure signal.
-                case -1:
+                // DECODE_DONE is the decoder's end-of-structure signal.
+                case CompositeDecoder.DECODE_DONE:
                     next = false;
                     continue;
                 case 0:

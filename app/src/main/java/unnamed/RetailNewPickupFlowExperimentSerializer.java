@@ -53,8 +53,8 @@ public final class RetailNewPickupFlowExperimentSerializer implements GeneratedS
         boolean enabled = false;
         while (running != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (decodeElementIndex == 0) {
                 enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);

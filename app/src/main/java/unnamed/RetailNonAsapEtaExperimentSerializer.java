@@ -59,8 +59,8 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
         boolean enabled = false;
         while (reading != 0) {
             final int index = b2.decodeElementIndex(descriptor2);
-            // An index of -1 means no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
                 continue;
             }

@@ -45,7 +45,7 @@ public final class RetailPlacesProductListSerializer implements GeneratedSeriali
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 carousels = input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) RetailMenuCarouselPayload.typeSerializers[0].getValue(), carousels);

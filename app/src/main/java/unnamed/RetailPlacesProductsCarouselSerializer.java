@@ -36,10 +36,10 @@ public final class RetailPlacesProductsCarouselSerializer implements GeneratedSe
         int seenMask;
         int reading = 1;
         for (seenMask = 0; reading != 0; ) {
-            // An index of -1 ends the structure and 0 sets bit 0x1. An index of 1 sets 0x2, and
-            // any other index throws UnknownFieldException.
+            // An index of DECODE_DONE ends the structure and 0 sets bit 0x1. An index of 1 sets
+            // 0x2, and any other index throws UnknownFieldException.
             decode = dec.decodeElementIndex(descriptor);
-            if (decode == -1) {
+            if (decode == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
                 continue;
             }

@@ -54,7 +54,7 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
 
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -53,9 +53,9 @@ public final class RetailUpsellExperimentSerializer implements GeneratedSerializ
         boolean flag = true;
         String closeButtonTitle = null;
         while(flag) {
-            // -1 ends the loop. Any index above 2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index above 2 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 flag = false;
                 continue;
             }

@@ -69,8 +69,8 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 signals that the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals that the structure has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor, 0);

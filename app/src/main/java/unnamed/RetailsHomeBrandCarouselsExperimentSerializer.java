@@ -56,12 +56,12 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
         int i = 0;
         List list = null;
         boolean z = true;
-        // Reads elements until decodeElementIndex returns -1. Each element seen sets its bit in i:
-        // 1 for brandSlug and 2 for the list. With both present, i is 3, as the check below
-        // requires.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Each element seen sets its
+        // bit in i: 1 for brandSlug and 2 for the list. With both present, i is 3, as the check
+        // below requires.
         while (z) {
             int iDecodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 str = decoder2.decodeStringElement(serialDescriptor, 0);

@@ -64,8 +64,8 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. Any index above 3 is rejected as unknown.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. Any index above 3 is rejected as unknown.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

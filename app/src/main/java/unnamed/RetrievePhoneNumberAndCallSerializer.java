@@ -32,10 +32,10 @@ public final class RetrievePhoneNumberAndCallSerializer implements GeneratedSeri
       BduRetrievePhoneNumberAndCallPayload payload = null;
 
       while(decoding) {
-         // -1 means no elements are left. Any index other than 0 is rejected with
+         // DECODE_DONE means no elements are left. Any index other than 0 is rejected with
          // UnknownFieldException.
          int index = compositeDecoder.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

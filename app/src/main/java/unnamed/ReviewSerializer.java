@@ -49,9 +49,9 @@ public final class ReviewSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 ends the structure. Any index other than 0 or 1 throws
+            // An index of DECODE_DONE ends the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (index == 0) {
                 description = elementDecoder.decodeStringElement(serialDescriptor, 0);

@@ -53,10 +53,10 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
         ThemedText themedText = null;
         int seenFields = 0;
         while (reading) {
-            // Index -1 marks the end of the structure. Any index other than 0 is unknown and
-            // rejected.
+            // Index DECODE_DONE marks the end of the structure. Any index other than 0 is unknown
+            // and rejected.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

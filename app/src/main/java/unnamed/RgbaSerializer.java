@@ -57,10 +57,10 @@ public final class RgbaSerializer implements GeneratedSerializer {
         Float alpha = null;
         boolean running = true;
         while (running) {
-            // -1 ends the loop, and any index above 3 throws UnknownFieldException. A repeated
-            // index overwrites the earlier value.
+            // DECODE_DONE ends the loop, and any index above 3 throws UnknownFieldException. A
+            // repeated index overwrites the earlier value.
             final int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

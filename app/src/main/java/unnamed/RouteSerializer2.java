@@ -44,11 +44,11 @@ public final class RouteSerializer2 implements GeneratedSerializer {
         boolean z2 = true;
         String str = null;
         int i = 0;
-        // Reads until decodeElementIndex returns -1. Any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException.
         while (z2) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

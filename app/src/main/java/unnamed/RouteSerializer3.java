@@ -63,7 +63,7 @@ public final class RouteSerializer3 implements GeneratedSerializer {
         boolean input = true;
         while (input) {
             int mod = opts.decodeElementIndex(jsonMap);
-            if (mod == -1) {
+            if (mod == CompositeDecoder.DECODE_DONE) {
                 input = false;
             } else if (mod == 0) {
                 routeUri = opts.decodeStringElement(jsonMap, 0);

@@ -44,7 +44,7 @@ public final class RouteSerializerImpl implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 landmark = input.decodeNullableSerializableElement(desc, 0, MapLandmarkSerializer.INSTANCE, landmark);

@@ -69,9 +69,9 @@ public final class RoverAndCourierInfoSerializer implements GeneratedSerializer 
       while(reading) {
          int index = elements.decodeElementIndex(descriptor);
          switch(index) {
-         // -1 means no elements remain. An index seen twice overwrites the earlier value, which is
-         // passed back to the decoder. Any index above 7 throws UnknownFieldException.
-         case -1:
+         // DECODE_DONE means no elements remain. An index seen twice overwrites the earlier value,
+         // which is passed back to the decoder. Any index above 7 throws UnknownFieldException.
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

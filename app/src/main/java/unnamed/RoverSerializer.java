@@ -56,11 +56,11 @@ public final class RoverSerializer implements GeneratedSerializer {
         int k = 1;
 
         while (k != 0) {
-            // -1 means the structure has no more elements and ends the loop. Any index outside 0
-            // to 5 throws UnknownFieldException.
+            // DECODE_DONE means the structure has no more elements and ends the loop. Any index
+            // outside 0 to 5 throws UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     k = 0;
                     break;
                 case 0:

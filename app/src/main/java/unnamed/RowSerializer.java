@@ -71,8 +71,8 @@ public final class RowSerializer implements GeneratedSerializer {
         while (z) {
             int elementIndex = beginStructure.decodeElementIndex(nested);
             switch (elementIndex) {
-                // -1 means the decoder has no more elements, which ends the loop.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -60,8 +60,8 @@ public final class RowStSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that no elements remain.
-            if (index == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 // The earlier value is handed back to the decoder, so a repeated key is decoded

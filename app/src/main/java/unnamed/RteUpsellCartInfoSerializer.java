@@ -49,10 +49,10 @@ public final class RteUpsellCartInfoSerializer implements GeneratedSerializer {
         int i2 = 0;
         String totalSum = null;
         while (z) {
-            // Elements may come in any order. -1 ends the loop, and any other unknown index throws
-            // UnknownFieldException.
+            // Elements may come in any order. DECODE_DONE ends the loop, and any other unknown
+            // index throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The already-decoded list is passed as the previous value.
                     list = elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);

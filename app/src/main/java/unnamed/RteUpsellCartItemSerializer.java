@@ -39,9 +39,9 @@ public final class RteUpsellCartItemSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // Index -1 ends the structure. Any index other than 0 or 1 throws
+            // Index DECODE_DONE ends the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 seenMask |= 1;

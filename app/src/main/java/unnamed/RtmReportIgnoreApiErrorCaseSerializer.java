@@ -48,8 +48,8 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSer
         boolean z = true;
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            // -1 means no more elements. Any index other than 0 or 1 is rejected.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means no more elements. Any index other than 0 or 1 is rejected.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -49,7 +49,7 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements Generated
 
       while(reading != 0) {
          int index = composite.decodeElementIndex(descriptor);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                // The only known index is 0, and anything else aborts decoding.
                throw new UnknownFieldException(index);

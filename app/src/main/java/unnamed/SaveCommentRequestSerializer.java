@@ -46,8 +46,8 @@ public final class SaveCommentRequestSerializer implements GeneratedSerializer {
         String str2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 signals that no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

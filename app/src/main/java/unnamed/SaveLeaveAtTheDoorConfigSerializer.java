@@ -60,7 +60,7 @@ public final class SaveLeaveAtTheDoorConfigSerializer implements GeneratedSerial
         int reading = 1;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
                 continue;
             }

@@ -43,9 +43,9 @@ public final class SaveOrderAddressDetailsRequestBodySerializer implements Gener
         int mask = 0;
         String orderNumber = null;
         while (running) {
-            // -1 finishes decoding. Indexes beyond 1 throw UnknownFieldException.
+            // DECODE_DONE finishes decoding. Indexes beyond 1 throw UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 orderNumber = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -47,9 +47,9 @@ public final class SaveOrderAddressTypeRequestBodySerializer implements Generate
         int id = 0;
         String name = null;
         while (running) {
-            // -1 finishes decoding. Indexes beyond 1 throw UnknownFieldException.
+            // DECODE_DONE finishes decoding. Indexes beyond 1 throw UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 id = compositeDecoder.decodeIntElement(serialDescriptorApi, 0);

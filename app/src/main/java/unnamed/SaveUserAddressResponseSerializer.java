@@ -43,7 +43,7 @@ public final class SaveUserAddressResponseSerializer implements GeneratedSeriali
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

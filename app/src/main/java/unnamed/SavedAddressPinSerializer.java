@@ -56,8 +56,9 @@ public final class SavedAddressPinSerializer implements GeneratedSerializer {
         ThemedIconResponse2 themedIconResponse = null;
         while (hasMore) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     id = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

@@ -55,7 +55,7 @@ public final class SavedFieldsCostCenterResponseSerializer implements GeneratedS
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 items = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), items);

@@ -52,8 +52,8 @@ public final class SavedFieldsResponseSerializer implements GeneratedSerializer 
         boolean continueDecoding = true;
         while (continueDecoding) {
             int index = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means no elements are left.
-            if (index == -1) {
+            // An index of DECODE_DONE means no elements are left.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 continueDecoding = false;
             } else {
                 if (index != 0) {

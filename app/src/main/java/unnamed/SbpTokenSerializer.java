@@ -56,12 +56,12 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
         BigDecimal costForCustomer = null;
         String id = null;
 
-        // Reads until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index other than 0 or 1 throws
         // UnknownFieldException.
         while (complete) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     complete = false;
                     break;
                 case 0:

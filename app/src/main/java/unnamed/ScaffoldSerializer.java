@@ -64,10 +64,10 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         List modifiers = null;
         boolean z2 = true;
         while (z2) {
-            // An index of -1 is the decoder's end-of-structure signal and ends the loop.
+            // An index of DECODE_DONE is the decoder's end-of-structure signal and ends the loop.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

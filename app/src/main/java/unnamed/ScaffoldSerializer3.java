@@ -77,10 +77,10 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
         List content = null;
         List modifiers = null;
         while (reading) {
-            // A value of -1 ends the structure, and any index outside 0..4 throws
+            // A value of DECODE_DONE ends the structure, and any index outside 0..4 throws
             // UnknownFieldException.
             index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

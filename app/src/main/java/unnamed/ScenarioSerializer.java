@@ -66,10 +66,10 @@ public final class ScenarioSerializer implements GeneratedSerializer {
         boolean running = true;
         int seenMask = 0;
         while (running) {
-            // Reading ends at -1. Index 0 decodes payload, passing the previous value along if it
-            // repeats. Any other index throws UnknownFieldException.
+            // Reading ends at DECODE_DONE. Index 0 decodes payload, passing the previous value
+            // along if it repeats. Any other index throws UnknownFieldException.
             index = beginStructure.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {

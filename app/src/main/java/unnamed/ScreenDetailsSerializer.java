@@ -44,12 +44,12 @@ public final class ScreenDetailsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         Snackbar3 snackbar3 = null;
         TrackingAddressScreenDetails trackingAddressScreenDetails = null;
-        // Reads until the decoder reports -1. Each element sets its own bit: snackbar 1, tracking
-        // 2. A complete read leaves the mask at 3, and ScreenDetails receives it to tell which
-        // fields arrived.
+        // Reads until the decoder reports DECODE_DONE. Each element sets its own bit: snackbar 1,
+        // tracking 2. A complete read leaves the mask at 3, and ScreenDetails receives it to tell
+        // which fields arrived.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // Passes the value read so far, in case the element appears more than once.

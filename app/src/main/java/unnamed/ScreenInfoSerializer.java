@@ -50,7 +50,7 @@ public final class ScreenInfoSerializer implements GeneratedSerializer {
         while (hasMore) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     hasMore = false;
                     break;
                 case 0:

@@ -56,12 +56,13 @@ public final class ScreenSerializer implements GeneratedSerializer {
         String icon = null;
         TabNotifications tabNotifications = null;
 
-        // Reads elements in whatever order the input gives until decodeElementIndex returns -1.
-        // Bit i of readMask marks element i, so reading id, name and payload gives 1|2|4 = 7.
+        // Reads elements in whatever order the input gives until decodeElementIndex returns
+        // DECODE_DONE. Bit i of readMask marks element i, so reading id, name and payload gives
+        // 1|2|4 = 7.
         int reading = 1;
         while (reading != 0) {
             final int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -61,8 +61,9 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
         while (b) {
             final int elementIndex = beginStructure.decodeElementIndex(d);
             switch (elementIndex) {
-                // Index -1 means no more elements. The loop stops and endStructure is called.
-                case -1: {
+                // Index DECODE_DONE means no more elements. The loop stops and endStructure is
+                // called.
+                case CompositeDecoder.DECODE_DONE: {
                     b = false;
                     break;
                 }

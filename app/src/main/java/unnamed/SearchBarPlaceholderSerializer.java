@@ -46,8 +46,8 @@ public final class SearchBarPlaceholderSerializer implements GeneratedSerializer
 
         while (continueReading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure; any index other than 0 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure; any index other than 0 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -46,9 +46,9 @@ public final class SearchCarouselSnippetSizeSerializer implements GeneratedSeria
         Float f = null;
         while (true) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the input has no more elements, so the structure is closed and the result
-            // is built.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means the input has no more elements, so the structure is closed and the
+            // result is built.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 elementDecoderBeginStructure.endStructure(serialDescriptorApi);
                 return new SearchCarouselSnippetSizeExperiment(i, bool, f);
             }

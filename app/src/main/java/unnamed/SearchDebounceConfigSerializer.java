@@ -37,11 +37,11 @@ public final class SearchDebounceConfigSerializer implements GeneratedSerializer
         double d2 = 0.0d;
         int i = 0;
         int i2 = 1;
-        // Reads until -1 signals the end. Only index 0 is known; any other index throws
+        // Reads until DECODE_DONE signals the end. Only index 0 is known; any other index throws
         // UnknownFieldException.
         while (i2 != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i2 = 0;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

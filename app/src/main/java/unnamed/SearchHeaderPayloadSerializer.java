@@ -54,11 +54,11 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
     first = true;
     element = 0;
     flags = 0;
-    // decodeElementIndex returns -1 when the structure ends. Index 0 is "text", and any other
-    // index raises UnknownFieldException instead of being skipped.
+    // decodeElementIndex returns DECODE_DONE when the structure ends. Index 0 is "text", and any
+    // other index raises UnknownFieldException instead of being skipped.
     while(first) {
       flags = decoder1.decodeElementIndex(desc);
-      if(flags != -1) {
+      if(flags != CompositeDecoder.DECODE_DONE) {
         if(flags != 0) {
           throw new UnknownFieldException(flags);
         }

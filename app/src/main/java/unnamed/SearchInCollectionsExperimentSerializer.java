@@ -54,8 +54,8 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
         Boolean v2Flow = null;
         while(reading) {
             int index = elementDecoder0.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements.
-            if(index != -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {

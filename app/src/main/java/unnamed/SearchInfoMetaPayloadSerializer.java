@@ -48,10 +48,11 @@ public final class SearchInfoMetaPayloadSerializer implements GeneratedSerialize
         obj5 = null;
         obj6 = null;
         int i3 = 0;
-        // Elements may arrive in any order; the loop ends when decodeElementIndex returns -1.
+        // Elements may arrive in any order; the loop ends when decodeElementIndex returns
+        // DECODE_DONE.
         while (i2 != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -74,8 +74,8 @@ public final class SearchItemShortDummySerializer implements GeneratedSerializer
         while (more) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

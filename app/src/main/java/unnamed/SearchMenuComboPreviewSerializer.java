@@ -80,7 +80,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
         while (!stop) {
             nextIndex = input.decodeElementIndex(desc);
             switch (nextIndex) {
-                case -1: stop = true; break;
+                case CompositeDecoder.DECODE_DONE: stop = true; break;
                 case 0:
                     id = input.decodeStringElement(desc, 0);
                     bitMask |= 0x01;

@@ -65,7 +65,7 @@ public final class SearchMenuItemBadgeSerializer implements GeneratedSerializer 
         int reading = 1;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
                 continue;
             }

@@ -54,9 +54,9 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
         boolean flag = true;
 
         while (flag) {
-            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop; any index other than 0 or 1 throws UnknownFieldException.
             int idx = elementDecoder.decodeElementIndex(desc);
-            if (idx != -1) {
+            if (idx != CompositeDecoder.DECODE_DONE) {
                 if (idx != 0) {
                     if (idx != 1) {
                         throw new UnknownFieldException(idx);

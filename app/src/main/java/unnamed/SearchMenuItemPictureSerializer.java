@@ -47,7 +47,7 @@ public final class SearchMenuItemPictureSerializer implements GeneratedSerialize
 
         while (reading) {
             int index = dec.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = dec.decodeStringElement(desc, 0);

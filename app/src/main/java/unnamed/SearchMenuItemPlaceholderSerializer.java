@@ -42,10 +42,10 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
     int seen = 0;
     boolean loop;
     for (loop = true; loop; ) {
-      // A result of -1 ends the loop. Any index above 2 throws UnknownFieldException.
+      // A result of DECODE_DONE ends the loop. Any index above 2 throws UnknownFieldException.
       int i = composite.decodeElementIndex(descriptor);
       switch (i) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           loop = false;
           break;
         case 0:

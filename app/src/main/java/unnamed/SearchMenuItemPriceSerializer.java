@@ -48,8 +48,8 @@ public final class SearchMenuItemPriceSerializer implements GeneratedSerializer 
 
         while (continueLoop) {
             int elementIndex = cursor.decodeElementIndex(desc);
-            // -1 means the decoder has no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 continueLoop = false;
             } else if (elementIndex == 0) {
                 price = cursor.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), price);

@@ -51,7 +51,7 @@ public final class SearchParamsSerializer implements GeneratedSerializer {
       String viewType = null;
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -58,13 +58,13 @@ public final class SearchPlaceChipsSerializer
         f1 = null;
         FullTextSearchChipsMeta f2 = null;
         int index0 = 1;
-        // Loops until decodeElementIndex returns -1. Each read sets its field's bit: both fields
-        // give 0b11 = 3, meta alone gives 2. The constructor receives this mask to tell read
+        // Loops until decodeElementIndex returns DECODE_DONE. Each read sets its field's bit: both
+        // fields give 0b11 = 3, meta alone gives 2. The constructor receives this mask to tell read
         // fields from absent ones.
         while (index0 != 0) {
             index = dec.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     index0 = 0;
                     break;
                 case 0:

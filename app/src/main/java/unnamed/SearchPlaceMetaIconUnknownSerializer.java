@@ -40,9 +40,9 @@ public final class SearchPlaceMetaIconUnknownSerializer implements GeneratedSeri
         // Throws NullPointerException at this point if beginStructure returned null.
         composite.getClass();
         int index = composite.decodeElementIndex(serialDescriptor);
-        // -1 marks the end of the structure. With no declared elements, any other index is
+        // DECODE_DONE marks the end of the structure. With no declared elements, any other index is
         // reported as an unknown field.
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         composite.endStructure(serialDescriptor);

@@ -32,9 +32,9 @@ public final class SearchPlaceV2MetaPayloadUnknownSerializer implements Generate
         CompositeDecoder d = decoder.beginStructure(searchPlaceV2MetaPayloadUnknownSerializer.getDescriptor());
         SerialDescriptor desc;
         int decodeElementIndex = d.decodeElementIndex(desc = searchPlaceV2MetaPayloadUnknownSerializer.getDescriptor());
-        // -1 is the end-of-structure index. Any other index is a field this empty type does not
-        // declare, so decoding fails instead of skipping it.
-        if (decodeElementIndex != -1) {
+        // DECODE_DONE is the end-of-structure index. Any other index is a field this empty type
+        // does not declare, so decoding fails instead of skipping it.
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(decodeElementIndex);
         }
         d.endStructure(desc);

@@ -50,11 +50,11 @@ public final class SearchPlacesItemSizeSerializer implements GeneratedSerializer
         SearchPlacesItemSizeType searchPlacesItemSizeType = null;
         float f = 0.0f;
         int i = 0;
-        // Elements are read in any order until the decoder returns -1. Bit 1 records type and bit
-        // 2 records value. Input holding only "value" gives mask 2, with type still null.
+        // Elements are read in any order until the decoder returns DECODE_DONE. Bit 1 records type
+        // and bit 2 records value. Input holding only "value" gives mask 2, with type still null.
         while (z) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (elementIndex == 0) {
                 // The type read so far is passed as the previous value, which matters when "type"

@@ -52,8 +52,8 @@ public final class SearchRecommendationCartButtonExperimentSerializer implements
 
         while(running) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 enabled = elementDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);

@@ -56,8 +56,8 @@ public final class SearchRecommendationFeedExperimentSerializer implements Gener
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                // -1 means no elements remain.
-                case -1:
+                // DECODE_DONE means no elements remain.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

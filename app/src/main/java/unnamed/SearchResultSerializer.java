@@ -62,8 +62,8 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         while (!done) {
             int index = cin.decodeElementIndex(descriptor2);
             switch (index) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     done = true;
                     break;
                 case 0:

@@ -52,7 +52,7 @@ public final class SearchSelectorSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 current = composite.decodeStringElement(serialDescriptor, 0);

@@ -45,7 +45,7 @@ public final class SearchSelectorValueSerializer implements GeneratedSerializer 
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slug = composite.decodeStringElement(serialDescriptor, 0);

@@ -41,7 +41,7 @@ public final class SearchSimilarProductsExperimentSerializer implements Generate
 
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -36,10 +36,10 @@ public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
         SelectorWidget selector = null;
         int running = 1;
         int mask = 0;
-        // Reads until decodeElementIndex returns -1, the end-of-structure marker.
+        // Reads until decodeElementIndex returns DECODE_DONE, the end-of-structure marker.
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Only index 0 is accepted; any other index throws.
                     throw new UnknownFieldException(index);

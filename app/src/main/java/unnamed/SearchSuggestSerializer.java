@@ -41,8 +41,8 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
         String str2 = null;
         while (z2) {
             int i2 = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index above 2 throws UnknownFieldException.
-            if (i2 != -1) {
+            // DECODE_DONE ends the structure. Any index above 2 throws UnknownFieldException.
+            if (i2 != CompositeDecoder.DECODE_DONE) {
                 if (i2 != 0) {
                     if (i2 != 1) {
                         if (i2 == 2) {

@@ -50,7 +50,7 @@ public final class SearchSuggestsSettingsSerializer implements GeneratedSerializ
         boolean hasMore = true;
         while (hasMore) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else if (decodeElementIndex == 0) {
                 enabled = beginStructure.decodeBooleanElement(descriptor2, 0);

@@ -51,7 +51,7 @@ public final class SectionInsetsSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -58,7 +58,7 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 query = beginStructure.decodeStringElement(descriptor, 0);

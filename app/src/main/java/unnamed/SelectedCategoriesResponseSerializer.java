@@ -63,9 +63,10 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         SelectedWidgetInfo selectedWidgetInfo = null;
         Month month = null;
         while (true) {
-            // -1 ends the structure, and any index other than 0 to 3 raises UnknownFieldException.
+            // DECODE_DONE ends the structure, and any index other than 0 to 3 raises
+            // UnknownFieldException.
             int elementIndex = elementDecoder$json.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

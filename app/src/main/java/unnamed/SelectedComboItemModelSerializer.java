@@ -55,7 +55,7 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
         boolean z = true;
         while (z) {
             int q = elementDecoder.decodeElementIndex(desc);
-            if (q == -1) {
+            if (q == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (q == 0) {
                 str = elementDecoder.decodeStringElement(desc, 0);

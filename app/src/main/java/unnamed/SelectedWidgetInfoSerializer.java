@@ -42,8 +42,8 @@ public final class SelectedWidgetInfoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int elementIndex = structure.decodeElementIndex(descriptor);
-            // An index of -1 ends the loop.
-            if (elementIndex != -1) {
+            // An index of DECODE_DONE ends the loop.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 aborts decoding with UnknownFieldException. A repeated
                 // icon element overwrites the earlier value.
                 if (elementIndex != 0) {

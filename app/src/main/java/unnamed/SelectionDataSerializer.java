@@ -55,7 +55,7 @@ public final class SelectionDataSerializer implements GeneratedSerializer {
         int i = 0;
         while (z2) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else {
                 if (index != 0) {

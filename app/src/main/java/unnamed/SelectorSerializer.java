@@ -41,9 +41,9 @@ public final class SelectorSerializer implements GeneratedSerializer {
         int bits = 0;
         FullTextSearchResponsePayload payload = null;
         while (opcode != 0) {
-            // -1 means no more elements and ends the loop.
+            // DECODE_DONE means no more elements and ends the loop.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index besides 0 and 1 aborts decoding.

@@ -45,9 +45,9 @@ public final class SelectorWidgetSerializer implements GeneratedSerializer {
         int mask = 0;
         while (z) {
             int index = decoder.decodeElementIndex(desc);
-            // An index of -1 ends the loop. Fields may arrive in any order, and if one repeats,
-            // its last value wins.
-            if (index == -1) {
+            // An index of DECODE_DONE ends the loop. Fields may arrive in any order, and if one
+            // repeats, its last value wins.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 // The payload is decoded as non-null, so null is rejected because the element

@@ -51,7 +51,7 @@ public final class SemanticsModifierStSerializer implements GeneratedSerializer 
         AlphaState mergeDescendants = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 contentDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], contentDescription);

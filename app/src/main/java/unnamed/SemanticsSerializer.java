@@ -56,8 +56,9 @@ public final class SemanticsSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             int updatedFields;
-            // An index of -1 ends decoding. Any index above 2 throws UnknownFieldException.
-            if (index != -1) {
+            // An index of DECODE_DONE ends decoding. Any index above 2 throws
+            // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -35,7 +35,7 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
         boolean z = true;
         while (z) {
             int endElement = compositeDecoder.decodeElementIndex(descriptor);
-            if (endElement == -1) {
+            if (endElement == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (endElement == 0) {
                 // The name is read as a plain string element, with no nested serializer.

@@ -48,8 +48,8 @@ public final class SendToBackendConfigSerializer implements GeneratedSerializer 
         String str2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure and is the only exit from the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure and is the only exit from the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -50,7 +50,7 @@ public final class SeparatorLayoutPayloadSerializer implements GeneratedSerializ
         int running = 1;
         while (running != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     spectrum = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                     // Bit 1 marks color and bit 2 marks thickness. Both present gives mask 3.

@@ -36,10 +36,10 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
         ThemedText text = null;
         int seenBits = 0;
         while (!done) {
-            // Elements may arrive in any order until index -1 ends the structure. Any index other
-            // than 0 throws UnknownFieldException.
+            // Elements may arrive in any order until index DECODE_DONE ends the structure. Any
+            // index other than 0 throws UnknownFieldException.
             index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
                 continue;
             }

@@ -40,7 +40,7 @@ public final class SeparatorMetaSerializer implements GeneratedSerializer {
 
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 is an unknown element and aborts decoding.
                     throw new UnknownFieldException(index);

@@ -44,7 +44,7 @@ public final class SerializerHolder73Serializer implements GeneratedSerializer<S
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: // CompositeDecoder.DECODE_DONE
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -53,7 +53,7 @@ public final class ServerPayloadSerializer implements GeneratedSerializer {
         Boolean isLocal = null;
         while (running) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 id = input.decodeStringElement(serialDescriptor, 0);

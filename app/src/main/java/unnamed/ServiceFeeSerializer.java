@@ -49,7 +49,7 @@ public final class ServiceFeeSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -50,8 +50,8 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
         Set eventsSet = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that no elements remain.
-            if (index == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 sessionId = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

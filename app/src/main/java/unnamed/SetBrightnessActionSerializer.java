@@ -44,11 +44,11 @@ public final class SetBrightnessActionSerializer implements GeneratedSerializer 
         Float item = null;
         boolean flag = true;
         int i2 = 0;
-        // Reads until decodeElementIndex returns -1. Index 0 is the only known field, and any
-        // other index throws UnknownFieldException.
+        // Reads until decodeElementIndex returns DECODE_DONE. Index 0 is the only known field, and
+        // any other index throws UnknownFieldException.
         while (flag) {
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }

@@ -32,7 +32,7 @@ public final class SetOrderResultFailActionSerializer implements GeneratedSerial
         CompositeDecoder decodingApi = decoderApi.beginStructure(serialDescriptor);
         // The action has no fields, so any element index is unexpected
         int elementIndex = decodingApi.decodeElementIndex(serialDescriptor);
-        if (elementIndex != -1) {
+        if (elementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(elementIndex);
         }
         decodingApi.endStructure(serialDescriptor);

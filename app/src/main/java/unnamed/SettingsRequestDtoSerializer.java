@@ -49,9 +49,9 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = decoder3.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. An index other than 0 or 1 throws
+            // DECODE_DONE marks the end of the structure. An index other than 0 or 1 throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 gameTypeDto = decoder3.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);

@@ -58,7 +58,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = element.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // Any index other than 0 or the -1 end marker fails decoding with

@@ -38,11 +38,12 @@ public final class ShareActionSerializer implements GeneratedSerializer {
         List items = null;
         boolean reading = true;
         int seen = 0;
-        // Index -1 ends the structure, and any index other than 0 throws UnknownFieldException. A
-        // repeated items field is decoded with the previous list passed in.
+        // Index DECODE_DONE ends the structure, and any index other than 0 throws
+        // UnknownFieldException. A repeated items field is decoded with the previous list passed
+        // in.
         while (reading) {
             int elementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);

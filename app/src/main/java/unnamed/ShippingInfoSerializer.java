@@ -62,7 +62,7 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
         int running = 1;
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -43,8 +43,8 @@ public final class ShippingThresholdSerializer implements GeneratedSerializer {
 
         while (hasElements) {
             int index = decoder2.decodeElementIndex(desc);
-            // An index of -1 means the decoder has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasElements = false;
             } else {
                 if (index != 0) {

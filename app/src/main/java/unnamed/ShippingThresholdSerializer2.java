@@ -50,8 +50,9 @@ public final class ShippingThresholdSerializer2 implements GeneratedSerializer {
         String name = null;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(desc);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 name = decoder.decodeStringElement(desc, 0);

@@ -40,12 +40,12 @@ public final class ShippingTypeModelSerializer implements GeneratedSerializer {
         int index = 0;
         ShippingType shippingType = null;
         int elementIndex = 1;
-        // Reads element indices until the decoder returns -1. Index 0 decodes type, passing the
-        // previous value in case the element repeats. Any other index throws
+        // Reads element indices until the decoder returns DECODE_DONE. Index 0 decodes type,
+        // passing the previous value in case the element repeats. Any other index throws
         // UnknownFieldException.
         while (elementIndex != 0) {
             int i = elementDecoder.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 elementIndex = 0;
             } else if (i == 0) {
                 shippingType = elementDecoder.decodeSerializableElement(

@@ -66,8 +66,9 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
         WideSlotItem wideSlot = null;
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index outside 0 to 3 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 slug = composite.decodeStringElement(serialDescriptor, 0);

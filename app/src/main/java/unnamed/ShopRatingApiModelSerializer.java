@@ -63,10 +63,10 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
         int mask = 0;
         String str = null;
         while (decoding) {
-            // -1 ends the structure; any index other than 0 or 1 aborts with
+            // DECODE_DONE ends the structure; any index other than 0 or 1 aborts with
             // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

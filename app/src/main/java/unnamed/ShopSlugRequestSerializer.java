@@ -74,8 +74,8 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
         while (next) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     next = false;
                     continue;
                 case 0:

@@ -46,8 +46,8 @@ public final class ShortBduOrderItemSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
-            // -1 is the decoder's "no more elements" index and ends the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE is the decoder's "no more elements" index and ends the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 str = decoder.decodeStringElement(descriptor2, 0);

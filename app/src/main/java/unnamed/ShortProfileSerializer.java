@@ -45,8 +45,8 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
         elementDecoder.getClass();
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index above 3 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Any index above 3 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in case the element repeats.

@@ -34,11 +34,11 @@ public final class ShowAlertSerializer implements GeneratedSerializer {
         int decoding = 1;
         int i = 0;
         bduActionPayload = null;
-        // decodeElementIndex returns -1 once the structure has no more elements, which ends the
-        // loop.
+        // decodeElementIndex returns DECODE_DONE once the structure has no more elements, which
+        // ends the loop.
         while (decoding != 0) {
             int index = decoder2.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any element index other than 0 is rejected rather than skipped.
                     throw new UnknownFieldException(index);

@@ -31,9 +31,9 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
         int data = 0;
         BduActionShowBottomSheetPayload bduActionShowBottomSheetPayload = null;
         while (decode) {
-            // -1 ends decoding, and any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends decoding, and any index other than 0 throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(getDescriptor());
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -36,11 +36,11 @@ public final class ShowOrderPhotoConfirmationDialogActionSerializer implements G
         String orderNr = null;
         boolean hasMore = true;
         int seen = 0;
-        // Reads element indices until -1. Index 0 is orderNr, and any other index throws
+        // Reads element indices until DECODE_DONE. Index 0 is orderNr, and any other index throws
         // UnknownFieldException. A repeated orderNr keeps the last value.
         while (hasMore) {
             elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else {
                 if (elementIndex != 0) {

@@ -39,11 +39,11 @@ public final class ShowPlaceActionPayloadSerializer implements GeneratedSerializ
         int decodeAllElements = 1;
         int readCount = 0;
         String nextFieldIndex = null;
-        // The loop ends when decodeElementIndex returns -1. Index 0 reads the slug, and anything
-        // else throws UnknownFieldException.
+        // The loop ends when decodeElementIndex returns DECODE_DONE. Index 0 reads the slug, and
+        // anything else throws UnknownFieldException.
         while (decodeAllElements != 0) {
             int nextFieldIndex2 = decoder2.decodeElementIndex(descriptor);
-            if (nextFieldIndex2 == -1) {
+            if (nextFieldIndex2 == CompositeDecoder.DECODE_DONE) {
                 decodeAllElements = 0;
                 continue;
             } else if (nextFieldIndex2 == 0) {

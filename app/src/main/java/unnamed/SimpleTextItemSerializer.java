@@ -39,10 +39,10 @@ public final class SimpleTextItemSerializer implements GeneratedSerializer {
         int idx = 0;
 
         while (cont) {
-            // Reads element indexes until -1 marks the end. Any index other than 0 raises
+            // Reads element indexes until DECODE_DONE marks the end. Any index other than 0 raises
             // UnknownFieldException.
             int i = elemDecoder.decodeElementIndex(desc);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }

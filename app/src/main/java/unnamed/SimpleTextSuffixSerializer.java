@@ -53,7 +53,7 @@ public final class SimpleTextSuffixSerializer implements GeneratedSerializer {
         int mask = 0;
         while (true) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (iDecodeElementIndex == 0) {

@@ -45,10 +45,10 @@ public final class SingleFilterPayloadSerializer implements GeneratedSerializer 
         String type = null;
 
         while (running) {
-            // -1 signals the end of the structure. Elements may arrive in any order, and the loop
-            // handles each by index.
+            // DECODE_DONE signals the end of the structure. Elements may arrive in any order, and
+            // the loop handles each by index.
             int element = compositeDecoder.decodeElementIndex(descriptor);
-            if (element != -1) {
+            if (element != CompositeDecoder.DECODE_DONE) {
                 if (element == 0) {
                     slug = compositeDecoder.decodeStringElement(descriptor, 0);
                     // Bit 0 marks slug and bit 1 marks type. A value of 3 means both were read,

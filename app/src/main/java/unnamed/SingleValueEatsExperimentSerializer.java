@@ -44,10 +44,10 @@ public final class SingleValueEatsExperimentSerializer implements GeneratedSeria
         // null, and both are passed to the constructor as they are.
         int mask = 0;
         while (running) {
-            // -1 ends the loop, and any index other than 0 throws UnknownFieldException. A
+            // DECODE_DONE ends the loop, and any index other than 0 throws UnknownFieldException. A
             // repeated index 0 overwrites the earlier value.
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             }
             else {

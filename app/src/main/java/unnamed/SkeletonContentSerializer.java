@@ -42,9 +42,9 @@ public final class SkeletonContentSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            // -1 means no more elements. Any index other than 0 is rejected.
+            // DECODE_DONE means no more elements. Any index other than 0 is rejected.
             int index = elements.decodeElementIndex( serialDescriptor );
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException( index );
                 }

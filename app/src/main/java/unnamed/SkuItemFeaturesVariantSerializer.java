@@ -33,7 +33,7 @@ public final class SkuItemFeaturesVariantSerializer implements GeneratedSerializ
         boolean flag = true;
         while (flag) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 flag = false;
                 continue;
             }

@@ -46,8 +46,8 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
 
         while (running) {
             final int index = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // This is the non-null decode, so text is not null once bit 0 is set.

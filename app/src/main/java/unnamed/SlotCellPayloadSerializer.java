@@ -52,11 +52,11 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
         ThemedImage icon = null;
         int i = 0;
         SlotEditButton editButton = null;
-        // Elements may arrive in any order until index -1. Each one read sets its bit in i: 1 for
-        // icon, 2 for edit_button.
+        // Elements may arrive in any order until index DECODE_DONE. Each one read sets its bit in
+        // i: 1 for icon, 2 for edit_button.
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();

@@ -37,10 +37,10 @@ public final class SlotCellSerializer implements GeneratedSerializer {
         Object payload = null;
         int seenMask = 0;
         while (reading) {
-            // Reads until the decoder returns -1; any index other than 0 throws
+            // Reads until the decoder returns DECODE_DONE; any index other than 0 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -60,7 +60,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
         ThemedImage themedImage = null;
         while (flag) {
             decodeElementIndex = input.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 flag = false;
             } else if (decodeElementIndex == 0) {
                 // The icon is read as a non-null element, so an explicit null in the input is

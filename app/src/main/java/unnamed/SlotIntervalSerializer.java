@@ -47,8 +47,8 @@ public final class SlotIntervalSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // -1 ends the loop, and the fields are read in whatever order the input gives.
-         if (index == -1) {
+         // DECODE_DONE ends the loop, and the fields are read in whatever order the input gives.
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
             continue;
          }

@@ -50,7 +50,7 @@ public final class SlotSerializer implements GeneratedSerializer {
         String string2 = null;
         while (z) {
             int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 string = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);

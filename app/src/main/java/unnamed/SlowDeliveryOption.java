@@ -58,13 +58,13 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         LeaveAtTheDoorData leaveAtTheDoor = null;
         OrderPhoneSettings orderPhoneSettings = null;
         CourierMeetingPointsSectionBDUI courierMeetingPoints = null;
-        // Loops until the decoder returns -1 at the end of the structure. Any index above 7 throws
-        // UnknownFieldException.
+        // Loops until the decoder returns DECODE_DONE at the end of the structure. Any index above
+        // 7 throws UnknownFieldException.
         int i = 1;
         while (i != 0) {
             decodeElementIndex = beginNested.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     i = 0;
                     break;
                 case 0:

@@ -46,8 +46,8 @@ public final class SlugPayloadSerializer implements GeneratedSerializer {
         int i2 = 0;
         while (zDecodeSequentially) {
             int iDecodeElementIndex = elementDecodeBinaryInput.decodeElementIndex(serialDescriptor);
-            // -1 means no elements are left, so the loop ends.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means no elements are left, so the loop ends.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 str = str2;
                 i = i2;
                 elementDecoder = elementDecodeBinaryInput;

@@ -48,7 +48,7 @@ public final class SlugServiceFeeSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = composite.decodeStringElement(serialDescriptor, 0);

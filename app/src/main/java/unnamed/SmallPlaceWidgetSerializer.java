@@ -84,8 +84,8 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 means no more elements.
-                case -1:
+                // DECODE_DONE means no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -54,8 +54,8 @@ public final class SmartCenterSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = contentDecoder.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded on top of the

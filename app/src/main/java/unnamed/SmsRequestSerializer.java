@@ -42,7 +42,7 @@ public final class SmsRequestSerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException.

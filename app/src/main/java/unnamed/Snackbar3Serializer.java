@@ -50,7 +50,7 @@ public final class Snackbar3Serializer implements GeneratedSerializer {
         String subtitle = null;
         while (reading) {
             int index = reader.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed on, in case the element comes twice.

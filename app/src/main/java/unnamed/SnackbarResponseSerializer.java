@@ -47,11 +47,11 @@ public final class SnackbarResponseSerializer implements GeneratedSerializer {
         String str2 = null;
         int i = 0;
         boolean z = true;
-        // Elements may arrive in any order until the decoder returns -1. Any index other than 0 or
-        // 1 throws UnknownFieldException.
+        // Elements may arrive in any order until the decoder returns DECODE_DONE. Any index other
+        // than 0 or 1 throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

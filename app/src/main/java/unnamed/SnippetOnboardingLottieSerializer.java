@@ -48,9 +48,9 @@ public final class SnippetOnboardingLottieSerializer implements GeneratedSeriali
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // -1 ends the loop. Elements may arrive in any order, and a repeated index overwrites the
-         // earlier value.
-         if(index != -1) {
+         // DECODE_DONE ends the loop. Elements may arrive in any order, and a repeated index
+         // overwrites the earlier value.
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                if(index != 1) {
                   // Any index above 1 fails with UnknownFieldException.

@@ -38,11 +38,11 @@ public final class SoftScenarioSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 means the structure is finished. Any index other than 0 throws instead of being
-            // skipped.
+            // DECODE_DONE means the structure is finished. Any index other than 0 throws instead of
+            // being skipped.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -37,12 +37,12 @@ public final class SortBlockPayloadSerializer implements GeneratedSerializer {
         Sort sorts = null;
         int seen = 0;
 
-        // decodeElementIndex returns -1 once no elements remain. Any index other than 0 is
+        // decodeElementIndex returns DECODE_DONE once no elements remain. Any index other than 0 is
         // rejected.
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

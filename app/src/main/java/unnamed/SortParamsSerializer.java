@@ -56,7 +56,7 @@ public final class SortParamsSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 available = composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), available);

@@ -55,7 +55,7 @@ public final class SortSerializer implements GeneratedSerializer {
         String message = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // Code is decoded as non-null, so an explicit null is rejected.

@@ -52,9 +52,9 @@ public final class SortSerializer2 implements GeneratedSerializer {
         Object list = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 marks the end of the structure. Any index other than 0, 1 or 2 throws
-            // UnknownFieldException.
-            if (index != -1) {
+            // An index of DECODE_DONE marks the end of the structure. Any index other than 0, 1 or
+            // 2 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 String nextDefault;
                 if (index != 0) {
                     if (index != 1) {

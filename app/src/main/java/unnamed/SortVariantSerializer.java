@@ -48,8 +48,8 @@ public final class SortVariantSerializer implements GeneratedSerializer {
         String titleApplied = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 from decodeElementIndex ends the structure.
-            if (index == -1) {
+            // DECODE_DONE from decodeElementIndex ends the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slug = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

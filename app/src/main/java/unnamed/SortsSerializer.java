@@ -69,8 +69,9 @@ public final class SortsSerializer implements GeneratedSerializer {
         while (z2) {
             int index = composite.decodeElementIndex(fd);
             switch (index) {
-                // -1 ends the field loop. Any index outside 0..3 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the field loop. Any index outside 0..3 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

@@ -47,10 +47,10 @@ public final class SortsSerializer2 implements GeneratedSerializer {
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Object name = null;
         Object payload = null;
-        // Reads elements in any order until -1. An index other than 0 or 1 throws.
+        // Reads elements in any order until DECODE_DONE. An index other than 0 or 1 throws.
         while(decoding != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             }
             else if(index != 0) {

@@ -41,9 +41,9 @@ public final class SpValueSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure. Elements may come in any order, and a repeated
-            // "value" overwrites the earlier one.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. Elements may come in any order, and a
+            // repeated "value" overwrites the earlier one.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -51,7 +51,7 @@ public final class SpacerSerializer implements GeneratedSerializer {
         List modifiers = null;
         while (reading) {
             int iDecodeElementIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (iDecodeElementIndex == 0) {
                 id = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);

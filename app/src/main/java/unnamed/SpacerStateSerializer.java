@@ -58,7 +58,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
 
         while(run) {
             int index = serialDescriptor.decodeElementIndex(descriptor);
-            if (index == -1){
+            if (index == CompositeDecoder.DECODE_DONE){
                 run = false;
                 continue;
             }

@@ -74,7 +74,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         while (i != 0) {
             final int index = d.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     i = 0;
                     continue;
                 }

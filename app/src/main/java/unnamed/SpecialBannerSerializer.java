@@ -50,9 +50,9 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure. Any index other than 0 to 2 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 to 2 throws
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -50,8 +50,8 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
         ThemedText themedText3 = null;
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the loop. An index above 2 raises UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the loop. An index above 2 raises UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -55,8 +55,8 @@ public final class SpecialProjectBannerIconSerializer implements GeneratedSerial
         SpecialProjectBannerIconWidth width = null;
         while (notDone != 0) {
             int index = decoder1.decodeElementIndex(descriptor);
-            // -1 is the decoder's signal that no elements remain.
-            if (index != -1) {
+            // DECODE_DONE is the decoder's signal that no elements remain.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indexes other than 0 and 1 fail instead of being skipped.

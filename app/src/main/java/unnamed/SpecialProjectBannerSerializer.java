@@ -65,8 +65,8 @@ public final class SpecialProjectBannerSerializer implements GeneratedSerializer
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 ends the element loop.
-                case -1:
+                // DECODE_DONE ends the element loop.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -52,7 +52,7 @@ public final class SpeechBalloonSerializer implements GeneratedSerializer {
         while (complete) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     complete = false;
                     break;
                 case 0:

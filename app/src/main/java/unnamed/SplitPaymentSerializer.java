@@ -65,9 +65,9 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the loop. Any index other than 0 to 3 throws
+            // An index of DECODE_DONE ends the loop. Any index other than 0 to 3 throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         bigDecimal = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal);

@@ -62,10 +62,10 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         Object status = null;
         boolean running = true;
         while (running) {
-            // Index -1 ends the loop, and each decoded index sets bit 1 << index. For example,
-            // amount plus date gives i = 1 | 4 = 5, and all four give 15.
+            // Index DECODE_DONE ends the loop, and each decoded index sets bit 1 << index. For
+            // example, amount plus date gives i = 1 | 4 = 5, and all four give 15.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // Amount and date are read as strings that cannot be null, unlike overpayment and

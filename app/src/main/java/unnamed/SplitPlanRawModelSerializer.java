@@ -69,12 +69,12 @@ public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
         int reading = 1;
         while (reading != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // The value -1 ends the loop. Any index above 7 throws.
+            // The value DECODE_DONE ends the loop. Any index above 7 throws.
             switch (decodeElementIndex) {
                 default: {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     continue;
                 }

@@ -61,9 +61,9 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                // -1 marks the end of the structure. Clearing the flag and continuing exits the
-                // loop.
-                case -1:
+                // DECODE_DONE marks the end of the structure. Clearing the flag and continuing
+                // exits the loop.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

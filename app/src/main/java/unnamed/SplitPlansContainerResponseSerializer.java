@@ -59,8 +59,8 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
 
       while (reading != 0) {
          int index = elementDecoder.decodeElementIndex(serialDescriptor);
-         // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-         if (index != -1) {
+         // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

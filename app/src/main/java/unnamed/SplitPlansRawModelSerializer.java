@@ -55,8 +55,8 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
         int element = 0;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Fields may arrive in any order.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Fields may arrive in any order.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The value already decoded is passed back in, so a repeated plans field is
                     // decoded with the earlier list as its previous value.

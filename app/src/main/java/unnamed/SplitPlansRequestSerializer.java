@@ -68,8 +68,8 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the decoder has no more elements.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 encryptedSessionToken = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -48,7 +48,7 @@ public final class SplitPlansResponseSerializer implements GeneratedSerializer {
       int index;
       while(reading) {
          index = composite.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Indices other than 0 and 1 are rejected.

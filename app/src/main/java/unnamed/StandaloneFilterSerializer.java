@@ -58,8 +58,8 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         FilterV3State filterV3State = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // Index -1 ends the structure. Elements may arrive in any order before it.
-            if (index == -1) {
+            // Index DECODE_DONE ends the structure. Elements may arrive in any order before it.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the

@@ -57,7 +57,7 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
         String subtitle = null;
         while (decoding) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // slug is read directly as a string, not through a serializer.

@@ -34,7 +34,7 @@ public final class StartOrderStatusPollingActionSerializer implements GeneratedS
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 paymentUrl = compositeDecoder.decodeStringElement(descriptor, 0);

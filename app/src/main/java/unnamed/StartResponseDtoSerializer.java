@@ -55,13 +55,13 @@ public final class StartResponseDtoSerializer implements GeneratedSerializer {
         CompositeDecoder output = decoder.beginStructure(pluginGeneratedSerialDescriptor2);
         boolean flag2 = true;
         int i = 0;
-        // Reads elements until decodeElementIndex returns -1, and any index other than 0 throws
-        // UnknownFieldException. Bit 0 of seenMask records that game_session_id was read. If the
-        // field never appears, value stays null and mask 0 is passed to StartResponseDto; if it
+        // Reads elements until decodeElementIndex returns DECODE_DONE, and any index other than 0
+        // throws UnknownFieldException. Bit 0 of seenMask records that game_session_id was read. If
+        // the field never appears, value stays null and mask 0 is passed to StartResponseDto; if it
         // repeats, the last value wins.
         while (flag2) {
             i = output.decodeElementIndex(pluginGeneratedSerialDescriptor2);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }

@@ -56,8 +56,8 @@ public final class StaticImagesPreloadExperimentSerializer implements GeneratedS
         int i = 0;
         while (loop) {
             int index = d.decodeElementIndex(descriptor2);
-            // -1 ends the element stream; any index beyond 2 is rejected.
-            if (index == -1) {
+            // DECODE_DONE ends the element stream; any index beyond 2 is rejected.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (index == 0) {
                 backgroundLoading = d.decodeBooleanElement(descriptor2, 0);

@@ -62,13 +62,13 @@ public final class StatusAllRequestSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         Lazy[] serializers = StatusAllRequest.childSerializers;
         NotificationStatus$Status status = null;
-        // Reads until decodeElementIndex returns -1; any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE; any index other than 0 throws
         // UnknownFieldException.
         int reading = 1;
         int seen = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

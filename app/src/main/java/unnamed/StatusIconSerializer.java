@@ -33,11 +33,11 @@ public final class StatusIconSerializer implements GeneratedSerializer {
         int decoding = 1;
         int seen = 0;
         ThemedIcon3 icon = null;
-        // decodeElementIndex returns -1 when the structure ends. Index 0 sets bit 0x1 and index 1
-        // sets bit 0x2. Any other index throws UnknownFieldException.
+        // decodeElementIndex returns DECODE_DONE when the structure ends. Index 0 sets bit 0x1 and
+        // index 1 sets bit 0x2. Any other index throws UnknownFieldException.
         while (decoding != 0) {
             final int elementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

@@ -65,8 +65,8 @@ public final class StatusResponseSerializer implements GeneratedSerializer {
         int iDecodeIntElement = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no more elements.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE means no more elements.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -56,8 +56,9 @@ public final class StepsSerializer implements GeneratedSerializer {
         while (z) {
             decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                // -1 ends the structure, and any index outside 0..3 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the structure, and any index outside 0..3 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -57,8 +57,8 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
-            // -1 means there are no more elements in the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means there are no more elements in the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 list = composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);

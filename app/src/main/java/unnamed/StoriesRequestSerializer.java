@@ -71,11 +71,11 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         String deliveryTime = null;
         int reading = 1;
         while (reading != 0) {
-            // -1 ends the object, and elements may arrive in any order. A repeated index decodes
-            // again, with the earlier value passed in as the old value.
+            // DECODE_DONE ends the object, and elements may arrive in any order. A repeated index
+            // decodes again, with the earlier value passed in as the old value.
             int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

@@ -50,11 +50,11 @@ public final class StorySerializer implements GeneratedSerializer {
         Boolean visible = null;
         Boolean highlighted = null;
         while (loop) {
-            // Reads elements until the decoder reports -1. Any index past 3 throws
+            // Reads elements until the decoder reports DECODE_DONE. Any index past 3 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

@@ -29,7 +29,7 @@ public final class StorySerializerHolder2Serializer implements GeneratedSerializ
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // The action has no fields, so any element index is unexpected.
         int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-        if (elementIndex != -1) {
+        if (elementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(elementIndex);
         }
         elementDecoder.endStructure(serialDescriptor);

@@ -45,7 +45,7 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
         String placeBusinessType = null;
         while(reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             }
             else if(index != 0) {

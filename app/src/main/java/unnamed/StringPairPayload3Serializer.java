@@ -42,7 +42,7 @@ public final class StringPairPayload3Serializer implements GeneratedSerializer {
         String second = null;
         while (running) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 first = input.decodeStringElement(serialDescriptor, 0);

@@ -43,11 +43,11 @@ public final class StringValue4Serializer implements GeneratedSerializer {
         int i2 = 0;
         Object obj = null;
         boolean z = true;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     obj = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     // This is the seen-fields mask handed to StringValue4. It stays 0, and obj

@@ -39,10 +39,11 @@ public final class StringValueSerializer implements GeneratedSerializer {
         String value = null;
         int mask = 0;
         boolean cont = true;
-        // Reads until -1. Index 0 decodes a string and sets bit 1, and any other index throws.
+        // Reads until DECODE_DONE. Index 0 decodes a string and sets bit 1, and any other index
+        // throws.
         while (cont) {
             int index = dd.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 cont = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

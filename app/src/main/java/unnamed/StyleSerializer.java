@@ -45,10 +45,10 @@ public final class StyleSerializer implements GeneratedSerializer {
         boolean z = true;
         int i3 = 0;
         while (z) {
-            // An index of -1 ends decoding, and any index other than 0 throws
+            // An index of DECODE_DONE ends decoding, and any index other than 0 throws
             // UnknownFieldException.
             int i2 = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (i2 != -1) {
+            if (i2 != CompositeDecoder.DECODE_DONE) {
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }

@@ -42,10 +42,10 @@ public final class StylesSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            // -1 means no more elements. Index 0 is rainbow, and any other index throws
+            // DECODE_DONE means no more elements. Index 0 is rainbow, and any other index throws
             // UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {

@@ -54,10 +54,10 @@ public final class SubscribedSerializer implements GeneratedSerializer {
     String deeplink = null;
     int reading = 1;
     while(reading != 0) {
-      // -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException.
+      // DECODE_DONE ends the loop; any index outside 0 to 4 throws UnknownFieldException.
       int index = compositeDecoder.decodeElementIndex(descriptor);
       switch(index) {
-        case -1: {
+        case CompositeDecoder.DECODE_DONE: {
           reading = 0;
           break;
         }

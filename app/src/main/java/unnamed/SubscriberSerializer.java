@@ -119,7 +119,7 @@ public final class SubscriberSerializer implements GeneratedSerializer {
                         int1 |= 0x1;
                         continue;
                     }
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         n = 0;
                         continue;
                     }

@@ -41,8 +41,8 @@ public final class SubtitlePayloadSerializer implements GeneratedSerializer {
         String value = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 signals the end of the structure.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE signals the end of the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 value = beginStructure.decodeStringElement(serialDescriptorApi, 0);

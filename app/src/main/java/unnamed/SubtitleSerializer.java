@@ -41,10 +41,11 @@ public final class SubtitleSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         SubtitlePayload subtitlePayload = null;
-        // The loop ends at -1. Index 0 is payload; any other index throws UnknownFieldException.
+        // The loop ends at DECODE_DONE. Index 0 is payload; any other index throws
+        // UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 subtitlePayload = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, SubtitlePayloadSerializer.INSTANCE, subtitlePayload);

@@ -71,10 +71,10 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
         int i = 0;
         MapValueProvider mapValueProvider2 = null;
         MapValueProvider mapValueProvider3 = null;
-        // Loops until decodeElementIndex returns -1, so elements may arrive in any order.
+        // Loops until decodeElementIndex returns DECODE_DONE, so elements may arrive in any order.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The previously decoded value is passed back in, in case the element appears
                     // again.

@@ -54,11 +54,11 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
         int reading = 1;
         int seenMask = 0;
         PublicProfileManagementToast toast = null;
-        // Reads elements until decodeElementIndex returns -1; any index other than 0 or 1 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE; any index other than 0 or 1
+        // throws UnknownFieldException.
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -39,9 +39,10 @@ public final class SuggestItemSerializer implements GeneratedSerializer {
         int seenFields = 0;
         String showText = null;
         while (decoding) {
-            // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop, and any index other than 0 or 1 throws
+            // UnknownFieldException.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

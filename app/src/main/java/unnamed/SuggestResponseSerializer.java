@@ -55,9 +55,10 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
       int seenMask = 0;
 
       while(reading) {
-         // Index -1 ends the structure; any index other than 0 throws UnknownFieldException.
+         // Index DECODE_DONE ends the structure; any index other than 0 throws
+         // UnknownFieldException.
          int index = elements.decodeElementIndex(desc);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
                throw new UnknownFieldException(index);
             }

@@ -55,11 +55,11 @@ public final class SuggestRulesSerializer implements GeneratedSerializer {
       List suggests = null;
       boolean reading = true;
       while (reading) {
-         // Fields may arrive in any order. -1 ends the loop, and any index above 3 throws
+         // Fields may arrive in any order. DECODE_DONE ends the loop, and any index above 3 throws
          // UnknownFieldException.
          int index = input.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

@@ -54,8 +54,8 @@ public final class SuggestSettingsModelSerializer implements GeneratedSerializer
     while (cont) {
       int index = composite.decodeElementIndex(desc);
       switch (index) {
-        // -1 marks the end of the structure and stops the loop.
-        case -1:
+        // DECODE_DONE marks the end of the structure and stops the loop.
+        case CompositeDecoder.DECODE_DONE:
           cont = false;
           break;
         case 0:

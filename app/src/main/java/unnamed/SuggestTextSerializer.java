@@ -48,10 +48,10 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 		List list = null;
 		int i = 0;
 		ThemedText themedText = null;
-		// Read elements until the decoder reports the end of the structure (-1).
+		// Read elements until the decoder reports the end of the structure (DECODE_DONE).
 		while (z) {
 			int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-			if (decodeElementIndex != -1) {
+			if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
 				// Each read sets a presence bit, 1 for index 0 and 2 for index 1. The final mask
 				// goes to the ThemedTextWithItems constructor along with the values.
 				if (decodeElementIndex != 0) {

@@ -76,8 +76,8 @@ public final class SummarySectionSerializer implements GeneratedSerializer {
         while (parsedCount != 0) {
             index = elementDecoder.decodeElementIndex(desc);
 
-            // -1 means the decoder has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 parsedCount = 0;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(desc, 0);

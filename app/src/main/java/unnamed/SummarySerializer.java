@@ -47,9 +47,9 @@ public final class SummarySerializer implements GeneratedSerializer {
         boolean loop = true;
         while(loop) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException.
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     loop = false;
                     break;
                 }

@@ -58,9 +58,9 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
         PolymorphicType4 payload = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 signals that no elements remain. The loop ends and the values collected so far
-            // are used.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE signals that no elements remain. The loop ends and the values collected
+            // so far are used.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

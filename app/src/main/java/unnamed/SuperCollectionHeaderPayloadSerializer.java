@@ -75,8 +75,8 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
         while (shouldContinue) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 marks the end of the structure in kotlinx.serialization.
-                case -1:
+                // DECODE_DONE marks the end of the structure in kotlinx.serialization.
+                case CompositeDecoder.DECODE_DONE:
                     shouldContinue = false;
                     break;
                 case 0:

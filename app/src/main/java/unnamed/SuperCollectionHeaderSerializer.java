@@ -48,10 +48,11 @@ public final class SuperCollectionHeaderSerializer implements GeneratedSerialize
       SuperCollectionHeader payload = null;
 
       while(reading) {
-         // -1 ends the structure; any other index outside 0 to 2 throws UnknownFieldException.
+         // DECODE_DONE ends the structure; any other index outside 0 to 2 throws
+         // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

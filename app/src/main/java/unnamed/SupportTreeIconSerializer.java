@@ -51,7 +51,7 @@ public final class SupportTreeIconSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = beginStructure.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 lightThemeUrl = beginStructure.decodeStringElement(descriptor2, 0);

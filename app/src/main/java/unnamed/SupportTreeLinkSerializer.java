@@ -53,9 +53,9 @@ public final class SupportTreeLinkSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 means no elements remain. Any index other than 0 or 1 ends decoding with
+            // DECODE_DONE means no elements remain. Any index other than 0 or 1 ends decoding with
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

@@ -45,7 +45,7 @@ public final class SupportTreeOrderActionSerializer implements GeneratedSerializ
         SupportTreeIcon icon = null;
         while (reading) {
             index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

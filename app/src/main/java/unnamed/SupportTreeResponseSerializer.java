@@ -55,7 +55,7 @@ public final class SupportTreeResponseSerializer implements GeneratedSerializer 
         while (reading) {
             // Elements may arrive in any order, and each index sets its own bit.
             int index = v1.decodeElementIndex( v );
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -57,8 +57,8 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
-            // A result of -1 means there are no more elements and ends the loop.
-            if (decodeElementIndex != -1) {
+            // A result of DECODE_DONE means there are no more elements and ends the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     title = composite.decodeStringElement(getDescriptor(), 0);
                     n = n | 1;

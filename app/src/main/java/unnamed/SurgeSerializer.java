@@ -41,12 +41,12 @@ public final class SurgeSerializer implements GeneratedSerializer {
         boolean looping = true;
         String title = null;
         int field = 0;
-        // Elements may come in any order. Repeats overwrite the earlier value, and -1 marks the
-        // end.
+        // Elements may come in any order. Repeats overwrite the earlier value, and DECODE_DONE
+        // marks the end.
         while (looping) {
             int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     looping = false;
                     break;
                 }

@@ -65,7 +65,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
         int seen = 0;
         while (reading) {
             int index = decoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated element is decoded again

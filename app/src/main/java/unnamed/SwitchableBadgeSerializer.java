@@ -44,11 +44,11 @@ public final class SwitchableBadgeSerializer implements GeneratedSerializer {
         boolean z = true;
         int i2 = 0;
         SwitchableBadgeFeaturePreviewPayload badgePayload2 = null;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {

@@ -34,12 +34,12 @@ public final class SwitcherElementSerializer implements GeneratedSerializer {
         PlusBadgeResponse plusBadgeResponse = null;
         boolean flag = true;
         int i = 0;
-        // Reads elements until decodeElementIndex returns -1. Each index read sets its bit in i
-        // (badge 1, tooltip 2), so i is 3 when both appeared. Any other index throws
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Each index read sets its bit
+        // in i (badge 1, tooltip 2), so i is 3 when both appeared. Any other index throws
         // UnknownFieldException.
         while (flag) {
             int index = d.decodeElementIndex(descriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -37,11 +37,11 @@ public final class SwitcherTooltipSerializer implements GeneratedSerializer {
         boolean z = true;
         boolean z2 = false;
         int i = 0;
-        // Reads elements until decodeElementIndex returns -1, which ends the structure. Any index
-        // other than 0 throws UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE, which ends the structure.
+        // Any index other than 0 throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
