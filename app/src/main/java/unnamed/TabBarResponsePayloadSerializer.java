@@ -57,10 +57,10 @@ public final class TabBarResponsePayloadSerializer implements GeneratedSerialize
         int i = 0;
         List list = null;
         while (z) {
-            // A value of -1 ends the structure. Any index other than 0 or 1 throws
+            // A value of DECODE_DONE ends the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int i2 = beginStructure.decodeElementIndex(serialdescriptor);
-            if (i2 != -1) {
+            if (i2 != CompositeDecoder.DECODE_DONE) {
                 if (i2 == 0) {
                     str = beginStructure.decodeStringElement(serialdescriptor, 0);
                     i |= 1;

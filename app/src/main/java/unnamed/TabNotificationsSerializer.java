@@ -24,7 +24,7 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 // The descriptor has a single element, so any index other than 0 throws

@@ -40,8 +40,8 @@ public final class TabRedNotificationDotSerializer implements GeneratedSerialize
         int idx = 0;
         while (hasField) {
             int fieldIndex = eDecoder.decodeElementIndex(desc);
-            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            if (fieldIndex == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 throws UnknownFieldException.
+            if (fieldIndex == CompositeDecoder.DECODE_DONE) {
                 hasField = false;
             } else {
                 if (fieldIndex != 0) {

@@ -36,11 +36,11 @@ public final class TabWithDeeplinkPayloadSerializer implements GeneratedSerializ
         int seenMask = 0;
 
         while (decoding) {
-            // An index of -1 ends the structure. Any index other than 0 throws
+            // An index of DECODE_DONE ends the structure. Any index other than 0 throws
             // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -48,9 +48,9 @@ public final class TabWithScreenPayloadSerializer implements GeneratedSerializer
         int seenFields = 0;
         while (decoding) {
             int index = composite.decodeElementIndex(serialDesc);
-            if (index != -1) {
-                // Only index 0 exists. -1 ends the loop, and any other index is rejected with
-                // UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
+                // Only index 0 exists. DECODE_DONE ends the loop, and any other index is rejected
+                // with UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

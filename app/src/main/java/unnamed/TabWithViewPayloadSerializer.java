@@ -44,8 +44,8 @@ public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
         int count = 0;
         while(reading) {
             int index = elementDecoder0.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements.
-            if(index == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if(index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

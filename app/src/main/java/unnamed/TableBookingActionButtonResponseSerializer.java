@@ -78,8 +78,8 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means the structure has no more elements and ends the loop.
-                case -1:
+                // DECODE_DONE means the structure has no more elements and ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

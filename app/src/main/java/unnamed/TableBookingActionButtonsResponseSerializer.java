@@ -46,10 +46,10 @@ public final class TableBookingActionButtonsResponseSerializer implements Genera
         // detect that the field is missing.
         int mask = 0;
         while (reading) {
-            // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
+            // Index DECODE_DONE ends the loop; any index other than 0 throws UnknownFieldException.
             int index = decoder.decodeElementIndex(TableBookingActionButtonsResponseSerializer.descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

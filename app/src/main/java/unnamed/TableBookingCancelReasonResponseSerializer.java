@@ -61,7 +61,7 @@ public final class TableBookingCancelReasonResponseSerializer implements Generat
         String title = null;
         while (z) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -55,10 +55,10 @@ public final class TableBookingCancelReasonsResponseSerializer implements Genera
         list = null;
         int indexStatus = 1;
         // indexStatus doubles as the loop flag: it becomes 0 only after decodeElementIndex reports
-        // -1, the end of the structure.
+        // DECODE_DONE, the end of the structure.
         while (indexStatus != index) {
             indexStatus = dataDecoder.decodeElementIndex(serialDescriptorApi);
-            if (indexStatus != -1) {
+            if (indexStatus != CompositeDecoder.DECODE_DONE) {
                 if (indexStatus != 0) {
                     // Any index other than 0 is unknown for a one-element descriptor.
                     throw new UnknownFieldException(indexStatus);

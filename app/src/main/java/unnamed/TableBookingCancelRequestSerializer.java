@@ -48,7 +48,7 @@ public final class TableBookingCancelRequestSerializer implements GeneratedSeria
         String reason = null;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 bookingId = composite.decodeStringElement(desc, 0);

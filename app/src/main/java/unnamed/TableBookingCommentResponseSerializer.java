@@ -60,9 +60,9 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
         ThemedText comment = null;
         boolean remainingData = true;
         while (remainingData) {
-            // -1 ends the loop. Indices above 3 throw UnknownFieldException.
+            // DECODE_DONE ends the loop. Indices above 3 throw UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -121,7 +121,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

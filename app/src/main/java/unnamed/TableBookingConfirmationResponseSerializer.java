@@ -42,9 +42,9 @@ public final class TableBookingConfirmationResponseSerializer implements Generat
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index != 0) {
-               // Any index other than 0 or -1 fails with UnknownFieldException.
+               // Any index other than 0 or DECODE_DONE fails with UnknownFieldException.
                throw new UnknownFieldException(index);
             }
 

@@ -71,7 +71,7 @@ public final class TableBookingErrorResponseSerializer implements GeneratedSeria
                     details = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, details);
                     fieldCount |= 4;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     parseDone = false;
                     break;
                 default:

@@ -45,7 +45,7 @@ public final class TableBookingHistoryConfigSerializer implements GeneratedSeria
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 2: {

@@ -37,14 +37,14 @@ public final class TableBookingListRequestSerializer
         CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
         // Despite its name, done means keep reading. The loop stops when decodeElementIndex
-        // returns -1.
+        // returns DECODE_DONE.
         boolean done = true;
         int decodeIdx0 = 0;
         int intVal0 = 0;
         Integer intVal1 = null;
         while (done) {
             int index = dec.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = false;
             } else if (index == 0) {
                 intVal0 = dec.decodeIntElement(desc, 0);

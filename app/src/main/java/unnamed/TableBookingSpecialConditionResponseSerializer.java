@@ -53,7 +53,7 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
         ThemedText additionalInfo = null;
         while (n != 0) {
             final int elementIndex = d.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

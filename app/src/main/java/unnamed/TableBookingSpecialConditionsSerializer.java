@@ -61,8 +61,8 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
 
         while (shouldContinue) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 means the structure has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldContinue = false;
             } else if (index == 0) {
                 string = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);

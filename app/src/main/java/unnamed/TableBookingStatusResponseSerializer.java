@@ -55,7 +55,7 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         Lazy[] lazy2Arr = TableBookingStatusResponse.lazySerializers;
         TableBookingStatus tableBookingStatus = null;
-        // The loop runs until decodeElementIndex reports -1.
+        // The loop runs until decodeElementIndex reports DECODE_DONE.
         boolean z = true;
         String str = null;
         // Bitmask of elements read: 1 for status, 2 for error_message. Reading both gives 3, which
@@ -63,7 +63,7 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed along in case the key appears twice.

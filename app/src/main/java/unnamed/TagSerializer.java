@@ -60,11 +60,12 @@ public final class TagSerializer implements GeneratedSerializer {
         TagStyle style = null;
         int decoding = 1;
         while (decoding != 0) {
-            // -1 ends the structure, and any index outside 0 to 5 throws UnknownFieldException. A
-            // repeated field is decoded again with its previous value passed in.
+            // DECODE_DONE ends the structure, and any index outside 0 to 5 throws
+            // UnknownFieldException. A repeated field is decoded again with its previous value
+            // passed in.
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = 0;
                     break;
                 case 0:

@@ -39,9 +39,10 @@ public final class TagSerializer2 implements GeneratedSerializer {
         int readMask = 0;
         String name = null;
         while(reading) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if(index == -1) {
+            if(index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if(index == 0) {

@@ -52,8 +52,9 @@ public final class TagStyleSerializer implements GeneratedSerializer {
             int num = elementDecoder.decodeElementIndex(descriptor);
 
             switch (num) {
-                // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the structure. Any index other than 0 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -82,12 +82,13 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         boolean flag = true;
         // Bit mask of the elements that were present
         int i = 0;
-        // Decoding continues until decodeElementIndex returns -1. Each case passes its current
-        // value back in, so a repeated element is decoded with the earlier value as its old value.
+        // Decoding continues until decodeElementIndex returns DECODE_DONE. Each case passes its
+        // current value back in, so a repeated element is decoded with the earlier value as its old
+        // value.
         while (flag) {
             index = compositeDecoder.decodeElementIndex(serial$delegate);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     break;
                 case 0:

@@ -42,11 +42,11 @@ implements GeneratedSerializer {
         String name = null;
         int reading = 1;
         int seenMask = 0;
-        // Loops until decodeElementIndex returns -1, the end of the structure. Any index other
-        // than 0 is an unknown field and throws.
+        // Loops until decodeElementIndex returns DECODE_DONE, the end of the structure. Any index
+        // other than 0 is an unknown field and throws.
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -51,8 +51,8 @@ public final class TaxiFullscreenBannerAnimationSerializer implements GeneratedS
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor);
-            // -1 means the decoder has no more elements, which ends the loop.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE means the decoder has no more elements, which ends the loop.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         // Any index other than 0 or 1 aborts decoding.

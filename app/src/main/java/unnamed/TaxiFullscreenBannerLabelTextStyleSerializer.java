@@ -40,9 +40,10 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
         int i = 0;
         Object color = null;
         while (decoding) {
-            // -1 ends the structure. Any index other than 0 is rejected as an unknown field.
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected as an unknown
+            // field.
             int index = decoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

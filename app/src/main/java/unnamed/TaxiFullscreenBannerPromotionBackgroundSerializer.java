@@ -64,8 +64,8 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
         int i = 0;
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure.
-            if (iDecodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was

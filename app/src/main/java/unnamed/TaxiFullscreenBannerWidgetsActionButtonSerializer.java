@@ -61,11 +61,11 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
         String subtitle4 = null;
         TaxiFullscreenBannerWidgetsAction iServiceConnection = null;
         while (bone != 0) {
-            // An index of -1 ends the loop, and any index outside 0 to 5 throws
+            // An index of DECODE_DONE ends the loop, and any index outside 0 to 5 throws
             // UnknownFieldException.
             final int elementIndex = structure3.decodeElementIndex(desc);
             switch (elementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     bone = 0;
                     break;
                 case 0:

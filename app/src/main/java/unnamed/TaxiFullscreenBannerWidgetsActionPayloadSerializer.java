@@ -73,8 +73,8 @@ public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements
         while (z2) {
             final int iDecodeElementIndex = elementDecoderD.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
-                // -1 means no elements remain.
-                case -1:
+                // DECODE_DONE means no elements remain.
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     break;
                 case 0:

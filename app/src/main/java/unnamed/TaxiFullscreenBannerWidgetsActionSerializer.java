@@ -61,8 +61,8 @@ public final class TaxiFullscreenBannerWidgetsActionSerializer implements Genera
         int decodedMask = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            // -1 is CompositeDecoder.DECODE_DONE, which ends the loop.
-            if (index == -1) {
+            // DECODE_DONE ends the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 decodedType = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedType);

@@ -53,7 +53,7 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
         while (i != 0) {
             int index = dec.decodeElementIndex(desc);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     i = 0;
                     break;
                 }

@@ -48,8 +48,8 @@ public final class TaxiFullscreenBannerWidgetsIconButtonSerializer implements Ge
         int i = 0;
         while (z) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the element loop.
-            if (index == -1) {
+            // DECODE_DONE ends the element loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

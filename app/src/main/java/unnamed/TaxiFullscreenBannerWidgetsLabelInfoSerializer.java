@@ -67,8 +67,8 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
                     str = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                     bit_mask |= 2;
                     continue;
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     continue;
                 default:

@@ -52,9 +52,9 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements Generate
         while (availableDeeplink) {
             final int index = e.decodeElementIndex(d);
             switch (index) {
-                // -1 means there are no more elements and ends the loop. Any index outside 0–3
-                // throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE means there are no more elements and ends the loop. Any index outside
+                // 0–3 throws UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     availableDeeplink = false;
                     break;
                 case 0:

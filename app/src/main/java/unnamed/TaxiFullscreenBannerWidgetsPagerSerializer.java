@@ -54,7 +54,7 @@ public final class TaxiFullscreenBannerWidgetsPagerSerializer implements Generat
         // is passed in as the previous value.
         while (decoding) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (elementIndex == 0) {
                 obj1 = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj1);

@@ -47,8 +47,8 @@ public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerial
         int iDecodeIntElement = 0;
         while (z16) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex == 0) {
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                     i18 |= 1;

@@ -40,11 +40,11 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
         int i3 = 0;
         String str2 = null;
         TaxiFullscreenTypedContentWidgetType taxiFullscreenTypedContentWidgetType = null;
-        // Loops until decodeElementIndex returns -1, which ends the object. Any index other than 0
-        // to 2 throws UnknownFieldException.
+        // Loops until decodeElementIndex returns DECODE_DONE, which ends the object. Any index
+        // other than 0 to 2 throws UnknownFieldException.
         while (i2 != 0) {
             int decodeElementIndex = d.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;

@@ -41,8 +41,9 @@ public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializ
         String page = null;
         while (decodeSequentially) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any index other than 0 or 1 throws instead of being skipped.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws instead of being
+            // skipped.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
                 content = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, content);

@@ -59,7 +59,7 @@ public final class TaxiStoryBackgroundSerializer implements GeneratedSerializer 
         boolean reading = true;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // type is decoded as non-null, so an explicit null is rejected.

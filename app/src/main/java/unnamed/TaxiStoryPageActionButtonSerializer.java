@@ -53,8 +53,8 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
         boolean hasMore = true;
         while (hasMore) {
             final int msgIndex = elementsCount.decodeElementIndex(descriptor);
-            // -1 ends the structure. Elements may arrive in any order.
-            if (msgIndex != -1) {
+            // DECODE_DONE ends the structure. Elements may arrive in any order.
+            if (msgIndex != CompositeDecoder.DECODE_DONE) {
                 switch (msgIndex) {
                     case 0: {
                         // The previous value is passed in so that a repeated element can build on

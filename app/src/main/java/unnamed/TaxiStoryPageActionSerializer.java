@@ -56,9 +56,10 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     taxiStoryPageActionType = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), taxiStoryPageActionType);
                     seenMask |= 1;

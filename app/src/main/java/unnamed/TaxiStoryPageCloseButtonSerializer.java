@@ -44,7 +44,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
         String str = null;
         while (z) {
             int q = elementDecoder.decodeElementIndex(desc);
-            if (q == -1) {
+            if (q == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (q == 0) {
                 str = elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);

@@ -45,9 +45,9 @@ public final class TaxiStoryPageColoredTextSerializer implements GeneratedSerial
 		String color = null;
 		String content = null;
 		while (shouldContinue) {
-			// -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+			// DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
 			int i = decoder.decodeElementIndex(desc);
-			if (i == -1) {
+			if (i == CompositeDecoder.DECODE_DONE) {
 				shouldContinue = false;
 			} else if (i == 0) {
 				color = decoder.decodeStringElement(desc, 0);

@@ -52,8 +52,8 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                // -1 ends the loop. Fields that never appeared stay null.
-                case -1:
+                // DECODE_DONE ends the loop. Fields that never appeared stay null.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

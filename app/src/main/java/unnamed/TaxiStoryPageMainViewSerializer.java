@@ -48,13 +48,13 @@ public final class TaxiStoryPageMainViewSerializer implements GeneratedSerialize
         int seenFields = 0;
         String content = null;
         // i is always 1, so the check below matches element index 1 ("content"). The loop ends
-        // only when decodeElementIndex returns -1.
+        // only when decodeElementIndex returns DECODE_DONE.
         for (int i = 1; i != 0; i = 1) {
             int indexValue = beginStructure.decodeElementIndex(serialDescriptorApi);
             int seenFieldsBit;
             boolean isDone = true;
 
-            if (indexValue != -1) {
+            if (indexValue != CompositeDecoder.DECODE_DONE) {
                 if (indexValue != 0) {
                     if (indexValue == i) {
                         content = beginStructure.decodeStringElement(serialDescriptorApi, i);

@@ -61,8 +61,8 @@ public final class TaxiStoryPagePagerSerializer implements GeneratedSerializer {
         while (running) {
             field = details.decodeElementIndex(desc);
 
-            // -1 means the decoder has no more elements.
-            if (field == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (field == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (field == 0) {
                 colorOn = details.decodeStringElement(desc, 0);

@@ -57,10 +57,11 @@ public final class TaxiStoryPageWidgetsSerializer implements GeneratedSerializer
       boolean reading = true;
 
       while(reading) {
-         // -1 ends the structure; any other index outside 0 to 3 throws UnknownFieldException.
+         // DECODE_DONE ends the structure; any other index outside 0 to 3 throws
+         // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

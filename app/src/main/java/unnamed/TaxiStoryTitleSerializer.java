@@ -41,9 +41,9 @@ public final class TaxiStoryTitleSerializer implements GeneratedSerializer {
         int mask = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends decoding. The mask records what arrived: both strings give 3, content alone
-            // gives 1, color alone gives 2.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends decoding. The mask records what arrived: both strings give 3,
+            // content alone gives 1, color alone gives 2.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 content = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -48,7 +48,7 @@ public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
         String str2 = null;
         while (z) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
+            if (iDecodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // The value decoded so far is passed back in when the element repeats.

@@ -61,8 +61,8 @@ public final class TerminalStateActionSerializer implements GeneratedSerializer 
         String str2 = null;
         while (booleanElementIndex) {
             int elementIndex = compositeDecoderD.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Fields may arrive in any order.
-            if (elementIndex == -1) {
+            // DECODE_DONE ends the loop. Fields may arrive in any order.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 booleanElementIndex = false;
             } else if (elementIndex == 0) {
                 stringElement = compositeDecoderD.decodeStringElement(serialDescriptor, 0);

@@ -34,7 +34,7 @@ public final class TextBasedSerializer implements GeneratedSerializer {
         ThemedColor color = null;
         while (reading != 0) {
             int index = reader.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -77,8 +77,8 @@ public final class TextElementSerializer implements GeneratedSerializer {
         while (flag) {
             elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (elementIndex) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     break;
                 case 0:

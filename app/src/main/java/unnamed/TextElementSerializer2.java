@@ -61,8 +61,8 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure. It is the only way out of the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. It is the only way out of the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -50,7 +50,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         while (z) {
             int iQ = elementDecoderD.decodeElementIndex(descriptor2);
             switch (iQ) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

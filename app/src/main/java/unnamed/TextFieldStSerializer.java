@@ -139,11 +139,11 @@ public final class TextFieldStSerializer implements GeneratedSerializer {
 
         boolean running = true;
         while (running) {
-            // Elements may arrive in any order. -1 ends the loop, and each recognised index sets
-            // its own bit in i.
+            // Elements may arrive in any order. DECODE_DONE ends the loop, and each recognised
+            // index sets its own bit in i.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     running = false;
                     break;
                 }

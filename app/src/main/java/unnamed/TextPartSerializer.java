@@ -49,8 +49,8 @@ public final class TextPartSerializer implements GeneratedSerializer {
 
         while (running != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // An index of -1 signals the end of the structure.
-            if (index != -1) {
+            // An index of DECODE_DONE signals the end of the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices outside the two declared elements are rejected rather than

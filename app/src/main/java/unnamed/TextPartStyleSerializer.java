@@ -38,7 +38,7 @@ public final class TextPartStyleSerializer implements GeneratedSerializer {
         int iDecodeElementIndex;
         while (decoding) {
             iDecodeElementIndex = elementDecoder2.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Index 0 is the only known element. Any other index throws UnknownFieldException
                 // instead of being skipped.
                 if (iDecodeElementIndex != 0) {

@@ -41,8 +41,8 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

@@ -45,10 +45,10 @@ public final class TextPayloadSerializer2 implements GeneratedSerializer {
 
       boolean loop = true;
       while(loop) {
-         // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+         // DECODE_DONE ends the structure. Any index other than 0 throws UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             loop = false;
             break;
          case 0:

@@ -34,11 +34,11 @@ public final class TextPayloadSerializer3 implements GeneratedSerializer {
         String fieldValue = null;
         int decoding = 1;
         int seen = 0;
-        // Reads elements until the decoder returns -1. Any index other than 0 throws
+        // Reads elements until the decoder returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException.
         while (decoding != 0) {
             int iDecodeElementIndex = elementDecoderD.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }

@@ -74,11 +74,11 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         Boolean isPinned = null;
         boolean hasMore = true;
 
-        // Elements may arrive in any order. The loop stops when the decoder reports -1.
+        // Elements may arrive in any order. The loop stops when the decoder reports DECODE_DONE.
         while (hasMore) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     hasMore = false;
                     continue;
                 case 0:

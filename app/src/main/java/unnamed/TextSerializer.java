@@ -51,8 +51,8 @@ public final class TextSerializer implements GeneratedSerializer {
         int i = 0;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // Index -1 ends the structure.
-            if (index != -1) {
+            // Index DECODE_DONE ends the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     title = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;

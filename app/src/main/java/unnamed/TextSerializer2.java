@@ -56,8 +56,8 @@ public final class TextSerializer2 implements GeneratedSerializer {
         ThemedColor backgroundColor = null;
         while (decoding != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 ends the object. Indexes above 2 throw UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the object. Indexes above 2 throw UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

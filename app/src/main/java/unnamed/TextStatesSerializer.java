@@ -55,8 +55,8 @@ public final class TextStatesSerializer implements GeneratedSerializer {
         // mask.
         while (z) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
-            if (elementIndex == -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (elementIndex == 0) {
                 stringElement = elementDecoder.decodeStringElement(descriptor2, 0);

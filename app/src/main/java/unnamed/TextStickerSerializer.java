@@ -38,11 +38,11 @@ public final class TextStickerSerializer implements GeneratedSerializer {
         boolean decodeSequentially = true;
         int bitMask = 0;
         InformerV2TextStickerPayload payload = null;
-        // Reads elements until the decoder returns -1. A repeated payload element replaces the
-        // earlier one.
+        // Reads elements until the decoder returns DECODE_DONE. A repeated payload element replaces
+        // the earlier one.
         while (decodeSequentially) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     payload = beginStructure.decodeSerializableElement(descriptor2, 0, InformerV2TextStickerPayloadSerializer.INSTANCE, payload);
                     // Bit 1 marks the payload as present. If the payload is absent, the mask stays

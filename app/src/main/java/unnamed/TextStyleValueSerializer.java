@@ -78,8 +78,9 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                // -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException.
-                case -1:
+                // DECODE_DONE ends the loop. Any index outside 0 to 10 throws
+                // UnknownFieldException.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -48,10 +48,11 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
         int seenMask = 0;
         Holder value = null;
         while (loop) {
-            // -1 ends the structure; every index other than 0 is rejected rather than skipped.
+            // DECODE_DONE ends the structure; every index other than 0 is rejected rather than
+            // skipped.
             int index = structure.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

@@ -54,7 +54,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
         ThemedText text = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -61,8 +61,8 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
         while (decodeElements) {
             int index = compositeInput.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means every element has been read.
-                case -1:
+                // DECODE_DONE means every element has been read.
+                case CompositeDecoder.DECODE_DONE:
                     decodeElements = false;
                     continue;
                 case 0:

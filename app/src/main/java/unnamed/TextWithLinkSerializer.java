@@ -35,8 +35,8 @@ public final class TextWithLinkSerializer implements GeneratedSerializer {
 
         while (decoding) {
             int elementIndex = input.decodeElementIndex(descriptor);
-            // -1 means there are no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means there are no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 break;
             }
 

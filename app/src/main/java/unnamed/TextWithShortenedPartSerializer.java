@@ -55,10 +55,10 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
         ThemedText variant = null;
         String shortenedText = null;
         while (decodingElements) {
-            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop; any index other than 0 or 1 throws UnknownFieldException.
             int index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decodingElements = false;
                     break;
                 }

@@ -61,8 +61,8 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. An index outside 0 to 4 throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the loop. An index outside 0 to 4 throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

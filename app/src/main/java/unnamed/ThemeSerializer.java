@@ -69,8 +69,8 @@ public final class ThemeSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int elementIndex = decodingApi.decodeElementIndex(serialDescriptor);
-            // -1 means the structure has no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (elementIndex == 0) {
                 identifiedItem2 = decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], identifiedItem2);

@@ -32,13 +32,13 @@ public final class ThemeSettingsSerializer implements GeneratedSerializer {
         String string = null;
         String string2 = null;
         boolean bl = true;
-        // Elements are read in any order until the decoder returns -1. Bit 1 marks light and bit 2
-        // marks dark, so an input with only dark gives n = 2 and a null light. Any other index
-        // throws UnknownFieldException.
+        // Elements are read in any order until the decoder returns DECODE_DONE. Bit 1 marks light
+        // and bit 2 marks dark, so an input with only dark gives n = 2 and a null light. Any other
+        // index throws UnknownFieldException.
         int n = 0;
         while (bl) {
             int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (n2 != -1) {
+            if (n2 != CompositeDecoder.DECODE_DONE) {
                 if (n2 != 0) {
                     if (n2 != 1) throw new UnknownFieldException(n2);
                     string2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -40,9 +40,9 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
         Spectrum spectrum = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 is unknown and throws.
+            // DECODE_DONE ends the structure. Any index other than 0 is unknown and throws.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -41,7 +41,7 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
         ThemedColor themedColor2 = null;
         while (reading) {
             i = elements.decodeElementIndex(serialDescriptorApi);
-            if (i != -1) {
+            if (i != CompositeDecoder.DECODE_DONE) {
                 if (i != 0) {
                     if (i != 1) {
                         throw new UnknownFieldException(i);

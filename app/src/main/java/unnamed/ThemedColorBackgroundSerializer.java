@@ -48,7 +48,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
         beginStructure.getClass();
         while (decodeIndex) {
             var decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // Decoded as nullable, and the earlier color is passed in if the element
                     // repeats.

@@ -40,11 +40,11 @@ public final class ThemedColorOldSerializer implements GeneratedSerializer {
         AppTheme theme = null;
         int mask = 0;
         String value = null;
-        // Elements may arrive in any order until the decoder returns -1. Each field read sets its
-        // bit in mask: 1 for theme, 2 for value. With only value present, mask is 2.
+        // Elements may arrive in any order until the decoder returns DECODE_DONE. Each field read
+        // sets its bit in mask: 1 for theme, 2 for value. With only value present, mask is 2.
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 // Theme is decoded as nullable, and the previous value is passed along if the

@@ -57,8 +57,8 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
         int end = 0;
         while (hasMore) {
             int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the structure has no more elements.
-            if (index == -1) {
+            // DECODE_DONE means the structure has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else if (index != 0) {
                 if (index != 1) {

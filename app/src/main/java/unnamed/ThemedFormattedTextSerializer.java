@@ -54,7 +54,7 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
         while (reading) {
             int index = elementDecoder.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

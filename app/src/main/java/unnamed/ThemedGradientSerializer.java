@@ -54,7 +54,7 @@ public final class ThemedGradientSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 light = composite.decodeSerializableElement(serialDescriptor, 0, ColorGradientSerializer.INSTANCE, light);

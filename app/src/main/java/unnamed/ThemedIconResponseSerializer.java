@@ -46,8 +46,8 @@ public final class ThemedIconResponseSerializer implements GeneratedSerializer {
         String dark = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 signals that no elements remain.
-            if (index == -1) {
+            // DECODE_DONE signals that no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 light = elementDecoder.decodeStringElement(descriptor2, 0);

@@ -44,11 +44,11 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
         boolean decoding = true;
         String icon = null;
         // Bit 0 marks theme and bit 1 marks icon, so reading both gives 3. Any index other than 0,
-        // 1 or -1 throws.
+        // 1 or DECODE_DONE throws.
         int i = 0;
         while (decoding) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     appTheme = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerLazies[0].getValue(), appTheme);
                     i |= 1;

@@ -52,8 +52,8 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
         int i = 0;
         while (decoding) {
             int decodeElementIndex = endStructure.decodeElementIndex(descriptorApi);
-            // -1 is the decoder's signal that no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE is the decoder's signal that no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 themedIconResponse2 = endStructure.decodeSerializableElement(descriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);

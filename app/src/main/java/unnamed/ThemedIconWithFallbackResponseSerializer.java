@@ -33,11 +33,11 @@ public final class ThemedIconWithFallbackResponseSerializer implements Generated
         IconWithFallbackResponse iconWithFallbackResponse = null;
         boolean keepReading = true;
         IconWithFallbackResponse iconWithFallbackResponse2 = null;
-        // Reads until the decoder reports -1. Any index other than 0 or 1 throws
+        // Reads until the decoder reports DECODE_DONE. Any index other than 0 or 1 throws
         // UnknownFieldException.
         while (keepReading) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 keepReading = false;
             } else if (index != 0) {
                 if (index != 1) {

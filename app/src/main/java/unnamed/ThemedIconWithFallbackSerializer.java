@@ -50,7 +50,7 @@ public final class ThemedIconWithFallbackSerializer implements GeneratedSerializ
         while (more) {
             int element = composite.decodeElementIndex(descriptor);
             switch (element) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

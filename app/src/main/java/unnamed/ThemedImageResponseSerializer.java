@@ -48,8 +48,8 @@ public final class ThemedImageResponseSerializer implements GeneratedSerializer 
         int seen = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the decoder has no more elements.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         dark = beginStructure.decodeStringElement(serialDescriptorApi, 1);

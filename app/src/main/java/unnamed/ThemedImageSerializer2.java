@@ -40,8 +40,9 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
 
       while (reading != 0) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // A result of -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-         if (index != -1) {
+         // A result of DECODE_DONE ends the structure. Any index other than 0 throws
+         // UnknownFieldException.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

@@ -44,11 +44,11 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
         ThemedImage themedImage = null;
         int i12 = 0;
         int iDecodeElementIndex = 1;
-        // Reads element indices until -1, the end marker. Index 0 is the icon, and any other index
-        // throws UnknownFieldException.
+        // Reads element indices until DECODE_DONE, the end marker. Index 0 is the icon, and any
+        // other index throws UnknownFieldException.
         while (iDecodeElementIndex != 0) {
             int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex2 != -1) {
+            if (iDecodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex2 != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }

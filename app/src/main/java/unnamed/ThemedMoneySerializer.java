@@ -53,7 +53,7 @@ public final class ThemedMoneySerializer implements GeneratedSerializer {
         boolean running = true;
         while (running) {
             int index = decoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 color = decoder.decodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), color);

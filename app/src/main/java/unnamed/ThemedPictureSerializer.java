@@ -50,7 +50,7 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
         // decoder.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Only indices 0 and 1 exist, so any other index aborts the decode.

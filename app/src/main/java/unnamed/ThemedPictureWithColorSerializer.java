@@ -52,7 +52,7 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
         boolean keepGoing = true;
         while (keepGoing) {
             int idx = compositeDecoder.decodeElementIndex(descr);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 keepGoing = false;
             } else if (idx == 0) {
                 Object prev = color;

@@ -52,9 +52,9 @@ public final class ThemedPlaceLogoSerializer implements GeneratedSerializer {
         AppTheme theme = null;
         while (running) {
             index = decoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 ends the structure. Any index other than 0 or 1 throws
+            // An index of DECODE_DONE ends the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the

@@ -38,7 +38,7 @@ public final class ThemedRgbaSerializer implements GeneratedSerializer {
 
         while (!done) {
             int index = dec.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
             } else if (index == 0) {
                 // Neither colour may decode to null; an explicit null is rejected.

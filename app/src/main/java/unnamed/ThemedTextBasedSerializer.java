@@ -46,10 +46,10 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
         int seenFields = 0;
         ThemedColor themedColor = null;
         while (reading) {
-            // Reading stops only when decodeElementIndex returns -1. Any index other than 0 or 1
-            // fails with UnknownFieldException.
+            // Reading stops only when decodeElementIndex returns DECODE_DONE. Any index other than
+            // 0 or 1 fails with UnknownFieldException.
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if (decodeElementIndex != 0) {

@@ -46,7 +46,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
         ThemedText title = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

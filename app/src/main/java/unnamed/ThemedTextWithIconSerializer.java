@@ -44,10 +44,10 @@ public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
         int seen = 0;
         ThemedImage image = null;
         while (reading) {
-            // A return of -1 means the structure has no more elements and ends the loop. Elements
-            // may arrive in any order.
+            // A return of DECODE_DONE means the structure has no more elements and ends the loop.
+            // Elements may arrive in any order.
             int elementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     // The value read so far is passed in, so a repeated "text" element is decoded
                     // with the earlier value available.

@@ -36,8 +36,8 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
 
       while (reading != 0) {
          int index = elements.decodeElementIndex(serialDescriptor);
-         // An index of -1 means every present element has been read.
-         if (index != -1) {
+         // An index of DECODE_DONE means every present element has been read.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                // Only index 0 (image) exists; any other index is rejected.
                throw new UnknownFieldException(index);

@@ -36,11 +36,12 @@ public final class ThemedTopBannerSerializer implements GeneratedSerializer {
         int readMore = 1;
         ThemedTopBannerPayload themedTopBannerPayload = null;
         int presentMask = 0;
-        // Loops until decodeElementIndex returns -1. The int readMore serves as the loop flag.
+        // Loops until decodeElementIndex returns DECODE_DONE. The int readMore serves as the loop
+        // flag.
         while(readMore == 1) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     readMore = 0;
                     continue;
                 }

@@ -27,9 +27,9 @@ public final class ThenModifierStSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        // No element exists, so any index but -1 (the end) is rejected.
+        // No element exists, so any index but DECODE_DONE (the end) is rejected.
         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         compositeDecoder.endStructure(serialDescriptor);

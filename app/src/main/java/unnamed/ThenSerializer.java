@@ -89,10 +89,10 @@ public final class ThenSerializer implements GeneratedSerializer {
         List modifierFalse = null;
         int reading = 1;
         while (reading != 0) {
-            // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException, so input
-            // with extra elements fails instead of being skipped.
+            // DECODE_DONE ends the loop. Any index outside 0 to 3 throws UnknownFieldException, so
+            // input with extra elements fails instead of being skipped.
             int index = reader.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

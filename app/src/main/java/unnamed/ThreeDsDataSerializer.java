@@ -51,7 +51,7 @@ public final class ThreeDsDataSerializer implements GeneratedSerializer {
         String cardId = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 purchaseToken = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -51,9 +51,10 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
         // seen mask. With both present it is 3.
         int i = 0;
         while (z) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index != 0) {
                 if (index != 1) {

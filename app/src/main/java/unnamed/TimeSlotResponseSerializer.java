@@ -48,7 +48,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
         int minGuestCount = 0;
         while(running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {

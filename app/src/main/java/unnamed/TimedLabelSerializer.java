@@ -49,7 +49,7 @@ public final class TimedLabelSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 durationMillis = composite.decodeLongElement(serialDescriptor, 0);

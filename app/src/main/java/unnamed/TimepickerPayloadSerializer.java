@@ -46,11 +46,12 @@ public final class TimepickerPayloadSerializer implements GeneratedSerializer {
         boolean z = true;
         List list = null;
         int i = 0;
-        // Reads until decodeElementIndex returns -1. Any index but 0 throws UnknownFieldException.
-        // A repeated timepicker element receives the previous value as its old value.
+        // Reads until decodeElementIndex returns DECODE_DONE. Any index but 0 throws
+        // UnknownFieldException. A repeated timepicker element receives the previous value as its
+        // old value.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

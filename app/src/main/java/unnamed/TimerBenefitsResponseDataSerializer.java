@@ -40,7 +40,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
         int seenMask = 0;
         while (reading != 0) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -51,7 +51,7 @@ public final class TimerBenefitsResponseSerializer implements GeneratedSerialize
             // Bits 1, 2 and 4 mark data, currency and analytics. All three present gives mask 7; a
             // payload without analytics gives 3.
             int iQ = elementDecoder.decodeElementIndex(descriptor2);
-            if (iQ == -1) {
+            if (iQ == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iQ == 0) {
                 timerBenefitsResponseData = elementDecoder.decodeSerializableElement(descriptor2, 0, TimerBenefitsResponseDataSerializer.INSTANCE, timerBenefitsResponseData);

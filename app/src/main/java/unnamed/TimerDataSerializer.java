@@ -51,8 +51,8 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 		while (reading) {
 			int index = structure.decodeElementIndex(descriptor);
 			switch (index) {
-				// -1 ends the structure; fields never seen stay null and leave their bit clear.
-				case -1:
+				// DECODE_DONE ends the structure; fields never seen stay null and leave their bit clear.
+				case CompositeDecoder.DECODE_DONE:
 					reading = false;
 					break;
 				case 0:

@@ -38,7 +38,7 @@ public final class TimerDistributionConfigSerializer implements GeneratedSeriali
         while(reading) {
             int index = composite.decodeElementIndex(desc);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -50,9 +50,9 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
         boolean decodeSequentially = true;
         while (decodeSequentially) {
             decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

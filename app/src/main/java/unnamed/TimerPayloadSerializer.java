@@ -59,8 +59,9 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
         String remainingTimerTime = null;
         while (decoding) {
             int elementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure; any index other than 0 to 2 throws UnknownFieldException.
-            if (elementIndex == -1) {
+            // DECODE_DONE ends the structure; any index other than 0 to 2 throws
+            // UnknownFieldException.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (elementIndex == 0) {
                 text = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AdditionalColorTextSerializer.INSTANCE, text);

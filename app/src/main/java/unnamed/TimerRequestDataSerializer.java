@@ -50,8 +50,8 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
         String stringElement = null;
         while (z) {
             int decodeElementIndex2 = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 means the structure has no more elements.
-            if (decodeElementIndex2 != -1) {
+            // An index of DECODE_DONE means the structure has no more elements.
+            if (decodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex2 == 0) {
                     str = beginStructure.decodeStringElement(descriptor2, 0);
                     decodeElementIndex |= 1;

@@ -68,12 +68,12 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
         ThemedImage themedImage = null;
         int i = 0;
         boolean z = true;
-        // Reads until the decoder returns -1. Each element read sets its own bit. Example: reading
-        // only title and description gives mask 1 | 2 = 3.
+        // Reads until the decoder returns DECODE_DONE. Each element read sets its own bit. Example:
+        // reading only title and description gives mask 1 | 2 = 3.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

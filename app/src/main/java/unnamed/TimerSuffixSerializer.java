@@ -47,9 +47,9 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
         // Bits 1, 2 and 4 mark elements 0, 1 and 2. All three present gives 7.
         int seen = 0;
         while (decoding) {
-            // -1 ends the loop. Any index other than 0..2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0..2 throws UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {

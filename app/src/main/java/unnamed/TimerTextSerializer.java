@@ -45,9 +45,9 @@ public final class TimerTextSerializer implements GeneratedSerializer {
         Object color = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 ends decoding. Only index 0 (color) is accepted, and any other index throws
-            // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends decoding. Only index 0 (color) is accepted, and any other index
+            // throws UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {

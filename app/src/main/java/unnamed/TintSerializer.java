@@ -42,11 +42,11 @@ public final class TintSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         ThemeTokens2 color = null;
-        // Reads elements until the decoder returns -1. Any index other than 0 throws
+        // Reads elements until the decoder returns DECODE_DONE. Any index other than 0 throws
         // UnknownFieldException and aborts the decode.
         while (z) {
             int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

@@ -73,7 +73,7 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
         for (Lazy[] lazys = TipsSelectedOffer.childSerializers; z; lazys = lazys) {
             int idx = decoder2.decodeElementIndex(descriptor);
             switch (idx) {
-                case ~0:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

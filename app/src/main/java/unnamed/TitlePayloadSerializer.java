@@ -52,8 +52,8 @@ public final class TitlePayloadSerializer implements GeneratedSerializer {
 
         while (decodeNext) {
             int elementIndex = input.decodeElementIndex(descriptor);
-            // Index -1 ends the structure.
-            if (elementIndex == -1) {
+            // Index DECODE_DONE ends the structure.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeNext = false;
             } else {
                 if (elementIndex != 0) {

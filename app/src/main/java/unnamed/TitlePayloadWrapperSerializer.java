@@ -37,8 +37,8 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
         int seenMask = 0;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure, and the loop stops there.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure, and the loop stops there.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
                 continue;
             }

@@ -44,7 +44,7 @@ public final class TitleSerializer implements GeneratedSerializer {
 
         while (decodingPhase) {
             int idx = dec.decodeElementIndex(desc);
-            if (idx != -1) {
+            if (idx != CompositeDecoder.DECODE_DONE) {
                 if (idx == 0) {
                     // An explicit null is rejected here; bit 0 marks the field as present.
                     commonData = dec.decodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);

@@ -46,10 +46,10 @@ public final class ToCategoryButtonSerializer implements GeneratedSerializer {
         int seenMask = 0;
         CategoryButtonPayload categoryButtonPayload = null;
         while (reading) {
-            // An index of -1 ends the structure, and any index other than 0 is an unknown field
-            // and throws.
+            // An index of DECODE_DONE ends the structure, and any index other than 0 is an unknown
+            // field and throws.
             index = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

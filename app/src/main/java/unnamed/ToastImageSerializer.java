@@ -41,10 +41,10 @@ public final class ToastImageSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean readingFields = true;
         while (readingFields) {
-            // -1 means the decoder has no more elements. Any index other than 0 or 1 throws
-            // UnknownFieldException.
+            // DECODE_DONE means the decoder has no more elements. Any index other than 0 or 1
+            // throws UnknownFieldException.
             elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

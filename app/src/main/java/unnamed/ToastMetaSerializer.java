@@ -49,10 +49,10 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
         int seenMask = 0;
         List placesToSkuIds = null;
         while (proceed) {
-            // -1 means no elements remain. Any index other than 0 or 1 throws
+            // DECODE_DONE means no elements remain. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 proceed = false;
             } else if (index == 0) {
                 type = compositeDecoder.decodeStringElement(serialDescriptor, 0);

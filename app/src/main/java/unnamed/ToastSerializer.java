@@ -69,8 +69,8 @@ public final class ToastSerializer implements GeneratedSerializer {
         while (running) {
             int elementCounter = elementDecoder.decodeElementIndex(serialDescriptorAncestor);
             switch (elementCounter) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     continue;
                 case 0:

@@ -39,7 +39,7 @@ public final class ToggleCellSerializer implements GeneratedSerializer {
 
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -69,8 +69,8 @@ public final class TokenizeResultSerializer implements GeneratedSerializer {
         String s2 = null;
         while (b) {
             final int elementIndex = composite.decodeElementIndex(descriptor);
-            // An index of -1 means no elements remain, which ends the loop.
-            if (elementIndex != -1) {
+            // An index of DECODE_DONE means no elements remain, which ends the loop.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     s = composite.decodeStringElement(descriptor, 0);
                     i |= 0x1;

@@ -44,7 +44,7 @@ public final class TooltipDataSerializer implements GeneratedSerializer {
         String text = null;
         while (reading) {
             int index = reader.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 text = reader.decodeStringElement(serialDescriptor, 0);

@@ -41,7 +41,7 @@ public final class TooltipSerializer implements GeneratedSerializer {
         String str2 = null;
         while (z14) {
             int u14 = d15.decodeElementIndex(serialDescriptor);
-            if (u14 != -1) {
+            if (u14 != CompositeDecoder.DECODE_DONE) {
                 if (u14 == 0) {
                     str2 = d15.decodeStringElement(serialDescriptor, 0);
                     i14 |= 1;

@@ -30,9 +30,9 @@ public final class TooltipSerializer2 implements GeneratedSerializer {
         int i = 0;
         while (loop) {
             int decodeElementIndex = d.decodeElementIndex(loanMarker);
-            // Index -1 ends the structure; index 0 is the only known element, and anything else
-            // throws UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // Index DECODE_DONE ends the structure; index 0 is the only known element, and anything
+            // else throws UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -59,8 +59,8 @@ public final class TooltipsExperimentSerializer implements GeneratedSerializer {
         boolean enabled = false;
         while (decoding != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 means there are no more elements. An index other than 0 or 1 is rejected.
-            if (index != -1) {
+            // DECODE_DONE means there are no more elements. An index other than 0 or 1 is rejected.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -60,9 +60,10 @@ public final class TopBannerPayloadSerializer implements GeneratedSerializer {
         String url = null;
         String darkUrl = null;
         while (decoding != 0) {
-            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -38,11 +38,11 @@ public final class TopBannerSerializer implements GeneratedSerializer {
         int i = 1;
         int i2 = 0;
         TopBannerPayload topBannerPayload = null;
-        // Elements are read until decodeElementIndex returns -1. Index 0 is the payload; any other
-        // index throws UnknownFieldException.
+        // Elements are read until decodeElementIndex returns DECODE_DONE. Index 0 is the payload;
+        // any other index throws UnknownFieldException.
         while (i != 0) {
             int decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 // The previous payload is passed in, so a repeated key is decoded against the

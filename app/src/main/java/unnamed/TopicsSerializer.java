@@ -46,8 +46,8 @@ public final class TopicsSerializer implements GeneratedSerializer {
         int i2 = 0;
         while (i != 0) {
             iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure
-            if (iDecodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 is an unknown field and aborts decoding.
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);

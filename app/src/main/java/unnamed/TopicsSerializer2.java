@@ -35,7 +35,7 @@ public final class TopicsSerializer2 implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Only index 0 or the end marker -1 is accepted; any other index throws

@@ -38,10 +38,10 @@ public final class TrackedOrderDetailsSerializer implements GeneratedSerializer 
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            // An index of -1 ends the structure, and 0 is order_id. Any other index throws
+            // An index of DECODE_DONE ends the structure, and 0 is order_id. Any other index throws
             // UnknownFieldException instead of being skipped.
             int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     orderId = elementDecoder.decodeStringElement(desc, 0);
                     seenMask |= 1;

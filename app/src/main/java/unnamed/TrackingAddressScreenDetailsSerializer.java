@@ -55,11 +55,11 @@ public final class TrackingAddressScreenDetailsSerializer implements GeneratedSe
         int fieldIdx = 0;
         Boolean field2 = null;
         while (more) {
-            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
             int fieldIdx2 = composite.decodeElementIndex(desc);
             switch (fieldIdx2) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

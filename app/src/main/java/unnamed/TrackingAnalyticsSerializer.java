@@ -62,15 +62,15 @@ public final class TrackingAnalyticsSerializer implements GeneratedSerializer {
         String s4 = null;
         String s5 = null;
         decoding = true;
-        // Reads index after index until -1; fields may arrive in any order, and any unknown index
-        // throws UnknownFieldException.
+        // Reads index after index until DECODE_DONE; fields may arrive in any order, and any
+        // unknown index throws UnknownFieldException.
         while (decoding) {
             i = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (i) {
                 default:
                     throw new UnknownFieldException(i);
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -61,8 +61,8 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

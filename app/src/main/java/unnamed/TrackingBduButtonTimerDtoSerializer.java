@@ -35,9 +35,9 @@ public final class TrackingBduButtonTimerDtoSerializer implements GeneratedSeria
         int secondsLeft = 0;
         int durationSeconds = 0;
         while(flag) {
-            // Elements can arrive in any order. -1 ends the loop.
+            // Elements can arrive in any order. DECODE_DONE ends the loop.
             index = compositeDecoder.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         // Indices above 1 are not declared by this descriptor.

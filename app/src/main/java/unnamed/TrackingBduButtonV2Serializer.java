@@ -64,7 +64,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -77,7 +77,7 @@ public final class TrackingGameAnimationConfigSerializer implements GeneratedSer
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z2 = false;
                     continue;
                 case 0:

@@ -68,8 +68,8 @@ public final class TrackingGameCourierLevelSerializer implements GeneratedSerial
 
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the structure; indices above 3 throw UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the structure; indices above 3 throw UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

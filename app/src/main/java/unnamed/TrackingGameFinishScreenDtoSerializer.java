@@ -105,8 +105,8 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                // -1 means the decoder has no more elements.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

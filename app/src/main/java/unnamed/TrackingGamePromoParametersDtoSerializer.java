@@ -53,9 +53,10 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
         int iDecodeElementIndex;
         while (decoding) {
             iDecodeElementIndex = elementDecoder2.decodeElementIndex(descriptor2);
-            // Elements may arrive in any order. The loop ends only when the decoder returns -1.
+            // Elements may arrive in any order. The loop ends only when the decoder returns
+            // DECODE_DONE.
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

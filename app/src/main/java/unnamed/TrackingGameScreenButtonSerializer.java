@@ -46,9 +46,9 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
         ThemedColor color = null;
         while (b) {
             final int elementIndex = beginStructure.decodeElementIndex(d);
-            // Nested checks map -1 to the end of input and 0 to 2 to fields. Any other index
-            // throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // Nested checks map DECODE_DONE to the end of input and 0 to 2 to fields. Any other
+            // index throws UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -82,7 +82,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
         while (loop) {
             int index = d.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     continue;
                 case 0:

@@ -53,8 +53,8 @@ public final class TrackingHeaderActionButtonSerializer implements GeneratedSeri
         boolean decoding = true;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure.
-            if (index == -1) {
+            // DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 themedIconPair = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);

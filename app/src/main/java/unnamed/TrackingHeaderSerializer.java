@@ -51,8 +51,8 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
         int elementsMask = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the input has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the input has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);

@@ -49,8 +49,8 @@ public final class TrackingHighlightedBadgeSerializer implements GeneratedSerial
         int elementsMask = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means the input has no more elements.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the input has no more elements.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 secondaryCaption = beginStructure.decodeStringElement(serialDescriptorApi, 0);

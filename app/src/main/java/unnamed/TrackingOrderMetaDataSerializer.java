@@ -37,14 +37,14 @@ public final class TrackingOrderMetaDataSerializer implements GeneratedSerialize
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Dereferences the decoder so a null one fails here rather than inside the loop.
         elementDecoder.getClass();
-        // i keeps the loop running until the decoder returns -1, i2 is the seen mask, and i3 holds
-        // the decoded value.
+        // i keeps the loop running until the decoder returns DECODE_DONE, i2 is the seen mask, and
+        // i3 holds the decoded value.
         int i = 1;
         int i2 = 0;
         int i3 = 0;
         while (i != 0) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     // Any index other than 0 throws UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);

@@ -66,9 +66,10 @@ public final class TrackingOrderRequestSerializer implements GeneratedSerializer
         boolean running = true;
 
         while (running) {
-            // -1 ends the structure. Any index other than 0 is rejected as an unknown field.
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected as an unknown
+            // field.
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
                 continue;
             }

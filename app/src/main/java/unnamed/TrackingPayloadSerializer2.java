@@ -52,7 +52,7 @@ public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
     int decodeElementIndex2;
     while(reading) {
       decodeElementIndex2 = beginStructure.decodeElementIndex(serialDesc);
-      if (decodeElementIndex2 != -1) {
+      if (decodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
         if (decodeElementIndex2 != 0) {
           int updatedMask;
           if (decodeElementIndex2 != 1) {

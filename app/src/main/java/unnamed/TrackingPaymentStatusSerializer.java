@@ -45,8 +45,8 @@ public final class TrackingPaymentStatusSerializer implements GeneratedSerialize
         while (continueDecoding) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                // -1 signals that no elements remain.
-                case -1: {
+                // DECODE_DONE signals that no elements remain.
+                case CompositeDecoder.DECODE_DONE: {
                     continueDecoding = false;
                     break;
                 }

@@ -60,7 +60,7 @@ public final class TrackingPollingPolicySerializer implements GeneratedSerialize
         int mask = 0;
         while (flag) {
             decodeElementIndex = input.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 flag = false;
             } else if (decodeElementIndex == 0) {
                 value = input.decodeLongElement(desc, 0);

@@ -31,11 +31,11 @@ public final class TrackingPollingPolicySerializer2 implements GeneratedSerializ
         Object fullUpdateAfter = null;
         boolean reading = true;
         int seenMask = 0;
-        // Reads until the decoder returns -1. Index 0 is the only known field, and any other index
-        // throws UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE. Index 0 is the only known field, and any
+        // other index throws UnknownFieldException.
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 nextValue = fullUpdateAfter;
                 nextReading = false;
             } else if (index != 0) {

@@ -67,7 +67,7 @@ public final class TrackingProgressBarSerializer implements GeneratedSerializer 
         List list = null;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 trackingStatusIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingStatusIcon);

@@ -41,10 +41,10 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
       TrackingProgressBar progressBar = null;
 
       while (decoding) {
-         // An index of -1 ends decoding. Indices above 2 throw UnknownFieldException.
+         // An index of DECODE_DONE ends decoding. Indices above 2 throw UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                decoding = false;
                break;
             case 0:

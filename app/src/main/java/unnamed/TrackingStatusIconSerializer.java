@@ -49,7 +49,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
         ThemedColor themedColor = null;
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     icon = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                     n |= 0x1;

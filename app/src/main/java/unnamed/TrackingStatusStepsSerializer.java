@@ -43,8 +43,8 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
         int stepsAmount = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. Elements may arrive in any order.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. Elements may arrive in any order.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 stepsAmount = beginStructure.decodeIntElement(descriptor2, 0);

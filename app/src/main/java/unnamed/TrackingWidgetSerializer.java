@@ -64,8 +64,8 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
         while (running) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 means no elements remain.
-                case -1:
+                // DECODE_DONE means no elements remain.
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -43,9 +43,10 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
         int seenFields = 0;
         boolean z = true;
         while (z) {
-            // -1 means no more elements. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE means no more elements. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             next = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (next != -1) {
+            if (next != CompositeDecoder.DECODE_DONE) {
                 if (next != 0) {
                     if (next == 1) {
                         hash = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);

@@ -54,13 +54,13 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
         boolean decoding = true;
         int mask = 0;
         TransparentPaymentButton button = null;
-        // Elements may arrive in any order and the loop stops when the index is -1. Each element
-        // read sets its bit in mask (type 1, button 2), and the constructor gets that mask. An
-        // index other than 0, 1 or -1 throws UnknownFieldException. The prior value is passed back
-        // in, so a repeated element is decoded with the earlier value available.
+        // Elements may arrive in any order and the loop stops when the index is DECODE_DONE. Each
+        // element read sets its bit in mask (type 1, button 2), and the constructor gets that mask.
+        // An index other than 0, 1 or DECODE_DONE throws UnknownFieldException. The prior value is
+        // passed back in, so a repeated element is decoded with the earlier value available.
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -49,12 +49,12 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
         int seen = 0;
         List color = null;
         String id = null;
-        // The loop ends only when decodeElementIndex returns -1, and any index other than 0 to 2
-        // throws. If a field repeats, its earlier value is passed back in and the last decode is
-        // kept.
+        // The loop ends only when decodeElementIndex returns DECODE_DONE, and any index other than
+        // 0 to 2 throws. If a field repeats, its earlier value is passed back in and the last
+        // decode is kept.
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -59,8 +59,8 @@ implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. Any index above 3 throws UnknownFieldException.
-            if (index != -1) {
+            // DECODE_DONE ends the loop. Any index above 3 throws UnknownFieldException.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -44,9 +44,9 @@ public final class TransparentPaymentScreenDataSerializer implements GeneratedSe
         boolean z2 = true;
         while (z2) {
             int l = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // DECODE_DONE marks the end of the structure. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            if (l != -1) {
+            if (l != CompositeDecoder.DECODE_DONE) {
                 if (l != 0) {
                     if (l == 1) {
                         z = elementDecoder.decodeBooleanElement(descriptor2, 1);

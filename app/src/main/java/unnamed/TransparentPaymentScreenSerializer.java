@@ -55,7 +55,7 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
         TransparentPaymentInformer transparentPaymentInformer = null;
         while (decodeSequentially) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
                 // title, text and actions are decoded as non-null. show_stopwatch and informer go

@@ -33,10 +33,10 @@ public final class TransportFinishNfcActionSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
-        // Any element index other than -1 throws UnknownFieldException, so only an empty structure
-        // decodes. Each call returns a fresh CompanionHolder10.
+        // Any element index other than DECODE_DONE throws UnknownFieldException, so only an empty
+        // structure decodes. Each call returns a fresh CompanionHolder10.
         int index = elementDecoder.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         } else {
             elementDecoder.endStructure(serialDescriptor);

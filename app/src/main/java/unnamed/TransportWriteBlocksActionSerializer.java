@@ -61,8 +61,8 @@ public final class TransportWriteBlocksActionSerializer implements GeneratedSeri
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 is the kotlinx CompositeDecoder.DECODE_DONE signal, meaning no elements remain.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means no elements remain.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key replaces or merges into what

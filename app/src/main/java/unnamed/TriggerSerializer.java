@@ -47,7 +47,7 @@ public final class TriggerSerializer implements GeneratedSerializer {
         boolean more = true;
         while (more) {
             int index = beginStructure.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 condition = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), condition);

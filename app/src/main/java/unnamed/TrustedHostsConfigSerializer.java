@@ -44,8 +44,8 @@ public final class TrustedHostsConfigSerializer implements GeneratedSerializer {
         List list = null;
         while (reading) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
-            // -1 signals the end of the structure.
-            if (elementIndex == -1) {
+            // DECODE_DONE signals the end of the structure.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 is known; any other index aborts decoding.

@@ -34,11 +34,11 @@ public final class TtlBooleanSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            // Reads until the decoder returns -1 for end of structure. Any index other than 0
-            // throws UnknownFieldException, so input with extra fields fails rather than being
-            // skipped.
+            // Reads until the decoder returns DECODE_DONE for end of structure. Any index other
+            // than 0 throws UnknownFieldException, so input with extra fields fails rather than
+            // being skipped.
             int index = elementDecoder.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     value = elementDecoder.decodeBooleanElement(serialDesc, 0);
                     // Bit 0 records that "value" was read. The mask goes to the TtlBoolean

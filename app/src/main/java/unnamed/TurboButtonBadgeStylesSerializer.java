@@ -38,10 +38,11 @@ public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializ
         Boolean rainbow = null;
         boolean reading = true;
         int seenMask = 0;
-        // Reads until the decoder returns -1. Any index other than 0 throws UnknownFieldException.
+        // Reads until the decoder returns DECODE_DONE. Any index other than 0 throws
+        // UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -42,8 +42,8 @@ public final class TurboButtonFeaturesSerializer implements GeneratedSerializer 
         boolean hasMore = true;
         while (hasMore) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             }
             else {

@@ -59,8 +59,8 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

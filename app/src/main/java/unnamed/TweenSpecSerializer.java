@@ -47,7 +47,7 @@ public final class TweenSpecSerializer implements GeneratedSerializer {
 
         while (unfinished) {
             int elements = decoder$.decodeElementIndex(descriptor);
-            if (elements == -1) {
+            if (elements == CompositeDecoder.DECODE_DONE) {
                 unfinished = false;
             } else if (elements == 0) {
                 duration = decoder$.decodeIntElement(descriptor, 0);

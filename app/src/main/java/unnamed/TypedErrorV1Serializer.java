@@ -53,7 +53,7 @@ public final class TypedErrorV1Serializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -61,8 +61,8 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
         while (moreElements) {
             int decodedFieldIndex = structuredDecoder.decodeElementIndex(descriptor);
             switch (decodedFieldIndex) {
-                // -1 signals the end of the structure.
-                case -1:
+                // DECODE_DONE signals the end of the structure.
+                case CompositeDecoder.DECODE_DONE:
                     moreElements = false;
                     break;
                 case 0:

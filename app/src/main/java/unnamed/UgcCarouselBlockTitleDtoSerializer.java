@@ -54,9 +54,10 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
         int seenFields = 0;
         boolean running = true;
         while (running) {
-            // -1 ends the object. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            // DECODE_DONE ends the object. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

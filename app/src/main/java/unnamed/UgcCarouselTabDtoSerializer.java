@@ -59,8 +59,8 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
         List snippets = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 signals the end of the structure and ends the loop.
-            if (index == -1) {
+            // An index of DECODE_DONE signals the end of the structure and ends the loop.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 tabName = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -54,11 +54,11 @@ public final class UgcContentFeedHeaderFilterBlockSerializer implements Generate
         int i = 0;
         String title = null;
         FilterBlockPayload payload = null;
-        // Elements may arrive in any order; the loop ends at index -1, and an index outside 0 to 2
-        // throws UnknownFieldException.
+        // Elements may arrive in any order; the loop ends at index DECODE_DONE, and an index
+        // outside 0 to 2 throws UnknownFieldException.
         while (z) {
             int n3 = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
-            if (n3 != -1) {
+            if (n3 != CompositeDecoder.DECODE_DONE) {
                 if (n3 != 0) {
                     if (n3 != 1) {
                         if (n3 != 2) {

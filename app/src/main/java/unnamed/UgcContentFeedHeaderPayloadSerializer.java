@@ -69,7 +69,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
         boolean running = true;
         while (running) {
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (elementIndex == 0) {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);

@@ -44,7 +44,7 @@ public final class UgcContentFeedHeaderTabSerializer implements GeneratedSeriali
         String title = null;
         while (true) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index == 0) {

@@ -62,11 +62,12 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
         String toProfileText = null;
         String supportDeeplink = null;
         boolean reading = true;
-        // Elements may arrive in any order, and the loop ends only when the decoder returns -1.
+        // Elements may arrive in any order, and the loop ends only when the decoder returns
+        // DECODE_DONE.
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -40,7 +40,7 @@ public final class UgcPublicationOptionFilterPayloadSerializer implements Genera
       while (reading != 0) {
          int index = elements.decodeElementIndex(serialDescriptor);
          // Index 0 is id, 1 is slug and 2 is title. Any other index is rejected.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -60,8 +60,8 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
         while (decoding) {
             final int decodeElementIndex = composite.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

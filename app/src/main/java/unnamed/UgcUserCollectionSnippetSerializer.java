@@ -64,14 +64,15 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
         while(true) {
             if(!reading) {
                 composite.endStructure(serialDescriptor);
-                // Reached only after index -1. The structure is closed before the object is built.
+                // Reached only after index DECODE_DONE. The structure is closed before the object
+                // is built.
                 return new UgcUserCollectionSnippet(seenMask, uuid, defaultImage, (String)image, (String)title, (String)description, (String)url, (PrivateModeResponse)privateMode, (OwnStatusResponse)ownStatus, (List)labels, (Boolean)itemInCollection);
             }
 
             int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
-                // -1 marks the end of input and stops the loop on the next pass.
-                case -1:
+                // DECODE_DONE marks the end of input and stops the loop on the next pass.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

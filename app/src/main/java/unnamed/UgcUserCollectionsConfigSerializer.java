@@ -83,8 +83,8 @@ public final class UgcUserCollectionsConfigSerializer implements GeneratedSerial
             int index = dec.decodeElementIndex(desc);
 
             switch (index) {
-                // -1 means the decoder has no more elements.
-                case -1 -> decoding = false;
+                // DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE -> decoding = false;
                 case 0 -> {
                     enabled = dec.decodeBooleanElement(desc, 0);
                     mask |= 1;

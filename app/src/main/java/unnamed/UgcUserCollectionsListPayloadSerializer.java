@@ -34,14 +34,14 @@ public final class UgcUserCollectionsListPayloadSerializer implements GeneratedS
         CompositeDecoder series = decoder.beginStructure(desc);
         Lazy[] serializers = UgcUserCollectionsListPayload.serializers;
         series.getClass();
-        // The loop runs until decodeElementIndex returns -1. Bit 0 of seen records that
+        // The loop runs until decodeElementIndex returns DECODE_DONE. Bit 0 of seen records that
         // "collections" was read, and the payload constructor receives it.
         int running = 1;
         int seen = 0;
         List collections = null;
         while (running != 0) {
             int index = series.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Only element 0 is known, so any other index fails instead of being skipped.
                     throw new UnknownFieldException(index);

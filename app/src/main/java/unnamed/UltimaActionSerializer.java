@@ -52,8 +52,8 @@ public final class UltimaActionSerializer implements GeneratedSerializer {
         Deeplink7 deeplink = null;
         while (looping != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor3);
-            // Index -1 means no more elements.
-            if (index == -1) {
+            // Index DECODE_DONE means no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 looping = 0;
             } else if (index == 0) {
                 // The previous title is passed in, so a repeated element is decoded against it.

@@ -45,11 +45,11 @@ public final class UltimaActionTitleSerializer implements GeneratedSerializer {
         // passed to the UltimaActionTitle constructor.
         int index = 0;
         int i = 1;
-        // i only controls the loop. -1 ends it; any index other than 0 throws
+        // i only controls the loop. DECODE_DONE ends it; any index other than 0 throws
         // UnknownFieldException.
         while (i != 0) {
             int elementIndex = structureDe.decodeElementIndex(description);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);

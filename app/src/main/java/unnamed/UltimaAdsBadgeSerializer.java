@@ -40,7 +40,7 @@ public final class UltimaAdsBadgeSerializer implements GeneratedSerializer {
         while (decodeElementIndex) {
             int index = decoder2.decodeElementIndex(descriptor2);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decodeElementIndex = false;
                     break loop;
                 case 0:

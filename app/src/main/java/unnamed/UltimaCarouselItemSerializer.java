@@ -40,9 +40,10 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
         String str2 = null;
         Deeplink7 deeplink = null;
         while (z) {
-            // Elements arrive in whatever order the decoder yields them. -1 ends the structure.
+            // Elements arrive in whatever order the decoder yields them. DECODE_DONE ends the
+            // structure.
             int decodeElementIndex = d.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str2 = d.decodeStringElement(descriptor, 0);

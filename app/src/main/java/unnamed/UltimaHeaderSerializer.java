@@ -60,8 +60,8 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
 
         while (hasRemaining) {
             int fieldIndex = decodeContext.decodeElementIndex(desc);
-            // An index of -1 ends the structure; any other value names an element.
-            if (fieldIndex != -1) {
+            // An index of DECODE_DONE ends the structure; any other value names an element.
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         // An index other than 0 or 1 aborts decoding instead of being skipped.

@@ -44,7 +44,7 @@ public final class UltimaInfoFeatureSerializer implements GeneratedSerializer {
         for (boolean reading = true; reading; ) {
             int index = d.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -49,9 +49,9 @@ public final class UltimaItemDataSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading) {
             int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
-            // -1 is the decoder's end-of-structure marker. Any index other than 0 aborts with
-            // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE is the decoder's end-of-structure marker. Any index other than 0 aborts
+            // with UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // features may not decode as null. A repeated occurrence is decoded again with the

@@ -75,8 +75,8 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
 
         while (reading) {
             int index = decoder.decodeElementIndex(descriptor);
-            // Index -1 ends the loop. Elements may arrive in any order.
-            if (index != -1) {
+            // Index DECODE_DONE ends the loop. Elements may arrive in any order.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -49,7 +49,7 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
         Deeplink7 r1 = null;
         while (notDone) {
             int idx = cd.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 notDone = false;
             } else if (idx == 0) {
                 r0 = cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);

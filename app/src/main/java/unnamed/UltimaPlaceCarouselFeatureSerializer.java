@@ -40,17 +40,17 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSeri
         SerialDescriptor descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] kSerializerArr = UltimaPlaceCarouselFeature2.childSerializers;
-        // A first index of -1 means the structure is empty. The object is then built with mask 0
-        // and null elements.
+        // A first index of DECODE_DONE means the structure is empty. The object is then built with
+        // mask 0 and null elements.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         List elements = null;
-        if (decodeElementIndex == -1) {
+        if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
             i = 0;
         } else {
             i = 0;
             boolean hasMore = true;
             while (hasMore) {
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // The value read so far is passed back in, so a repeated key still
                         // decodes.

@@ -84,8 +84,8 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         while (shouldContinue) {
             position = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (position) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     shouldContinue = false;
                     break;
                 case 0:

@@ -45,11 +45,11 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSe
         int mask = 0;
         List list = null;
         boolean reading = true;
-        // Reads element indices until the decoder returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Reads element indices until the decoder returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The list read so far is passed as the previous value. Because the element is

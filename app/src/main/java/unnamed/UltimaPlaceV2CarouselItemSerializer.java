@@ -50,9 +50,10 @@ public final class UltimaPlaceV2CarouselItemSerializer implements GeneratedSeria
         int i = 0;
         boolean zDecodeSequentially = true;
         while (zDecodeSequentially) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int iDecodeElementIndex = compositeDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (iDecodeElementIndex != -1) {
+            if (iDecodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);

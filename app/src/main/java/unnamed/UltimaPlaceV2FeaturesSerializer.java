@@ -51,8 +51,8 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
 
       while(reading) {
          int index = elements.decodeElementIndex(descriptor);
-         // -1 is the end-of-structure signal and stops the loop.
-         if (index != -1) {
+         // DECODE_DONE is the end-of-structure signal and stops the loop.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 fails the whole decode.

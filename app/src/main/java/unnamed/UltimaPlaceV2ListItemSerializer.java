@@ -92,8 +92,8 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
             // repeated index is decoded again and its variable is overwritten.
             int roundRect = composeIcon.decodeElementIndex(descriptor2);
             switch (roundRect) {
-                // -1 means the structure has no more elements.
-                case -1:
+                // DECODE_DONE means the structure has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -43,7 +43,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
         int seenMask = 0;
         while (reading != 0) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 // Indices other than 0 and 1 throw UnknownFieldException.
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {

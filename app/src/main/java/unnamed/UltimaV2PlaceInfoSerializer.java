@@ -39,11 +39,12 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
         int seenFields = 0;
         String imageUrl = null;
         Deeplink7 deeplink = null;
-        // Loops until the decoder returns -1; any index outside 0..3 throws UnknownFieldException.
+        // Loops until the decoder returns DECODE_DONE; any index outside 0..3 throws
+        // UnknownFieldException.
         for (boolean isReading = true; isReading; ) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     isReading = false;
                     break;
                 case 0:

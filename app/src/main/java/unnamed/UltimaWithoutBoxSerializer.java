@@ -45,7 +45,7 @@ public final class UltimaWithoutBoxSerializer implements GeneratedSerializer {
         boolean withoutBox = false;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Index 0 is the only known element. Anything else except -1 throws

@@ -78,9 +78,9 @@ public final class UltimatumSerializer implements GeneratedSerializer {
             // Decode the element index
             int elementIndex = elementDecoder.decodeElementIndex(serialDesc);
             
-            // -1 marks the end of the structure. Fields may arrive in any order. If the same index
-            // repeats, the previous value is passed back and its bit is set again.
-            if (elementIndex == -1) {
+            // DECODE_DONE marks the end of the structure. Fields may arrive in any order. If the
+            // same index repeats, the previous value is passed back and its bit is set again.
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 // End of structure
                 shouldContinue = 0;
             } else {

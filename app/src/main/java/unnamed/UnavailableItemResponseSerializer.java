@@ -39,8 +39,9 @@ public final class UnavailableItemResponseSerializer implements GeneratedSeriali
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the structure. Any other index except 0 throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure. Any other index except 0 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -39,11 +39,11 @@ public final class UnbindPaymentMethodResponseSerializer implements GeneratedSer
         String methodType = null;
         int field = 0;
         // Elements may arrive in any order. A repeated element overwrites the earlier value, and
-        // -1 ends the loop.
+        // DECODE_DONE ends the loop.
         while (looping) {
             int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     looping = false;
                     break;
                 }

@@ -38,7 +38,7 @@ public final class UnknownBadgePrefixSerializer implements GeneratedSerializer {
         // A single read is enough, because an empty structure has nothing to loop over. Any real
         // index is an error.
         final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
-        if (decodeElementIndex == -1) {
+        if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
             elementDecoder.endStructure(descriptor);
             return new UnknownBadgePrefix();
         }

@@ -40,8 +40,8 @@ public final class UnknownBadgeSuffixSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(UnknownBadgeSuffixSerializer.descriptor);
         while (true) {
             int intElement = beginStructure.decodeElementIndex(UnknownBadgeSuffixSerializer.descriptor);
-            // Having no elements, any index other than -1 has no field and is rejected.
-            if (intElement != -1) {
+            // Having no elements, any index other than DECODE_DONE has no field and is rejected.
+            if (intElement != CompositeDecoder.DECODE_DONE) {
                 throw new UnknownFieldException(intElement);
             }
             beginStructure.endStructure(UnknownBadgeSuffixSerializer.descriptor);

@@ -32,9 +32,9 @@ public final class UnknownBannerBlockPayloadSerializer implements GeneratedSeria
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
-        // -1 means the structure has ended; any other index names a field this empty type cannot
-        // hold, so it is rejected.
-        if (decodeElementIndex != -1) {
+        // DECODE_DONE means the structure has ended; any other index names a field this empty type
+        // cannot hold, so it is rejected.
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(decodeElementIndex);
         }
         beginStructure.endStructure(serialDescriptorApi);

@@ -33,10 +33,10 @@ public final class UnknownComboFeaturePreviewSerializer implements GeneratedSeri
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UnknownComboFeaturePreviewSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      // The first index must already be -1 (end of structure). Any field present in the input
-      // throws UnknownFieldException.
+      // The first index must already be DECODE_DONE (end of structure). Any field present in the
+      // input throws UnknownFieldException.
       int index = structure.decodeElementIndex(descriptor);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
          throw new UnknownFieldException(index);
       }
       structure.endStructure(descriptor);

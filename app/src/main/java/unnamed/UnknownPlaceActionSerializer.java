@@ -37,10 +37,10 @@ public final class UnknownPlaceActionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UnknownPlaceActionSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
-        // -1 means the structure ended. Because no elements are declared, any other index throws
-        // UnknownFieldException.
+        // DECODE_DONE means the structure ended. Because no elements are declared, any other index
+        // throws UnknownFieldException.
         int index = elementDecoder.decodeElementIndex(descriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         elementDecoder.endStructure(descriptor);

@@ -33,9 +33,9 @@ public final class UnknownSearchPlaceMetaSerializer implements GeneratedSerializ
    public final Object deserialize(Decoder decoder) {
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       int index = elementDecoder.decodeElementIndex(descriptor);
-      // -1 marks the end of the structure. Any other index means the input carries a field, which
-      // is rejected.
-      if(index != -1) {
+      // DECODE_DONE marks the end of the structure. Any other index means the input carries a
+      // field, which is rejected.
+      if(index != CompositeDecoder.DECODE_DONE) {
          throw new UnknownFieldException(index);
       } else {
          elementDecoder.endStructure(descriptor);

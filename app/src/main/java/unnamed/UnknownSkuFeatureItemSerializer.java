@@ -35,9 +35,10 @@ public final class UnknownSkuFeatureItemSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UnknownSkuFeatureItemSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        // Any element index other than -1, the end of the structure, throws UnknownFieldException.
+        // Any element index other than DECODE_DONE, the end of the structure, throws
+        // UnknownFieldException.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-        if (decodeElementIndex != -1) {
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(decodeElementIndex);
         }
         beginStructure.endStructure(descriptor);

@@ -33,10 +33,10 @@ public final class UnknownSkuItemFeaturesSerializer implements GeneratedSerializ
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     beginStructure.getClass();
-    // Only an empty structure is accepted. Any field index other than -1 throws
+    // Only an empty structure is accepted. Any field index other than DECODE_DONE throws
     // UnknownFieldException, so an input with even one field fails.
     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-    if (decodeElementIndex == -1) {
+    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
       beginStructure.endStructure(serialDescriptor);
       return new UnknownSkuItemFeaturesPreviewData();
     }

@@ -41,7 +41,7 @@ public final class UnreadCountResponseSerializer implements GeneratedSerializer 
 
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 throws instead of being skipped.

@@ -44,7 +44,7 @@ public final class UnregisterPlatformCapabilityCommandPayloadSerializer implemen
         int i = 0;
         while (z) {
             int index = beginStructure.decodeElementIndex(encodeStructure);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 str = beginStructure.decodeStringElement(encodeStructure, 0);

@@ -50,9 +50,9 @@ public final class UnregisterWebCapabilityPayloadSerializer implements Generated
                     // With a single element, plain assignment and |= give the same mask.
                     bit_mask = 1;
                     // The break only leaves the switch. The loop ends only when the decoder
-                    // returns -1 and clears flag.
+                    // returns DECODE_DONE and clears flag.
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     break;
                 default:

@@ -36,11 +36,11 @@ public final class UnsubscribeErrorSerializer implements GeneratedSerializer {
         String message = null;
         boolean z = true;
         int i = 0;
-        // Elements are read until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Elements are read until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -70,7 +70,7 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
 
         while (isStart) {
             int id = decoder2.decodeElementIndex(descriptor);
-            if (id == -1) {
+            if (id == CompositeDecoder.DECODE_DONE) {
                 isStart = false;
             } else if (id == 0) {
                 // title is decoded as non-null, text and image as nullable. deeplink is read as

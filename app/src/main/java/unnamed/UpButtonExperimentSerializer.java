@@ -31,8 +31,8 @@ public final class UpButtonExperimentSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading != 0) {
             final int index = c.decodeElementIndex(descriptor);
-            // Index -1 marks the end of the structure.
-            if (index == -1) reading = 0;
+            // Index DECODE_DONE marks the end of the structure.
+            if (index == CompositeDecoder.DECODE_DONE) reading = 0;
             else if (index == 0) {
                 enabled = c.decodeBooleanElement(descriptor, 0);
                 seen |= 1;

@@ -62,7 +62,7 @@ public final class UpdateAddressRequestSerializer implements GeneratedSerializer
                     adr = dec.decodeSerializableElement(descr, 1, AddressV2Serializer.INSTANCE, adr);
                     bit_mask |= 2;
                     continue;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     continue;
                 default:

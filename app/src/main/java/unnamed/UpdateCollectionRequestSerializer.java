@@ -51,11 +51,11 @@ implements GeneratedSerializer {
         // one bit per field that was read
         int mask = 0;
         PrivateModeResponse response = null;
-        // Fields may come in any order; the loop stops at -1, and any index other than 0 or 1
-        // throws UnknownFieldException.
+        // Fields may come in any order; the loop stops at DECODE_DONE, and any index other than 0
+        // or 1 throws UnknownFieldException.
         while (reading != 0) {
             int index = decoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -54,8 +54,8 @@ public final class UpdateCommentRequestSerializer implements GeneratedSerializer
         while (hasMore) {
             int idx = input.decodeElementIndex(desc);
             switch (idx) {
-                // -1 means no elements remain and ends the loop.
-                case -1:
+                // DECODE_DONE means no elements remain and ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     hasMore = false;
                     break;
                 case 0:

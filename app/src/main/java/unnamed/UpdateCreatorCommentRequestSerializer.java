@@ -34,8 +34,8 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
         String str2 = null;
         while (i2 != 0) {
             int decodeElementIndex = d.decodeElementIndex(descriptor2);
-            // -1 ends the object. Indexes beyond 2 throw UnknownFieldException.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE ends the object. Indexes beyond 2 throw UnknownFieldException.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;

@@ -52,11 +52,11 @@ public final class UpdateFavoriteCollectionsRequestSerializer implements Generat
         String collectionUuid = null;
         boolean reading = true;
         int mask = 0;
-        // Reads until index -1; index 0 sets bit 0 of mask, and any other index throws
+        // Reads until index DECODE_DONE; index 0 sets bit 0 of mask, and any other index throws
         // UnknownFieldException.
         while (reading) {
             int decodeElementIndex = protoReader.decodeElementIndex(elementDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

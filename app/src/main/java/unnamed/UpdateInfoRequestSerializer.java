@@ -49,10 +49,10 @@ public final class UpdateInfoRequestSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop, and any index outside 0 to 2 throws UnknownFieldException. A
-            // repeated field is decoded again with its earlier value passed in.
+            // DECODE_DONE ends the loop, and any index outside 0 to 2 throws UnknownFieldException.
+            // A repeated field is decoded again with its earlier value passed in.
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     title = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;

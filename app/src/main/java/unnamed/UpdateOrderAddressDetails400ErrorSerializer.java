@@ -40,8 +40,8 @@ public final class UpdateOrderAddressDetails400ErrorSerializer implements Genera
 
       while (decoding) {
          int index = elements.decodeElementIndex(descriptor);
-         if (index != -1) {
-            // -1 ends the structure. 0 is the only valid index, and any other index throws
+         if (index != CompositeDecoder.DECODE_DONE) {
+            // DECODE_DONE ends the structure. 0 is the only valid index, and any other index throws
             // UnknownFieldException.
             if (index != 0) {
                throw new UnknownFieldException(index);

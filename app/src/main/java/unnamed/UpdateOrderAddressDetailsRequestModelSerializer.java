@@ -89,8 +89,9 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
         while (hasNextElement) {
             decodeElementIndex = elem.decodeElementIndex(desc);
             switch (decodeElementIndex) {
-                // -1 is the decoder's end-of-structure signal and the only way out of the loop.
-                case -1:
+                // DECODE_DONE is the decoder's end-of-structure signal and the only way out of the
+                // loop.
+                case CompositeDecoder.DECODE_DONE:
                     hasNextElement = false;
                     break;
                 case 0:

@@ -53,7 +53,7 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSer
         SnackBar snackBar = null;
         while (i != 0) {
             final int decodeElementIndex = composite.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -43,9 +43,9 @@ public final class UpdateOrderPhoneNumberSuccessSerializer implements GeneratedS
 		int presentBits = 0;
 		String draftId = null;
 		while (shouldContinue) {
-			// -1 ends decoding. Any index other than 0 throws UnknownFieldException.
+			// DECODE_DONE ends decoding. Any index other than 0 throws UnknownFieldException.
 			int i = decoder.decodeElementIndex(desc);
-			if (i == -1) {
+			if (i == CompositeDecoder.DECODE_DONE) {
 				shouldContinue = false;
 			} else if (i == 0) {
 				draftId = decoder.decodeStringElement(desc, 0);

@@ -48,8 +48,8 @@ public final class UpdateOrderPhoneRequestBodySerializer implements GeneratedSer
         int mask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // An index of -1 means the decoder has no more elements.
-            if (index == -1) {
+            // An index of DECODE_DONE means the decoder has no more elements.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -66,8 +66,8 @@ public final class UpdateScaffoldConfigSerializer implements GeneratedSerializer
         while (running != 0) {
             final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                // -1 means no more elements, which ends the loop.
-                case -1:
+                // DECODE_DONE means no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     running = 0;
                     continue;
                 case 0:

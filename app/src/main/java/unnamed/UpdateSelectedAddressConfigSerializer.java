@@ -53,8 +53,9 @@ public final class UpdateSelectedAddressConfigSerializer implements GeneratedSer
         int i3 = 0;
         while (z) {
             int loop = decoder2.decodeElementIndex(descriptor);
-            // -1 ends the structure, and any index beyond 1 aborts with UnknownFieldException.
-            if (loop == -1) {
+            // DECODE_DONE ends the structure, and any index beyond 1 aborts with
+            // UnknownFieldException.
+            if (loop == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (loop == 0) {
                 z2 = decoder2.decodeBooleanElement(descriptor, 0);

@@ -57,8 +57,8 @@ public final class UpdateSettingsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure.
-            if (index != -1) {
+            // DECODE_DONE ends the structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // An unknown index fails the decode rather than being skipped.

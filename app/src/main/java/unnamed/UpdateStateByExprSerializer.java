@@ -49,8 +49,9 @@ public final class UpdateStateByExprSerializer implements GeneratedSerializer {
         String stateId = null;
         while (z) {
             int i9 = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-            if (i9 == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (i9 == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i9 != 0) {
                 if (i9 != 1) {

@@ -69,8 +69,8 @@ public final class UpdateStateSerializer implements GeneratedSerializer {
         Merger merger = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the element loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the element loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor, 0);

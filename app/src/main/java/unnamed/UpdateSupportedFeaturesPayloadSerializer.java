@@ -42,11 +42,11 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements Generated
         int seen = 0;
         List supportedFeatures = null;
         int loop = 1;
-        // Elements are read until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownFieldException.
+        // Elements are read until decodeElementIndex returns DECODE_DONE. Any index other than 0
+        // throws UnknownFieldException.
         while (loop != 0) {
             int index = decoder2.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

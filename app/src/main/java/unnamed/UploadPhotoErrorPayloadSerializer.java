@@ -36,11 +36,11 @@ public final class UploadPhotoErrorPayloadSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = UploadPhotoErrorPayloadSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean loop = true;
-        // Elements may arrive in any order. The loop ends on -1, and any other index throws
-        // UnknownFieldException.
+        // Elements may arrive in any order. The loop ends on DECODE_DONE, and any other index
+        // throws UnknownFieldException.
         while (loop) {
             int idx = beginStructure.decodeElementIndex(descriptor);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (idx == 0) {
                 title = beginStructure.decodeStringElement(descriptor, 0);

@@ -41,11 +41,11 @@ public final class UploadPhotoErrorResponseSerializer implements GeneratedSerial
         boolean decoding = true;
         int seen = 0;
         UploadPhotoErrorPayload uploadPhotoErrorPayload = null;
-        // Reads until decodeElementIndex returns -1, the end of the structure. Any index other
-        // than 0 throws UnknownFieldException instead of being skipped.
+        // Reads until decodeElementIndex returns DECODE_DONE, the end of the structure. Any index
+        // other than 0 throws UnknownFieldException instead of being skipped.
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -34,9 +34,9 @@ public final class UploadPhotoResponseSerializer implements GeneratedSerializer 
         boolean z = true;
         int i = 0;
         while (z) {
-            // Elements may arrive in any order; -1 marks the end of the structure.
+            // Elements may arrive in any order; DECODE_DONE marks the end of the structure.
             int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (elementIndex != 0) {

@@ -37,14 +37,14 @@ public final class UpsellCartItemOptionSerializer implements GeneratedSerializer
         final CompositeDecoder elements = decoder.beginStructure(descriptor);
         elements.getClass();
         String id = null;
-        // Elements may arrive in any order; -1 ends the structure.
+        // Elements may arrive in any order; DECODE_DONE ends the structure.
         int running = 1;
         int mask = 0;
         int quantity = 0;
         while (running != 0) {
             int index = elements.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = 0;
                     break;
                 case 0:

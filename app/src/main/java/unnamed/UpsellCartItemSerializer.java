@@ -53,10 +53,10 @@ public final class UpsellCartItemSerializer implements GeneratedSerializer {
         // all three present gives 7.
         int i2 = 0;
         int i3 = 0;
-        // Elements arrive in whatever order the input gives. Index -1 ends the structure.
+        // Elements arrive in whatever order the input gives. Index DECODE_DONE ends the structure.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

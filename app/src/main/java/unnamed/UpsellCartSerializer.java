@@ -53,9 +53,9 @@ public final class UpsellCartSerializer implements GeneratedSerializer {
         boolean decoding = true;
         List list = null;
         while (decoding) {
-            // -1 means the input has no more elements.
+            // DECODE_DONE means the input has no more elements.
             final int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Only indices 0 and 1 exist. Any other index is rejected instead of

@@ -89,8 +89,8 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
         while (z) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
-                // An index of -1 means the decoder has no more elements.
-                case -1:
+                // An index of DECODE_DONE means the decoder has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

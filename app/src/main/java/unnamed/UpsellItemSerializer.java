@@ -40,7 +40,7 @@ public final class UpsellItemSerializer implements GeneratedSerializer {
         int i = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 // Any index other than 0 rejects the input.

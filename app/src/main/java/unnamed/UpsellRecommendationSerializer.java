@@ -51,9 +51,9 @@ public final class UpsellRecommendationSerializer implements GeneratedSerializer
 
         boolean loop = true;
         while (loop) {
-            // -1 ends the loop. Any other unexpected index throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any other unexpected index throws UnknownFieldException.
             index = rep.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The previous list is passed in so a repeated element can build on it.
                     items = rep.decodeSerializableElement(desc, 0, (KSerializer) children[0].getValue(), items);

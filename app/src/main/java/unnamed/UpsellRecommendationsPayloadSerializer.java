@@ -44,11 +44,11 @@ public final class UpsellRecommendationsPayloadSerializer implements GeneratedSe
         List list = null;
         boolean reading = true;
         int seenMask = 0;
-        // Loops until the decoder returns -1. Index 0 is the only known element, and anything else
-        // throws UnknownFieldException.
+        // Loops until the decoder returns DECODE_DONE. Index 0 is the only known element, and
+        // anything else throws UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -49,7 +49,7 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
         Boolean b = null;
         while (n != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 n = 0;
             }
             else if (decodeElementIndex != 0) {

@@ -44,8 +44,8 @@ public final class UpsellRteHeroItemExperimentSerializer implements GeneratedSer
         boolean reading = true;
         while (reading) {
             int index = decBeginStructure.decodeElementIndex(serialDescriptorApi);
-            // -1 means no more elements follow. Elements may arrive in any order.
-            if (index == -1) {
+            // DECODE_DONE means no more elements follow. Elements may arrive in any order.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabledCart = decBeginStructure.decodeBooleanElement(serialDescriptorApi, 0);

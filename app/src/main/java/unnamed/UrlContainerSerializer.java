@@ -39,12 +39,12 @@ public final class UrlContainerSerializer implements GeneratedSerializer {
         String url = null;
         boolean reading = true;
         int mask = 0;
-        // Loops until the decoder returns -1. Reading url sets bit 1, and UrlContainer receives
-        // the mask to judge whether url is missing. Any other index throws UnknownFieldException,
-        // so extra fields are rejected rather than skipped.
+        // Loops until the decoder returns DECODE_DONE. Reading url sets bit 1, and UrlContainer
+        // receives the mask to judge whether url is missing. Any other index throws
+        // UnknownFieldException, so extra fields are rejected rather than skipped.
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 url = elementDecoder.decodeStringElement(serialDescriptor, 0);

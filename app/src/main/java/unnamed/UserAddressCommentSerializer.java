@@ -56,7 +56,7 @@ public final class UserAddressCommentSerializer implements GeneratedSerializer {
         while (more) {
             int fieldIdx2 = composite.decodeElementIndex(desc);
             switch (fieldIdx2) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

@@ -92,12 +92,12 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
         // Bit i is set when element i is read: reading only version and street gives 1 | 4 = 5.
         int mask = 0;
         int reading = 1;
-        // Loops until decodeElementIndex returns -1; elements may arrive in any order, and an
-        // index outside 0-17 throws UnknownFieldException.
+        // Loops until decodeElementIndex returns DECODE_DONE; elements may arrive in any order, and
+        // an index outside 0-17 throws UnknownFieldException.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

@@ -105,10 +105,10 @@ public final class UserAddressResponseV2Serializer implements GeneratedSerialize
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            // -1 ends the structure. Any index outside 0..20 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index outside 0..20 throws UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

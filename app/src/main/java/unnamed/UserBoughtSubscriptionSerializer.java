@@ -51,7 +51,7 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
         int readField = 0;
         while (decoding) {
             int index = elementDecoderD.decodeElementIndex(serialDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 trackId = elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, trackId);

@@ -39,7 +39,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
         while (z) {
             int iQ = elementDecoderD.decodeElementIndex(descriptor2);
             switch (iQ) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

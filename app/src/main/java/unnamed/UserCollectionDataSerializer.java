@@ -59,8 +59,8 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = elementDecoder.decodeElementIndex(descriptor);
-         // -1 from decodeElementIndex means the structure has no more elements.
-         if (index == -1) {
+         // DECODE_DONE from decodeElementIndex means the structure has no more elements.
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
             continue;
          }

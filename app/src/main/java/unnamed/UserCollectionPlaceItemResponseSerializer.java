@@ -63,10 +63,10 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
         String analytics = null;
         boolean hasMore = true;
         while (hasMore) {
-            // A return of -1 means the structure has no more elements.
+            // A return of DECODE_DONE means the structure has no more elements.
             int decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     hasMore = false;
                     continue;
                 case 0:

@@ -56,8 +56,8 @@ public final class UserCollectionRequestSerializer implements GeneratedSerialize
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 is the decoder's end-of-structure signal.
-                case -1:
+                // DECODE_DONE is the decoder's end-of-structure signal.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

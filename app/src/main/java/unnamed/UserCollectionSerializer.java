@@ -66,8 +66,8 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
         boolean continueFlag = true;
         while (continueFlag) {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            // -1 marks the end of the structure
-            if (elementIndex == -1) {
+            // DECODE_DONE marks the end of the structure
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 continueFlag = false;
                 continue;
             }

@@ -131,7 +131,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
                     n |= 0x1;
                     break;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     i = 0;
                     break;
                 }

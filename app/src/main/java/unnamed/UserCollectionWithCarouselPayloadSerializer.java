@@ -46,10 +46,10 @@ public final class UserCollectionWithCarouselPayloadSerializer implements Genera
         int mask = 0;
         boolean running = true;
         while (running) {
-            // Index -1 ends the structure. Index 0 is the only known field, and any other index
-            // throws UnknownFieldException.
+            // Index DECODE_DONE ends the structure. Index 0 is the only known field, and any other
+            // index throws UnknownFieldException.
             int index = decoder.decodeElementIndex(description);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // The current value is passed back in, so if the field repeats, the later read

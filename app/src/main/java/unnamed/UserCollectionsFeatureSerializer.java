@@ -39,14 +39,14 @@ public final class UserCollectionsFeatureSerializer implements GeneratedSerializ
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.getClass();
         Boolean bool = null;
-        // Reads until decodeElementIndex returns -1, and any index other than 0 throws
+        // Reads until decodeElementIndex returns DECODE_DONE, and any index other than 0 throws
         // UnknownFieldException. A repeated element overwrites the earlier value, and seen1 bit 0
         // records that it appeared. If it is absent, the value stays null and seen1 stays 0.
         boolean decoding = true;
         int seen1 = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -51,7 +51,7 @@ public final class UserCollectionsIconsConfigSerializer implements GeneratedSeri
         int i = 0;
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -48,11 +48,11 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
         int elementIndex;
         String decodeSerializableElement = null;
         String o = null;
-        // Reads elements until decodeElementIndex returns -1, and any index other than 0 or 1
-        // throws UnknownFieldException.
+        // Reads elements until decodeElementIndex returns DECODE_DONE, and any index other than 0
+        // or 1 throws UnknownFieldException.
         while (i != 0) {
             elementIndex = elementDecoder.decodeElementIndex(descriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

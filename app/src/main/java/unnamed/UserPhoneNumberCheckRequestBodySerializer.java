@@ -52,7 +52,7 @@ public final class UserPhoneNumberCheckRequestBodySerializer implements Generate
         while (continueReading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     continueReading = false;
                     break;
                 case 0:

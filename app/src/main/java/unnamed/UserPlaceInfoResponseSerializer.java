@@ -54,8 +54,8 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
         int seenMask = 0;
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(desc);
-            // -1 ends the structure.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 id = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);

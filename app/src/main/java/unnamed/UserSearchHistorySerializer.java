@@ -42,7 +42,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             int index = elementDecoder.decodeElementIndex(serializationDescriptorApi);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 title = elementDecoder.decodeStringElement(serializationDescriptorApi, 0);

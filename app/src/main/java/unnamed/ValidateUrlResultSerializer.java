@@ -48,8 +48,9 @@ public final class ValidateUrlResultSerializer implements GeneratedSerializer {
         boolean valid = false;
         while (running != 0) {
             int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
-            // -1 marks the end of the structure, and any index other than 0 is an unknown field.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE marks the end of the structure, and any index other than 0 is an unknown
+            // field.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = 0;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -50,7 +50,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
         while (z) {
             int roundRect = composeIcon.decodeElementIndex(descriptor2);
             switch (roundRect) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

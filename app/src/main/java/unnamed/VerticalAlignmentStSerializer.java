@@ -37,7 +37,7 @@ public final class VerticalAlignmentStSerializer implements GeneratedSerializer 
         ViVerticalAlignment viVerticalAlignment = null;
         while (bl) {
             int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (n2 != -1) {
+            if (n2 != CompositeDecoder.DECODE_DONE) {
                 // Any index other than 0 throws UnknownFieldException. The value decoded so far is
                 // passed back in, and n becomes 1 only once index 0 has been read.
                 if (n2 != 0) throw new UnknownFieldException(n2);

@@ -45,10 +45,10 @@ public final class VerticalArrangementSerializer implements GeneratedSerializer 
         ViVerticalArrangement viVerticalArrangement = null;
         int seenFields = 0;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 is rejected as an unknown field
-            // instead of being skipped.
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected as an unknown
+            // field instead of being skipped.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

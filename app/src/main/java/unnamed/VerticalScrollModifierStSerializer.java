@@ -45,7 +45,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
         int i = 0;
         while (z) {
             final int token = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
-            if (token != -1) {
+            if (token != CompositeDecoder.DECODE_DONE) {
                 if (token != 0) {
                     throw new UnknownFieldException(token);
                 }

@@ -46,11 +46,11 @@ public final class VerticalScrollSerializer implements GeneratedSerializer {
         // was read. For example, stateId alone gives 2 and both give 3.
         int i2 = 0;
         boolean bool = false;
-        // Reads element indices until the decoder returns -1. Any index other than 0 or 1 throws
-        // UnknownFieldException.
+        // Reads element indices until the decoder returns DECODE_DONE. Any index other than 0 or 1
+        // throws UnknownFieldException.
         while (i != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -43,11 +43,12 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         int notDone = 1;
         int bitMask = 0;
         Float alpha = null;
-        // Indices arrive until -1 ends the object. Color sets bit 1 and alpha sets bit 2, so a
-        // border with only alpha yields bitMask 2. Any other index throws UnknownFieldException.
+        // Indices arrive until DECODE_DONE ends the object. Color sets bit 1 and alpha sets bit 2,
+        // so a border with only alpha yields bitMask 2. Any other index throws
+        // UnknownFieldException.
         while (notDone != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

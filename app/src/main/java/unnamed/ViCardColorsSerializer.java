@@ -50,11 +50,11 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
         ThemeTokens2 disabledContainerColor = null;
         ThemeTokens2 disabledContentColor = null;
         int decoding = 1;
-        // Elements may come in any order; the loop stops when decodeElementIndex returns -1. A
-        // repeated index overwrites, with the earlier value passed in.
+        // Elements may come in any order; the loop stops when decodeElementIndex returns
+        // DECODE_DONE. A repeated index overwrites, with the earlier value passed in.
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -76,7 +76,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
       while(decoding) {
          int index = elements.decodeElementIndex(descriptor);
          switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                decoding = false;
                break;
             case 0:

@@ -43,7 +43,7 @@ public final class ViExitTransitionSerializer2 implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -92,12 +92,12 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
         ThemeTokens2 onSurface = null;
         ThemeTokens2 onError = null;
 
-        // Fields may arrive in any order. -1 ends the loop, and any index past 10 throws
+        // Fields may arrive in any order. DECODE_DONE ends the loop, and any index past 10 throws
         // UnknownFieldException.
         while (running) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 // The local names differ from the descriptor names. Only the index ties a value to

@@ -46,10 +46,10 @@ public final class ViFilterChipElevationSerializer implements GeneratedSerialize
         // only pressedElevation gives mask 2.
         int presentMask = 0;
         while (running) {
-            // -1 ends the loop. Any index outside 0..2 throws UnknownFieldException instead of
-            // being skipped.
+            // DECODE_DONE ends the loop. Any index outside 0..2 throws UnknownFieldException
+            // instead of being skipped.
             int index = elementDecoder.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

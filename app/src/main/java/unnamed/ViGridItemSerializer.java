@@ -46,10 +46,10 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
         Boolean isStickyHeader = null;
         boolean reading = true;
         int seenMask = 0;
-        // Runs until the decoder returns -1. Indices above 2 throw UnknownFieldException.
+        // Runs until the decoder returns DECODE_DONE. Indices above 2 throw UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 component = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);

@@ -61,7 +61,7 @@ public final class ViLayoutSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 rootComponent = composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) children[0], rootComponent);

@@ -53,7 +53,7 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
         String contentType = null;
         while (reading) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

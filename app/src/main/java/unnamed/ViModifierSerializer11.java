@@ -60,7 +60,7 @@ public final class ViModifierSerializer11 implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index >= 0 && index < 7) {
                 sides[index] = composite.decodeNullableSerializableElement(desc, index, FloatSerializer.INSTANCE, sides[index]);

@@ -43,7 +43,7 @@ public final class ViStringStateSerializer implements GeneratedSerializer {
         while (run) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1 -> run = false;
+                case CompositeDecoder.DECODE_DONE -> run = false;
                 case 0 -> {
                     value = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                     mask |= 1;

@@ -71,7 +71,7 @@ public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
         while (z) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -46,12 +46,12 @@ public final class VideoPublicationContentSerializer implements GeneratedSeriali
         boolean decoding = true;
         int mask = 0;
         String thumbnail = null;
-        // Read elements until the decoder reports the end of the structure (-1).
+        // Read elements until the decoder reports the end of the structure (DECODE_DONE).
         while (decoding) {
             // Elements may arrive in any order. Each one sets its own mask bit: 1 for url, 2 for
             // thumbnail.
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     url = composite.decodeStringElement(desc, 0);
                     updatedMask = mask | 1;

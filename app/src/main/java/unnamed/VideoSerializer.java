@@ -47,9 +47,10 @@ public final class VideoSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         // -1 ends the structure; any index other than 0 or 1 raises UnknownFieldException.
+         // DECODE_DONE ends the structure; any index other than 0 or 1 raises
+         // UnknownFieldException.
          int index = elementDecoder.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -43,11 +43,11 @@ public final class ViewBackgroundSerializer implements GeneratedSerializer {
         ThemedImage themedImage = null;
         int i = 0;
         boolean z = true;
-        // Elements are read until index -1. i records those seen, 1 for color and 2 for picture;
-        // for example, only color gives i = 1.
+        // Elements are read until index DECODE_DONE. i records those seen, 1 for color and 2 for
+        // picture; for example, only color gives i = 1.
         while (z) {
             int decodeElementIndex = beginNested.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 themedColor = beginNested.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), themedColor);

@@ -60,7 +60,7 @@ public final class ViewData2Serializer implements GeneratedSerializer {
 
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts decoding.

@@ -29,7 +29,7 @@ public final class ViewHeaderSearchBarSerializer implements GeneratedSerializer 
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -46,7 +46,7 @@ public final class ViewInfoDataSerializer implements GeneratedSerializer {
         String slug = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     if (index != 1) {

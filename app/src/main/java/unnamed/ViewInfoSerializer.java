@@ -38,12 +38,12 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
         CarouselMoreButton2 carouselMoreButton = null;
         boolean isReading = true;
         int counter = 0;
-        // Reads elements in whatever order the decoder yields until it returns -1. An index
-        // outside 0..3 throws UnknownFieldException.
+        // Reads elements in whatever order the decoder yields until it returns DECODE_DONE. An
+        // index outside 0..3 throws UnknownFieldException.
         while (isReading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     isReading = false;
                     break;
                 case 0:

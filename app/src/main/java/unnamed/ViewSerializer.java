@@ -54,10 +54,11 @@ public final class ViewSerializer implements GeneratedSerializer {
         String str3 = null;
         TabNotifications tabNotifications = null;
         boolean z = true;
-        // Reads elements in any order until -1. An index above 4 throws UnknownFieldException.
+        // Reads elements in any order until DECODE_DONE. An index above 4 throws
+        // UnknownFieldException.
         while (z) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     // Presence mask bits are id 1, name 2, action_payload 4, icon 8 and

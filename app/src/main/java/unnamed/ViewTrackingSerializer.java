@@ -50,11 +50,11 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
         ru.yandex.eats.common_models.data.communications.ViewTracking.Type viewTracking$Type = null;
         String str2 = null;
         boolean z = true;
-        // Reads elements until -1. The bits are 1 for feed_id, 2 for type and 4 for view_context,
-        // so a complete payload gives i2 = 7.
+        // Reads elements until DECODE_DONE. The bits are 1 for feed_id, 2 for type and 4 for
+        // view_context, so a complete payload gives i2 = 7.
         while (z) {
             int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = d.decodeStringElement(serialDescriptorApi, 0);

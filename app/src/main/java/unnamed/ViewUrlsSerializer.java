@@ -52,8 +52,8 @@ public final class ViewUrlsSerializer implements GeneratedSerializer {
         int seen = 0;
         while (loop) {
             int index = dec.decodeElementIndex(desc);
-            // -1 ends the structure. Any index other than 0 is unknown and is rejected.
-            if (index != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 is unknown and is rejected.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -48,10 +48,10 @@ public final class VisibilityModifierStateSerializer implements GeneratedSeriali
         int mask = 0;
         AlphaState minFractionVisible = null;
         ViVisibilityAction visibilityAction = null;
-        // Decode elements until the decoder reports the end with -1.
+        // Decode elements until the decoder reports the end with DECODE_DONE.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

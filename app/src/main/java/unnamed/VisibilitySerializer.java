@@ -66,9 +66,9 @@ public final class VisibilitySerializer implements GeneratedSerializer {
         while (reading) {
             elementIndex = decoder.decodeElementIndex(desc);
 
-            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException
-            // instead of being skipped.
-            if (elementIndex != -1) {
+            // DECODE_DONE ends the structure. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException instead of being skipped.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -32,8 +32,8 @@ public final class WebViewColorsSerializer implements GeneratedSerializer {
       while (decoding) {
          int index = compositeDecoder.decodeElementIndex(descriptor);
          switch (index) {
-            // -1 ends the structure. 0 is the only element the descriptor declares.
-            case -1:
+            // DECODE_DONE ends the structure. 0 is the only element the descriptor declares.
+            case CompositeDecoder.DECODE_DONE:
                decoding = false;
                break;
             case 0:

@@ -60,8 +60,8 @@ public final class WeightDataSerializer implements GeneratedSerializer {
         BigDecimal promoPricePerKg = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the structure. Indices past 2 raise UnknownFieldException.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Indices past 2 raise UnknownFieldException.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 pricePerKg = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), pricePerKg);

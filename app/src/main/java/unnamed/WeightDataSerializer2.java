@@ -45,7 +45,7 @@ public final class WeightDataSerializer2 implements GeneratedSerializer {
         int seenMask = 0;
         while (hasMore) {
             int decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 hasMore = false;
             } else if (decodeElementIndex == 0) {
                 weight = input.decodeFloatElement(serialDescriptorApi, 0);

@@ -43,8 +43,8 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
 
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. Any index other than 0 is unknown and throws.
-            if (index != -1) {
+            // DECODE_DONE ends the loop. Any index other than 0 is unknown and throws.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

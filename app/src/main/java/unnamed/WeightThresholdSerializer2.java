@@ -55,7 +55,7 @@ public final class WeightThresholdSerializer2 implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = decoder2.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {

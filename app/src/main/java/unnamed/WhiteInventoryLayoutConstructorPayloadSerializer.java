@@ -35,10 +35,10 @@ public final class WhiteInventoryLayoutConstructorPayloadSerializer implements G
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            // Only index 0 is accepted. Any other index apart from -1 throws, and -1 ends the
-            // loop.
+            // Only index 0 is accepted. Any other index apart from DECODE_DONE throws, and
+            // DECODE_DONE ends the loop.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 nextValue = advertisement;
                 nextReading = false;
             } else if (index != 0) {

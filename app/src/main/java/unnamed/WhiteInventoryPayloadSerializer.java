@@ -40,10 +40,10 @@ public final class WhiteInventoryPayloadSerializer implements GeneratedSerialize
         WhiteInventoryPayload val = null;
         int i = 1;
         while (i != 0) {
-            // -1 marks the end of the structure. Any index other than 0 is an unknown field and
-            // throws.
+            // DECODE_DONE marks the end of the structure. Any index other than 0 is an unknown
+            // field and throws.
             int idx = composite.decodeElementIndex(desc);
-            if (idx == -1) {
+            if (idx == CompositeDecoder.DECODE_DONE) {
                 i = 0;
                 continue;
             }

@@ -26,7 +26,7 @@ public final class WhiteInventorySerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (index != 0) {

@@ -45,9 +45,9 @@ public final class WhiteInventorySerializer2 implements GeneratedSerializer {
         while (continueDecoding) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
 
-            // -1 signals the end of the structure. Any index other than 0 throws
+            // DECODE_DONE signals the end of the structure. Any index other than 0 throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 continueDecoding = false;
             } else if (index == 0) {
                 url = structureDecoder.decodeStringElement(serialDescriptor, 0);

@@ -42,7 +42,7 @@ public final class WideSlotItemSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 slot = composite.decodeSerializableElement(serialDescriptor, 0, SlotSerializer.INSTANCE, slot);

@@ -47,7 +47,7 @@ public final class WidgetBlockSerializer implements GeneratedSerializer {
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -37,10 +37,10 @@ public final class WidgetClosedSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int presentMask = 0;
         while (decoding) {
-            // The loop accepts elements in any order and stops at -1. Any index other than 0 is
-            // rejected with UnknownFieldException.
+            // The loop accepts elements in any order and stops at DECODE_DONE. Any index other than
+            // 0 is rejected with UnknownFieldException.
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -43,8 +43,8 @@ public final class WidgetInfoSerializer implements GeneratedSerializer {
         int verticalPosition = 0;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 ends the structure. Any index other than 0 is rejected as unknown.
-            if (index == -1) {
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected as unknown.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

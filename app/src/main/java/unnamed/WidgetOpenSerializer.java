@@ -71,7 +71,7 @@ public final class WidgetOpenSerializer implements GeneratedSerializer {
         while (isMutable) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
             switch (iDecodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     isMutable = false;
                     break;
                 case 0:

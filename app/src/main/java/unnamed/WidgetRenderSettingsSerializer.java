@@ -47,7 +47,7 @@ public final class WidgetRenderSettingsSerializer implements GeneratedSerializer
         int seenMask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // The only declared index is 0, so any other index throws.
                     throw new UnknownFieldException(index);

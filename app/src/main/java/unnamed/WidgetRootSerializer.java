@@ -40,7 +40,7 @@ public final class WidgetRootSerializer implements GeneratedSerializer {
 
       for (boolean reading = true; reading; ) {
          int index = input.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else {
             // Only index 0 is declared, so any other index throws UnknownFieldException.

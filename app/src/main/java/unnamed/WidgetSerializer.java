@@ -51,7 +51,7 @@ public final class WidgetSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 open = input.decodeSerializableElement(serialDescriptor, 0, WidgetOpenSerializer.INSTANCE, open);

@@ -39,10 +39,10 @@ public final class WidgetWrapperSerializer implements GeneratedSerializer {
         int i = 0;
         TransferConfigWrapper divkitWidget = null;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 is rejected with
+            // DECODE_DONE ends the structure. Any index other than 0 is rejected with
             // UnknownFieldException.
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -43,7 +43,7 @@ public final class WrapperPayloadSerializer implements GeneratedSerializer {
         ItemsPayload payload = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 payload = input.decodeSerializableElement(desc, 0, FeedbackPayloadSerializer3.INSTANCE, payload);

@@ -36,7 +36,7 @@ public final class XivaPayloadSerializer implements GeneratedSerializer {
         while (hasNext) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
 
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex == 0) {
                     id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     found = 1;

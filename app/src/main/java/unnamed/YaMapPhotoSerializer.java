@@ -51,7 +51,7 @@ public final class YaMapPhotoSerializer implements GeneratedSerializer {
 
 		while(running) {
 			int index = input.decodeElementIndex(desc);
-			if(index == -1) {
+			if(index == CompositeDecoder.DECODE_DONE) {
 				running = false;
 			} else if(index != 0) {
 				if(index != 1) {

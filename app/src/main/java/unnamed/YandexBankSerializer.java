@@ -55,7 +55,7 @@ implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

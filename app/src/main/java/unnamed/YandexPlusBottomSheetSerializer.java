@@ -59,8 +59,8 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
 
       while (reading) {
          int index = input.decodeElementIndex(descriptor);
-         // An index of -1 means the decoder has no more elements and the loop ends.
-         if (index != -1) {
+         // An index of DECODE_DONE means the decoder has no more elements and the loop ends.
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

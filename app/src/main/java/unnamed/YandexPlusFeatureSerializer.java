@@ -55,8 +55,8 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
         YandexPlusStyles2 yandexPlusStyles = null;
         while (keepGoing) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // An index of -1 ends the structure.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE ends the structure.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 keepGoing = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

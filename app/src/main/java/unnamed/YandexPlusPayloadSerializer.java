@@ -55,9 +55,9 @@ public final class YandexPlusPayloadSerializer implements GeneratedSerializer {
         while (continueDecoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // -1 means the decoder has no more elements. Elements may arrive in any order, and
-                // a repeated one overwrites the earlier value.
-                case -1:
+                // DECODE_DONE means the decoder has no more elements. Elements may arrive in any
+                // order, and a repeated one overwrites the earlier value.
+                case CompositeDecoder.DECODE_DONE:
                     continueDecoding = false;
                     break;
                 case 0:

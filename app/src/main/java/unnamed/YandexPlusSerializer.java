@@ -53,8 +53,8 @@ public final class YandexPlusSerializer implements GeneratedSerializer {
         int flags = 0;
         while (z) {
             int index = beginStructure.decodeElementIndex(descriptor);
-            // An index of -1 signals that no elements remain.
-            if (index == -1) {
+            // An index of DECODE_DONE signals that no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (index == 0) {
                 cashback = beginStructure.decodeStringElement(descriptor, 0);

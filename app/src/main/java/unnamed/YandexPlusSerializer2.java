@@ -42,8 +42,8 @@ public final class YandexPlusSerializer2 implements GeneratedSerializer {
         Object cashback = null;
         while (decoding) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
-            // -1 means the decoder has no more elements, which ends the loop.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements, which ends the loop.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 // Only index 0 exists, so any other index is rejected instead of skipped.

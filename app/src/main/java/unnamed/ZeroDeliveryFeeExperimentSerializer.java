@@ -54,8 +54,8 @@ public final class ZeroDeliveryFeeExperimentSerializer implements GeneratedSeria
         boolean reading = true;
         while (reading) {
             int index = impl.decodeElementIndex(serialDescriptorApi);
-            // -1 signals that the structure has no more elements.
-            if (index != -1) {
+            // DECODE_DONE signals that the structure has no more elements.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
