@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -134,9 +135,8 @@ public final class DeepLinkOpener {
         if (deeplink != null && (matchesPattern || deeplink.isExternalAppLink)) {
             Uri uri = deeplink.uri;
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 131072 is PackageManager.MATCH_ALL, so handlers are listed without default-only
-            // filtering.
-            Iterable<ResolveInfo> resolveInfos = activity.getPackageManager().queryIntentActivities(intent, 131072);
+            // MATCH_ALL lists handlers without default-only filtering.
+            Iterable<ResolveInfo> resolveInfos = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
             ResolveInfo info = null;
             // The calling app is preferred as the handler.
             for (ResolveInfo candidate : resolveInfos) {

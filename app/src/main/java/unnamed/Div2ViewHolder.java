@@ -39,9 +39,9 @@ public abstract class Div2ViewHolder extends EpoxyModelWithView {
         float scaleByDensity = ViewExtensionsKt.scaleByDensity(viewGroup.getContext(), 0);
         View view = this.viewFactory.getView();
         view.setPaddingRelative(0, 0, 0, (int) scaleByDensity);
-        // Width comes from the constructor; height -2 is WRAP_CONTENT. Any earlier layout params
+        // Width comes from the constructor; height is WRAP_CONTENT. Any earlier layout params
         // are replaced.
-        view.setLayoutParams(new ViewGroup.LayoutParams(this.width, -2));
+        view.setLayoutParams(new ViewGroup.LayoutParams(this.width, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

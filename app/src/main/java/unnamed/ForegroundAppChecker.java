@@ -28,9 +28,8 @@ public final class ForegroundAppChecker {
         Iterable iterable = iterableRunningAppProcesses;
         ArrayList runningAppForegroundProcess = new ArrayList();
         for (Object element : iterable) {
-            // 100 is ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND; lower-priority
-            // processes are dropped.
-            if (((ActivityManager.RunningAppProcessInfo) element).importance == 100) {
+            // Lower-priority processes are dropped.
+            if (((ActivityManager.RunningAppProcessInfo) element).importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 runningAppForegroundProcess.add(element);
             }
         }

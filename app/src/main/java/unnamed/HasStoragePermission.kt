@@ -30,8 +30,8 @@ private fun hasPermissions(context: Context, vararg permissions: Permission): Bo
         var set = cachedPermissions
         if (set == null) {
             try {
-                // 4096 is PackageManager.GET_PERMISSIONS, which fills in requestedPermissions.
-                val packageInfo = context.packageManager.getPackageInfo(context.packageName, 4096)
+                // GET_PERMISSIONS fills in requestedPermissions.
+                val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
                 set = packageInfo?.requestedPermissions?.toSet() ?: emptySet()
                 cachedPermissions = set
             } catch (e: PackageManager.NameNotFoundException) {

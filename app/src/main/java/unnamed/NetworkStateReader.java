@@ -27,8 +27,7 @@ public abstract class NetworkStateReader {
       try {
          NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(manager, NetworkApi23.getActiveNetworkCompat(manager));
          if (capabilities != null) {
-            // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-            isValidated = NetworkApi21.hasCapabilityCompat(capabilities, 16);
+            isValidated = NetworkApi21.hasCapabilityCompat(capabilities, NetworkCapabilities.NET_CAPABILITY_VALIDATED);
          } else {
             isValidated = false;
          }

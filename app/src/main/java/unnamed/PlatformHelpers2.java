@@ -13,9 +13,8 @@ import android.util.TypedValue;
 public abstract class PlatformHelpers2 {
 
     public static float dipToPx(float value, DisplayMetrics metrics) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. deriveDimension and GraphemeClusterSegmentFinder
-        // need API level 34.
-        return TypedValue.deriveDimension(1, value, metrics);
+        // deriveDimension and GraphemeClusterSegmentFinder need API level 34.
+        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_DIP, value, metrics);
     }
 
     public static GraphemeClusterSegmentFinder createGraphemeSegmentFinder(CharSequence text, TextPaint paint) {

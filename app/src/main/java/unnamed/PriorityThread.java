@@ -7,8 +7,7 @@ public final class PriorityThread extends Thread {
 
     public PriorityThread(Runnable runnable) {
         super(runnable, "fonts-androidx");
-        // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND.
-        this.mThreadPriority = 10;
+        this.mThreadPriority = Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override

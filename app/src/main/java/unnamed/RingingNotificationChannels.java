@@ -94,11 +94,8 @@ public final class RingingNotificationChannels {
         this.notificationManagerCompat.createNotificationChannel(notificationChannel);
     }
 
-    /**
-     * Usage 6 is USAGE_NOTIFICATION_RINGTONE and content type 4 is CONTENT_TYPE_SONIFICATION.
-     */
     public static AudioAttributes createAudioAttributes() {
-        return new AudioAttributes.Builder().setUsage(6).setContentType(4).build();
+        return new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
     }
 
     public final void applyDefaults(NotificationChannel notificationChannel) {
@@ -109,8 +106,7 @@ public final class RingingNotificationChannels {
         this.groupProvider.getClass();
         notificationChannel.setGroup("messenger_notifications_group");
         notificationChannel.setVibrationPattern(vibrationPattern);
-        // RingtoneManager type 1 is TYPE_RINGTONE.
-        notificationChannel.setSound(RingtoneManager.getDefaultUri(1), createAudioAttributes());
+        notificationChannel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), createAudioAttributes());
     }
 
 }

@@ -15,8 +15,7 @@ public final class ScrollIdleListener extends RecyclerScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        // 1 is RecyclerView.SCROLL_STATE_DRAGGING
-        if (newState == 1) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             Function0 function0 = this.onDragStarted;
             if (function0 != null) {
                 function0.invoke();

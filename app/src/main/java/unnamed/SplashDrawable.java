@@ -30,8 +30,8 @@ public abstract class SplashDrawable {
         this.centerX = width / 2;
         this.centerY = height / 2;
         this.scaledSize = dpToPx(25.0f);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the setAntiAlias call below repeats it.
-        Paint paint = new Paint(1);
+        // The setAntiAlias call below repeats the ANTI_ALIAS_FLAG.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint = paint;
         paint.setAntiAlias(true);
         paint.setColor(context.getResources().getColor(ColorResources2.eats_splash_color_yankee));

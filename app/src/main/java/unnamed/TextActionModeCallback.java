@@ -29,8 +29,7 @@ public final class TextActionModeCallback {
     }
 
     public static void addMenuItem(Menu menu, MenuItemOption menuItemOption) {
-        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, menuItemOption.getId(), menuItemOption.getOrder(), menuItemOption.getTitleResource()).setShowAsAction(1);
+        menu.add(0, menuItemOption.getId(), menuItemOption.getOrder(), menuItemOption.getTitleResource()).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

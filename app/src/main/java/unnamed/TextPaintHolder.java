@@ -21,8 +21,8 @@ public final class TextPaintHolder {
         this.style = sliderTextStyle;
 
         this.bounds = new Rect();
-        // Flag 1 is ANTI_ALIAS_FLAG. Letter spacing is given in ems.
-        Paint paint = new Paint(1);
+        // Letter spacing is given in ems.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(sliderTextStyle.fontSize);
         paint.setLetterSpacing(sliderTextStyle.spacing);
         paint.setColor(sliderTextStyle.textColor);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -43,14 +44,12 @@ public final class TextStyle2 {
         if (this.textSize <= 0) {
             this.textSize = resources.getDimensionPixelSize(this.textSizeRes);
         }
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value from
-        // getDimensionPixelSize.
-        textView.setTextSize(0, this.textSize);
+        // COMPLEX_UNIT_PX matches the pixel value from getDimensionPixelSize.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         // The resource sets the extra line spacing in pixels. The multiplier stays 1.0, so only
         // the fixed extra applies.
         textView.setLineSpacing(resources.getDimensionPixelSize(this.lineSpacingRes), 1.0f);
-        // 2 is View.TEXT_ALIGNMENT_TEXT_START.
-        textView.setTextAlignment(2);
+        textView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
         float letterSpacing = 0.0f;
         int letterSpacingRes = this.letterSpacingRes;
         // A resource id of 0 means no letter spacing. The view is still reset to 0, so a reused

@@ -22,10 +22,7 @@ public class TrimmedPath implements PathContent {
     public final PointF pivot = new PointF(0.0F, 0.0F);
     public final PointF offset = new PointF(0.0F, 0.0F);
     public final Matrix matrix = new Matrix();
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /**
      * 1 means untrimmed. applyTrim then does nothing, and trimmedPath keeps its copy of the path.
      */

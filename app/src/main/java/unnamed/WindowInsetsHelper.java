@@ -15,14 +15,14 @@ import java.util.List;
  */
 public abstract class WindowInsetsHelper {
     public static void setNavigationBarLight(WindowInsetsController windowInsetsController) {
-        // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS. The first argument is the value and the second
-        // is the mask, so only that flag changes.
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        // The first argument is the value and the second is the mask, so only the light
+        // navigation bar flag changes.
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearNavigationBarLight(WindowInsetsController windowInsetsController) {
-        // Mask 16 with value 0 turns the light navigation bar flag off.
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+        // Value 0 under this mask turns the light navigation bar flag off.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static WindowInsetsAnimationControlListener asAnimationControlListener(Object obj) {
@@ -58,12 +58,12 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
-        // 8 is APPEARANCE_LIGHT_STATUS_BARS. Only that flag is set.
-        windowInsetsController.setSystemBarsAppearance(8, 8);
+        // Only the light status bar flag is set.
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
-        // Mask 8 with value 0 turns the light status bar flag off.
-        windowInsetsController.setSystemBarsAppearance(0, 8);
+        // Value 0 under this mask turns the light status bar flag off.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }
