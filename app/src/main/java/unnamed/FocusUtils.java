@@ -74,23 +74,23 @@ public abstract class FocusUtils {
    }
 
    /**
-    * Maps direction codes to Android View constants: 5 to FOCUS_UP (33), 6 to FOCUS_DOWN (130), 3
-    * to FOCUS_LEFT (17), 4 to FOCUS_RIGHT (66), 1 to FOCUS_FORWARD (2) and 2 to FOCUS_BACKWARD
-    * (1). Any other code gives null.
+    * Maps direction codes to Android View constants: 5 to FOCUS_UP, 6 to FOCUS_DOWN, 3 to
+    * FOCUS_LEFT, 4 to FOCUS_RIGHT, 1 to FOCUS_FORWARD and 2 to FOCUS_BACKWARD. Any other code
+    * gives null.
     */
    public static final Integer toAndroidFocusDirection(int $this$toAndroidFocusDirection) {
       if ($this$toAndroidFocusDirection == 5) {
-         return 33;
+         return View.FOCUS_UP;
       } else if ($this$toAndroidFocusDirection == 6) {
-         return 130;
+         return View.FOCUS_DOWN;
       } else if ($this$toAndroidFocusDirection == 3) {
-         return 17;
+         return View.FOCUS_LEFT;
       } else if ($this$toAndroidFocusDirection == 4) {
-         return 66;
+         return View.FOCUS_RIGHT;
       } else if ($this$toAndroidFocusDirection == 1) {
-         return 2;
+         return View.FOCUS_FORWARD;
       } else {
-         return $this$toAndroidFocusDirection == 2 ? 1 : null;
+         return $this$toAndroidFocusDirection == 2 ? View.FOCUS_BACKWARD : null;
       }
    }
 
@@ -98,17 +98,17 @@ public abstract class FocusUtils {
     * The inverse of toAndroidFocusDirection. Unknown Android values give null.
     */
    public static final FocusDirectionValue toFocusDirection(int androidDirection) {
-      if (androidDirection == 1) {
+      if (androidDirection == View.FOCUS_BACKWARD) {
          return new FocusDirectionValue(2);
-      } else if (androidDirection == 2) {
+      } else if (androidDirection == View.FOCUS_FORWARD) {
          return new FocusDirectionValue(1);
-      } else if (androidDirection == 17) {
+      } else if (androidDirection == View.FOCUS_LEFT) {
          return new FocusDirectionValue(3);
-      } else if (androidDirection == 33) {
+      } else if (androidDirection == View.FOCUS_UP) {
          return new FocusDirectionValue(5);
-      } else if (androidDirection == 66) {
+      } else if (androidDirection == View.FOCUS_RIGHT) {
          return new FocusDirectionValue(4);
-      } else if (androidDirection == 130) {
+      } else if (androidDirection == View.FOCUS_DOWN) {
          return new FocusDirectionValue(6);
       } else {
          return null;

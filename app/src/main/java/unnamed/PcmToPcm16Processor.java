@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.math.MathUtils;
+import androidx.media3.common.C;
 import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
@@ -17,29 +18,29 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
         int i = limit - position;
         // Size of the same samples written as 16-bit PCM.
         switch (this.pendingInputFormat.encoding) {
-            case 3:
+            case C.ENCODING_PCM_8BIT:
                 i *= 2;
                 break;
-            case 4:
+            case C.ENCODING_PCM_FLOAT:
                 i /= 2;
                 break;
-            case 21:
-            case 1342177280:
+            case C.ENCODING_PCM_24BIT:
+            case C.ENCODING_PCM_24BIT_BIG_ENDIAN:
                 i = (i / 3) * 2;
                 break;
-            case 22:
-            case 1610612736:
+            case C.ENCODING_PCM_32BIT:
+            case C.ENCODING_PCM_32BIT_BIG_ENDIAN:
                 i /= 2;
                 break;
             // Two-byte input keeps its size, and only the byte order is swapped.
-            case 268435456:
+            case C.ENCODING_PCM_16BIT_BIG_ENDIAN:
                 break;
             default:
                 throw new IllegalStateException();
         }
         ByteBuffer outputBuffer = replaceOutputBuffer(i);
         switch (this.pendingInputFormat.encoding) {
-            case 3:
+            case C.ENCODING_PCM_8BIT:
                 // Input must hold whole samples. A partial trailing sample makes an absolute get
                 // read past limit and throw IndexOutOfBoundsException.
                 while (position < limit) {
@@ -50,7 +51,7 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
                     position++;
                 }
                 break;
-            case 4:
+            case C.ENCODING_PCM_FLOAT:
                 while (position < limit) {
                     // Floats are clamped to [-1, 1] and scaled by 32767, then written low byte
                     // first. For example, 0.5 becomes 16383.
@@ -60,7 +61,7 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
                     position += 4;
                 }
                 break;
-            case 21:
+            case C.ENCODING_PCM_24BIT:
                 while (position < limit) {
                     // Input stored low byte first keeps only its upper two bytes and drops the
                     // rest.
@@ -69,14 +70,14 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
                     position += 3;
                 }
                 break;
-            case 22:
+            case C.ENCODING_PCM_32BIT:
                 while (position < limit) {
                     outputBuffer.put(inputBuffer.get(position + 2));
                     outputBuffer.put(inputBuffer.get(position + 3));
                     position += 4;
                 }
                 break;
-            case 268435456:
+            case C.ENCODING_PCM_16BIT_BIG_ENDIAN:
                 while (position < limit) {
                     // Input stored high byte first has its first two bytes written in swapped
                     // order, giving little-endian output.
@@ -85,14 +86,14 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
                     position += 2;
                 }
                 break;
-            case 1342177280:
+            case C.ENCODING_PCM_24BIT_BIG_ENDIAN:
                 while (position < limit) {
                     outputBuffer.put(inputBuffer.get(position + 1));
                     outputBuffer.put(inputBuffer.get(position));
                     position += 3;
                 }
                 break;
-            case 1610612736:
+            case C.ENCODING_PCM_32BIT_BIG_ENDIAN:
                 while (position < limit) {
                     outputBuffer.put(inputBuffer.get(position + 1));
                     outputBuffer.put(inputBuffer.get(position));
@@ -110,13 +111,13 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
     public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int i = inputAudioFormat.encoding;
         // Any encoding outside this list throws UnhandledAudioFormatException.
-        if (i != 3 && i != 2 && i != 268435456 && i != 21 && i != 1342177280 && i != 22 && i != 1610612736 && i != 4) {
+        if (i != C.ENCODING_PCM_8BIT && i != C.ENCODING_PCM_16BIT && i != C.ENCODING_PCM_16BIT_BIG_ENDIAN && i != C.ENCODING_PCM_24BIT && i != C.ENCODING_PCM_24BIT_BIG_ENDIAN && i != C.ENCODING_PCM_32BIT && i != C.ENCODING_PCM_32BIT_BIG_ENDIAN && i != C.ENCODING_PCM_FLOAT) {
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
-        // Input already in encoding 2 gets NOT_SET. Every other accepted input is reported as
-        // encoding 2 with the same rate and channel count.
-        if (i != 2) {
-            return new AudioProcessor.AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
+        // Input already in 16-bit PCM gets NOT_SET. Every other accepted input is reported as
+        // 16-bit PCM with the same rate and channel count.
+        if (i != C.ENCODING_PCM_16BIT) {
+            return new AudioProcessor.AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, C.ENCODING_PCM_16BIT);
         }
         return AudioProcessor.AudioFormat.NOT_SET;
     }

@@ -20,8 +20,7 @@ public final class RandomIdGenerator {
         // The original first byte is kept in the spare last slot before the version bits are stamped in.
         array[16] = array[0];
         array[0] = (byte) (VERSION_BITS | (array[0] & RANDOM_BITS_MASK));
-        // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING. The 17 bytes encode to 23 characters, and
-        // keeping the first 22 drops the last 4 bits.
-        return new String(Base64.encode(array, 11), Charset.defaultCharset()).substring(0, 22);
+        // The 17 bytes encode to 23 characters, and keeping the first 22 drops the last 4 bits.
+        return new String(Base64.encode(array, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }
