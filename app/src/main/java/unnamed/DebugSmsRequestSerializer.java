@@ -95,7 +95,6 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        SerialDescriptor serialDescriptorApi = descriptor;
-        return serialDescriptorApi;
+        return descriptor;
     }
 }

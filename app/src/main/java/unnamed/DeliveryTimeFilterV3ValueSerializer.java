@@ -106,8 +106,7 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSeria
             }
         }
         serialDescriptor.endStructure(descriptor);
-        DeliveryTimeFilterV3Value result = new DeliveryTimeFilterV3Value(i, string, text, filterV3State);
-        return result;
+        return new DeliveryTimeFilterV3Value(i, string, text, filterV3State);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class DetailedTrackingActionHintStoreSerializer implements Generate
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer[] serializers = new KSerializer[]{booleanSerializer, booleanSerializer};
-      return serializers;
+      return new KSerializer[]{booleanSerializer, booleanSerializer};
    }
 
    @Override

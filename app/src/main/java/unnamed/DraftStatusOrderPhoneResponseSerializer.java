@@ -90,8 +90,7 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
 
         dec.endStructure(descriptor);
 
-        DraftStatusOrderPhoneResponse response = new DraftStatusOrderPhoneResponse(flags, draftStatus, snackBar);
-        return response;
+        return new DraftStatusOrderPhoneResponse(flags, draftStatus, snackBar);
     }
 
     @Override

@@ -86,8 +86,7 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
 
       input.endStructure(desc);
       // For example, input holding only enabled and title gives seenMask 1 | 4 = 5.
-      EcomboState result = new EcomboState(seenMask, enabled, viewType, title, subtitle, deeplink, imageUrlDark, imageUrlLight);
-      return result;
+      return new EcomboState(seenMask, enabled, viewType, title, subtitle, deeplink, imageUrlDark, imageUrlLight);
    }
 
    @Override

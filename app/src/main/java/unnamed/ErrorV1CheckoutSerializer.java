@@ -85,8 +85,7 @@ public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
         }
         decoder2.endStructure(descriptor);
         // bitmask goes to the payload along with the three values.
-        ThreePartPayload payload2 = new ThreePartPayload(bitmask, domain, code, err);
-        return payload2;
+        return new ThreePartPayload(bitmask, domain, code, err);
     }
 
     @Override

@@ -82,8 +82,7 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
         element_decoder.endStructure(serial_descriptor);
         // Constructor arguments run batchSize, batchTimeoutMs, endpoint, table, enabled, unlike
         // element order, so keep both in step.
-        EvgenRtClickDaemonConfig evgenRtClickDaemonConfig = new EvgenRtClickDaemonConfig(element_0, field_batchSize, field_batchTimeoutMs, field_endpoint, field_table, field_enabled);
-        return evgenRtClickDaemonConfig;
+        return new EvgenRtClickDaemonConfig(element_0, field_batchSize, field_batchTimeoutMs, field_endpoint, field_table, field_enabled);
     }
 
     @Override

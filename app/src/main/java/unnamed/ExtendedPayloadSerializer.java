@@ -35,8 +35,7 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the element indices. content's serializer is wrapped with
         // unwrapSerializer, unlike title's.
-        KSerializer[] contentSerializerArray = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), PlaceActionButtonSerializer.instance};
-        return contentSerializerArray;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), PlaceActionButtonSerializer.instance};
     }
 
     @Override
@@ -101,7 +100,6 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-        return contentSerializerArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -28,8 +28,7 @@ public final class FiltersSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{FilterWidgetRefDataModelSerializer.INSTANCE};
-      return serializers;
+      return new KSerializer[]{FilterWidgetRefDataModelSerializer.INSTANCE};
    }
 
    @Override

@@ -59,8 +59,7 @@ public final class FixedValueSerializer implements GeneratedSerializer {
         }
         decoder$Companion.endStructure(desc);
 
-        FixedSize2 fixedSize = new FixedSize2(i, f);
-        return fixedSize;
+        return new FixedSize2(i, f);
     }
 
     @Override

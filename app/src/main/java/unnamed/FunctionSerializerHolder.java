@@ -8,7 +8,6 @@ public final class FunctionSerializerHolder {
      * Returns the shared UltimaCarouselItemSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        UltimaCarouselItemSerializer serializer = UltimaCarouselItemSerializer.INSTANCE;
-        return serializer;
+        return UltimaCarouselItemSerializer.INSTANCE;
     }
 }

@@ -60,8 +60,7 @@ public final class HorizontalScrollModifierStSerializer implements GeneratedSeri
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        final ViHorizontalScrollModifierState viHorizontalScrollModifierState = new ViHorizontalScrollModifierState(i, alphaState);
-        return viHorizontalScrollModifierState;
+        return new ViHorizontalScrollModifierState(i, alphaState);
     }
 
     @Override

@@ -38,8 +38,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
 
-        final KSerializer[] kSerializers = EmptySerializers.emptyArray;
-        return kSerializers;
+        return EmptySerializers.emptyArray;
     }
 
     @Override

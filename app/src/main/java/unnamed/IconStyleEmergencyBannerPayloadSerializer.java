@@ -63,8 +63,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{ThemedImage.Companion.serializer()};
-      return serializers;
+      return new KSerializer[]{ThemedImage.Companion.serializer()};
    }
 
    @Override

@@ -158,8 +158,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
         // above.
         input.endStructure(descriptor);
 
-        PlaceLarge pin = new PlaceLarge(decodeCount, id, z, location, clusterable, name, image, place, features, meta, analytics);
-        return pin;
+        return new PlaceLarge(decodeCount, id, z, location, clusterable, name, image, place, features, meta, analytics);
     }
 
     @Override

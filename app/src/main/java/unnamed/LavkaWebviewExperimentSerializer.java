@@ -78,8 +78,7 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
         elemDecoder.endStructure(desc);
         // Constructor argument order differs from element order: mask, cookie flag, then the four
         // strings.
-        LavkaWebviewExperiment expr = new LavkaWebviewExperiment(state, cookie_authorization_enabled, value, url, user_agent_component, captcha_url_pattern);
-        return expr;
+        return new LavkaWebviewExperiment(state, cookie_authorization_enabled, value, url, user_agent_component, captcha_url_pattern);
     }
 
     @Override

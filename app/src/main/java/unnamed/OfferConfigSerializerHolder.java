@@ -7,7 +7,6 @@ public final class OfferConfigSerializerHolder {
      * Returns the shared RestMapPerformanceConfigSerializer instance; no new object per call.
      */
     public final KSerializer serializer() {
-        RestMapPerformanceConfigSerializer restMapPerformanceConfigSerializer = RestMapPerformanceConfigSerializer.INSTANCE;
-        return restMapPerformanceConfigSerializer;
+        return RestMapPerformanceConfigSerializer.INSTANCE;
     }
 }

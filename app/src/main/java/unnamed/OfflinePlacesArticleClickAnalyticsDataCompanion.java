@@ -8,7 +8,6 @@ public final class OfflinePlacesArticleClickAnalyticsDataCompanion {
      * Always returns the same shared NotePayloadSerializer instance.
      */
     public final KSerializer serializer() {
-        NotePayloadSerializer notePayloadSerializer = NotePayloadSerializer.INSTANCE;
-        return notePayloadSerializer;
+        return NotePayloadSerializer.INSTANCE;
     }
 }

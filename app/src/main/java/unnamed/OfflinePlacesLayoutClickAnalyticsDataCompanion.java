@@ -8,7 +8,6 @@ public final class OfflinePlacesLayoutClickAnalyticsDataCompanion {
      * Returns the shared PickupFavoritesExperimentSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        PickupFavoritesExperimentSerializer pickupFavoritesSerializer = PickupFavoritesExperimentSerializer.INSTANCE;
-        return pickupFavoritesSerializer;
+        return PickupFavoritesExperimentSerializer.INSTANCE;
     }
 }

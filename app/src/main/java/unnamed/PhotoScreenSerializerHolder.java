@@ -7,7 +7,6 @@ public final class PhotoScreenSerializerHolder {
      * Always returns the shared MediumSerializer instance.
      */
     public final KSerializer serializer() {
-        MediumSerializer mediumSerializer = MediumSerializer.INSTANCE;
-        return mediumSerializer;
+        return MediumSerializer.INSTANCE;
     }
 }

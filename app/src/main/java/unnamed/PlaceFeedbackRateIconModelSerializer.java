@@ -72,8 +72,7 @@ public final class PlaceFeedbackRateIconModelSerializer implements GeneratedSeri
         // The structure is ended only after the loop has consumed every element.
         beginStructure.endStructure(serialDescriptor);
         // The mask goes to the model, e.g. 3 when both icons were read, 1 when only enabled was.
-        PlaceFeedbackScreenRateIconModel placeFeedbackScreenRateIconModel = new PlaceFeedbackScreenRateIconModel(i, enabledIcon, disabledIcon);
-        return placeFeedbackScreenRateIconModel;
+        return new PlaceFeedbackScreenRateIconModel(i, enabledIcon, disabledIcon);
     }
 
     @Override

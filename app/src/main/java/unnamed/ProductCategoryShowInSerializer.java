@@ -71,8 +71,7 @@ public final class ProductCategoryShowInSerializer implements GeneratedSerialize
         }
 
         elementDecoder2.endStructure(descriptor);
-        ProductCategoryShowIn productCategoryShowIn = new ProductCategoryShowIn(idx, ((PromoCarousel) object1), ((CategorySuperCollection) object2));
-        return productCategoryShowIn;
+        return new ProductCategoryShowIn(idx, ((PromoCarousel) object1), ((CategorySuperCollection) object2));
     }
 
     @Override

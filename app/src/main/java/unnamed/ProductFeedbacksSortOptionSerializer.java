@@ -33,8 +33,7 @@ public final class ProductFeedbacksSortOptionSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       // The order follows the descriptor elements: text, value, is_selected.
-      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
-      return serializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override

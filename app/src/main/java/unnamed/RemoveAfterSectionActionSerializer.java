@@ -51,8 +51,7 @@ public final class RemoveAfterSectionActionSerializer implements GeneratedSerial
       input.endStructure(desc);
       // seenMask is passed along with the value. Bit 1 is set only if sectionId was actually
       // decoded.
-      RemoveAfterSectionAction result = new RemoveAfterSectionAction(seenMask, sectionId);
-      return result;
+      return new RemoveAfterSectionAction(seenMask, sectionId);
    }
 
    @Override

@@ -72,8 +72,7 @@ public final class RequestDataSerializer implements GeneratedSerializer {
         }
         elementDecoder.endStructure(descriptor);
         // The presence mask is passed along with the decoded values.
-        RequestData requestData = new RequestData(i2, str, str3, str2);
-        return requestData;
+        return new RequestData(i2, str, str3, str2);
     }
 
     @Override

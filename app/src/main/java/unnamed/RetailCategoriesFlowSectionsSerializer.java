@@ -41,8 +41,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        var descriptor = RetailCategoriesFlowSectionsSerializer.descriptor;
-        return descriptor;
+        return RetailCategoriesFlowSectionsSerializer.descriptor;
     }
 
     // Serialization

@@ -71,8 +71,7 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
         }
         // Reached only after -1 is seen. An UnknownFieldException leaves the structure unended.
         beginStructure.endStructure(desc);
-        RetailMenuDoorToDoorProductAttributes retailMenuRestrictionsInfo = new RetailMenuDoorToDoorProductAttributes(is_hero, adult, i2);
-        return retailMenuRestrictionsInfo;
+        return new RetailMenuDoorToDoorProductAttributes(is_hero, adult, i2);
     }
 
     @Override

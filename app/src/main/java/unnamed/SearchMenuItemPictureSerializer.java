@@ -30,8 +30,7 @@ public final class SearchMenuItemPictureSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Slot 1 of the lazy table holds the scale serializer. deserialize and serialize read the
         // same slot.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
-        return serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class SerializerHolder149 {
      * Always returns the same BiometricVerificationConfigSerializer instance.
      */
     public final KSerializer serializer() {
-        KSerializer serializer = BiometricVerificationConfigSerializer.INSTANCE;
-        return serializer;
+        return BiometricVerificationConfigSerializer.INSTANCE;
     }
 }

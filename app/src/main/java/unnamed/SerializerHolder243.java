@@ -8,7 +8,6 @@ public final class SerializerHolder243 {
     * Always returns the shared singleton and never creates a new instance.
     */
    public final KSerializer serializer() {
-      BlocksCarouselBannerSerializer serializer = BlocksCarouselBannerSerializer.INSTANCE;
-      return serializer;
+      return BlocksCarouselBannerSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ public final class SerializerHolderAlt3 {
 
    public final KSerializer serializer() {
       // Always returns the shared singleton and never creates a new instance.
-      RemoveSectionsActionSerializer serializer = RemoveSectionsActionSerializer.INSTANCE;
-      return serializer;
+      return RemoveSectionsActionSerializer.INSTANCE;
    }
 }

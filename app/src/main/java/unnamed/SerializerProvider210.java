@@ -8,7 +8,6 @@ public final class SerializerProvider210 {
      * Returns the same static instance on every call.
      */
     public final KSerializer serializer() {
-        KSerializer serializer = ShareDataSerializer.instance;
-        return serializer;
+        return ShareDataSerializer.instance;
     }
 }

@@ -7,7 +7,6 @@ public final class SerializerProvider96 {
      * Always returns the same shared serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        CourierMeetingPointBDUIRequestSerializer serializer = CourierMeetingPointBDUIRequestSerializer.INSTANCE;
-        return serializer;
+        return CourierMeetingPointBDUIRequestSerializer.INSTANCE;
     }
 }

@@ -80,8 +80,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
         }
 
         serialDescriptor.endStructure(descriptor);
-        ViSpacerState state = new ViSpacerState(mask, list);
-        return state;
+        return new ViSpacerState(mask, list);
     }
 
     @Override

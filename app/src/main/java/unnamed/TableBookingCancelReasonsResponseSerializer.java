@@ -77,8 +77,7 @@ public final class TableBookingCancelReasonsResponseSerializer implements Genera
         dataDecoder.endStructure(serialDescriptorApi);
         // bitmask is 1 when reasons was read and 0 otherwise; the constructor receives it
         // unchanged.
-        CancelReasonsResponse response = new CancelReasonsResponse(bitmask, list);
-        return response;
+        return new CancelReasonsResponse(bitmask, list);
     }
 
     @Override

@@ -63,8 +63,7 @@ public final class TextPayloadSerializer2 implements GeneratedSerializer {
       }
 
       elementDecoder.endStructure(desc);
-      FilterWrapper result = new FilterWrapper(seenFlags, payload);
-      return result;
+      return new FilterWrapper(seenFlags, payload);
    }
 
    @Override

@@ -26,8 +26,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{ThemedImage.Companion.serializer()};
-      return serializers;
+      return new KSerializer[]{ThemedImage.Companion.serializer()};
    }
 
    @Override
@@ -75,8 +74,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-      return serializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

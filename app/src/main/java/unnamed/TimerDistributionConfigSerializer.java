@@ -84,7 +84,6 @@ public final class TimerDistributionConfigSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 }

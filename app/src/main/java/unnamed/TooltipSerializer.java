@@ -70,8 +70,7 @@ public final class TooltipSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-        return contentSerializerArr;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // unnamed.GenericSerializer

@@ -85,8 +85,7 @@ public final class UgcContentFeedHeaderFilterBlockSerializer implements Generate
         compositeDecoderBeginStructure.endStructure(descriptor);
         // The mask goes to the constructor along with the values, so it can tell absent fields
         // from decoded ones.
-        UgcContentFeedHeaderFilterBlock ugcContentFeedHeaderFilterBlock = new UgcContentFeedHeaderFilterBlock(i, slug, title, payload);
-        return ugcContentFeedHeaderFilterBlock;
+        return new UgcContentFeedHeaderFilterBlock(i, slug, title, payload);
     }
 
     @Override

@@ -37,8 +37,7 @@ implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This order must match the element indices: update_info first, private_mode second.
         KSerializer privateModeSerializer = BuiltinSerializersKt.getNullable((KSerializer)PrivateModeEnvelope.serializers[1].getValue());
-        KSerializer[] arrcl = new KSerializer[]{UpdateInfoRequestSerializer.INSTANCE, privateModeSerializer};
-        return arrcl;
+        return new KSerializer[]{UpdateInfoRequestSerializer.INSTANCE, privateModeSerializer};
     }
 
     @Override

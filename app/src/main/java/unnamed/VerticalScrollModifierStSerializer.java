@@ -60,8 +60,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        final ViVerticalScrollModifierState viVerticalScrollModifierState = new ViVerticalScrollModifierState(i, alphaState);
-        return viVerticalScrollModifierState;
+        return new ViVerticalScrollModifierState(i, alphaState);
     }
 
     @Override
