@@ -17,16 +17,14 @@ public final class DeeplinkUris {
     public static final java.util.List allQueryParams;
 
     public static Uri buildDeeplink(String path) {
-        Uri uri = HashCombiner.buildUri("ybapp", "deeplink", path);
-        return uri;
+        return HashCombiner.buildUri("ybapp", "deeplink", path);
     }
 
     /**
      * Scheme ybapp with authority screen.open, followed by the given path.
      */
     public static Uri buildScreenOpenUri(DeeplinkUris deeplinkUris, String path) {
-        Uri uri = (new Uri.Builder()).scheme("ybapp").authority("screen.open").path(path).build();
-        return uri;
+        return (new Uri.Builder()).scheme("ybapp").authority("screen.open").path(path).build();
     }
 
     static {

@@ -13,7 +13,6 @@ public final class EmptyTimePickerDataAction implements SuspendAction2 {
 
     @Override
     public final Object run(Continuation continuation) {
-        TimePickerData timePickerData = new TimePickerData(EmptyList.INSTANCE, new DateInfo(null), false, EmptyList.INSTANCE);
-        return timePickerData;
+        return new TimePickerData(EmptyList.INSTANCE, new DateInfo(null), false, EmptyList.INSTANCE);
     }
 }

@@ -59,8 +59,7 @@ public final class FilterV5PresentationModel {
         String analyticsContext = model.analyticsContext;
         SelectedColors filterV5WithFiltersV3Style = model.filterV5WithFiltersV3Style;
         ImageParams selectedImage = model.selectedImage;
-        FilterV5PresentationModel filterV5PresentationModel = new FilterV5PresentationModel(id, slug, isUltima, isSelected, image, title, counter, badge, showBackground, filterType, position, carouselSize, analyticsContext, filterV5WithFiltersV3Style, selectedImage);
-        return filterV5PresentationModel;
+        return new FilterV5PresentationModel(id, slug, isUltima, isSelected, image, title, counter, badge, showBackground, filterType, position, carouselSize, analyticsContext, filterV5WithFiltersV3Style, selectedImage);
     }
 
     /**
@@ -75,8 +74,7 @@ public final class FilterV5PresentationModel {
         } else {
             filterV2WithFiltersV3Style = null;
         }
-        FilterV2PresentationModel filterV2PresentationModel = new FilterV2PresentationModel(this.id, this.slug, this.isUltima, this.isSelected, this.image, this.title, this.counter, this.badge, this.showBackground, this.filterType, this.position, this.carouselSize, this.analyticsContext, filterV2WithFiltersV3Style);
-        return filterV2PresentationModel;
+        return new FilterV2PresentationModel(this.id, this.slug, this.isUltima, this.isSelected, this.image, this.title, this.counter, this.badge, this.showBackground, this.filterType, this.position, this.carouselSize, this.analyticsContext, filterV2WithFiltersV3Style);
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class FloatArrayBuilder extends Counter {
      */
     @Override
     public Object getOwner() {
-        float[] result = Arrays.copyOf(this.values, this.size);
-        return result;
+        return Arrays.copyOf(this.values, this.size);
     }
 
     // Grows the backing array so that it holds at least n elements.

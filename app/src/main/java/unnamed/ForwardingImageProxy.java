@@ -25,8 +25,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
 
     @Override
     public final Image getImage() {
-        Image image = this.delegate.getImage();
-        return image;
+        return this.delegate.getImage();
     }
 
     @Override
@@ -82,8 +81,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
 
     @Override
     public final int getFormat() {
-        int format = this.delegate.getFormat();
-        return format;
+        return this.delegate.getFormat();
     }
 
     @Override

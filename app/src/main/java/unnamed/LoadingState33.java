@@ -65,7 +65,6 @@ public final class LoadingState33 extends AbstractPlaceholder6 {
     strBuilder.append(", progressSubtitle=");
     strBuilder.append(this.progressSubtitle);
     strBuilder.append(")");
-    String s = strBuilder.toString();
-    return s;
+    return strBuilder.toString();
   }
 }

@@ -17,8 +17,7 @@ public final class LogServersLoadFailure extends LoadFailure {
 
     @Override
     public final String toString() {
-        String objString = Intrinsics.stringPlus("Failure: Unable to load log servers with ", this.state);
-        return objString;
+        return Intrinsics.stringPlus("Failure: Unable to load log servers with ", this.state);
     }
 
     /**

@@ -9,8 +9,7 @@ public abstract class PathUtils {
      * Wraps a new, empty android.graphics.Path.
      */
     public static final androidx.compose.ui.graphics.AndroidPath newComposePath() {
-        androidx.compose.ui.graphics.AndroidPath androidPathHolder = new androidx.compose.ui.graphics.AndroidPath(new Path());
-        return androidPathHolder;
+        return new androidx.compose.ui.graphics.AndroidPath(new Path());
     }
 
     /**

@@ -46,8 +46,7 @@ public final class RecommendationFeedDomainModel implements DescribedItem {
                 RecommendationFeedDomainModel other = (RecommendationFeedDomainModel) obj;
                 // The strings are compared null-aware, but items is dereferenced, so it must be
                 // non-null.
-                boolean z2 = Intrinsics.areEqual(this.paginationContext, other.paginationContext) && Intrinsics.areEqual(this.searchQuery, other.searchQuery) && Intrinsics.areEqual(this.requestId, other.requestId) && this.items.equals(other.items);
-                return z2;
+                return Intrinsics.areEqual(this.paginationContext, other.paginationContext) && Intrinsics.areEqual(this.searchQuery, other.searchQuery) && Intrinsics.areEqual(this.requestId, other.requestId) && this.items.equals(other.items);
             }
             return false;
         }

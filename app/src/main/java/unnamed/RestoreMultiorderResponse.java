@@ -75,7 +75,6 @@ public final class RestoreMultiorderResponse {
         value.append(", checkAfterSeconds=");
         value.append(this.checkAfterSeconds);
         value.append(")");
-        String string = value.toString();
-        return string;
+        return value.toString();
     }
 }

@@ -23,8 +23,7 @@ public final class ReviewAds implements PriceItem2 {
 
     @Override
     public String getId() {
-        String str = "";
-        return str;
+        return "";
     }
 
     public int hashCode() {

@@ -42,7 +42,6 @@ public final class ShowOverspendingDialogAction implements PaymentEventSource {
     @Override
     public final String toString() {
         // Prints all three fields, including the fragment manager's own toString.
-        String string = "ShowOverspendingDialog(url=" + this.url + ", paymentId=" + this.paymentId + ", fragmentManager=" + this.fragmentManager + ")";
-        return string;
+        return "ShowOverspendingDialog(url=" + this.url + ", paymentId=" + this.paymentId + ", fragmentManager=" + this.fragmentManager + ")";
     }
 }

@@ -37,8 +37,7 @@ public final class SingleBitmapPinImage implements MapPinImage {
     @Override
     public String toString() {
         // Always prints animator=null, since this class has no animator field.
-        String temp = "Single(image=" + this.image + ", style=" + this.style + ", animator=null)";
-        return temp;
+        return "Single(image=" + this.image + ", style=" + this.style + ", animator=null)";
     }
 
     public SingleBitmapPinImage(Bitmap icon) {

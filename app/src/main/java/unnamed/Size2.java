@@ -11,8 +11,7 @@ public final class Size2 {
     }
 
     public static final boolean packedEquals(long l, long l2) {
-        boolean bl = l == l2;
-        return bl;
+        return l == l2;
     }
 
     public static final boolean isEqual(long l, long l2) {

@@ -45,7 +45,6 @@ public final class TokenizerInstance {
     // Produces "TokenizerInstance(instanceURL=..., instanceID=...)".
     StringBuilder sb = new StringBuilder("TokenizerInstance(instanceURL=").append(this.instanceURL).append(", instanceID=");
     String s = this.instanceID;
-    String result = StringUtils5.appendStringAndSuffix(sb, s, ")");
-    return result;
+    return StringUtils5.appendStringAndSuffix(sb, s, ")");
   }
 }

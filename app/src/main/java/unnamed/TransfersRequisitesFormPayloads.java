@@ -42,7 +42,6 @@ public final class TransfersRequisitesFormPayloads {
         StringBuilder builder = new StringBuilder("TransfersRequisitesFormPayloadsEntity(payloads=");
         ArrayList payloads = this.payloads;
 
-        String text = StringBuilderUtils.appendArrayListAndString(builder, payloads, ")");
-        return text;
+        return StringBuilderUtils.appendArrayListAndString(builder, payloads, ")");
     }
 }

@@ -32,8 +32,7 @@ public final class TransparentPaymentTracking {
     public final boolean hasMultipleOrders() {
         // Counts the configured ids, not the pending ones, so removals from pendingOrderIds do not
         // change the result.
-        boolean n = this.configuration.getOrderIds().size() > 1;
-        return n;
+        return this.configuration.getOrderIds().size() > 1;
     }
 
     public final String firstOrderId() {

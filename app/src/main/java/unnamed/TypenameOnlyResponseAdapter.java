@@ -38,8 +38,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
         // Rewinding lets OfferPriceAdapter read the object from its start, including the names
         // this loop went past.
         jsonReader2.rewind();
-        CommonPrice CommonPrice = new CommonPrice(typename, CurrencyAmount.parse(jsonReader2));
-        return CommonPrice;
+        return new CommonPrice(typename, CurrencyAmount.parse(jsonReader2));
     }
 
     static {

@@ -68,7 +68,6 @@ public final class UpgradeEditState {
         message.append(", innSuggest=");
         message.append(this.innSuggest);
         message.append(")");
-        String result = message.toString();
-        return result;
+        return message.toString();
     }
 }

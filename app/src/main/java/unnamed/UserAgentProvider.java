@@ -23,7 +23,6 @@ public final class UserAgentProvider {
             sb.append(packageName + "/" + str);
         } catch (Throwable unused) {
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }

@@ -22,8 +22,7 @@ public final class ViewBindingHolder implements ViewBinding {
             case 0:
                 return this.view;
             default:
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) this.view;
-                return linearLayoutCompat;
+                return (LinearLayoutCompat) this.view;
         }
     }
 }

@@ -68,8 +68,7 @@ public final class WidgetBinding implements ViewBinding {
                 id = ViewIds25.collection_update_button;
                 ButtonWidget updateButton = (ButtonWidget) MessagingHelpers.findChildViewById(id, rootView);
                 if (updateButton != null) {
-                    WidgetBinding binding = new WidgetBinding((ConstraintLayout) rootView, descriptionTextView, titleTextView, updateButton, 1);
-                    return binding;
+                    return new WidgetBinding((ConstraintLayout) rootView, descriptionTextView, titleTextView, updateButton, 1);
                 }
             }
         }
@@ -92,8 +91,7 @@ public final class WidgetBinding implements ViewBinding {
             id = ViewIds38.title;
             TextView titleTextView = (TextView) MessagingHelpers.findChildViewById(id, rootView);
             if (titleTextView != null) {
-                WidgetBinding binding = new WidgetBinding(titleContainer, titleContainer, subtitleTextView, titleTextView, 3);
-                return binding;
+                return new WidgetBinding(titleContainer, titleContainer, subtitleTextView, titleTextView, 3);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
@@ -140,8 +138,7 @@ public final class WidgetBinding implements ViewBinding {
                     NoMarginSearchView searchView = (NoMarginSearchView) MessagingHelpers.findChildViewById(id, rootView);
                     if (searchView != null) {
                         // secondView holds the root layout itself, not a child.
-                        WidgetBinding binding = new WidgetBinding(rootLayout, upButton, rootLayout, searchView, 8);
-                        return binding;
+                        return new WidgetBinding(rootLayout, upButton, rootLayout, searchView, 8);
                     }
                 }
             }
@@ -163,8 +160,7 @@ public final class WidgetBinding implements ViewBinding {
                 id = ViewIds56.progressSublabel;
                 TextView sublabelView = (TextView) MessagingHelpers.findChildViewById(id, rootView);
                 if (sublabelView != null) {
-                    WidgetBinding binding = new WidgetBinding((LinearLayout) rootView, operationStatusView, labelView, sublabelView, 9);
-                    return binding;
+                    return new WidgetBinding((LinearLayout) rootView, operationStatusView, labelView, sublabelView, 9);
                 }
             }
         }
