@@ -36,8 +36,7 @@ public final class DeeplinkButtonPayload {
         }
         DeeplinkButtonPayload other = (DeeplinkButtonPayload) obj;
         String str = other.text;
-        String str2 = this.text;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.text, str)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {

@@ -47,8 +47,7 @@ public final class DeliveryTimeFilterPayload implements FilterPayload {
         if (!(obj instanceof DeliveryTimeFilterPayload)) {
             return false;
         }
-        String str = ((DeliveryTimeFilterPayload) obj).defaultValue;
-        return Intrinsics.areEqual(this.defaultValue, str) && Intrinsics.areEqual(this.values, ((DeliveryTimeFilterPayload) obj).values);
+        return Intrinsics.areEqual(this.defaultValue, ((DeliveryTimeFilterPayload) obj).defaultValue) && Intrinsics.areEqual(this.values, ((DeliveryTimeFilterPayload) obj).values);
     }
 
     @Override

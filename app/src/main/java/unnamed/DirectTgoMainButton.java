@@ -35,8 +35,7 @@ public final class DirectTgoMainButton {
             return false;
         }
         DirectTgoMainButton button = (DirectTgoMainButton) other;
-        String str = button.text;
-        if (Intrinsics.areEqual(this.text, str) && Intrinsics.areEqual(this.urls, button.urls)) {
+        if (Intrinsics.areEqual(this.text, button.text) && Intrinsics.areEqual(this.urls, button.urls)) {
             return true;
         }
         return false;

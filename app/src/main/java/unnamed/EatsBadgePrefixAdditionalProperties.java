@@ -31,8 +31,7 @@ public final class EatsBadgePrefixAdditionalProperties extends BadgeAdditionalPr
         }
         EatsBadgePrefixAdditionalProperties other = (EatsBadgePrefixAdditionalProperties) o;
         String str = this.text;
-        String str2 = other.text;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, other.text)) {
             return false;
         }
         // All six fields take part in equality, compared through areObjectsEqual.

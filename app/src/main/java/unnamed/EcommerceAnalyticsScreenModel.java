@@ -34,8 +34,7 @@ public final class EcommerceAnalyticsScreenModel {
         } else
         {
             obj = (EcommerceAnalyticsScreenModel)obj;
-            String s = ((EcommerceAnalyticsScreenModel) (obj)).placeSlug;
-            if (!Intrinsics.areEqual(placeSlug, s))
+            if (!Intrinsics.areEqual(placeSlug, ((EcommerceAnalyticsScreenModel) (obj)).placeSlug))
             {
                 return false;
             }

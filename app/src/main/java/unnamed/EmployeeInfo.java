@@ -87,8 +87,7 @@ public final class EmployeeInfo {
             return false;
         }
         String str = this.department;
-        String str2 = other.department;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, other.department)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.position, other.position)) {

@@ -13,8 +13,7 @@ public final class ErrorReturnEvent implements EventMarker {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof ErrorReturnEvent)) return false;
-        final ErrorReturnEvent it = (ErrorReturnEvent) object;
-        if (!Intrinsics.areEqual(this.error, it.error)) return false;
+        if (!Intrinsics.areEqual(this.error, ((ErrorReturnEvent) object).error)) return false;
         return true;
     }
 

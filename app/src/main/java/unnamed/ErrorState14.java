@@ -19,8 +19,7 @@ public final class ErrorState14 implements ContentData2 {
         } else if (!(other instanceof ErrorState14)) {
             return false;
         } else {
-            ErrorState14 var2 = (ErrorState14)other;
-            if (!Intrinsics.areEqual(this.model, var2.model)) {
+            if (!Intrinsics.areEqual(this.model, ((ErrorState14)other).model)) {
                 return false;
             } else {
                 return true;

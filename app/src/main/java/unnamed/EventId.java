@@ -14,8 +14,7 @@ public final class EventId {
         // Equality looks only at value, and a null value compares equal to another null.
         if (obj instanceof EventId) {
             String str = ((EventId) obj).value;
-            String str2 = this.value;
-            if (Intrinsics.areEqual(str2, str)) {
+            if (Intrinsics.areEqual(this.value, str)) {
                 return true;
             }
             return false;

@@ -69,8 +69,7 @@ public final class FilterAnalyticsData {
             return false;
         }
         FilterAnalyticsData filterAnalyticsData = (FilterAnalyticsData) other;
-        String str = filterAnalyticsData.filterQuery;
-        if (!Intrinsics.areEqual(this.filterQuery, str)) {
+        if (!Intrinsics.areEqual(this.filterQuery, filterAnalyticsData.filterQuery)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.filterType, filterAnalyticsData.filterType)) {

@@ -45,8 +45,7 @@ public final class InputWithSuggestions extends TextAction3 {
     if (this == other) return true;
     if (!(other instanceof InputWithSuggestions)) return false;
     InputWithSuggestions that = (InputWithSuggestions) other;
-    CharSequence charSequence = that.title;
-    if (!Intrinsics.areEqual(this.title, charSequence)) return false;
+    if (!Intrinsics.areEqual(this.title, that.title)) return false;
     if (!Intrinsics.areEqual(this.buttonState, that.buttonState)) return false;
     if (!Intrinsics.areEqual(this.previousValue, that.previousValue)) return false;
     return Intrinsics.areEqual(this.suggestions, that.suggestions);

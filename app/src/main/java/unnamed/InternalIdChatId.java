@@ -25,8 +25,7 @@ public final class InternalIdChatId {
                     return false;
                 }
                 String a = this.chatId;
-                String b = that.chatId;
-                if (!Intrinsics.areEqual(a, b)) {
+                if (!Intrinsics.areEqual(a, that.chatId)) {
                     return false;
                 }
             } else {

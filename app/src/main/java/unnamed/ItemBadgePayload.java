@@ -39,8 +39,7 @@ public final class ItemBadgePayload {
         if (!(other instanceof ItemBadgePayload)) {
             return false;
         }
-        final ItemBadgePayload o = (ItemBadgePayload) other;
-        if (!Intrinsics.areEqual(this.payload, o.payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((ItemBadgePayload) other).payload)) {
             return false;
         }
         return true;

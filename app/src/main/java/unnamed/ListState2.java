@@ -25,8 +25,7 @@ public final class ListState2 {
         }
         ListState2 listState2 = (ListState2) obj;
         List list = listState2.items;
-        List list2 = this.items;
-        if (!Intrinsics.areEqual(list2, list)) {
+        if (!Intrinsics.areEqual(this.items, list)) {
             return false;
         }
         return this.isRootLevel == listState2.isRootLevel;

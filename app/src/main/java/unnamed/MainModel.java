@@ -40,12 +40,10 @@ public final class MainModel implements Marker110 {
             return false;
         }
         MainModel mainModel = (MainModel) other;
-        String str = mainModel.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, mainModel.title)) {
             return false;
         }
-        String str2 = mainModel.description;
-        if (!Intrinsics.areEqual(this.description, str2)) {
+        if (!Intrinsics.areEqual(this.description, mainModel.description)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.progressBar, mainModel.progressBar)) {
@@ -55,13 +53,11 @@ public final class MainModel implements Marker110 {
         if (!Intrinsics.areEqual(this.highlightedBadge, trackingHighlightedBadge)) {
             return false;
         }
-        List list = mainModel.buttons;
-        if (!Intrinsics.areEqual(this.buttons, list)) {
+        if (!Intrinsics.areEqual(this.buttons, mainModel.buttons)) {
             return false;
         }
         List list2 = this.buttonsV2;
-        List list3 = mainModel.buttonsV2;
-        if (!Intrinsics.areEqual(list2, list3)) {
+        if (!Intrinsics.areEqual(list2, mainModel.buttonsV2)) {
             return false;
         }
         DetailedTrackingActionDomainModel detailedTrackingActionDomainModel = mainModel.detailedTrackingAction;

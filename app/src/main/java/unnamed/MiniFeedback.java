@@ -47,8 +47,7 @@ public final class MiniFeedback {
             return false;
         }
         MiniFeedback miniFeedback = (MiniFeedback) obj;
-        String str = miniFeedback.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, miniFeedback.title)) {
             return false;
         }
         return Intrinsics.areEqual(this.subtitle, miniFeedback.subtitle) && Intrinsics.areEqual(this.productIcon, miniFeedback.productIcon) && Intrinsics.areEqual(this.rateIcons, miniFeedback.rateIcons) && this.type == miniFeedback.type && Intrinsics.areEqual(this.metaInfo, miniFeedback.metaInfo);

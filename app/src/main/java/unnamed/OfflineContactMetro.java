@@ -24,8 +24,7 @@ public final class OfflineContactMetro {
         }
         OfflineContactMetro offlineContactMetro = (OfflineContactMetro) obj;
         String str = this.title;
-        String str2 = offlineContactMetro.title;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, offlineContactMetro.title)) {
             return false;
         }
         return this.color == offlineContactMetro.color;

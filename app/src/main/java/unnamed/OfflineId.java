@@ -12,8 +12,7 @@ public final class OfflineId {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OfflineId)) return false;
-        OfflineId o = (OfflineId) other;
-        return Intrinsics.areEqual(this.offlineId, o.offlineId);
+        return Intrinsics.areEqual(this.offlineId, ((OfflineId) other).offlineId);
     }
 
     public int hashCode() {

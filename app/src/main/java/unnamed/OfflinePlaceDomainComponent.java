@@ -64,8 +64,7 @@ public final class OfflinePlaceDomainComponent extends ActionPanel {
             return false;
         }
         OfflinePlaceDomainComponent offlinePlaceDomainComponent = (OfflinePlaceDomainComponent) obj;
-        String str = offlinePlaceDomainComponent.componentId;
-        if (!Intrinsics.areEqual(this.componentId, str)) {
+        if (!Intrinsics.areEqual(this.componentId, offlinePlaceDomainComponent.componentId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.parentComponentId, offlinePlaceDomainComponent.parentComponentId)) {

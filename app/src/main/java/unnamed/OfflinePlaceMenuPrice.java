@@ -30,8 +30,7 @@ public final class OfflinePlaceMenuPrice {
         }
         if (obj instanceof OfflinePlaceMenuPrice) {
             String str = this.price;
-            String str2 = ((OfflinePlaceMenuPrice) obj).price;
-            if (Intrinsics.areEqual(str, str2)) {
+            if (Intrinsics.areEqual(str, ((OfflinePlaceMenuPrice) obj).price)) {
                 return true;
             }
         } else return false;

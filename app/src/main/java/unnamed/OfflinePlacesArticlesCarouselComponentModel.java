@@ -20,8 +20,7 @@ public final class OfflinePlacesArticlesCarouselComponentModel implements Identi
          if (this != obj) {
              if (obj instanceof OfflinePlacesArticlesCarouselComponentModel) {
                  OfflinePlacesArticlesCarouselComponentModel that = (OfflinePlacesArticlesCarouselComponentModel)obj;
-                 String str = that.carouselId;
-                 if (Intrinsics.areEqual(this.carouselId, str)) {
+                 if (Intrinsics.areEqual(this.carouselId, that.carouselId)) {
                      // Both the id and the components list must match.
                      if (this.components.equals(that.components)) {
                          return true;

@@ -17,8 +17,7 @@ public final class PassportToken {
     public final boolean equals(Object other) {
         // No other type is ever equal to a PassportToken.
         if(other instanceof PassportToken) {
-            String value = ((PassportToken) other).value;
-            if(Intrinsics.areEqual(this.value, value)) {
+            if(Intrinsics.areEqual(this.value, ((PassportToken) other).value)) {
                 return true;
             }
         }

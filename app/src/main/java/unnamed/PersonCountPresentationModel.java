@@ -20,8 +20,7 @@ public final class PersonCountPresentationModel {
         if (this != arg) {
             if (arg instanceof PersonCountPresentationModel) {
                 PersonCountPresentationModel obj = (PersonCountPresentationModel) arg;
-                String str = obj.title;
-                return Intrinsics.areEqual(this.title, str) && this.personsCount == obj.personsCount;
+                return Intrinsics.areEqual(this.title, obj.title) && this.personsCount == obj.personsCount;
             }
             return false;
         }

@@ -27,8 +27,7 @@ public final class PlaceCardEvent implements CatalogSearchRequest {
 
         PlaceCardEvent placeCardEvent = (PlaceCardEvent) obj;
         String str = this.filterId;
-        String str2 = placeCardEvent.filterId;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, placeCardEvent.filterId)) {
             return false;
         }
         if (this.filterIndex != placeCardEvent.filterIndex) {

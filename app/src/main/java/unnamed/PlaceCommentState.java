@@ -46,8 +46,7 @@ public final class PlaceCommentState {
             }
             PlaceCommentState placeCommentState = (PlaceCommentState) obj;
             String str = placeCommentState.title;
-            String str2 = this.title;
-            if (!Intrinsics.areEqual(str2, str)) {
+            if (!Intrinsics.areEqual(this.title, str)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.comment, placeCommentState.comment)) {

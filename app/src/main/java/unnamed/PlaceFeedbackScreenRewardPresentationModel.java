@@ -30,8 +30,7 @@ public final class PlaceFeedbackScreenRewardPresentationModel {
         }
         PlaceFeedbackScreenRewardPresentationModel placeFeedbackScreenRewardPresentationModel = (PlaceFeedbackScreenRewardPresentationModel) obj;
         String str = this.text;
-        String str2 = placeFeedbackScreenRewardPresentationModel.text;
-        boolean areObjectsEqual = Intrinsics.areEqual(str, str2);
+        boolean areObjectsEqual = Intrinsics.areEqual(str, placeFeedbackScreenRewardPresentationModel.text);
         if (areObjectsEqual && Intrinsics.areEqual(this.tooltipText, placeFeedbackScreenRewardPresentationModel.tooltipText) && this.type == placeFeedbackScreenRewardPresentationModel.type && this.state == placeFeedbackScreenRewardPresentationModel.state) {
             return true;
         }

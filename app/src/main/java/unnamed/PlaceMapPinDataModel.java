@@ -39,8 +39,7 @@ public final class PlaceMapPinDataModel {
             return false;
         }
         PlaceMapPinDataModel that = (PlaceMapPinDataModel) other;
-        String str = that.offlineId;
-        if (!Intrinsics.areEqual(this.offlineId, str)) {
+        if (!Intrinsics.areEqual(this.offlineId, that.offlineId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.slug, that.slug)) {

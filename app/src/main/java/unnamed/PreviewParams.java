@@ -21,8 +21,7 @@ public final class PreviewParams {
         if (!(other instanceof PreviewParams)) {
             return false;
         }
-        PreviewParams o = (PreviewParams) other;
-        if (!Intrinsics.areEqual(this.chatRequest, o.chatRequest)) {
+        if (!Intrinsics.areEqual(this.chatRequest, ((PreviewParams) other).chatRequest)) {
             return false;
         }
         return true;

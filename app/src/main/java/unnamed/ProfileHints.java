@@ -46,8 +46,7 @@ public final class ProfileHints {
         }
         ProfileHints obj1 = (ProfileHints) obj;
         String str = obj1.toolbarTitle;
-        String str2 = this.toolbarTitle;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, str)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.nameHint, obj1.nameHint)) {

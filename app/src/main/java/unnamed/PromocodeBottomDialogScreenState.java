@@ -55,8 +55,7 @@ public final class PromocodeBottomDialogScreenState {
             return false;
         }
         String s = this.error;
-        String s1 = ((PromocodeBottomDialogScreenState) other).error;
-        if (!Intrinsics.areEqual(s, s1)) {
+        if (!Intrinsics.areEqual(s, ((PromocodeBottomDialogScreenState) other).error)) {
             return false;
         }
         return this.isLoadingVisible == ((PromocodeBottomDialogScreenState) other).isLoadingVisible;

@@ -47,8 +47,7 @@ public final class PromocodePlacementSawResponse {
             return false;
         }
         PromocodePlacementSawResponse promocodePlacementSawResponse = (PromocodePlacementSawResponse) obj;
-        String str = promocodePlacementSawResponse.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, promocodePlacementSawResponse.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.subtitle, promocodePlacementSawResponse.subtitle) || !Intrinsics.areEqual(this.image, promocodePlacementSawResponse.image) || !Intrinsics.areEqual(this.backgroundImage, promocodePlacementSawResponse.backgroundImage) || !Intrinsics.areEqual(this.backgroundColor, promocodePlacementSawResponse.backgroundColor)) {

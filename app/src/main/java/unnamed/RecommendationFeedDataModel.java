@@ -28,8 +28,7 @@ public final class RecommendationFeedDataModel {
             }
             RecommendationFeedDataModel recommendationFeedDataModel = (RecommendationFeedDataModel) obj;
             String str = recommendationFeedDataModel.requestId;
-            String str2 = this.requestId;
-            if (!Intrinsics.areEqual(str2, str)) {
+            if (!Intrinsics.areEqual(this.requestId, str)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.blocks, recommendationFeedDataModel.blocks)) {

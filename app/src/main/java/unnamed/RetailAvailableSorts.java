@@ -27,8 +27,7 @@ public final class RetailAvailableSorts {
             return false;
         }
         RetailAvailableSorts retailAvailableSorts = (RetailAvailableSorts) obj;
-        String str = retailAvailableSorts.slug;
-        if (!Intrinsics.areEqual(this.slug, str)) {
+        if (!Intrinsics.areEqual(this.slug, retailAvailableSorts.slug)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.titleInList, retailAvailableSorts.titleInList) || !Intrinsics.areEqual(this.titleApplied, retailAvailableSorts.titleApplied)) {

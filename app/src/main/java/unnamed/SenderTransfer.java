@@ -24,8 +24,7 @@ public final class SenderTransfer {
         }
         SenderTransfer senderTransfer = (SenderTransfer) obj;
         String str = senderTransfer.phone;
-        String str2 = this.phone;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.phone, str)) {
             return false;
         }
         return Intrinsics.areEqual(this.title, senderTransfer.title);

@@ -20,8 +20,7 @@ public final class ShowAlertDialog implements ScrollFrequency {
             }
             ShowAlertDialog showAlertDialog = (ShowAlertDialog) obj;
             String str = showAlertDialog.title;
-            String str2 = this.title;
-            if (!Intrinsics.areEqual(str2, str)) {
+            if (!Intrinsics.areEqual(this.title, str)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.description, showAlertDialog.description)) {

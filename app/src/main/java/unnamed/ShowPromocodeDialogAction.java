@@ -23,8 +23,7 @@ public final class ShowPromocodeDialogAction implements PresentableScreenMarker 
             return false;
         }
         ShowPromocodeDialogAction showPromocodeDialogAction = (ShowPromocodeDialogAction) obj;
-        String str = this.promocode;
-        if (!Intrinsics.areEqual(str, showPromocodeDialogAction.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, showPromocodeDialogAction.promocode)) {
             return false;
         }
         return this.receivingType == showPromocodeDialogAction.receivingType;

@@ -22,8 +22,7 @@ public final class StatusCode {
         }
         StatusCode statusCode = (StatusCode) obj;
         String str = statusCode.label;
-        String str2 = this.label;
-        return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.detail, statusCode.detail);
+        return Intrinsics.areEqual(this.label, str) && Intrinsics.areEqual(this.detail, statusCode.detail);
     }
 
     @Override

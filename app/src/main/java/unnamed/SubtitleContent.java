@@ -27,8 +27,7 @@ public final class SubtitleContent {
             return false;
         }
         SubtitleContent subtitleContent = (SubtitleContent) other;
-        String str1 = subtitleContent.subtitle;
-        if (!Intrinsics.areEqual(this.subtitle, str1)) {
+        if (!Intrinsics.areEqual(this.subtitle, subtitleContent.subtitle)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.subtitleDrawableHolder, subtitleContent.subtitleDrawableHolder)) {

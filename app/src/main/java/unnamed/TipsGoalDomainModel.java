@@ -25,8 +25,7 @@ public final class TipsGoalDomainModel {
         }
         TipsGoalDomainModel that = (TipsGoalDomainModel) obj;
         // All three fields must match for two models to be equal.
-        String str = that.title;
-        if (!Intrinsics.areEqual(title, str)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(subtitle, that.subtitle)) {

@@ -53,8 +53,7 @@ public final class TrackingBduButtonV2PresentationModel {
             return false;
         }
         TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel = (TrackingBduButtonV2PresentationModel) obj;
-        String str = trackingBduButtonV2PresentationModel.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, trackingBduButtonV2PresentationModel.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, trackingBduButtonV2PresentationModel.icon)) {

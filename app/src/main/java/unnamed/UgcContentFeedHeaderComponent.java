@@ -56,8 +56,7 @@ public final class UgcContentFeedHeaderComponent extends ActionPanel {
         }
         UgcContentFeedHeaderComponent ugcContentFeedHeaderComponent = (UgcContentFeedHeaderComponent) obj;
         String str = ugcContentFeedHeaderComponent.headerId;
-        String str2 = this.headerId;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.headerId, str)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.componentStyle, ugcContentFeedHeaderComponent.componentStyle)) {

@@ -22,8 +22,7 @@ public final class UnknownValue implements ValueVariant {
         if (!(other instanceof UnknownValue)) {
             return false;
         }
-        final UnknownValue o = (UnknownValue) other;
-        if (!Intrinsics.areEqual(this.value, o.value)) {
+        if (!Intrinsics.areEqual(this.value, ((UnknownValue) other).value)) {
             return false;
         }
         return true;

@@ -26,8 +26,7 @@ public final class UnsupportedSignatureException extends BaseProtoMessage {
         }
         UnsupportedSignatureException unsupportedSignatureException = (UnsupportedSignatureException) other;
         String str2 = this.algorithm;
-        String str3 = unsupportedSignatureException.algorithm;
-        return Intrinsics.areEqual(str2, str3) && Intrinsics.areEqual(this.cause, unsupportedSignatureException.cause);
+        return Intrinsics.areEqual(str2, unsupportedSignatureException.algorithm) && Intrinsics.areEqual(this.cause, unsupportedSignatureException.cause);
     }
 
     @Override

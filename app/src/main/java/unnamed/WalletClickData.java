@@ -60,8 +60,7 @@ public final class WalletClickData implements ContentModel6 {
             return false;
         }
         WalletClickData that = (WalletClickData) obj;
-        String str = that.paymentId;
-        if (!Intrinsics.areEqual(paymentId, str)) {
+        if (!Intrinsics.areEqual(paymentId, that.paymentId)) {
             return false;
         }
 

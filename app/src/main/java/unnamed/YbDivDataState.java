@@ -30,8 +30,7 @@ public final class YbDivDataState {
         }
         YbDivDataState ybDivDataState = (YbDivDataState) obj;
         String str = this.id;
-        String str2 = ybDivDataState.id;
-        return Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(this.divDataHash, ybDivDataState.divDataHash) && Intrinsics.areEqual(this.variables, ybDivDataState.variables);
+        return Intrinsics.areEqual(str, ybDivDataState.id) && Intrinsics.areEqual(this.divDataHash, ybDivDataState.divDataHash) && Intrinsics.areEqual(this.variables, ybDivDataState.variables);
     }
 
     @Override
