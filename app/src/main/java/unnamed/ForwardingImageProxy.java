@@ -34,8 +34,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
     }
 
     public final void addListener(Listener4 newListener) {
-        final Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (this.lock) {
             this.listeners.add(newListener);
         }
     }
@@ -47,8 +46,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
             // notified.
             this.delegate.close();
             HashSet copyOfListeners;
-            final Object obj = this.lock;
-            synchronized (obj) {
+            synchronized (this.lock) {
                 // The snapshot lets listeners register others during notification without
                 // affecting this pass.
                 copyOfListeners = new HashSet(this.listeners);

@@ -42,11 +42,9 @@ public final class InitWebViewCommand implements WebViewCommand {
     @Override
     public String toString() {
         final StringBuilder stringBuilder = new StringBuilder();
-        final String str5 = "InitWebView(passportToken=";
-        stringBuilder.append(str5);
+        stringBuilder.append("InitWebView(passportToken=");
         stringBuilder.append(this.passportToken);
-        final String str2 = ", url=";
-        stringBuilder.append(str2);
+        stringBuilder.append(", url=");
         stringBuilder.append(this.url);
         stringBuilder.append(")");
         return stringBuilder.toString();

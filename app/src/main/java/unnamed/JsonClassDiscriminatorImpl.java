@@ -25,8 +25,7 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
      */
     @Override
     public final Class annotationType() {
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return JsonClassDiscriminator.class;
             case 1:

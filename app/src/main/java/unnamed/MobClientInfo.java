@@ -53,17 +53,13 @@ public final class MobClientInfo {
     @Override
     public String toString() {
         final StringBuilder stringBuilder = new StringBuilder();
-        final String str5 = "MobClientInfo(packageId=";
-        stringBuilder.append(str5);
+        stringBuilder.append("MobClientInfo(packageId=");
         stringBuilder.append(this.packageId);
-        final String str8 = ", version=";
-        stringBuilder.append(str8);
+        stringBuilder.append(", version=");
         stringBuilder.append(this.version);
-        final String str9 = ", buildNumber=";
-        stringBuilder.append(str9);
+        stringBuilder.append(", buildNumber=");
         stringBuilder.append(this.buildNumber);
-        final String str11 = ", platformInfo=";
-        stringBuilder.append(str11);
+        stringBuilder.append(", platformInfo=");
         stringBuilder.append(this.platformInfo);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -102,8 +102,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                 do {
                     if (anyIterator.hasNext()) {
                         Object element = anyIterator.next();
-                        String it = (String)element;
-                        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, it)) {
+                        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, (String)element)) {
                             anyMatch = true;
                             break search;
                         }
@@ -129,8 +128,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                     do {
                         if (mandatoryIterator.hasNext()) {
                             Object element = mandatoryIterator.next();
-                            String it = (String)element;
-                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, it)) {
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, (String)element)) {
                                 continue;
                             }
 
@@ -183,8 +181,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                 do {
                     if (allIterator.hasNext()) {
                         element = allIterator.next();
-                        String it = (String)element;
-                        if (ContextCompat.checkSelfPermission(activity, it) == 0) {
+                        if (ContextCompat.checkSelfPermission(activity, (String)element) == 0) {
                             continue;
                         }
 
@@ -206,8 +203,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                 do {
                     if (anyIterator.hasNext()) {
                         anyElement = anyIterator.next();
-                        String it = (String)anyElement;
-                        if (ContextCompat.checkSelfPermission(activity, it) != 0) {
+                        if (ContextCompat.checkSelfPermission(activity, (String)anyElement) != 0) {
                             continue;
                         }
 
@@ -225,8 +221,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                     do {
                         if (mandatoryIterator.hasNext()) {
                             mandatoryElement = mandatoryIterator.next();
-                            String it = (String)mandatoryElement;
-                            if (ContextCompat.checkSelfPermission(activity, it) == 0) {
+                            if (ContextCompat.checkSelfPermission(activity, (String)mandatoryElement) == 0) {
                                 continue;
                             }
 

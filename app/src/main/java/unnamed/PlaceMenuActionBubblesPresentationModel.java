@@ -73,23 +73,17 @@ public final class PlaceMenuActionBubblesPresentationModel {
     public final String toString() {
         String obj = "PlaceMenuActionBubblesPresentationModel(image=";
         obj += this.image;
-        final String str3 = ", imageColor=";
-        obj += str3;
+        obj += ", imageColor=";
         obj += this.imageColor;
-        final String str5 = ", title=";
-        obj += str5;
+        obj += ", title=";
         obj += this.title;
-        final String str7 = ", subtitle=";
-        obj += str7;
+        obj += ", subtitle=";
         obj += this.subtitle;
-        final String str9 = ", redesignEnabled=";
-        obj += str9;
+        obj += ", redesignEnabled=";
         obj += this.redesignEnabled;
-        final String str11 = ", action=";
-        obj += str11;
+        obj += ", action=";
         obj += this.action;
-        final String str13 = ")";
-        obj += str13;
+        obj += ")";
         return obj;
     }
 }

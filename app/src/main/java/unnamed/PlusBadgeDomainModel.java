@@ -56,14 +56,11 @@ public final class PlusBadgeDomainModel {
     public final String toString() {
         String obj = "PlusBadgeDomainModel(text=";
         obj += this.text;
-        final String str3 = ", backgroundColor=";
-        obj += str3;
+        obj += ", backgroundColor=";
         obj += this.backgroundColor;
-        final String str5 = ", icon=";
-        obj += str5;
+        obj += ", icon=";
         obj += this.icon;
-        final String str7 = ")";
-        obj += str7;
+        obj += ")";
         return obj;
     }
 }

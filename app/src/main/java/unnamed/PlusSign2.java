@@ -8,8 +8,7 @@ public final class PlusSign2 implements DispatchingScope {
     public static final PlusSign2 INSTANCE;
 
     static {
-        final PlusSign2 obj = new PlusSign2();
-        INSTANCE = obj;
+        INSTANCE = new PlusSign2();
     }
 
     public String toString() {

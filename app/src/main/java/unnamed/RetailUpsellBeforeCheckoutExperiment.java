@@ -38,8 +38,7 @@ public final class RetailUpsellBeforeCheckoutExperiment {
      * and default instances would differ.
      */
     public RetailUpsellBeforeCheckoutExperiment() {
-        Boolean bool = Boolean.FALSE;
-        this.isEnabled = bool;
+        this.isEnabled = Boolean.FALSE;
         this.bottomSheetTitle = null;
         this.closeButtonTitle = null;
     }

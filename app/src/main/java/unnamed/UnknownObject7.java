@@ -14,8 +14,7 @@ public final class UnknownObject7 implements TypedEvent2 {
     public static final Object serializerLazy;
 
     static {
-        UnknownObject7 obj = new UnknownObject7();
-        INSTANCE = obj;
+        INSTANCE = new UnknownObject7();
         // In PUBLICATION mode, concurrent first calls may each run the factory, but every caller
         // gets the first value stored.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(8)}));
