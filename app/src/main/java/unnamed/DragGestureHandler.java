@@ -20,15 +20,15 @@ public final class DragGestureHandler {
     }
 
     /**
-     * Action codes: 0 (down) records the start point, 2 (move) may begin a drag, and 1 (up) and 3
-     * (cancel) clear the drag state. Other actions are ignored.
+     * ACTION_DOWN records the start point, ACTION_MOVE may begin a drag, and ACTION_UP and
+     * ACTION_CANCEL clear the drag state. Other actions are ignored.
      */
     public final void handleTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        if (action != 0) {
+        if (action != MotionEvent.ACTION_DOWN) {
             ViewGroup viewGroup = this.parent;
-            if (action != 1) {
-                if (action == 2) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     // Distances are measured from the down position, not the previous move, so
                     // slow drags still add up.
                     float abs = Math.abs(motionEvent.getX() - this.initialX);
@@ -38,11 +38,11 @@ public final class DragGestureHandler {
                         // isDragging keeps this call from repeating on later moves of the same
                         // gesture.
                         this.isDragging = true;
-                        ViewCompat.startNestedScroll(viewGroup, 1);
+                        ViewCompat.startNestedScroll(viewGroup, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                     }
                     return;
                 }
-                if (action != 3) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     return;
                 }
             }

@@ -212,9 +212,9 @@ public final class MultiTypeSerializer implements KSerializer<Object> {
                 }
                 Calendar calendar = new GregorianCalendar(Rfc3339Format.timeZone);
                 calendar.set(year, month, day, hour, minute, second);
-                // Field 14 is Calendar.MILLISECOND. It must be set because set(y, m, d, h, min, s)
-                // keeps the milliseconds of the current time.
-                calendar.set(14, millis);
+                // MILLISECOND must be set because set(y, m, d, h, min, s) keeps the milliseconds of
+                // the current time.
+                calendar.set(Calendar.MILLISECOND, millis);
                 long timeInMillis = calendar.getTimeInMillis();
                 // A 'Z' zone adds no shift to the computed time.
                 if (hasTime && hasZoneShift && Character.toUpperCase(zoneShift.charAt(0)) != 'Z') {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
@@ -181,7 +183,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                 do {
                     if (allIterator.hasNext()) {
                         element = allIterator.next();
-                        if (ContextCompat.checkSelfPermission(activity, (String)element) == 0) {
+                        if (ContextCompat.checkSelfPermission(activity, (String)element) == PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
 
@@ -203,7 +205,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                 do {
                     if (anyIterator.hasNext()) {
                         anyElement = anyIterator.next();
-                        if (ContextCompat.checkSelfPermission(activity, (String)anyElement) != 0) {
+                        if (ContextCompat.checkSelfPermission(activity, (String)anyElement) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
 
@@ -221,7 +223,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                     do {
                         if (mandatoryIterator.hasNext()) {
                             mandatoryElement = mandatoryIterator.next();
-                            if (ContextCompat.checkSelfPermission(activity, (String)mandatoryElement) == 0) {
+                            if (ContextCompat.checkSelfPermission(activity, (String)mandatoryElement) == PackageManager.PERMISSION_GRANTED) {
                                 continue;
                             }
 

@@ -15,11 +15,11 @@ import androidx.core.view.OnReceiveContentListener;
 public final class ReceiveContentListener implements OnReceiveContentListener {
     @Override
     public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
-        // Level 3 is Log.DEBUG, so the payload is only formatted when debug logging is on.
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        // The payload is only formatted when debug logging is on.
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        if (payload.getSource() == 2) {
+        if (payload.getSource() == ContentInfoCompat.SOURCE_INPUT_METHOD) {
             return payload;
         }
         ContentInfoCompat contentInfo = payload;
@@ -33,7 +33,7 @@ public final class ReceiveContentListener implements OnReceiveContentListener {
         for (int index = 0; index < clipData.getItemCount(); index++) {
             ClipData.Item itemAt = clipData.getItemAt(index);
             CharSequence sequence;
-            if ((flags & 1) != 0) {
+            if ((flags & ContentInfoCompat.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 sequence = itemAt.coerceToText(context);
                 if (sequence instanceof Spanned) {
                     sequence = sequence.toString();

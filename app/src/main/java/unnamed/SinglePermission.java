@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class SinglePermission implements ActivityPermissionGate {
 
     @Override
     public final boolean requestAccess(FragmentActivity activity) {
-        return ContextCompat.checkSelfPermission(activity, this.permission) == 0;
+        return ContextCompat.checkSelfPermission(activity, this.permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
