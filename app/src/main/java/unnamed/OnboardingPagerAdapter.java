@@ -92,10 +92,10 @@ public final class OnboardingPagerAdapter extends androidx.viewpager.widget.Page
                                     textView.setText(page.subtitle);
                                     eatsImageView.setProperties(new EatsImageProperties(page.image, EatsImageScaleType.FIT, null, null, null, null, null, null, false, null, 1020));
                                     String str = page.secondaryButtonText;
-                                    // The secondary button is GONE (8) for null or blank text and
-                                    // VISIBLE (0) otherwise. Null text is still set, as an empty
+                                    // The secondary button is GONE for null or blank text and
+                                    // VISIBLE otherwise. Null text is still set, as an empty
                                     // string.
-                                    eatsControlButton2.setVisibility((str == null || StringChecks.isBlank(str)) ? 8 : 0);
+                                    eatsControlButton2.setVisibility((str == null || StringChecks.isBlank(str)) ? View.GONE : View.VISIBLE);
                                     if (str == null) {
                                         str = "";
                                     }

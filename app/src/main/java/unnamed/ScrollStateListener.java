@@ -12,12 +12,12 @@ public final class ScrollStateListener extends RecyclerScrollListener {
         this.onDragStart = onDragStart;
     }
 
-    // Fires once when the state switches to 1 (dragging).
+    // Fires once when the state switches to SCROLL_STATE_DRAGGING.
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // Repeated reports of state 1 do not fire again. lastScrollState starts at 0, so the first
-        // drag does fire.
-        if (!(newState != 1 || this.lastScrollState == newState)) {
+        // Repeated reports of the dragging state do not fire again. lastScrollState starts at 0
+        // (SCROLL_STATE_IDLE), so the first drag does fire.
+        if (!(newState != RecyclerView.SCROLL_STATE_DRAGGING || this.lastScrollState == newState)) {
             this.onDragStart.invoke();
         }
         // Updated on every change, so a drag after any other state fires once more.

@@ -118,8 +118,8 @@ public interface ViewContextExtensions {
     }
 
     public default boolean isVisible() {
-        // 0 is View.VISIBLE, so INVISIBLE and GONE both count as not visible.
-        return asView().getVisibility() == 0;
+        // INVISIBLE and GONE both count as not visible.
+        return asView().getVisibility() == View.VISIBLE;
     }
 
     public default View nonNullViewById(int id) {

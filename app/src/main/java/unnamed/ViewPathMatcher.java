@@ -157,14 +157,14 @@ public final class ViewPathMatcher {
     }
 
     /**
-     * Keeps only children with visibility 0 (VISIBLE), so hidden and gone children shift the
+     * Keeps only VISIBLE children, so hidden and gone children shift the
      * positions used as depth.
      */
     public static ArrayList getVisibleChildren(ViewGroup viewGroup) {
         ArrayList visibleChildren = new ArrayList();
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
-            if (child.getVisibility() == 0) {
+            if (child.getVisibility() == View.VISIBLE) {
                 visibleChildren.add(child);
             }
         }
