@@ -24,9 +24,9 @@ public final class LottieThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         Thread thread = new Thread(this.group, runnable, this.namePrefix + this.threadCount.getAndIncrement(), 0L);
-        // Threads are non-daemon and keep the JVM running, and they run at maximum priority (10).
+        // Threads are non-daemon and keep the JVM running, and they run at maximum priority.
         thread.setDaemon(false);
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }

@@ -14,9 +14,9 @@ public final class ModeRunnable implements Runnable {
     public final void run() {
         switch (this.caseId) {
             case 0:
-                // Priority 10 is Android's background level, so this work yields to foreground
-                // threads; the change persists on the thread afterwards.
-                Process.setThreadPriority(10);
+                // At the background level this work yields to foreground threads; the change
+                // persists on the thread afterwards.
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 this.delegate.run();
                 return;
             case 1:
@@ -37,8 +37,8 @@ public final class ModeRunnable implements Runnable {
                 this.delegate.run();
                 return;
             default:
-                // Any caseId above 4, or negative, restores the default priority 0 before running.
-                Process.setThreadPriority(0);
+                // Any caseId above 4, or negative, restores the default priority before running.
+                Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
                 this.delegate.run();
                 return;
         }

@@ -98,19 +98,19 @@ public abstract class PlatformHelpers {
     public static final VibrationEffect createClickEffect() {
         // The effect comes from the platform's predefined set; each method below picks a different
         // predefined id.
-        return VibrationEffect.createPredefined(0);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
     }
 
     public static final VibrationEffect createDoubleClickEffect() {
-        return VibrationEffect.createPredefined(1);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK);
     }
 
     public static final VibrationEffect createHeavyClickEffect() {
-        return VibrationEffect.createPredefined(5);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK);
     }
 
     public static final VibrationEffect createTickEffect() {
-        return VibrationEffect.createPredefined(2);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK);
     }
 
     public static final SurfaceControl.Transaction createSurfaceTransaction() {

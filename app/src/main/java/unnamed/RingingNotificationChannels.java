@@ -58,7 +58,7 @@ public final class RingingNotificationChannels {
             notificationChannel.enableVibration(channelV2.shouldVibrate());
             // Sound and vibration pattern are never copied from v2; they are reset to the default
             // ringtone and the silent pattern.
-            notificationChannel.setSound(RingtoneManager.getDefaultUri(1), createAudioAttributes());
+            notificationChannel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), createAudioAttributes());
             notificationChannel.setVibrationPattern(vibrationPattern);
             this.notificationManagerCompat.deleteNotificationChannel(channelV2.getId());
         }

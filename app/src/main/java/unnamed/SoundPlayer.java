@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,7 @@ public final class SoundPlayer {
         handler = new Handler(Looper.getMainLooper());
 
         SoundPool pool = new SoundPool.Builder()
-                .setAudioAttributes(new AudioAttributes.Builder().setLegacyStreamType(0).build())
+                .setAudioAttributes(new AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_VOICE_CALL).build())
                 .setMaxStreams(1)
                 .build();
 
