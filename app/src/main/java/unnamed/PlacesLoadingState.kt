@@ -79,7 +79,6 @@ class PlacesLoadingState(
             .append(desired.onPlaceClicked)
         val closed = combined
             .append(')')
-        val rendered = closed.toString()
-        return rendered
+        return closed.toString()
     }
 }
