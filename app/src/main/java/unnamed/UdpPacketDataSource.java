@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.UdpDataSource;
@@ -95,16 +97,16 @@ public final class UdpPacketDataSource extends BaseDataSource {
             this.unicastSocket.setSoTimeout(this.socketTimeoutMs);
         } catch (SecurityException e) {
             // Security failures and other I/O failures are reported with distinct error codes.
-            throw new UdpDataSource.UdpDataSourceException(e, 2006);
+            throw new UdpDataSource.UdpDataSourceException(e, PlaybackException.ERROR_CODE_IO_NO_PERMISSION);
         } catch (IOException e) {
-            throw new UdpDataSource.UdpDataSourceException(e, 2001);
+            throw new UdpDataSource.UdpDataSourceException(e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
         // Set only after the socket is ready. A failed open leaves it false, so close does not
         // call transferEnded().
         this.opened = true;
         transferStarted(dataSpec);
-        // Returns -1 because the total length of a datagram stream is not known up front.
-        return -1L;
+        // The total length of a datagram stream is not known up front.
+        return C.LENGTH_UNSET;
     }
 
     // Serves the current datagram in chunks; a new one is received once it is used up.
@@ -122,9 +124,9 @@ public final class UdpPacketDataSource extends BaseDataSource {
                 datagramSocket.getClass();
                 datagramSocket.receive(this.packet);
             } catch (SocketTimeoutException e) {
-                throw new UdpDataSource.UdpDataSourceException(e, 2002);
+                throw new UdpDataSource.UdpDataSourceException(e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
             } catch (IOException e) {
-                throw new UdpDataSource.UdpDataSourceException(e, 2001);
+                throw new UdpDataSource.UdpDataSourceException(e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
             }
             int received = this.packet.getLength();
             this.pendingBytes = received;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
@@ -25,7 +26,7 @@ public final class UnsupportedDrmSessionManager implements MediaRendererRegistry
         if (format.drmInitData == null) {
             return null;
         }
-        return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
+        return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), PlaybackException.ERROR_CODE_DRM_SCHEME_UNSUPPORTED));
     }
 
     @Override
