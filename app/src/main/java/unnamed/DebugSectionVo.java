@@ -25,8 +25,7 @@ public final class DebugSectionVo {
             return false;
         }
         DebugSectionVo debugSectionVo = (DebugSectionVo) other;
-        String message = debugSectionVo.message;
-        if (!Intrinsics.areEqual(this.message, message)) {
+        if (!Intrinsics.areEqual(this.message, debugSectionVo.message)) {
             return false;
         }
         if (!Intrinsics.areEqual(details, debugSectionVo.details)) {

@@ -20,8 +20,7 @@ public final class DeliveryNotAvailableDialogClick implements Viewable {
         if (this == viewable) return true;
         if (!(viewable instanceof DeliveryNotAvailableDialogClick)) return false;
         DeliveryNotAvailableDialogClick deliveryNotAvailableDialogClick = (DeliveryNotAvailableDialogClick) viewable;
-        String oldEntrance = deliveryNotAvailableDialogClick.oldEntrance;
-        if (Intrinsics.areEqual(this.oldEntrance, oldEntrance)) return isStadium == deliveryNotAvailableDialogClick.isStadium;
+        if (Intrinsics.areEqual(this.oldEntrance, deliveryNotAvailableDialogClick.oldEntrance)) return isStadium == deliveryNotAvailableDialogClick.isStadium;
         return false;
     }
 

@@ -95,8 +95,7 @@ public final class DepositScreenState {
             return false;
         }
         DepositScreenState other = (DepositScreenState) o;
-        String agreementId = other.agreementId;
-        if (!Intrinsics.areEqual(this.agreementId, agreementId)) {
+        if (!Intrinsics.areEqual(this.agreementId, other.agreementId)) {
             return false;
         }
         if (!Intrinsics.areEqual(creditPageDataRequestStatus, other.creditPageDataRequestStatus)) {

@@ -49,8 +49,7 @@ public final class DirectTgoImage {
             return false;
         }
         DirectTgoImage that = (DirectTgoImage) other;
-        Map smartCenters = that.smartCenters;
-        if (!Intrinsics.areEqual(this.smartCenters, smartCenters)) {
+        if (!Intrinsics.areEqual(this.smartCenters, that.smartCenters)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.url, that.url)) {

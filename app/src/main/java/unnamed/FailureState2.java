@@ -20,8 +20,7 @@ public final class FailureState2 extends AbstractMarker17 {
                 return false;
             } else {
                 FailureState2 failureState = (FailureState2) other;
-                int text = failureState.text;
-                if (this.text != text) {
+                if (this.text != failureState.text) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.subtitle, failureState.subtitle)) {
                     return false;

@@ -34,8 +34,7 @@ public final class FavouriteCategoryWidgetListeners implements ArticleCarouselLi
         if (!Intrinsics.areEqual((Object)this.onItemViewed, (Object)onItemViewed)) {
             return false;
         }
-        final Function2 onActionSpaceClick = categoryWidgetListeners.onActionSpaceClick;
-        if (!Intrinsics.areEqual(this.onActionSpaceClick, onActionSpaceClick)) {
+        if (!Intrinsics.areEqual(this.onActionSpaceClick, categoryWidgetListeners.onActionSpaceClick)) {
             return false;
         }
         return true;

@@ -49,8 +49,7 @@ public final class FundCreationState
             return false;
         }
         final FundCreationState other = (FundCreationState) o;
-        final Throwable throwable = other.throwable;
-        if (!Intrinsics.areEqual(this.throwable, throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.loading, other.loading)) {

@@ -71,8 +71,7 @@ public final class InvalidInfo implements StateFlags2 {
         if (this == obj) return true;
         if (!(obj instanceof InvalidInfo)) return false;
         InvalidInfo other = (InvalidInfo) obj;
-        boolean tribuneInvalid = other.tribuneInvalid;
-        if (this.tribuneInvalid != tribuneInvalid) return false;
+        if (this.tribuneInvalid != other.tribuneInvalid) return false;
         if (this.sectorInvalid != other.sectorInvalid) return false;
         if (this.rowInvalid != other.rowInvalid) return false;
         if (this.placeInvalid != other.placeInvalid) return false;

@@ -18,8 +18,7 @@ public final class LastMessageParams {
 
         if (o instanceof LastMessageParams) {
 
-            ChatRequest chatRequest = ((LastMessageParams) o).chatRequest;
-            if (Intrinsics.areEqual(this.chatRequest, chatRequest)) {
+            if (Intrinsics.areEqual(this.chatRequest, ((LastMessageParams) o).chatRequest)) {
                 return true;
             }
         }

@@ -45,8 +45,7 @@ public final class LeaveAtTheDoorData {
             return false;
         }
         LeaveAtTheDoorData other = (LeaveAtTheDoorData) o;
-        boolean isVisible = other.isVisible;
-        if (this.isVisible != isVisible) {
+        if (this.isVisible != other.isVisible) {
             return false;
         }
         if (isEnabled != other.isEnabled) {

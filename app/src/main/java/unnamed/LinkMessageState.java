@@ -28,8 +28,7 @@ public final class LinkMessageState {
             return false;
         }
         LinkMessageState linkMessageState = (LinkMessageState)obj;
-        Text text = linkMessageState.text;
-        if (!Intrinsics.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, linkMessageState.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(textColor, linkMessageState.textColor)) {

@@ -30,8 +30,7 @@ public final class LoadedState2 implements ProductsState2
         if (!(o instanceof LoadedState2)) return false;
         LoadedState2 other = (LoadedState2) o;
 
-        List categories = other.categories;
-        if (!Intrinsics.areEqual(this.categories, categories)) return false;
+        if (!Intrinsics.areEqual(this.categories, other.categories)) return false;
         if (!Intrinsics.areEqual(cartItemStates, other.cartItemStates)) return false;
         if (!Intrinsics.areEqual(moneyDetails, other.moneyDetails)) return false;
         // placeBusiness is compared with ==, by identity rather than equals.

@@ -22,8 +22,7 @@ public final class LoadingState30 implements Checkable3 {
       if(this == other) {
          return true;
       } else if(other instanceof LoadingState30) {
-         boolean isLeftSkeletonVisible = ((LoadingState30)other).isLeftSkeletonVisible;
-         if(this.isLeftSkeletonVisible == isLeftSkeletonVisible) {
+         if(this.isLeftSkeletonVisible == ((LoadingState30)other).isLeftSkeletonVisible) {
             return true;
          }
       }

@@ -22,8 +22,7 @@ public final class MenuFavoriteResultData {
             return false;
         }
         MenuFavoriteResultData other = (MenuFavoriteResultData) o;
-        boolean isFavorite = other.isFavorite;
-        if (this.isFavorite != isFavorite) {
+        if (this.isFavorite != other.isFavorite) {
             return false;
         }
         return shouldAnimate == other.shouldAnimate;

@@ -26,8 +26,7 @@ public final class MoveToCommand extends ExportablePathHandler {
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode.
         if (Float.compare(this.x, x) != 0) return false;
-        float y = moveToCommand1.y;
-        if (Float.compare(this.y, y) != 0) return false;
+        if (Float.compare(this.y, moveToCommand1.y) != 0) return false;
         return true;
     }
 

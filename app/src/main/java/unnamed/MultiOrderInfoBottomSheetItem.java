@@ -19,12 +19,9 @@ public final class MultiOrderInfoBottomSheetItem {
         if (this == o) return true;
         if (!(o instanceof MultiOrderInfoBottomSheetItem)) return false;
         final MultiOrderInfoBottomSheetItem other = (MultiOrderInfoBottomSheetItem) o;
-        final int titleRes = other.titleRes;
-        if (this.titleRes != titleRes) return false;
-        final int subtitleRes = other.subtitleRes;
-        if (this.subtitleRes != subtitleRes) return false;
-        final int iconRes = other.iconRes;
-        if (this.iconRes != iconRes) return false;
+        if (this.titleRes != other.titleRes) return false;
+        if (this.subtitleRes != other.subtitleRes) return false;
+        if (this.iconRes != other.iconRes) return false;
         return true;
     }
 

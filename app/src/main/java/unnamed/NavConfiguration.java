@@ -30,8 +30,7 @@ public final class NavConfiguration {
         if (this == o) return true;
         if (!(o instanceof NavConfiguration)) return false;
         NavConfiguration other = (NavConfiguration) o;
-        int bgOffset = other.bgOffset;
-        if (this.bgOffset != bgOffset) return false;
+        if (this.bgOffset != other.bgOffset) return false;
         if (openMode != other.openMode) return false;
         return isExpandable == other.isExpandable;
     }

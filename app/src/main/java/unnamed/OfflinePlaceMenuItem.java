@@ -33,8 +33,7 @@ public final class OfflinePlaceMenuItem
             return false;
         }
         final OfflinePlaceMenuItem other = (OfflinePlaceMenuItem) o;
-        final String id = other.id;
-        if (!Intrinsics.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, other.name)) {

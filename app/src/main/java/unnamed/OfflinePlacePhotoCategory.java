@@ -24,8 +24,7 @@ public final class OfflinePlacePhotoCategory {
                 return false;
             } else {
                 OfflinePlacePhotoCategory category = (OfflinePlacePhotoCategory) obj;
-                String slug = category.slug;
-                boolean eq = Intrinsics.areEqual(this.slug, slug);
+                boolean eq = Intrinsics.areEqual(this.slug, category.slug);
                 if (eq) {
                     eq = Intrinsics.areEqual(this.name, category.name);
                     if (eq) {

@@ -21,8 +21,7 @@ public final class PageContentPadding {
             return false;
         }
         PageContentPadding other = (PageContentPadding) o;
-        int topPx = other.topPx;
-        if (this.topPx != topPx) {
+        if (this.topPx != other.topPx) {
             return false;
         }
         return bottomPx == other.bottomPx;

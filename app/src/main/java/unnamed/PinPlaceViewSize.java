@@ -181,53 +181,41 @@ public final class PinPlaceViewSize {
 		} else {
 			PinPlaceViewSize pinPlaceViewSize = (PinPlaceViewSize) o;
 
-			int padding = pinPlaceViewSize.padding;
-			if (this.padding != padding) {
+			if (this.padding != pinPlaceViewSize.padding) {
 				return false;
 			}
 
-			int imageWidth = pinPlaceViewSize.imageWidth;
-			if (this.imageWidth != imageWidth) {
+			if (this.imageWidth != pinPlaceViewSize.imageWidth) {
 				return false;
 			}
-			int imageHeight = pinPlaceViewSize.imageHeight;
-			if (this.imageHeight != imageHeight) {
+			if (this.imageHeight != pinPlaceViewSize.imageHeight) {
 				return false;
 			}
-			int imagePadding = pinPlaceViewSize.imagePadding;
-			if (this.imagePadding != imagePadding) {
+			if (this.imagePadding != pinPlaceViewSize.imagePadding) {
 				return false;
 			}
-			int imageSafeArea = pinPlaceViewSize.imageSafeArea;
-			if (this.imageSafeArea != imageSafeArea) {
+			if (this.imageSafeArea != pinPlaceViewSize.imageSafeArea) {
 				return false;
 			}
-			int imageCornerRadius = pinPlaceViewSize.imageCornerRadius;
-			if (this.imageCornerRadius != imageCornerRadius) {
+			if (this.imageCornerRadius != pinPlaceViewSize.imageCornerRadius) {
 				return false;
 			}
-			int imageFallbackWidth = pinPlaceViewSize.imageFallbackWidth;
-			if (this.imageFallbackWidth != imageFallbackWidth) {
+			if (this.imageFallbackWidth != pinPlaceViewSize.imageFallbackWidth) {
 				return false;
 			}
-			int imageFallbackHeight = pinPlaceViewSize.imageFallbackHeight;
-			if (this.imageFallbackHeight != imageFallbackHeight) {
+			if (this.imageFallbackHeight != pinPlaceViewSize.imageFallbackHeight) {
 				return false;
 			}
-			int imageSelectorWidth = pinPlaceViewSize.imageSelectorWidth;
-			if (this.imageSelectorWidth != imageSelectorWidth) {
+			if (this.imageSelectorWidth != pinPlaceViewSize.imageSelectorWidth) {
 				return false;
 			}
-			int imageSelectorHeight = pinPlaceViewSize.imageSelectorHeight;
-			if (this.imageSelectorHeight != imageSelectorHeight) {
+			if (this.imageSelectorHeight != pinPlaceViewSize.imageSelectorHeight) {
 				return false;
 			}
-			int imageSelectorBorderSize = pinPlaceViewSize.imageSelectorBorderSize;
-			if (this.imageSelectorBorderSize != imageSelectorBorderSize) {
+			if (this.imageSelectorBorderSize != pinPlaceViewSize.imageSelectorBorderSize) {
 				return false;
 			}
-			int imageSelectorBorderCornerRadius = pinPlaceViewSize.imageSelectorBorderCornerRadius;
-			if (this.imageSelectorBorderCornerRadius != imageSelectorBorderCornerRadius) {
+			if (this.imageSelectorBorderCornerRadius != pinPlaceViewSize.imageSelectorBorderCornerRadius) {
 				return false;
 			}
 			// Uses the shadow's own equals, so this.imageShadow must not be null.
@@ -235,80 +223,61 @@ public final class PinPlaceViewSize {
 			if (!this.imageShadow.equals(imageShadow)) {
 				return false;
 			}
-			int titleMaxWidth = pinPlaceViewSize.titleMaxWidth;
-			if (this.titleMaxWidth != titleMaxWidth) {
+			if (this.titleMaxWidth != pinPlaceViewSize.titleMaxWidth) {
 				return false;
 			}
-			int titleTextOutlineWidth = pinPlaceViewSize.titleTextOutlineWidth;
-			if (this.titleTextOutlineWidth != titleTextOutlineWidth) {
+			if (this.titleTextOutlineWidth != pinPlaceViewSize.titleTextOutlineWidth) {
 				return false;
 			}
-			int titleTextAppearanceResId = pinPlaceViewSize.titleTextAppearanceResId;
-			if (this.titleTextAppearanceResId != titleTextAppearanceResId) {
+			if (this.titleTextAppearanceResId != pinPlaceViewSize.titleTextAppearanceResId) {
 				return false;
 			}
-			int badgeBorderSize = pinPlaceViewSize.badgeBorderSize;
-			if (this.badgeBorderSize != badgeBorderSize) {
+			if (this.badgeBorderSize != pinPlaceViewSize.badgeBorderSize) {
 				return false;
 			}
-			int badgeCornerRadius = pinPlaceViewSize.badgeCornerRadius;
-			if (this.badgeCornerRadius != badgeCornerRadius) {
+			if (this.badgeCornerRadius != pinPlaceViewSize.badgeCornerRadius) {
 				return false;
 			}
-			int badgeHeight = pinPlaceViewSize.badgeHeight;
-			if (this.badgeHeight != badgeHeight) {
+			if (this.badgeHeight != pinPlaceViewSize.badgeHeight) {
 				return false;
 			}
-			int badgeIconSize = pinPlaceViewSize.badgeIconSize;
-			if (this.badgeIconSize != badgeIconSize) {
+			if (this.badgeIconSize != pinPlaceViewSize.badgeIconSize) {
 				return false;
 			}
-			int badgeMinWidth = pinPlaceViewSize.badgeMinWidth;
-			if (this.badgeMinWidth != badgeMinWidth) {
+			if (this.badgeMinWidth != pinPlaceViewSize.badgeMinWidth) {
 				return false;
 			}
-			int badgeOffsetX = pinPlaceViewSize.badgeOffsetX;
-			if (this.badgeOffsetX != badgeOffsetX) {
+			if (this.badgeOffsetX != pinPlaceViewSize.badgeOffsetX) {
 				return false;
 			}
-			int badgeOffsetY = pinPlaceViewSize.badgeOffsetY;
-			if (this.badgeOffsetY != badgeOffsetY) {
+			if (this.badgeOffsetY != pinPlaceViewSize.badgeOffsetY) {
 				return false;
 			}
-			int badgeTextAppearanceResId = pinPlaceViewSize.badgeTextAppearanceResId;
-			if (this.badgeTextAppearanceResId != badgeTextAppearanceResId) {
+			if (this.badgeTextAppearanceResId != pinPlaceViewSize.badgeTextAppearanceResId) {
 				return false;
 			}
-			int metaMaxWidth = pinPlaceViewSize.metaMaxWidth;
-			if (this.metaMaxWidth != metaMaxWidth) {
+			if (this.metaMaxWidth != pinPlaceViewSize.metaMaxWidth) {
 				return false;
 			}
-			int metaIconWidth = pinPlaceViewSize.metaIconWidth;
-			if (this.metaIconWidth != metaIconWidth) {
+			if (this.metaIconWidth != pinPlaceViewSize.metaIconWidth) {
 				return false;
 			}
-			int metaIconHeight = pinPlaceViewSize.metaIconHeight;
-			if (this.metaIconHeight != metaIconHeight) {
+			if (this.metaIconHeight != pinPlaceViewSize.metaIconHeight) {
 				return false;
 			}
-			int metaTitleOutlineWidth = pinPlaceViewSize.metaTitleOutlineWidth;
-			if (this.metaTitleOutlineWidth != metaTitleOutlineWidth) {
+			if (this.metaTitleOutlineWidth != pinPlaceViewSize.metaTitleOutlineWidth) {
 				return false;
 			}
-			int metaTitleTextAppearanceResId = pinPlaceViewSize.metaTitleTextAppearanceResId;
-			if (this.metaTitleTextAppearanceResId != metaTitleTextAppearanceResId) {
+			if (this.metaTitleTextAppearanceResId != pinPlaceViewSize.metaTitleTextAppearanceResId) {
 				return false;
 			}
-			int gapBeforeTitle = pinPlaceViewSize.gapBeforeTitle;
-			if (this.gapBeforeTitle != gapBeforeTitle) {
+			if (this.gapBeforeTitle != pinPlaceViewSize.gapBeforeTitle) {
 				return false;
 			}
-			int gapBeforeMeta = pinPlaceViewSize.gapBeforeMeta;
-			if (this.gapBeforeMeta != gapBeforeMeta) {
+			if (this.gapBeforeMeta != pinPlaceViewSize.gapBeforeMeta) {
 				return false;
 			}
-			int gapBetweenMetaItems = pinPlaceViewSize.gapBetweenMetaItems;
-			if (this.gapBetweenMetaItems != gapBetweenMetaItems) {
+			if (this.gapBetweenMetaItems != pinPlaceViewSize.gapBetweenMetaItems) {
 				return false;
 			}
 

@@ -51,8 +51,7 @@ public final class PlaceBookingInfo {
         if (this != object) {
             if (object instanceof PlaceBookingInfo) {
                 PlaceBookingInfo other = (PlaceBookingInfo) object;
-                String placeName = other.placeName;
-                if (Intrinsics.areEqual(this.placeName, placeName)
+                if (Intrinsics.areEqual(this.placeName, other.placeName)
                         && Intrinsics.areEqual(this.orgName, other.orgName)
                         && Intrinsics.areEqual(this.inn, other.inn)
                         && Intrinsics.areEqual(this.isPersonalDataAgreementAccepted, other.isPersonalDataAgreementAccepted)

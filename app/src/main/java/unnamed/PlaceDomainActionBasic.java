@@ -33,8 +33,7 @@ public final class PlaceDomainActionBasic extends PlaceActionProvider {
             return false;
         }
         PlaceDomainActionBasic placeDomainActionBasic = (PlaceDomainActionBasic) other;
-        String placeId = placeDomainActionBasic.placeId;
-        if (!Intrinsics.areEqual(this.placeId, placeId)) {
+        if (!Intrinsics.areEqual(this.placeId, placeDomainActionBasic.placeId)) {
             return false;
         }
         // The type is an enum and is compared by identity.

@@ -54,17 +54,13 @@ public final class PlacesMap {
         if (!cityName.equals(placesMap1.cityName)) return false;
         // Primitive field, so it is compared by value.
         if (clusterGridSize != placesMap1.clusterGridSize) return false;
-        MapLocation preferredLocation = placesMap1.preferredLocation;
-        if (!Intrinsics.areEqual(this.preferredLocation, preferredLocation))
+        if (!Intrinsics.areEqual(this.preferredLocation, placesMap1.preferredLocation))
             return false;
-        String selectedPin = placesMap1.selectedPin;
-        if (!Intrinsics.areEqual(this.selectedPin, selectedPin))
+        if (!Intrinsics.areEqual(this.selectedPin, placesMap1.selectedPin))
             return false;
-        String cursor = placesMap1.cursor;
-        if (!Intrinsics.areEqual(this.cursor, cursor))
+        if (!Intrinsics.areEqual(this.cursor, placesMap1.cursor))
             return false;
-        Boolean shouldExpandBottomsheet = placesMap1.shouldExpandBottomsheet;
-        if (!Intrinsics.areEqual(this.shouldExpandBottomsheet, shouldExpandBottomsheet))
+        if (!Intrinsics.areEqual(this.shouldExpandBottomsheet, placesMap1.shouldExpandBottomsheet))
             return false;
         return true;
     }

@@ -17,8 +17,7 @@ public final class PlaqueTextWidget2 {
         if (this == o) return true;
         if (!(o instanceof PlaqueTextWidget2)) return false;
         PlaqueTextWidget2 other = (PlaqueTextWidget2) o;
-        PlaqueText text = other.text;
-        if (!Intrinsics.areEqual(this.text, text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         if (!Intrinsics.areEqual(lineHeight, other.lineHeight)) return false;
         return true;
     }

@@ -21,8 +21,7 @@ public final class PreviewCarouselItemBadge {
         ThemedTextPresentation2 text = previewCarouselItemBadge1.text;
         // Both fields are compared null-tolerantly.
         if (!Intrinsics.areEqual(this.text, text)) return false;
-        Integer backgroundColor = previewCarouselItemBadge1.backgroundColor;
-        if (!Intrinsics.areEqual(this.backgroundColor, backgroundColor))
+        if (!Intrinsics.areEqual(this.backgroundColor, previewCarouselItemBadge1.backgroundColor))
             return false;
         return true;
     }

@@ -45,12 +45,10 @@ public final class PromoCode4 implements PolymorphicValue {
         if (this.type != type) {
             return false;
         }
-        ThemedText text = payload.text;
-        if (!Intrinsics.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, payload.text)) {
             return false;
         }
-        ColoredIcon2 icon = payload.icon;
-        if (!Intrinsics.areEqual(this.icon, icon)) {
+        if (!Intrinsics.areEqual(this.icon, payload.icon)) {
             return false;
         }
         return true;

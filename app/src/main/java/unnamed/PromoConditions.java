@@ -47,8 +47,7 @@ public final class PromoConditions {
             return false;
         }
         PromoConditions that = (PromoConditions) other;
-        ThemedText text = that.text;
-        if (!Intrinsics.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, that.icon)) {

@@ -22,8 +22,7 @@ public final class PromoLegalInfo {
             return false;
         }
         PromoLegalInfo promoLegalInfo = (PromoLegalInfo) obj;
-        LegalText legalText = promoLegalInfo.legalText;
-        if (!Intrinsics.areEqual(this.legalText, legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, promoLegalInfo.legalText)) {
             return false;
         }
         return true;

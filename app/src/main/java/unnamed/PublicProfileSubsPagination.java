@@ -33,8 +33,7 @@ public final class PublicProfileSubsPagination {
          return false;
       }
       PublicProfileSubsPagination pagination = (PublicProfileSubsPagination) other;
-      boolean hasMore = pagination.hasMore;
-      if (this.hasMore != hasMore) {
+      if (this.hasMore != pagination.hasMore) {
          return false;
       }
       if (!ObjectsUtil.areEqual(this.contextCursor, pagination.contextCursor)) {

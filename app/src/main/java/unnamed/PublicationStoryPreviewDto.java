@@ -64,8 +64,7 @@ public final class PublicationStoryPreviewDto {
             return false;
         }
         PublicationStoryPreviewDto other = (PublicationStoryPreviewDto) o;
-        String storyId = other.storyId;
-        if (!Intrinsics.areEqual(this.storyId, storyId)) {
+        if (!Intrinsics.areEqual(this.storyId, other.storyId)) {
             return false;
         }
         if (!Intrinsics.areEqual(publicationsViewedStatus, other.publicationsViewedStatus)) {

@@ -22,8 +22,7 @@ public final class SavingsProductShelfOrderEntity {
         if (this == other) return true;
         if (!(other instanceof SavingsProductShelfOrderEntity)) return false;
         SavingsProductShelfOrderEntity savingsProductShelfOrderEntity1 = (SavingsProductShelfOrderEntity) other;
-        String shelfId = savingsProductShelfOrderEntity1.shelfId;
-        if (!Intrinsics.areEqual(this.shelfId, shelfId)) return false;
+        if (!Intrinsics.areEqual(this.shelfId, savingsProductShelfOrderEntity1.shelfId)) return false;
         // agreementsList is dereferenced, so it must be non-null. shelfId is compared
         // null-tolerantly.
         if (!this.agreementsList.equals(savingsProductShelfOrderEntity1.agreementsList))

@@ -73,8 +73,7 @@ public final class SdkDeeplinksConfig {
             return false;
         }
         SdkDeeplinksConfig other = (SdkDeeplinksConfig) o;
-        boolean enabled = other.enabled;
-        if (this.enabled != enabled) {
+        if (this.enabled != other.enabled) {
             return false;
         }
         Object obj2 = this.nativeHosts;

@@ -23,8 +23,7 @@ public final class SelfTransferPayload {
         if (this == o) return true;
         if (!(o instanceof SelfTransferPayload)) return false;
         SelfTransferPayload that = (SelfTransferPayload) o;
-        String targetAgreementId = that.targetAgreementId;
-        if (!Intrinsics.areEqual(this.targetAgreementId, targetAgreementId)) return false;
+        if (!Intrinsics.areEqual(this.targetAgreementId, that.targetAgreementId)) return false;
         if (!Intrinsics.areEqual(title, that.title)) return false;
         if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
         if (spoilerEnabled != that.spoilerEnabled) return false;

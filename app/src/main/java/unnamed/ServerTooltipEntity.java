@@ -29,8 +29,7 @@ public final class ServerTooltipEntity {
             return false;
         }
         ServerTooltipEntity other = (ServerTooltipEntity) o;
-        String name = other.name;
-        if (!Intrinsics.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.eventId, other.eventId)) {

@@ -21,8 +21,7 @@ public final class SideMenuExperimentThemedImage {
         String light = sideMenuExperimentThemedImage1.light;
         // Both fields are compared null-tolerantly.
         if (!Intrinsics.areEqual(this.light, light)) return false;
-        String dark = sideMenuExperimentThemedImage1.dark;
-        if (!Intrinsics.areEqual(this.dark, dark)) return false;
+        if (!Intrinsics.areEqual(this.dark, sideMenuExperimentThemedImage1.dark)) return false;
         return true;
     }
 

@@ -38,8 +38,7 @@ public final class SingleFilter implements DiscriminatedPayload {
             return false;
         }
         SingleFilter payload = (SingleFilter) other;
-        SingleFilterPayload filterData = payload.filterData;
-        if (!Intrinsics.areEqual(this.filterData, filterData)) {
+        if (!Intrinsics.areEqual(this.filterData, payload.filterData)) {
             return false;
         }
         ThemedImage payload2 = payload.icon;

@@ -19,8 +19,7 @@ public final class Size3 {
         }
         Size3 that = (Size3) other;
 
-        int width = that.width;
-        if (this.width != width) {
+        if (this.width != that.width) {
             return false;
         }
         return height == that.height;

@@ -36,8 +36,7 @@ public final class SplitPlansResponse {
         if (this == obj) return true;
         if (!(obj instanceof SplitPlansResponse)) return false;
 
-        String iv = ((SplitPlansResponse) obj).iv;
-        if (!Intrinsics.areEqual(this.iv, iv)) return false;
+        if (!Intrinsics.areEqual(this.iv, ((SplitPlansResponse) obj).iv)) return false;
         if (!Intrinsics.areEqual(this.encryptedData, ((SplitPlansResponse) obj).encryptedData))
             return false;
 

@@ -35,8 +35,7 @@ public final class StartOrderStatusPollingAction implements Action10 {
             return false;
         }
         StartOrderStatusPollingAction action = (StartOrderStatusPollingAction) other;
-        String paymentUrl = action.paymentUrl;
-        if (!Intrinsics.areEqual(this.paymentUrl, paymentUrl)) {
+        if (!Intrinsics.areEqual(this.paymentUrl, action.paymentUrl)) {
             return false;
         }
         if (!Intrinsics.areEqual(transactionId, action.transactionId)) {

@@ -46,8 +46,7 @@ public final class StoriesPreviewsCarouselAnalyticsData
         if (!(o instanceof StoriesPreviewsCarouselAnalyticsData)) return false;
         StoriesPreviewsCarouselAnalyticsData other = (StoriesPreviewsCarouselAnalyticsData) o;
 
-        String widgetTemplateName = other.widgetTemplateName;
-        if (!Intrinsics.areEqual(this.widgetTemplateName, widgetTemplateName)) return false;
+        if (!Intrinsics.areEqual(this.widgetTemplateName, other.widgetTemplateName)) return false;
         if (!Intrinsics.areEqual(widgetId, other.widgetId)) return false;
         // storiesIds is compared with equals on this side, so it must be non-null. The string
         // fields may be null.

@@ -48,8 +48,7 @@ public final class TableBookingConfirmationCodeDomainModel implements CollectIds
             return false;
         }
         TableBookingConfirmationCodeDomainModel model = (TableBookingConfirmationCodeDomainModel) other;
-        ThemedText title = model.title;
-        if (!Intrinsics.areEqual(this.title, title))
+        if (!Intrinsics.areEqual(this.title, model.title))
         {
             return false;
         }

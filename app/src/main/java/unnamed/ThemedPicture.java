@@ -38,8 +38,7 @@ public final class ThemedPicture {
             if (!(other instanceof ThemedPicture)) {
                 return false;
             }
-            Picture light = ((ThemedPicture) other).light;
-            if (!Intrinsics.areEqual(this.light, light)) {
+            if (!Intrinsics.areEqual(this.light, ((ThemedPicture) other).light)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.dark, ((ThemedPicture) other).dark)) {

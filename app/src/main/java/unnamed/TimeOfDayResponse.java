@@ -20,8 +20,7 @@ public final class TimeOfDayResponse {
 	public final List timeSlots;
 
 	static {
-		DictItemSerializerHolder DictItemSerializerHolder = new DictItemSerializerHolder();
-		Companion = DictItemSerializerHolder;
+		Companion = new DictItemSerializerHolder();
 		kotlin.jvm.functions.Function0 serializerProvider = () -> new kotlinx.serialization.internal.ArrayListSerializer(TimeSlotResponseSerializer.INSTANCE);
 		// Index 1 matches timeSlots, and title has no entry, so its slot is null. PUBLICATION lets
 		// racing threads each run the initializer, but only one value is kept.

@@ -24,8 +24,7 @@ public final class Title2 {
             return false;
         }
         Title2 obj = (Title2) arg;
-        Text title = obj.title;
-        if (Intrinsics.areEqual(this.title, title) && Intrinsics.areEqual(this.titleColor, obj.titleColor)) {
+        if (Intrinsics.areEqual(this.title, obj.title) && Intrinsics.areEqual(this.titleColor, obj.titleColor)) {
             return true;
         }
         return false;

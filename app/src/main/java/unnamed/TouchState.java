@@ -31,8 +31,7 @@ public final class TouchState {
             return false;
         }
         final TouchState touchState = (TouchState) obj;
-        final boolean isInDragZone = touchState.isInDragZone;
-        if (this.isInDragZone != isInDragZone) {
+        if (this.isInDragZone != touchState.isInDragZone) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

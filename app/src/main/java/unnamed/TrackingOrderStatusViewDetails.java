@@ -34,8 +34,7 @@ public final class TrackingOrderStatusViewDetails {
         if (!Intrinsics.areEqual(this.title, trackingOrderStatusViewDetails.title) || !Intrinsics.areEqual(this.description, trackingOrderStatusViewDetails.description) || !Intrinsics.areEqual(this.progressBar, trackingOrderStatusViewDetails.progressBar) || !Intrinsics.areEqual(this.highlightedBadge, trackingOrderStatusViewDetails.highlightedBadge)) {
             return false;
         }
-        DetailedTrackingAction detailedTrackingAction = trackingOrderStatusViewDetails.detailedTrackingAction;
-        return Intrinsics.areEqual(this.detailedTrackingAction, detailedTrackingAction);
+        return Intrinsics.areEqual(this.detailedTrackingAction, trackingOrderStatusViewDetails.detailedTrackingAction);
     }
 
     /**

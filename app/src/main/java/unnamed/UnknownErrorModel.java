@@ -23,8 +23,7 @@ public final class UnknownErrorModel implements CheckoutError {
             return false;
         }
         UnknownErrorModel other = (UnknownErrorModel) o;
-        CheckoutErrorBaseDetails baseDetails = other.baseDetails;
-        if (!Intrinsics.areEqual(this.baseDetails, baseDetails)) {
+        if (!Intrinsics.areEqual(this.baseDetails, other.baseDetails)) {
             return false;
         }
         if (!Intrinsics.areEqual(error, other.error)) {

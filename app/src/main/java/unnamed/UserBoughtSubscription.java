@@ -35,8 +35,7 @@ public final class UserBoughtSubscription implements SubscriptionEvent {
         if (this == o) return true;
         if (!(o instanceof UserBoughtSubscription)) return false;
         UserBoughtSubscription other = (UserBoughtSubscription) o;
-        String trackId = other.trackId;
-        if (!Intrinsics.areEqual(this.trackId, trackId)) return false;
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) return false;
         if (!Intrinsics.areEqual(productId, other.productId)) return false;
         return true;
     }
