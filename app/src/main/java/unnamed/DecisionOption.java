@@ -10,7 +10,6 @@ public final class DecisionOption implements EmptyMarker51 {
     public static final DecisionOption third = new DecisionOption();
 
     static {
-        DecisionOption decisionOption = new DecisionOption();
-        fourth = decisionOption;
+        fourth = new DecisionOption();
     }
 }

@@ -7,7 +7,6 @@ public final class EmptySplitPayment extends SplitPaymentState {
     public static final EmptySplitPayment INSTANCE;
 
     static {
-        EmptySplitPayment emptySplitPayment = new EmptySplitPayment();
-        INSTANCE = emptySplitPayment;
+        INSTANCE = new EmptySplitPayment();
     }
 }

@@ -51,7 +51,6 @@ public final class Filters implements PolymorphicModel2 {
     public static final SerializerProvider29 Companion;
 
     static {
-        SerializerProvider29 serializerProvider29 = new SerializerProvider29();
-        Companion = serializerProvider29;
+        Companion = new SerializerProvider29();
     }
 }

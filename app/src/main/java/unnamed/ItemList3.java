@@ -7,7 +7,6 @@ public final class ItemList3 {
 
     public ItemList3()  {
         // Starts empty. The list reference itself never changes, only its contents.
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
     }
 }

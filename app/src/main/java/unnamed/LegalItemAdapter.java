@@ -14,8 +14,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_FIELDS;
 
     static {
-        LegalItemAdapter legalItemAdapter = new LegalItemAdapter();
-        INSTANCE = legalItemAdapter;
+        INSTANCE = new LegalItemAdapter();
         // selectName returns a position in this list, so the order type, key, data fixes branches
         // 0, 1 and 2 in readFrom.
         RESPONSE_FIELDS = CollectionsKt.listOf(new String[] { "type", "key", "data" });

@@ -48,8 +48,7 @@ public final class LocalizedStrings implements LocalizationSource {
     }
 
     static {
-        LayoutSerializerHolder layoutSerializerHolder = new LayoutSerializerHolder();
-        Companion = layoutSerializerHolder;
+        Companion = new LayoutSerializerHolder();
         // Holds one entry, for the items list.
         $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(LocalizedText3Serializer.INSTANCE))};
     }

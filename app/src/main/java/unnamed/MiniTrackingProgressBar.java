@@ -52,7 +52,6 @@ public final class MiniTrackingProgressBar {
     }
 
     static {
-        MiniTrackingProgressBarCompanion miniTrackingProgressBarCompanion = new MiniTrackingProgressBarCompanion();
-        Companion = miniTrackingProgressBarCompanion;
+        Companion = new MiniTrackingProgressBarCompanion();
     }
 }

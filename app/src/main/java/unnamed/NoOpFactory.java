@@ -7,7 +7,6 @@ public final class NoOpFactory implements MarkerInterface61 {
     public static final NoOpFactory INSTANCE;
 
     static {
-        NoOpFactory noOpFactory = new NoOpFactory();
-        INSTANCE = noOpFactory;
+        INSTANCE = new NoOpFactory();
     }
 }

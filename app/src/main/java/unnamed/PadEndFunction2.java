@@ -19,8 +19,7 @@ public final class PadEndFunction2 extends com.yandex.div.evaluable.Function {
     public static final boolean isPure = true;
 
     static {
-        PadEndFunction2 padEndFunction2 = new PadEndFunction2();
-        INSTANCE = padEndFunction2;
+        INSTANCE = new PadEndFunction2();
     }
 
     @Override

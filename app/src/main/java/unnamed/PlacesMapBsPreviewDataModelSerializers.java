@@ -14,8 +14,7 @@ public final class PlacesMapBsPreviewDataModelSerializers {
     public static final PlacesMapBsPreviewDataModelSerializers INSTANCE;
 
     static {
-        PlacesMapBsPreviewDataModelSerializers placesMapBsPreviewDataModelSerializers = new PlacesMapBsPreviewDataModelSerializers();
-        INSTANCE = placesMapBsPreviewDataModelSerializers;
+        INSTANCE = new PlacesMapBsPreviewDataModelSerializers();
         // The serializer is held behind a wrapper rather than built during class initialization.
         // Registers the preview kinds polymorphically under PlacesSource; an unknown kind decodes to Unknown.
         SerializerWrapper serializerWrapper = new SerializerWrapper(builder -> {

@@ -19,8 +19,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("argName", "intSet", "stringSet");
 
     static {
-        SetArgsAdapter setArgsAdapter = new SetArgsAdapter();
-        INSTANCE = setArgsAdapter;
+        INSTANCE = new SetArgsAdapter();
     }
 
     @Override

@@ -21,8 +21,7 @@ public final class SettingsRequestDto {
     public final String orderNumber;
 
     static {
-        SerializerHolder13 serializerHolder13 = new SerializerHolder13();
-        Companion = serializerHolder13;
+        Companion = new SerializerHolder13();
         childSerializers = new Lazy[]{
                 kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GameTypeDto.Companion.serializer()),
                 null

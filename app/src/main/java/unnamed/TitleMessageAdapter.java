@@ -14,8 +14,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES;
 
     static {
-        TitleMessageAdapter titleMessageAdapter = new TitleMessageAdapter();
-        INSTANCE = titleMessageAdapter;
+        INSTANCE = new TitleMessageAdapter();
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "message"});
     }
 

@@ -14,8 +14,7 @@ public final class TypedErrorV1<Payload> {
     public final Object payload;
 
     static {
-        TypedErrorV1Companion typedErrorV1Companion = new TypedErrorV1Companion();
-        Companion = typedErrorV1Companion;
+        Companion = new TypedErrorV1Companion();
         PluginGeneratedSerialDescriptor descriptorPluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.TypedErrorV1", null, 4);
         descriptorPluginGeneratedSerialDescriptor.addElement("domain", false);
         descriptorPluginGeneratedSerialDescriptor.addElement("err", false);

@@ -12,8 +12,7 @@ public final class UgcCarouselBlockTitleDto {
     public final String text;
 
     static {
-        BannerSerializerHolder2 bannerSerializerHolder2 = new BannerSerializerHolder2();
-        Companion = bannerSerializerHolder2;
+        Companion = new BannerSerializerHolder2();
     }
 
     public UgcCarouselBlockTitleDto(int seen0, String text, String buttonText, ThemedImage icon) {

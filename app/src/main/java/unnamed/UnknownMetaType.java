@@ -21,8 +21,7 @@ public final class UnknownMetaType implements ProductCategoryMeta {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        UnknownMetaType unknownMetaType = new UnknownMetaType();
-        INSTANCE = unknownMetaType;
+        INSTANCE = new UnknownMetaType();
         ProductCategoryMetaType.Companion companion = ProductCategoryMetaType.Companion;
         // With PUBLICATION mode the provider may run more than once if first calls race, but every
         // caller sees the same published serializer.

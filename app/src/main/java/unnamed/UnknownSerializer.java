@@ -48,8 +48,7 @@ public final class UnknownSerializer implements JsonMap {
     }
 
     static {
-        UnknownSerializer unknownSerializer = new UnknownSerializer();
-        INSTANCE = unknownSerializer;
+        INSTANCE = new UnknownSerializer();
         // PUBLICATION mode lets the initializer run more than once under contention, but only one
         // result is ever published to callers.
         lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Unknown", UnknownSerializer.INSTANCE, new java.lang.annotation.Annotation[0]));

@@ -12,8 +12,7 @@ public final class UnknownVariant4 implements FeedbackChannelItem {
     public static final Object serializerLazy;
 
     static {
-        UnknownVariant4 unknownVariant4 = new UnknownVariant4();
-        INSTANCE = unknownVariant4;
+        INSTANCE = new UnknownVariant4();
         serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.Unknown", UnknownVariant4.INSTANCE, new java.lang.annotation.Annotation[0]));
     }
 

@@ -12,8 +12,7 @@ public final class ViPathOperationSerializerProvider {
     public static final ViPathOperationSerializerProvider INSTANCE;
 
     static {
-        ViPathOperationSerializerProvider viPathOperationSerializerProvider = new ViPathOperationSerializerProvider();
-        INSTANCE = viPathOperationSerializerProvider;
+        INSTANCE = new ViPathOperationSerializerProvider();
     }
 
     /**

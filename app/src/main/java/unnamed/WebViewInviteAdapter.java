@@ -16,8 +16,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES;
 
     static {
-        WebViewInviteAdapter webViewInviteAdapter = new WebViewInviteAdapter();
-        INSTANCE = webViewInviteAdapter;
+        INSTANCE = new WebViewInviteAdapter();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"webViewInvite", "inviteCancellationReason"});
     }
 

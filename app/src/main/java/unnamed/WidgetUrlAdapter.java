@@ -41,8 +41,7 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
     }
 
     static {
-        WidgetUrlAdapter widgetUrlAdapter = new WidgetUrlAdapter();
-        INSTANCE = widgetUrlAdapter;
+        INSTANCE = new WidgetUrlAdapter();
         // The order of NAMES fixes the indices that readFrom switches on.
         NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"widgetUrl", "underlineText"});
     }
