@@ -39,11 +39,11 @@ public final class DeeplinkSerializer4 implements GeneratedSerializer
         String url = null;
         int i = 1;
         int seenElements = 0;
-        // Reads element indices until -1, which marks the end of the structure. Any index other
-        // than 0 raises UnknownFieldException.
+        // Reads element indices until DECODE_DONE, which marks the end of the structure. Any index
+        // other than 0 raises UnknownFieldException.
         while (i != 0) {
             final int decodeElementIndex = decodingApi.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

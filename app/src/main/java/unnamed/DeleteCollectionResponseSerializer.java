@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 // Serializer for DeleteCollectionResponse
 public final class DeleteCollectionResponseSerializer implements GeneratedSerializer {
@@ -40,8 +41,8 @@ public final class DeleteCollectionResponseSerializer implements GeneratedSerial
 
         while (done) {
             int index = iter.decodeElementIndex(descriptor);
-            // An index of -1 ends the read loop. Any other value is handled as an element.
-            if (index == -1) {
+            // An index of DECODE_DONE ends the read loop. Any other value is handled as an element.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = false;
                 continue;
             }

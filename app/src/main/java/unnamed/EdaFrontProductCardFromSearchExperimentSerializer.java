@@ -68,7 +68,7 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
         while (next) {
             int index = structure.decodeElementIndex(serialDescriptorApi);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     next = false;
                     break;
                 case 0:

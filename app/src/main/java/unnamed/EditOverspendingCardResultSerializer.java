@@ -40,13 +40,13 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
-        // Elements may arrive in any order until index -1. i gets bit 1 for error and bit 2 for
-        // result, and is passed with the values so the constructor knows which were read.
+        // Elements may arrive in any order until index DECODE_DONE. i gets bit 1 for error and bit
+        // 2 for result, and is passed with the values so the constructor knows which were read.
         boolean z = true;
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);

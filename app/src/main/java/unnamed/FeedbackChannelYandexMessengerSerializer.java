@@ -77,9 +77,9 @@ public final class FeedbackChannelYandexMessengerSerializer implements Generated
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                // -1 ends the structure. The continue re-checks the loop condition, which is now
-                // false.
-                case -1:
+                // DECODE_DONE ends the structure. The continue re-checks the loop condition, which
+                // is now false.
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -53,9 +53,9 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
         String text = null;
         PublicProfileSubButtonState publicProfileSubButtonState = null;
         while (reading != 0) {
-            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         // The current value is passed as the previous value, so a repeated

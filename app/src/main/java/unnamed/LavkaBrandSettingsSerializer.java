@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
 
@@ -47,8 +48,8 @@ public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
         while (reading) {
             var index = elementDecoder.decodeElementIndex(descriptor);
 
-            if (index != -1) {
-                // Index -1 ends the loop, and 0 is query; any other index aborts with
+            if (index != CompositeDecoder.DECODE_DONE) {
+                // Index DECODE_DONE ends the loop, and 0 is query; any other index aborts with
                 // UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

@@ -64,10 +64,10 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       Object accentColor = null;
       Object extended = null;
       while (reading) {
-         // -1 marks the end of the structure. Any index above 4 is rejected with
+         // DECODE_DONE marks the end of the structure. Any index above 4 is rejected with
          // UnknownFieldException.
          int decodeElementIndex = reader.decodeElementIndex(pluginGeneratedSerialDescriptor);
-         if (decodeElementIndex != -1) {
+         if (decodeElementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
             if (decodeElementIndex != 0) {
                if (decodeElementIndex != 1) {
                   if (decodeElementIndex != 2) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LcViewSettingsSerializer2 implements GeneratedSerializer {
@@ -37,7 +38,7 @@ public final class LcViewSettingsSerializer2 implements GeneratedSerializer {
     String cartTransferBottomSheet = null;
     while (decodeElementIndex) {
       var index = elements.decodeElementIndex(descriptor);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
         if (index != 0) {
           if (index != 1) {
             throw new UnknownFieldException(index);

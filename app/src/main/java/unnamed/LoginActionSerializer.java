@@ -45,11 +45,11 @@ public final class LoginActionSerializer implements GeneratedSerializer {
         boolean z = true;
         BaseAction4 successAction = null;
         BaseAction4 errorAction = null;
-        // Elements may arrive in any order until index -1. Bit 1 marks successAction as read and
-        // bit 2 marks errorAction, and the mask is passed with the values.
+        // Elements may arrive in any order until index DECODE_DONE. Bit 1 marks successAction as
+        // read and bit 2 marks errorAction, and the mask is passed with the values.
         while (z) {
             int q = log.decodeElementIndex(serialDescriptor);
-            if (q == -1) {
+            if (q == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (q == 0) {
                 // successAction is decoded as non-nullable, while errorAction below may decode to

@@ -58,7 +58,7 @@ public final class MapLocationDataModelSerializer implements GeneratedSerializer
         int seen = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // center is decoded as non-null, so an explicit null is rejected.

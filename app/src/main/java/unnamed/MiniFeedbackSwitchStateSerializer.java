@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for a pair of icons at element index 0 (enabled) and index 1 (disabled).
@@ -47,7 +48,7 @@ public final class MiniFeedbackSwitchStateSerializer implements GeneratedSeriali
         while (z) {
             var decodeElementIndex = read.decodeElementIndex(serialDescriptor);
 
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 // ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig
 public final class NetworkLoggerFilterConfigSerializer implements GeneratedSerializer {
@@ -59,9 +60,9 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
         while (reading) {
             var index = elementDecoder.decodeElementIndex(descriptor);
 
-            // Index 0 is allowed_hosts and 1 is allowed_path_segments; -1 ends the loop, and any
-            // other index throws.
-            if (index != -1) {
+            // Index 0 is allowed_hosts and 1 is allowed_path_segments; DECODE_DONE ends the loop,
+            // and any other index throws.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

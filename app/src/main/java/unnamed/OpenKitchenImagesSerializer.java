@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
 
@@ -58,7 +59,7 @@ public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
 
             // Bits by index: 0→1, 1→2, 2→4, 3→8. All four present gives mask 15; only ratio_2_1
             // present gives 4.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

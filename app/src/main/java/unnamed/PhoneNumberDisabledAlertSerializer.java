@@ -63,8 +63,8 @@ public final class PhoneNumberDisabledAlertSerializer implements GeneratedSerial
         String buttonText = null;
         while (reading) {
             int elementIndex = input.decodeElementIndex(serialDescriptor);
-            // -1 means the decoder has no more elements.
-            if (elementIndex == -1) {
+            // DECODE_DONE means the decoder has no more elements.
+            if (elementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 titleText = input.decodeStringElement(serialDescriptor, 0);

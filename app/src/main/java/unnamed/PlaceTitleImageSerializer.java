@@ -56,9 +56,10 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
         String image = (String) null;
 
         while (readMore != 0) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int elementIndex = reader.decodeElementIndex(descriptor2);
-            if (elementIndex != -1) {
+            if (elementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);

@@ -43,8 +43,8 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
         PlacesMapBsSearchDataModel payload = null;
         while (reading) {
             int decodeElementIndex = linkedHashSerializer.decodeElementIndex(serialDescriptor);
-            // An index of -1 means no elements remain.
-            if (decodeElementIndex == -1) {
+            // An index of DECODE_DONE means no elements remain.
+            if (decodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 id = linkedHashSerializer.decodeStringElement(serialDescriptor, 0);

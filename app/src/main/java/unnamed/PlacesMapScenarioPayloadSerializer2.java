@@ -54,8 +54,8 @@ public final class PlacesMapScenarioPayloadSerializer2 implements GeneratedSeria
         int index = 0;
         while (z) {
             int i = input.decodeElementIndex(descriptor2);
-            // -1 means no more elements in the structure.
-            if (i == -1) {
+            // DECODE_DONE means no more elements in the structure.
+            if (i == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i == 0) {
                 scenario = input.decodeSerializableElement(descriptor2, 0, ScenarioSerializer.INSTANCE, scenario);

@@ -53,8 +53,8 @@ public final class ProductFeedbacksSortSerializer implements GeneratedSerializer
 
         while (reading != 0) {
             int index = reader.decodeElementIndex(getDescriptor());
-            // -1 ends the structure; fields may come in any order.
-            if (index == -1) {
+            // DECODE_DONE ends the structure; fields may come in any order.
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else {
                 if (index != 0) {

@@ -60,7 +60,7 @@ public final class PromoTypeInfoSerializer implements GeneratedSerializer {
         String str2 = null;
         while (z) {
             int i = input.decodeElementIndex(descriptor2);
-            if (i == -1) {
+            if (i == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i == 0) {
                 // title uses the plain string decode, so a null title cannot come from here.

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes PromocodePlacementCouponResponse as four named elements. Indices 0 to 3 tie the
@@ -70,8 +71,8 @@ public final class PromocodePlacementCouponResponseSerializer implements Generat
         String deeplink = null;
         while (reading != 0) {
             final int elementIndex = decoder.decodeElementIndex(descriptor);
-            // -1 means no more elements. Any index above 3 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE means no more elements. Any index above 3 throws UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -27,13 +27,13 @@ public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSeri
         RestMenuFlexCartButtonDataPayload payload = null;
         SerialDescriptor descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
-        // Cleared when decodeElementIndex returns -1, which ends the loop.
+        // Cleared when decodeElementIndex returns DECODE_DONE, which ends the loop.
         boolean decoderNullable = true;
 
         do {
             int decodedIndex = decoder2.decodeElementIndex(descriptor2);
             switch (decodedIndex) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     decoderNullable = false;
                     break;
                 case 0:

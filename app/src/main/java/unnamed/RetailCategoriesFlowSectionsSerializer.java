@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSerializer {
 
@@ -83,7 +84,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
         while (flag) {
             final var indx = composite.decodeElementIndex(descriptor);
             switch (indx) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     flag = false;
                     break;
                 }

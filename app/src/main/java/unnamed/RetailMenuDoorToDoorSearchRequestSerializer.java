@@ -59,8 +59,8 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = structDecoder.decodeElementIndex(serialDescriptor);
-            // The decoder may report elements in any order; -1 ends the loop.
-            if (iDecodeElementIndex == -1) {
+            // The decoder may report elements in any order; DECODE_DONE ends the loop.
+            if (iDecodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 pointDataModel = structDecoder.decodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, pointDataModel);

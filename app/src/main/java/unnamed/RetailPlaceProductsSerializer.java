@@ -47,12 +47,12 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
         // Bit mask of the fields seen, with 0x1 for title and 0x2 for payload. Reading only the
         // title gives 1; reading both gives 3.
         int i = 0;
-        // A loop flag, not an element index. It is cleared once the decoder reports -1, meaning no
-        // more elements.
+        // A loop flag, not an element index. It is cleared once the decoder reports DECODE_DONE,
+        // meaning no more elements.
         int index = 1;
         while (index != 0) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected instead of being skipped.

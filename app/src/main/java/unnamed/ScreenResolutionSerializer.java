@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes ScreenResolution as width, height and an optional hint at indices 0, 1 and 2.
@@ -65,8 +66,8 @@ public final class ScreenResolutionSerializer implements GeneratedSerializer {
         int height = 0;
         while (reading != 0) {
             final int elementIndex = decoder.decodeElementIndex(descriptor);
-            // -1 ends the loop. An index above 2 throws UnknownFieldException.
-            if (elementIndex != -1) {
+            // DECODE_DONE ends the loop. An index above 2 throws UnknownFieldException.
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {

@@ -48,8 +48,8 @@ public final class ShareDataSerializer implements GeneratedSerializer {
     String data = null;
     while (decoding) {
       int index = composite.decodeElementIndex(descriptor);
-      // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
-      if (index == -1) {
+      // DECODE_DONE ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+      if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
         decoding = false;
       } else if (index == 0) {
         type = composite.decodeStringElement(descriptor, 0);

@@ -72,7 +72,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
         // gives 7.
         while (z) {
             int i = input.decodeElementIndex(descriptor2);
-            if (i == -1) {
+            if (i == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (i == 0) {
                 singleFilterPayload = input.decodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);

@@ -58,9 +58,9 @@ public final class SizeSerializer implements GeneratedSerializer {
         stateId = null;
         while (next) {
             decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
-            // This nested if chain dispatches like a switch: -1 ends the loop, 0 is width, 1 is
-            // height, 2 is stateId, and any other index throws UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // This nested if chain dispatches like a switch: DECODE_DONE ends the loop, 0 is width,
+            // 1 is height, 2 is stateId, and any other index throws UnknownFieldException.
+            if (decodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 next = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

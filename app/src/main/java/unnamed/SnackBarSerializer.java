@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes SnackBar as a three-element structure: icon at index 0, title at 1 and subtitle
@@ -52,8 +53,8 @@ public final class SnackBarSerializer implements GeneratedSerializer {
         beginStructure.getClass();
         while (cursorPosition) {
             var decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the structure and stops the loop.
-            if (decodeElementIndex != -1) {
+            // DECODE_DONE marks the end of the structure and stops the loop.
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The icon read so far is passed in, so a repeated index 0 sees the earlier
                     // value.

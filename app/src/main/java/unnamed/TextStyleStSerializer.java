@@ -40,10 +40,10 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
         boolean z = true;
         ViTextStyle viTextStyle = null;
         while (z) {
-            // -1 ends the structure. Index 0 is the only known element, and any other index throws
-            // UnknownFieldException.
+            // DECODE_DONE ends the structure. Index 0 is the only known element, and any other
+            // index throws UnknownFieldException.
             int elementIndex = decoder49D.decodeElementIndex(serialDescriptorApiSd);
-            if (elementIndex == -1) {
+            if (elementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (elementIndex != 0) {

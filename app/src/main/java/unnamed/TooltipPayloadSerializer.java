@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TooltipPayloadSerializer implements GeneratedSerializer {
 
@@ -49,7 +50,7 @@ public final class TooltipPayloadSerializer implements GeneratedSerializer {
         while (reading) {
             var index = elementDecoder.decodeElementIndex(descriptor);
 
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // Only index 0 is known here; any other non-terminal index throws.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

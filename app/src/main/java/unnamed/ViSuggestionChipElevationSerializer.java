@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for three float elements that are each read when present. It decodes into
@@ -57,10 +58,11 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
         var i = 0;
 
         while (z) {
-            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            // DECODE_DONE ends the loop. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
             var decodeElementIndex = read.decodeElementIndex(serialDescriptor);
 
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

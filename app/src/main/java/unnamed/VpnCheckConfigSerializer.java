@@ -46,9 +46,10 @@ public final class VpnCheckConfigSerializer implements GeneratedSerializer {
         boolean enabled = false;
         boolean preview = false;
         while (reading) {
-            // -1 ends the structure. Any index other than 0 or 1 fails with UnknownFieldException.
+            // DECODE_DONE ends the structure. Any index other than 0 or 1 fails with
+            // UnknownFieldException.
             index = handler.decodeElementIndex(serialDescriptorApi);
-            if (index != -1) {
+            if (index != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
