@@ -48,7 +48,7 @@ public final class ViColorFilterState implements Merger {
     public Merger merge(Merger other) {
         // A non-ViColorFilterState argument returns this unchanged. Otherwise other's value wins
         // unless it is null, in which case this value is kept.
-        return (((!(other instanceof ViColorFilterState) ? this : new ViColorFilterState((((ViColorFilterState)other).value == null ? this.value : ((ViColorFilterState)other).value)))));
+        return !(other instanceof ViColorFilterState) ? this : new ViColorFilterState((((ViColorFilterState)other).value == null ? this.value : ((ViColorFilterState)other).value));
     }
 
     @Override
