@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.bubbles.BubbleStyle;
 
-public abstract /* synthetic */ class BubbleStyleSwitchMap {
+public abstract class BubbleStyleSwitchMap {
     public static final int[] $SwitchMap$com$yandex$bubbles$BubbleStyle;
 
     static {

@@ -2,13 +2,13 @@ package unnamed;
 
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.ButtonState;
 
-public /* synthetic */ abstract class ButtonStateSwitchMap {
+public abstract class ButtonStateSwitchMap {
 
     /**
      * The array is sized to ButtonState.values(), and each listed state's ordinal maps to a case
      * label from 1 to 5. States not listed keep 0.
      */
-    public /* synthetic */ static final int[] $SwitchMap$ru$yandex$eats$retail$biometric_verification$impl$presentation$model$ButtonState = new int[ButtonState.values().length];
+    public static final int[] $SwitchMap$ru$yandex$eats$retail$biometric_verification$impl$presentation$model$ButtonState = new int[ButtonState.values().length];
 
     static {
         // Each entry has its own try, so a constant absent from ButtonState at run time skips only

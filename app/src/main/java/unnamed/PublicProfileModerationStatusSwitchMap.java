@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateModerationStatus;
 
-public abstract /* synthetic */ class PublicProfileModerationStatusSwitchMap {
+public abstract class PublicProfileModerationStatusSwitchMap {
     public static final int[] $SwitchMap$ru$yandex$eats$public_profile_management$impl$data$model$PublicProfileManagementUpdateModerationStatus;
 
     static {

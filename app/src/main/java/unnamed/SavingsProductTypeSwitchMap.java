@@ -4,7 +4,7 @@ import com.sysatia.feature.savings.internal.entities.SavingsDivEntity;
 
 // Maps product type ordinals to switch case numbers; missing constants are skipped
 public abstract class SavingsProductTypeSwitchMap {
-    public static final /* synthetic */ int[] $SwitchMap$com$sysatia$feature$savings$internal$entities$SavingsDivEntity$ProductType;
+    public static final int[] $SwitchMap$com$sysatia$feature$savings$internal$entities$SavingsDivEntity$ProductType;
 
     static {
         // Unassigned entries stay 0, which never matches cases 1 to 4.

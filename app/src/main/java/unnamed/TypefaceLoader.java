@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Lazy font source: id 0 loads regular, 1 medium, 2 light, and any other id loads bold. A font
  * that fails to load falls back to Typeface.DEFAULT, so the result is never null.
  */
-public final /* synthetic */ class TypefaceLoader implements Function0 {
-    public final /* synthetic */ int id;
-    public final /* synthetic */ FontProvider instance;
+public final class TypefaceLoader implements Function0 {
+    public final int id;
+    public final FontProvider instance;
 
     public TypefaceLoader(FontProvider instance, int id) {
         this.id = id;
