@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
-import kotlinx.serialization.KSerializer;
 
 /**
  * POST request that sends the card binding currency payload as a JSON object.
@@ -31,7 +30,7 @@ public final class CardInitVerificationRequest extends RestRequest {
     public final JsonObject buildBody() {
         // The body is the payload encoded with the default JSON codec and then converted to a
         // read-only map.
-        return JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement((KSerializer) CardBindingCurrencyPayload.Companion.serializer(), this.requestBody));
+        return JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement(CardBindingCurrencyPayload.Companion.serializer(), this.requestBody));
     }
 
     @Override

@@ -91,8 +91,8 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed in as the previous one, so a repeated key
                     // decodes against what was read before.
-                    text = (
-                            MichelinBadge) compositeDecoder.decodeNullableSerializableElement(
+                    text =
+                            compositeDecoder.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
                                     ColoredTextSerializer2.INSTANCE,
@@ -101,8 +101,8 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
                     deserializedCount |= 2;
                     break;
                 case 2:
-                    button = (
-                            PaymentMethodButtonModel) compositeDecoder.decodeNullableSerializableElement(
+                    button =
+                            compositeDecoder.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     2,
                                     PaymentMethodButtonSerializer.INSTANCE,
