@@ -82,7 +82,7 @@ public final class SavingsDashboardState {
         ImageModel2 imageModel2 = this.supportImageModel;
         int iHashCode = (iHashBoolean2 + (imageModel2 == null ? 0 : imageModel2.hashCode())) * 31;
         SavingsDashboardDataEntity savingsDashboardDataEntity = this.savingsDashboardDataEntity;
-        int indexHash = StringUtils5.b(this.shownDescriptionIndex, (iHashCode + (savingsDashboardDataEntity == null ? 0 : savingsDashboardDataEntity.hashCode())) * 31, 31);
+        int indexHash = StringUtils5.mixIntHash(this.shownDescriptionIndex, (iHashCode + (savingsDashboardDataEntity == null ? 0 : savingsDashboardDataEntity.hashCode())) * 31, 31);
         int iHashBoolean3 = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(indexHash, 31, this.canShowBalanceAnimation), 31, this.shouldShowDragAndDropOnboarding);
         NoAccountsInfo noAccountsInfo = this.noAccountsEntity;
         return iHashBoolean3 + (noAccountsInfo != null ? noAccountsInfo.hashCode() : 0);

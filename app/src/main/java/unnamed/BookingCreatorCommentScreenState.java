@@ -48,7 +48,7 @@ public final class BookingCreatorCommentScreenState {
         String str = this.comment;
         // comment and subtitle may be null and then count as 0. The fields are combined in
         // declaration order, each step multiplied by 31.
-        int withLength = StringUtils5.b(this.maxCommentLength, (result + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int withLength = StringUtils5.mixIntHash(this.maxCommentLength, (result + (str == null ? 0 : str.hashCode())) * 31, 31);
         String subtitleText = this.subtitle;
         // saveButtonText is hashed directly, so a null value throws NullPointerException.
         return this.saveButtonText.hashCode() + ((withLength + (subtitleText != null ? subtitleText.hashCode() : 0)) * 31);

@@ -51,7 +51,7 @@ public final class MeasuredItem {
     @Override // java.lang.Object
     public final int hashCode() {
         int i;
-        int i10 = StringUtils5.b(this.minWidthPx, Integer.hashCode(this.widthPx) * 31, 31);
+        int i10 = StringUtils5.mixIntHash(this.minWidthPx, Integer.hashCode(this.widthPx) * 31, 31);
         Object obj = this.item;
         // A null item contributes 0 to the hash.
         if (obj == null) {

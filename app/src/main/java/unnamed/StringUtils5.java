@@ -133,14 +133,6 @@ public final class StringUtils5 {
         return step(value, hash, multiplier);
     }
 
-    public static int b(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int b(Object value, int hash, int multiplier) {
-        return step(value, hash, multiplier);
-    }
-
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
