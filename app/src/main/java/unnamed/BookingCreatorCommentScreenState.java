@@ -66,6 +66,6 @@ public final class BookingCreatorCommentScreenState {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", saveButtonText=");
-        return StringUtils5.s(sb, this.saveButtonText, ")");
+        return StringUtils5.appendAndBuild(sb, this.saveButtonText, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class CheckoutDivkitContentResponse {
     }
 
     public final String toString() {
-        return StringUtils5.s(new StringBuilder("CheckoutDivkitContentResponse(content="), this.content, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("CheckoutDivkitContentResponse(content="), this.content, ")");
     }
 }

@@ -139,6 +139,6 @@ public final class CorpStateData implements CorpState
         sb.append(", isCameraButtonVisible=");
         sb.append(this.isCameraButtonVisible);
         sb.append(", limitType=");
-        return StringUtils5.s(sb, this.limitType, ")");
+        return StringUtils5.appendAndBuild(sb, this.limitType, ")");
     }
 }

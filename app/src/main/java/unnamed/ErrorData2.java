@@ -49,6 +49,6 @@ public final class ErrorData2 {
     @Override
     public final String toString() {
         // Prints the name "ErrorData", without the 2.
-        return StringUtils5.s(new StringBuilder("ErrorData(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", buttonText="), this.buttonText, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("ErrorData(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", buttonText="), this.buttonText, ")");
     }
 }

@@ -41,6 +41,6 @@ public final class FilterItemStyle {
         final StringBuilder sb = new StringBuilder("FilterItemStyle(textColor=");
         sb.append(this.textColor);
         sb.append(", backgroundColor=");
-        return StringUtils5.l(this.backgroundColor, ")", sb);
+        return StringUtils5.appendAndBuild(this.backgroundColor, ")", sb);
     }
 }

@@ -55,6 +55,6 @@ public final class InformationBlock {
         StringBuilder sb = new StringBuilder("InformationBlock(title=");
         sb.append(this.title);
         sb.append(", body=");
-        return StringUtils5.s(sb, this.body, ")");
+        return StringUtils5.appendAndBuild(sb, this.body, ")");
     }
 }

@@ -80,6 +80,6 @@ public final class MadvHeroVideoBannerStream {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", uuid=");
-        return StringUtils5.s(sb, this.uuid, ")");
+        return StringUtils5.appendAndBuild(sb, this.uuid, ")");
     }
 }

@@ -55,6 +55,6 @@ public final class MapPinProperties {
         sb.append(", state=");
         sb.append(this.state);
         sb.append(", hint=");
-        return StringUtils5.s(sb, this.hint, ")");
+        return StringUtils5.appendAndBuild(sb, this.hint, ")");
     }
 }

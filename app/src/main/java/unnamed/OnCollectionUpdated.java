@@ -40,6 +40,6 @@ public final class OnCollectionUpdated implements CollectionIdentified {
 
     @Override
     public final String toString() {
-        return StringUtils5.s(new StringBuilder("OnCollectionUpdated(collectionId="), this.collectionId, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("OnCollectionUpdated(collectionId="), this.collectionId, ")");
     }
 }

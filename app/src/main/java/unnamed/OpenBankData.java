@@ -49,6 +49,6 @@ public final class OpenBankData {
         sb.append(this.scheme);
         sb.append(", urlTemplate=");
         // Example output: "OpenBankData(intent=..., scheme=..., urlTemplate=...)".
-        return StringUtils5.s(sb, this.urlTemplate, ")");
+        return StringUtils5.appendAndBuild(sb, this.urlTemplate, ")");
     }
 }

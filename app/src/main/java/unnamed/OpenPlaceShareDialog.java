@@ -33,6 +33,6 @@ public final class OpenPlaceShareDialog implements NavigationCommand {
 
     @Override
     public final String toString() {
-        return StringUtils5.s(new StringBuilder("OpenPlaceShareDialog(shareLink="), this.shareLink, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("OpenPlaceShareDialog(shareLink="), this.shareLink, ")");
     }
 }

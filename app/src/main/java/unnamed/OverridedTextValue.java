@@ -35,6 +35,6 @@ public final class OverridedTextValue implements CartButtonText {
     @Override
     public final String toString() {
         // For text "abc" this gives "Overrided(text=abc)".
-        return StringUtils5.s(new StringBuilder("Overrided(text="), this.text, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("Overrided(text="), this.text, ")");
     }
 }

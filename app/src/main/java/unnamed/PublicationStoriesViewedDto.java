@@ -34,7 +34,7 @@ public final class PublicationStoriesViewedDto {
     }
 
     public final String toString() {
-        return StringUtils5.s(new StringBuilder("PublicationStoriesViewedPublicationDto(publicationId="), this.publicationId, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("PublicationStoriesViewedPublicationDto(publicationId="), this.publicationId, ")");
     }
 
     public PublicationStoriesViewedDto(String publicationId) {

@@ -49,6 +49,6 @@ public final class SaverInfo {
 
     @Override
     public final String toString() {
-        return StringUtils5.s(new StringBuilder("SaverInfo(shouldShowPromo=").append(this.shouldShowPromo).append(", maxInterestRate=").append(this.maxInterestRate).append(", action="), this.action, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("SaverInfo(shouldShowPromo=").append(this.shouldShowPromo).append(", maxInterestRate=").append(this.maxInterestRate).append(", action="), this.action, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class ShowConfirmationOpenExternalUrl implements HelpNearbyEffect {
     }
 
     public String toString() {
-        return StringUtils5.s(new StringBuilder("ShowConfirmationOpenExternalUrl(url="), this.url, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("ShowConfirmationOpenExternalUrl(url="), this.url, ")");
     }
 
 }

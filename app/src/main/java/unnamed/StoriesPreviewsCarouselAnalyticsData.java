@@ -85,6 +85,6 @@ public final class StoriesPreviewsCarouselAnalyticsData
         sb.append(", carouselVariant=");
         sb.append(this.carouselVariant);
         sb.append(", carouselTitle=");
-        return StringUtils5.s(sb, this.carouselTitle, ")");
+        return StringUtils5.appendAndBuild(sb, this.carouselTitle, ")");
     }
 }

@@ -1462,20 +1462,6 @@ public final class StringUtils5 {
         return builder.toString();
     }
 
-    public static String l(Object value, String suffix, StringBuilder builder) {
-        return close(builder, value, suffix);
-    }
-
-    public static String s(StringBuilder builder, Object value, String suffix) {
-        return close(builder, value, suffix);
-    }
-
-    public static String s(StringBuilder builder, Object value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String toStringWithSuffix(StringBuilder builder, Object value, String suffix) {
         return close(builder, value, suffix);
     }

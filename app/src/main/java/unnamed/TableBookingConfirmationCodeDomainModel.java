@@ -106,6 +106,6 @@ public final class TableBookingConfirmationCodeDomainModel implements CollectIds
         sb.append(", widgetSlug=");
         sb.append(this.widgetSlug);
         sb.append(", analyticsContext=");
-        return StringUtils5.s(sb, this.analyticsContext, ")");
+        return StringUtils5.appendAndBuild(sb, this.analyticsContext, ")");
     }
 }

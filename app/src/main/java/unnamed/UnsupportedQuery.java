@@ -55,6 +55,6 @@ public final class UnsupportedQuery implements Marker136 {
         sb.append(", sectionId=");
         sb.append(this.sectionId);
         sb.append(", sectionType=");
-        return StringUtils5.s(sb, this.sectionType, ")");
+        return StringUtils5.appendAndBuild(sb, this.sectionType, ")");
     }
 }
