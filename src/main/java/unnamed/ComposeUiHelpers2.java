@@ -893,7 +893,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.p(false);
                 } else {
                     if (!(styleExpr instanceof ExprVal)) {
-                        throw ObjectUtils.w(220502010, composerImpl, false);
+                        throw ObjectUtils.noWhenBranchError(220502010, composerImpl, false);
                     }
                     composerImpl.Z(-1754218427);
                     ExprVal exprNode = (ExprVal) styleExpr;
@@ -1023,7 +1023,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.p(false);
                 } else {
                     if (!(readOnlyExpr instanceof ExprVal)) {
-                        throw ObjectUtils.w(220502010, composerImpl, false);
+                        throw ObjectUtils.noWhenBranchError(220502010, composerImpl, false);
                     }
                     composerImpl.Z(-1754218427);
                     ExprVal exprNode = (ExprVal) readOnlyExpr;
@@ -1304,7 +1304,7 @@ public abstract class ComposeUiHelpers2 {
             ClickableModifierFactory centerAlignedModifier = ClickableModifierFactory.INSTANCE;
 
             // media must be an ImageModel3 or a Collage; any other type ends in the exception
-            // built by ObjectUtils.w.
+            // built by ObjectUtils.noWhenBranchError.
             ImageSpec2 media = carouselItemId.c;
             boolean isImage = media instanceof ImageModel3;
             SkuItemImageSize imageSpec = snippetSize.d;
@@ -1326,7 +1326,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.p(false);
             } else {
                 if (!(media instanceof Collage)) {
-                    throw ObjectUtils.w(286993809, composerImpl, false);
+                    throw ObjectUtils.noWhenBranchError(286993809, composerImpl, false);
                 }
                 composerImpl.Z(307764863);
                 Modifier mediaWrapper = ModifierPadding.c(boxFillMax, 1.0f);
@@ -1374,7 +1374,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.p(false);
             } else {
                 if (interactiveBlock != null) {
-                    throw ObjectUtils.w(287051728, composerImpl, false);
+                    throw ObjectUtils.noWhenBranchError(287051728, composerImpl, false);
                 }
                 composerImpl.Z(287087550);
                 composerImpl.p(false);
