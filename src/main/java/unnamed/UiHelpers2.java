@@ -565,7 +565,7 @@ public abstract class UiHelpers2 {
     public static final long indexOfByteString(BufferedByteReader source, ByteString bytes, int bytesOffset, long startIndex, long endIndex) {
         long size = bytes.h();
         long count = bytesOffset;
-        FileUtils2.g(size, 0, count);
+        FileUtils2.checkOffsetAndCount(size, 0, count);
         if (source.y) {
             throw new IllegalStateException("closed");
         }
