@@ -57,7 +57,7 @@ public abstract class InitialsAvatars {
       String firstWord = (String)kotlin.collections.CollectionsKt.getOrNull(words, 0);
       Character initial = null;
       if (firstWord != null) {
-         initial = StringUtils3.k0(firstWord);
+         initial = StringUtils3.firstCharOrNull(firstWord);
       }
       String secondInitial = "";
       String firstInitial;
@@ -73,7 +73,7 @@ public abstract class InitialsAvatars {
          String secondWord = (String)kotlin.collections.CollectionsKt.getOrNull(words, 1);
          initial = null;
          if (secondWord != null) {
-            initial = StringUtils3.k0(secondWord);
+            initial = StringUtils3.firstCharOrNull(secondWord);
          }
          if (initial != null) {
             secondInitial = initial.toString();

@@ -183,12 +183,8 @@ public final class StringUtils3 {
         return StringsKt.last(text);
     }
 
-    public static Character firstCharOrNull(CharSequence text) {
-        return StringsKt.firstOrNull(text);
-    }
-
     /** The first char, or null for an empty text. */
-    public static Character k0(CharSequence text) {
+    public static Character firstCharOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
     }
 
