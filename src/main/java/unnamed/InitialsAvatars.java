@@ -53,7 +53,7 @@ public abstract class InitialsAvatars {
       // moves the baseline down. Example: height 100, ascent -12, descent 4 gives 50 - (-8 / 2) =
       // 54.
       float baseline = height / 2.0F - (ascent + descent) / divisor;
-      List words = StringUtils3.L0(text, new String[]{" "}, 0, 6);
+      List words = StringUtils3.split(text, new String[]{" "}, 0, 6);
       String firstWord = (String)kotlin.collections.CollectionsKt.getOrNull(words, 0);
       Character initial = null;
       if (firstWord != null) {

@@ -320,10 +320,6 @@ public final class StringUtils3 {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
-    public static List<String> L0(CharSequence text, String[] delimiters, int limit, int defaults) {
-        return StringsKt.split(text, delimiters, false, limit);
-    }
-
     public static List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }
