@@ -164,7 +164,7 @@ public final class AdvertisementMapper2 {
                 arrayList = null;
             } else {
                 List<CartRecord> list3 = products;
-                arrayList = new ArrayList(CollectionUtils2.U(list3, 10));
+                arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list3, 10));
                 for (CartRecord cartRecord : list3) {
                     // Every product is mapped as RETAIL with the flag true and null as the sixth
                     // argument, whatever the payload says.

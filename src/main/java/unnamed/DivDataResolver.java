@@ -47,7 +47,7 @@ public final class DivDataResolver {
             return null;
         }
         Iterable iterable = templates;
-        int iE = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.U(iterable, 10));
+        int iE = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         if (iE < 16) {
             iE = 16;
         }

@@ -62,7 +62,7 @@ public final class MetricsUploadQuery implements Function12, ValueTransformer2 {
                         enabledOrganizations.add(next2);
                     }
                 }
-                List organizationIds = new ArrayList(CollectionUtils2.U(enabledOrganizations, 10));
+                List organizationIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(enabledOrganizations, 10));
                 for (Object next3 : enabledOrganizations) {
                     organizationIds.add(Long.valueOf(((PersonalOrganizationEntity) next3).organizationId));
                 }

@@ -167,7 +167,7 @@ public final class SearchItemMapper {
             return null;
         }
 
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.U(items, 0xA));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 0xA));
 
         for(SearchPlaceChips i: (Iterable<SearchPlaceChips>) items) {
             PolymorphicType2 itemChips = i.payload;
