@@ -256,7 +256,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
             // The background rounds only its last two corners, at 12; the first two stay square.
             float f13 = 12;
-            Modifier modifierG = BackgroundModifiers.g(modifierA, colorBgElevationT2, CornerSizes.ofFloatsDefault(0.0f, 0.0f, f13, f13, 3));
+            Modifier modifierG = BackgroundModifiers.background(modifierA, colorBgElevationT2, CornerSizes.ofFloatsDefault(0.0f, 0.0f, f13, f13, 3));
 
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(
                     Arrangements.CENTER, RootChecks.I, composerImpl, 54);

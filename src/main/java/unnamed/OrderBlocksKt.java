@@ -42,7 +42,7 @@ public abstract class OrderBlocksKt {
         // action and function1 both flagged unchanged (2 and 16), plus the fixed 128.
         if (composerImplP.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
             Modifier modifier3 = Modifier.Companion;
-            Modifier modifierG = BackgroundModifiers.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
+            Modifier modifierG = BackgroundModifiers.background(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
             // The click lambda is rebuilt only when function1 (32) or the action (4) was flagged
             // changed, or when the stored value is the DefaultsHolder2.CACHE marker.
             boolean z2 = ((iIntValue & 112) == 32) | ((iIntValue & 14) == 4);
