@@ -5,10 +5,10 @@ package com.sysatia.feature.savings.internal.interactors
 import com.sysatia.feature.savings.internal.entities.SavingsAccountCreationStatusEntity.Status
 import unnamed.Pollable
 import unnamed.SavingsAccountCreationStatus
-import unnamed.bag0
+import unnamed.UInt
 
 /**
- * Makes one savingsAccountCreationStatus request per call. I$0 is read from the argument's w and
+ * Makes one savingsAccountCreationStatus request per call. I$0 is read from the argument's value and
  * passed before requestId.
  */
 internal class PollStatusUpdateLambda(
@@ -17,7 +17,7 @@ internal class PollStatusUpdateLambda(
     private val updateProcessingStateCallback: kotlin.jvm.functions.Function1<SavingsAccountCreationStatus, Unit>,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-    kotlin.jvm.functions.Function2<bag0, kotlin.coroutines.Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<UInt, kotlin.coroutines.Continuation<Any?>, Any?> {
     private var `I$0` = 0
     private var label = 0
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
@@ -27,13 +27,13 @@ internal class PollStatusUpdateLambda(
             updateProcessingStateCallback,
             completion as kotlin.coroutines.Continuation<Any?>
         )
-        lambda.`I$0` = (value as bag0).w
+        lambda.`I$0` = (value as UInt).value
         return lambda
     }
 
-    override fun invoke(p1: bag0, p2: kotlin.coroutines.Continuation<Any?>): Any? {
-        val h = p1.w
-        // invoke bypasses create, so the copying of w here must match create.
+    override fun invoke(p1: UInt, p2: kotlin.coroutines.Continuation<Any?>): Any? {
+        val h = p1.value
+        // invoke bypasses create, so the copying of value here must match create.
         val lambda = PollStatusUpdateLambda(interactor, requestId, updateProcessingStateCallback, p2)
         lambda.`I$0` = h
         return lambda.invokeSuspend(kotlin.Result.success(kotlin.Unit))

@@ -5,10 +5,10 @@ package com.sysatia.feature.savings.internal.interactors
 import unnamed.InProgressState
 import unnamed.Pollable
 import unnamed.SavingsOperationState
-import unnamed.bag0
+import unnamed.UInt
 
 /**
- * Makes one fundOperationStatus request per call. I$0 is read from the argument's w and passed
+ * Makes one fundOperationStatus request per call. I$0 is read from the argument's value and passed
  * fourth, after type, agreementId and requestId.
  */
 internal class StatusUpdateLambda(
@@ -19,7 +19,7 @@ internal class StatusUpdateLambda(
     private val updateProcessingStateCallback: kotlin.jvm.functions.Function1<SavingsOperationState, Unit>,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-    kotlin.jvm.functions.Function2<bag0, kotlin.coroutines.Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<UInt, kotlin.coroutines.Continuation<Any?>, Any?> {
     private var `I$0` = 0
     private var label = 0
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
@@ -31,13 +31,13 @@ internal class StatusUpdateLambda(
             updateProcessingStateCallback,
             completion as kotlin.coroutines.Continuation<Any?>
         )
-        lambda.`I$0` = (value as bag0).w
+        lambda.`I$0` = (value as UInt).value
         return lambda
     }
 
-    override fun invoke(p1: bag0, p2: kotlin.coroutines.Continuation<Any?>): Any? {
-        val h = p1.w
-        // invoke builds the instance directly instead of using create, so the copying of w here
+    override fun invoke(p1: UInt, p2: kotlin.coroutines.Continuation<Any?>): Any? {
+        val h = p1.value
+        // invoke builds the instance directly instead of using create, so the copying of value here
         // and in create must stay in step.
         val lambda = StatusUpdateLambda(interactor, type, agreementId, requestId, updateProcessingStateCallback, p2)
         lambda.`I$0` = h

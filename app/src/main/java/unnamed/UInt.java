@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality and hash use the raw int; only ordering and text treat it as unsigned.
  */
-public final class bag0 implements Comparable {
+public final class UInt implements Comparable {
     public final int value;
 
-    public bag0(final int value) {
+    public UInt(final int value) {
         this.value = value;
     }
 
@@ -19,12 +19,12 @@ public final class bag0 implements Comparable {
     @Override
     public final int compareTo(final Object o) {
         // Flipping the sign bit orders the values as unsigned ints.
-        return Integer.compare(0x80000000 ^ this.value, ((bag0)o).value ^ -2147483648);
+        return Integer.compare(0x80000000 ^ this.value, ((UInt)o).value ^ -2147483648);
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof bag0 && this.value == ((bag0)o).value;
+        return o instanceof UInt && this.value == ((UInt)o).value;
     }
 
     @Override
