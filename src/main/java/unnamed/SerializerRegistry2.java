@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.CharSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
 import kotlinx.serialization.internal.IntArraySerializer;
 import kotlinx.serialization.internal.UIntArraySerializer;
 import kotlinx.serialization.internal.LongArraySerializer;

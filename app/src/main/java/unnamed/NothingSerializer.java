@@ -10,13 +10,13 @@ import kotlinx.serialization.SerializationException;
  * Serializer for kotlin.Nothing. Both directions always throw SerializationException, since no
  * value exists.
  */
-public final class gyu implements KSerializer {
-    public static final gyu a = new gyu();
-    public static final SerialDescriptor b = kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE;
+public final class NothingSerializer implements KSerializer {
+    public static final NothingSerializer INSTANCE = new NothingSerializer();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return b;
+        return descriptor;
     }
 
     @Override
