@@ -408,10 +408,10 @@ class BinaryInvokerDispatcher(
                                                 // Slot j of word i is element i * 8 + j, so word 2,
                                                 // slot 5 is element 21.
                                                 val value = elements[(i shl 3) + j]
-                                                // ReaderKindTracker values are kept only when
+                                                // StateObjectImpl values are kept only when
                                                 // isReadIn(1) holds, and every other value is added.
                                                 // The plain-set path below applies the same filter.
-                                                if (value !is ReaderKindTracker || value.`isReadIn_h_f27i8$runtime`(1)) {
+                                                if (value !is StateObjectImpl || value.isReadIn(1)) {
                                                     changedValue.add(value)
                                                 }
                                             }
@@ -431,7 +431,7 @@ class BinaryInvokerDispatcher(
                             }
                         } else {
                             for (value in objServerChanges) {
-                                if (value is ReaderKindTracker && !value.`isReadIn_h_f27i8$runtime`(1)) {
+                                if (value is StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
                                 changedValue.add(value)

@@ -281,8 +281,8 @@ class LambdaDispatcher3(
                                     if ((slot and 0xffL) < 128L) {
                                         val obj = elements[(i shl 3) + bitIndex]
                                         // The whole set is sent as soon as one element is not a
-                                        // b9c0 or is read in 4. Otherwise nothing is sent.
-                                        if (obj !is b9c0 || obj.isReadIn(4)) {
+                                        // StateObjectImpl or is read in 4. Otherwise nothing is sent.
+                                        if (obj !is StateObjectImpl || obj.isReadIn(4)) {
                                             (target as kotlinx.coroutines.channels.a<Any?>).b(set)
                                             return Unit
                                         }
@@ -311,9 +311,9 @@ class LambdaDispatcher3(
                 while (true) {
                     if (iterator.hasNext()) {
                         val obj = iterator.next()
-                        // Elements that are b9c0 and not read in 4 are skipped. The first other
+                        // Elements that are StateObjectImpl and not read in 4 are skipped. The first other
                         // element breaks out and sends the set.
-                        if (obj is b9c0 && !obj.isReadIn(4)) {
+                        if (obj is StateObjectImpl && !obj.isReadIn(4)) {
                             continue
                         }
                         break

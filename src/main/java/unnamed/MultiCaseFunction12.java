@@ -151,8 +151,8 @@ public final class MultiCaseFunction12 implements Function1 {
                 ((ValueSetter) this.receiver).setValue(p1);
                 return UnitValue.instance;
             case 15:
-                if (p1 instanceof ReaderKindTracker) {
-                    ((ReaderKindTracker) p1).recordReadIn_h_f27i8$runtime(4);
+                if (p1 instanceof StateObjectImpl) {
+                    ((StateObjectImpl) p1).recordReadIn(4);
                 }
                 ((Placeholder9) this.receiver).d(p1);
                 return UnitValue.instance;

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.AtomicInt;
 
-public abstract class b9c0 implements androidx.compose.runtime.snapshots.StateObject {
+public abstract class StateObjectImpl implements androidx.compose.runtime.snapshots.StateObject {
     public static final int $stable = 8;
     private final AtomicInt readerKind = new AtomicInt(0);
 
     /**
      * True if any bit of i is already recorded in readerKind.
      */
-    public final boolean isReadIn_h_f27i8$runtime(int i) {
+    public final boolean isReadIn(int i) {
         if ((i & this.readerKind.get()) != 0) {
             return true;
         }
@@ -17,7 +17,7 @@ public abstract class b9c0 implements androidx.compose.runtime.snapshots.StateOb
     }
 
     // Atomically adds the reader bits unless any of them is already recorded.
-    public final void recordReadIn_h_f27i8$runtime(int i) {
+    public final void recordReadIn(int i) {
         int current;
         int shared;
         // The loop retries when another thread changed readerKind between get and compareAndSet,
