@@ -4,10 +4,10 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 
 /* Draws a pointed marker whose tip sits above the given center. */
-public final class a3s extends EdgeTreatment {
+public final class MarkerEdgeTreatment extends EdgeTreatment {
     public final float radius;
 
-    public a3s(float f) {
+    public MarkerEdgeTreatment(float f) {
         // Shrinks the radius by 0.001.
         this.radius = f - 0.001f;
     }
