@@ -6,15 +6,15 @@ import androidx.compose.ui.geometry.Rect;
 /**
  * Focus bridge between an owner and an embedded view.
  */
-public interface hd00 {
+public interface PlatformFocusOwner {
     void clearOwnerFocus();
 
     Rect getEmbeddedViewFocusRect();
 
     /**
-     * direction is an int here but a FocusDirection in requestOwnerFocus_7o62pno.
+     * direction is an int here but a FocusDirection in requestOwnerFocus.
      */
-    boolean moveFocusInChildren_3ESFkO8(int direction);
+    boolean moveFocusInChildren(int direction);
 
-    boolean requestOwnerFocus_7o62pno(FocusDirection direction, Rect boundingRect);
+    boolean requestOwnerFocus(FocusDirection direction, Rect boundingRect);
 }
