@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class owq {
+public final class LiveRegionMode {
     public final int value;
 
-    public owq(int value) {
+    public LiveRegionMode(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof owq && this.value == ((owq) other).value;
+        return other instanceof LiveRegionMode && this.value == ((LiveRegionMode) other).value;
     }
 
     @Override
