@@ -4,5 +4,5 @@ public abstract class Dimens {
     /**
      * Copied once from DividerDefaults.dividerWidth when the class initializes.
      */
-    public static final float defaultSize = scg.dividerWidth;
+    public static final float defaultSize = DividerTokens.dividerWidth;
 }
