@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionParams implements kns {
+public final class FractionParams implements SkuSnippetWidthSize {
     public final float fraction;
     public final float itemSpacing;
     public final float paddingHorizontal;
