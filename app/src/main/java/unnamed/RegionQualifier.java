@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionQualifier implements b040 {
+public final class RegionQualifier implements Qualifier {
 
     public final String region;
 
