@@ -6,17 +6,17 @@ import java.lang.reflect.Type;
 
 public final class zyl implements GenericArrayType, Type {
 
-	public final Type w;
+	public final Type componentType;
 
-	public zyl(Type w) {
-		this.w = w;
+	public zyl(Type componentType) {
+		this.componentType = componentType;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// Equals any GenericArrayType with an equal component type, not only zyl. That is why
 		// hashCode uses only the component hash.
-		if ((obj instanceof GenericArrayType) && Intrinsics.areEqual(this.w, ((GenericArrayType) obj).getGenericComponentType())) {
+		if ((obj instanceof GenericArrayType) && Intrinsics.areEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType())) {
 			return true;
 		}
 		return false;
@@ -24,18 +24,18 @@ public final class zyl implements GenericArrayType, Type {
 
 	@Override
 	public Type getGenericComponentType() {
-		return this.w;
+		return this.componentType;
 	}
 
 	@Override
 	public String getTypeName() {
 		// The component's type name followed by "[]".
-		return this.w.getTypeName() + "[]";
+		return this.componentType.getTypeName() + "[]";
 	}
 
 	@Override
 	public int hashCode() {
-		return this.w.hashCode();
+		return this.componentType.hashCode();
 	}
 
 	@Override
