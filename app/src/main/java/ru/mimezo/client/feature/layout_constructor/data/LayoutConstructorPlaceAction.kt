@@ -63,7 +63,7 @@ internal sealed class LayoutConstructorPlaceAction {
             val unknownType = LayoutConstructorPlaceActionType.SURGE
         }
 
-        override val id: String = unknownId
-        override val type: LayoutConstructorPlaceActionType = unknownType
+        override val id: String get() = unknownId
+        override val type: LayoutConstructorPlaceActionType get() = unknownType
     }
 }
