@@ -11,13 +11,15 @@ data class ThemedRGBA(
     @Json(name = "dark") val dark: Rgba,
 ) {
     /**
-     * Any exception from toColorInt is logged and turned into null instead of being propagated.
+     * Defaults to the light value. Any exception from toColorInt is logged and turned into null
+     * instead of being propagated.
      */
-    fun currentThemeColorInt(): Int? {
+    fun currentThemeColorInt(isNightMode: Boolean = false): Int? {
+        val colorValue = if (isNightMode) dark else light
         return try {
-            light.toColorInt()
+            colorValue.toColorInt()
         } catch (e: Exception) {
-            Logger.e("ThemedRGBA.currentThemeColorInt with value = ${light}, error = $e")
+            Logger.e("ThemedRGBA.currentThemeColorInt with value = ${colorValue}, error = $e")
             null
         }
     }

@@ -20,6 +20,11 @@ class RgbaTest {
     }
 
     @Test
+    fun themedColourInNightModeGivesTheDarkColour() {
+        assertEquals(Color.argb(255, 9, 9, 9), ThemedRGBA(Rgba(1, 2, 3, 1f), Rgba(9, 9, 9, 1f)).currentThemeColorInt(isNightMode = true))
+    }
+
+    @Test
     fun channelsOutOfRangeAreClamped() {
         assertEquals(Color.argb(0, 255, 0, 255), Rgba(300, -5, 256, -1f).toColorInt())
         assertEquals(Color.argb(255, 0, 0, 0), Rgba(0, 0, 0, 2f).toColorInt())
