@@ -39,8 +39,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
     }
 
     public int hashCode() {
-        float[] fArr = this.colorMatrix;
-        return fArr != null ? Arrays.hashCode(fArr) : 0;
+        return Arrays.hashCode(getColorMatrix());
     }
 
     public String toString() {
