@@ -18,7 +18,7 @@ public final class CommandResult {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override
