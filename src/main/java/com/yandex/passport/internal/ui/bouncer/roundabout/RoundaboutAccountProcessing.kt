@@ -71,7 +71,7 @@ class RoundaboutAccountProcessing(
         val displayName = account.ownerName
         val displayLogin = account.displayName
         val displayEmail = account.primaryAlias
-        val avatarUrl = account.secret
+        val avatarUrl = account.defaultAvatarUrl
         // Like the settings icon, compact add needs both account support and the visual setting
         // enabled.
         val hasCompactAdd = if (account.isCompactAddSupported) {
