@@ -323,11 +323,11 @@ class PasswordFragment : BaseDomikFragment<PasswordViewModel, AuthTrack>() {
     private fun loadAvatar(imageAvatar: ImageView) {
         val masterAccount: MasterAccount? = currentTrack.masterAccount
         var secret: String? = null
-        // The master account's secret is used only when it exists and its avatar is not empty.
+        // The master account's avatar url is used only when it exists and its avatar is not empty.
         // Otherwise the track's avatarUrl is used. If that is null, nothing is loaded.
-        if (masterAccount?.secret != null && !masterAccount.isAvatarEmpty) {
+        if (masterAccount?.defaultAvatarUrl != null && !masterAccount.isAvatarEmpty) {
             // use avatar of master account
-            secret = masterAccount.secret
+            secret = masterAccount.defaultAvatarUrl
         } else {
             // use avatar from the track
             secret = currentTrack.avatarUrl
