@@ -7,7 +7,6 @@ import com.yandex.passport.data.network.MasterTokenRequest
 import com.yandex.passport.internal.credentials.CredentialsHolder
 import com.yandex.passport.internal.network.mappers.EnvironmentMapper
 import com.yandex.passport.internal.report.ErrorStackTrace
-import com.yandex.passport.internal.report.ReportEvent
 import com.yandex.passport.internal.report.ReportParams
 import com.yandex.passport.internal.report.ReportStringParam
 import com.yandex.passport.internal.report.ReportUidValue
@@ -49,11 +48,10 @@ class AuthByMuidTokenUseCase(
         )).map { response ->
             MasterToken.fromString(response.token)
         }.onSuccess {
-            // onSuccess and onFailure only report and leave the returned Result unchanged. The
-            // event carries the token from params, not the one just received.
+            // onSuccess and onFailure only report and leave the returned Result unchanged. No
+            // token goes into the report.
             reporter.report(
                 TokenReceivedSuccess,
-                ReportEvent(masterToken.value),
                 ReportUidValue(params.muid.value),
                 ErrorStackTrace(params.locationIdHash.value, 2),
                 ReportStringParam("by_member_token", 11, false),
@@ -65,7 +63,6 @@ class AuthByMuidTokenUseCase(
             // fields match the success report.
             reporter.report(
                 TokenReceivedError,
-                ReportEvent(masterToken.value),
                 ReportUidValue(params.muid.value),
                 ErrorStackTrace(params.locationIdHash.value, 2),
                 ReportParams(it.message ?: it.javaClass.simpleName, 28, false),
