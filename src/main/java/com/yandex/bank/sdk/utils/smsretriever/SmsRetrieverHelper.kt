@@ -2,6 +2,7 @@ package com.yandex.bank.sdk.utils.smsretriever
 
 import android.content.Context
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import com.yandex.bank.core.vendor.huawei.sms.HuaweiSmsRetriever
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,9 +31,13 @@ internal class SmsRetrieverHelper(
 
     fun startListening() {
         smsRetriever?.let { smsRetriever ->
-            context.registerReceiver(
+            ContextCompat.registerReceiver(
+                context,
                 receiver,
-                IntentFilter(smsRetriever.intentAction())
+                IntentFilter(smsRetriever.intentAction()),
+                if (smsRetriever is GoogleSmsRetriever) "com.google.android.gms.auth.api.phone.permission.SEND" else null,
+                null,
+                ContextCompat.RECEIVER_EXPORTED
             )
         }
     }
