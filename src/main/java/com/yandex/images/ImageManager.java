@@ -113,7 +113,7 @@ public final class ImageManager implements ImageLoader2 {
         for (int i = 0, size = list.size(); i < size; ++i) {
             ImageLoadRequest request = (ImageLoadRequest) list.get(i);
             request.getClass();
-            if (TextUtils.equals(null, url)) {
+            if (TextUtils.equals(request.netRequest.url, url)) {
                 Object tag = request.getTargetKey();
                 cancelLoad(tag);
             }
