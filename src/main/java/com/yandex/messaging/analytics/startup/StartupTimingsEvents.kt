@@ -14,7 +14,7 @@ internal object StartupTimingsEvents {
 
     private const val TIMEOUT_MS = 5000L
 
-    private var metrics: StartupTimingsMetrics? = null
+    private var metrics: StartupTimingsMetrics? = StartupTimingsMetrics()
 
     val isIdle: Boolean
         get() = metrics == null
