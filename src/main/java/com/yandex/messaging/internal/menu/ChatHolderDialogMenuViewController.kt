@@ -340,6 +340,8 @@ class ChatHolderDialogMenuViewController(
             addLeaveAction(state)
             addHidePrivateChatAction(state)
             addClearChatHistoryAction(state)
+
+            view.show()
         }
     }
 
