@@ -120,7 +120,7 @@ internal class TransferPhoneInputFragment(
                 }
             )
             toolbar.setOnCloseButtonClickListener {
-                viewModel.openBankSelection()
+                router.back()
             }
             errorView.setOnRetryClickListener {
                 viewModel.selectCurrentPhone()
