@@ -58,11 +58,9 @@ internal class TransferResultViewModel(
     }
 
     fun closeIfFinished() {
-        // PROCESSING counts as finished here along with the final statuses; any other status keeps
-        // the screen open.
+        // Only the final statuses close the screen; PROCESSING keeps it open.
         when (state.transferState) {
             TransferStatus.SUCCESS,
-            TransferStatus.PROCESSING,
             TransferStatus.TIMEOUT,
             TransferStatus.ERROR,
             TransferStatus.FAILED -> {
