@@ -53,7 +53,7 @@ class Tooltip private constructor(
         textGravity = textGravity
     )
 
-    fun show() = bubble.dismissAnimated()
+    fun dismiss() = bubble.dismissAnimated()
 
     fun hide() = bubble.dismiss()
 

@@ -153,7 +153,7 @@ internal class ProductView @JvmOverloads constructor(
     }
 
     fun showTooltip() {
-        tooltip?.show()
+        tooltip?.dismiss()
         // A new tooltip is built on every call and only when the last bound prize supplied text.
         // It is anchored under the prize view.
         tooltipText?.let {
@@ -205,7 +205,7 @@ internal class ProductView @JvmOverloads constructor(
     }
 
     private fun hideTooltip() {
-        tooltip?.show()
+        tooltip?.dismiss()
         tooltip = null
     }
 
