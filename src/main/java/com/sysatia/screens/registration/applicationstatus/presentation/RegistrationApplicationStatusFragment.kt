@@ -74,7 +74,7 @@ internal class RegistrationApplicationStatusFragment @Inject constructor(
                             // A wallet failure restarts from the initial screen instead of sending
                             // the user to support.
                             YBProduct.WALLET -> {
-                                viewModel.screenNavigator.newRootScreens(InitialFragmentFactory.defaultScreen(viewModel.screenParams))
+                                viewModel.screenNavigator.newRootScreens(InitialFragmentFactory.defaultScreen(viewModel.initialParams))
                             }
                         }
                     }
