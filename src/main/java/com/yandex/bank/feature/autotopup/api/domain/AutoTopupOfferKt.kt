@@ -18,6 +18,7 @@ import unnamed.ImageSize
 import unnamed.Logger3
 import unnamed.SwitchColorState
 import unnamed.SwitchColorStates
+import unnamed.SysatiaResourceIds9
 import unnamed.ThemeAttrs
 import unnamed.ThemeImageUtils
 
@@ -80,7 +81,7 @@ internal fun AutoTopupOffer.toSwitchWidget(isLoading: Boolean): WidgetWithSwitch
             textModelColor = style?.titleTextColor ?: ColorModel.Attr(ThemeAttrs.titleColor),
             descriptionModelColor = style?.descriptionTextColor
                 ?: ColorModel.Attr(ThemeAttrs.secondaryColor),
-            backgroundColor = style?.backgroundColor ?: ColorModel.Attr(ThemeAttrs.secondaryColor),
+            backgroundColor = style?.backgroundColor ?: ColorModel.Attr(SysatiaResourceIds9.ybColor_background_primary),
             switchColorStates = SwitchColorStates(
                 on = SwitchColorState(
                     trackColor = ColorModel.Attr(ThemeAttrs.switchCheckedColor),
