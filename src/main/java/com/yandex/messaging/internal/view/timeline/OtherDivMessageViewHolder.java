@@ -44,13 +44,13 @@ public final class OtherDivMessageViewHolder extends ChatMessageViewHolder {
     @Override
     public final void onAttached() {
         super.onAttached();
-        this.divContent.stop();
+        this.divContent.start();
     }
 
     @Override
     public final void onDetached() {
         super.onDetached();
-        this.divContent.start();
+        this.divContent.stop();
     }
 
     @Override
