@@ -82,8 +82,8 @@ class VideoDecoder(format: MediaFormat) {
                         synchronized(lock) {
                             if (!consumerReady) {
                                 lock.wait(1_000)
-                                consumerReady = false
                             }
+                            consumerReady = false
                         }
                     }
                     if (done) {

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AbstractImageLoader;
 import unnamed.CallEventListener;
-import unnamed.CallStatusSwitchMap;
 import unnamed.CallsConfig;
 import unnamed.DeviceInfo2;
 import unnamed.DimensIds;
@@ -160,14 +159,14 @@ public final class CallRemoteUserBrick extends Brick implements CallEventListene
       // Only creation errors change the status text; any other exception just stops the timer.
       if (e instanceof CallCreationException) {
          CallTransport.ErrorCode code = ((CallCreationException)e).getCode();
-         switch (CallStatusSwitchMap.$SwitchMap$com$yandex$messaging$calls$call$Call$Status[code.ordinal()]) {
-            case 1:
+         switch (code) {
+            case BLOCKED_BY_PRIVACY_SETTINGS:
                // The privacy restriction is shown both in the status line and as a long toast
                // (duration 1).
                this.statusView.setText(StringResourceIds5.call_rejected_by_privacy_restriction);
                Toast.makeText(this.activity, StringResourceIds5.call_rejected_by_privacy_restriction, 1).show();
                break;
-            case 2:
+            case TIMEOUT:
                this.statusView.setText(StringResourceIds5.call_failed);
                break;
             // Other codes leave the current status text unchanged.

@@ -31,7 +31,7 @@ class EditChatBrick(
             return
         }
         pendingRequest = contentBrick.saveChanges(object : ChangesCallback {
-            override fun onSuccess() {
+            override fun onError() {
                 pendingRequest = null
                 toolbarUi.counterView.visibility = View.VISIBLE
                 toolbarUi.progressBar.visibility = View.GONE
@@ -42,7 +42,7 @@ class EditChatBrick(
                 ).show()
             }
 
-            override fun onError() {
+            override fun onSuccess() {
                 router.close()
             }
         })

@@ -208,9 +208,9 @@ class MediaBrowserFragment(activity: Activity?, activityComponentAsync: Suspenda
         val linksLoaderProvider = ProviderCache.cache(
             PagedLoaderFactory(
                 argumentsProvider,
+                messengerComponent.chatsRepositoryProvider,
                 messengerComponent.userCredentialsProvider,
                 messengerComponent.databaseProvider,
-                messengerComponent.chatsRepositoryProvider,
                 appComponent.analyticsProvider,
                 linksContextProvider,
                 messengerComponent.messageStorageProvider

@@ -161,7 +161,7 @@ internal class LoginRouterViewModel : ViewModel() {
         isRelogin: Boolean,
         frozenExperiments: FrozenExperiments
     ): Intent {
-        val loginWithPhone = loginProperties.isAuthByQrRequested
+        val loginWithPhone = loginProperties.authOptions.isPhonish
         val phoneLoginOnly = loginProperties.isPhoneLoginOnly
         val hasBindPhoneUid = loginProperties.bindPhoneProperties?.uid != null
         val hasTargetUid = loginProperties.targetAccount.uid != null

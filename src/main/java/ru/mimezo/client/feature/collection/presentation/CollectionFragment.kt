@@ -124,8 +124,8 @@ class CollectionFragment : BaseFragment<FragmentCollectionBinding>(), LcInteract
     private val upButtonDelegate: UpButtonController? by lazy {
         val upButtonExperiment = presenter.upButtonExperiment
         if (upButtonExperiment.isEnabled) {
-            val upButtonProperties = UpButtonDelegate.UpButtonProperties(dependsOnScrollDirection = upButtonExperiment.isDependsOnScrollDirection,
-                bottomMarginPx = DimensionUtils.screenHeight(requireContext()))
+            val upButtonProperties = UpButtonDelegate.UpButtonProperties(isDependsOnScrollDirection = upButtonExperiment.isDependsOnScrollDirection,
+                screenHeight = DimensionUtils.screenHeight(requireContext()))
             UpButtonDelegate({ bindingOrNull?.upButton }, upButtonProperties)
         } else {
             null

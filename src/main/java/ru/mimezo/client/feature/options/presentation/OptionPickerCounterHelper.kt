@@ -32,7 +32,7 @@ class OptionPickerCounterHelper(
             handleTouch(
                 motionEventTimeStart,
                 incrementPickerHandler,
-                decrementRunnable,
+                incrementRunnable,
                 view,
                 motionEvent
             )
@@ -46,7 +46,7 @@ class OptionPickerCounterHelper(
             handleTouch(
                 motionEventTimeStart,
                 decrementPickerHandler,
-                incrementRunnable,
+                decrementRunnable,
                 view,
                 motionEvent
             )

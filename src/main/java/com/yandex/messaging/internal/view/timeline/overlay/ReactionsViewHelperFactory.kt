@@ -192,11 +192,9 @@ open class ReactionsViewHelperFactory(
                 )
                 overlayView.addOnLayoutChangeListener(layoutChangeListener)
 
-                // Without a listener the overlay falls through to being hidden below.
-                getListener()?.let {
-                    it.onWidthChanged(overlayView.width - overlayView.paddingStart - overlayView.paddingEnd)
-                    return
-                }
+                // The overlay stays shown, with or without a listener to report its width to.
+                getListener()?.onWidthChanged(overlayView.width - overlayView.paddingStart - overlayView.paddingEnd)
+                return
             }
             layoutHelper.hide()
             // When hidden, the overlay reports a width of zero.

@@ -49,6 +49,7 @@ internal class PushUnsubscribeRequest(
             return RequestBuilder(requester2)
                 .apply {
                     addPath(PATH)
+                    addHeader("Ya-Consumer-Authorization", "OAuth ${params.masterToken.value}")
                     // The uid goes as a query parameter, its value rendered with toString.
                     addParam("uid", params.uid.value.toString())
                 }

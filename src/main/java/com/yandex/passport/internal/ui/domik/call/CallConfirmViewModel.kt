@@ -28,7 +28,7 @@ internal class CallConfirmViewModel(
     private val statefulReporter: DomikStatefulReporter,
     private val startRegistrationUseCase: StartRegistrationUseCase
 ) : BaseViewModel2() {
-    private val phoneConfirmationResult = LiveEvent<PhoneConfirmationResult>()
+    val phoneConfirmationResult = LiveEvent<PhoneConfirmationResult>()
 
     // Авторизация телефонным аккаунтом
     private val phonishInteraction = registerInteraction(

@@ -139,8 +139,8 @@ internal class BindApiImpl(
     }
 
     /**
-     * Adapts BindResult to the public callback. Redirect and Completed go to the screen callbacks
-     * and do not finish completion; only Bound or an error does.
+     * Adapts BindResult to the public callback. Show3ds and Hide3ds go to the screen callbacks
+     * and do not finish completion; only Success or an error does.
      */
     private class BindResultHandler(
         private val callbacks: PaymentCallbacks2,
@@ -149,9 +149,9 @@ internal class BindApiImpl(
 
         override fun onSuccess(value: BindResult) {
             when (value) {
-                is BindResult.Redirect -> callbacks.openRedirectUrl(Uri.parse(value.url))
-                BindResult.Completed -> callbacks.onBindFinished()
-                is BindResult.Bound -> completion.onSuccess(value.card)
+                is BindResult.Show3ds -> callbacks.show3ds(Uri.parse(value.url))
+                BindResult.Hide3ds -> callbacks.hide3ds()
+                is BindResult.Success -> completion.onSuccess(value.card)
             }
         }
 

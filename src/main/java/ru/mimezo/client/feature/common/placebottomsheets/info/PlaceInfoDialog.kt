@@ -73,7 +73,7 @@ class PlaceInfoDialog : CommonBottomSheetDialog<PlaceInfoDialogBinding>() {
                 binding.tags.setTags(
                     model.tags.map {
                         SpannableString(it)
-                    } + formatPriceCategory(model.priceCategory)
+                    } + listOfNotNull(model.priceCategory.takeIf { it.isNotEmpty() }?.let { formatPriceCategory(it) })
                 )
 
                 // доп. инфо

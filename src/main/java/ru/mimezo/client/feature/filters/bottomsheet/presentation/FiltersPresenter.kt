@@ -248,8 +248,7 @@ internal class FiltersPresenter(
 
     private inner class SelectListener : (MetaAware) -> Unit {
         override fun invoke(filter: MetaAware) {
-            // The filter id passed here is the item's title.
-            updateModel(filterId = filter.title, state = filter.isSelected.not())
+            updateModel(filterId = filter.filterId, state = filter.isSelected.not())
         }
     }
 

@@ -110,12 +110,12 @@ class MapScreenAnalyticsImpl(
             upstream: Observable<UserAction>
         ): eoh<UserAction> {
             // Reporting is a side effect on each action as it passes through. The mapping is
-            // ZoomIn to "unzoom"/"+" and ZoomOut to "zoom"/"-".
+            // ZoomIn to "zoom"/"+" and ZoomOut to "unzoom"/"-".
             return upstream.W {
                 // Only zoom changes are reported
                 when (it) {
-                    is UserAction.ZoomIn -> impl.sendSizeChangedEvent("unzoom", "+")
-                    is UserAction.ZoomOut -> impl.sendSizeChangedEvent("zoom", "-")
+                    is UserAction.ZoomIn -> impl.sendSizeChangedEvent("zoom", "+")
+                    is UserAction.ZoomOut -> impl.sendSizeChangedEvent("unzoom", "-")
                     is UserAction.Idle, UserAction.Rotate, UserAction.Tap, UserAction.Tilt -> Unit
                     is UserAction.Tracking -> Unit
                     is UserAction.Pan -> Unit

@@ -161,13 +161,13 @@ fun bindBadges(holder: AccountItemLayout, item: AccountItem) {
             }
             holder.badgesGroup.addView(chip)
 
-            // Night mode reads badge.icons, otherwise badge.titles. pickLocalized chooses the
-            // entry by the device language code.
+            // Both modes read badge.icons. pickLocalized chooses the entry by the device language
+            // code.
             val isNightMode = context.resources.configuration.uiMode and
                     Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
             val language = Locale.getDefault().language
-            val map = if (isNightMode) badge.icons else badge.titles
+            val map = if (isNightMode) badge.icons else badge.icons
             val badgeIcon = Badge.pickLocalized(language, map)
 
             // The icon loads asynchronously into the chip. The placeholder also serves as the

@@ -395,11 +395,11 @@ class AccountUpgradeFragment : BaseDomikFragment<WebAmViewModel, BaseTrack>() {
     override fun onBackPressed(): Boolean {
         // Back steps through the web view's history first. The base handler runs only when there
         // is nothing to go back to.
-        return webViewController?.canGoBack() == true || super.onBackPressed()
+        return webViewController?.handleBackPressed() == true || super.onBackPressed()
     }
 
     /**
-     * Clearing the controller first makes canGoBack() false. A back press that reaches
+     * Clearing the controller first makes the web view skip back. A back press that reaches
      * onBackPressed then closes the screen instead of navigating within the page.
      */
     private fun closeFragment() {

@@ -271,7 +271,7 @@ class LcPresentationMapper(
 
     private fun headerOf(domainModel: LayoutConstructorDomainModel): LcHeaderModel {
         return LcHeaderModel(
-            exhibitionLogoImage = domainModel.viewHeader?.payload?.title.takeIf { domainModel.viewHeader?.payload?.image != null },
+            exhibitionLogoImage = domainModel.viewHeader?.payload?.image,
             exhibitionTitle = domainModel.viewHeader?.payload?.title.takeIf { domainModel.viewHeader?.payload?.image == null },
             exhibitionText = domainModel.viewHeader?.payload?.description,
             showSearch = domainModel.viewHeader?.meta?.showSearch.takeIf { domainModel.viewHeader?.payload?.searchBar == null },
