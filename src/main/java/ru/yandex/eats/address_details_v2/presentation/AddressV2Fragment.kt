@@ -306,9 +306,7 @@ class AddressV2Fragment :
             binding.addressSubtitle.setText(addressSubtitle)
         }
 
-        // No view receiver is in scope here, so this isVisible reads the fragment's own
-        // visibility, not a field of the state.
-        binding.deleteButton.isVisible = isVisible
+        binding.deleteButton.isVisible = state.deleteButtonVisible
         binding.addressTitleSubtitleContainer.setThrottledClickListener {
             (viewModel as AddressDetailsViewModel).handleViewEvent(AddressTitleClick)
         }

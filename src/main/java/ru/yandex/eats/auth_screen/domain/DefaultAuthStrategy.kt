@@ -58,8 +58,8 @@ public class DefaultAuthStrategy(
         // Takes one snapshot of the account status and stops collecting.
         val session = accountDelegate.getCurrentAccountStatus().first()
         val authStatus = session as? Authorized
-        // shouldLogin sends even an authorized account through Passport login.
-        if (authStatus != null && !shouldLogin) {
+        // An authorized account goes to the profile checks; only an unauthorized one logs in.
+        if (authStatus != null) {
             val profile = authStatus.profileStatus
             val requiresPhone = requirePhoneStep &&
                     profile is NotFilled &&

@@ -134,7 +134,7 @@ public final class CollectionModelUpdater implements SuspendProcessor {
             }
         }
         final LcScreenModel dLc2 = lcScreenPresentationModel.getModel();
-        boolean isNeedToShowSearchIcon = localheader.isNeedToShowSearchIconInToolbar();
+        boolean isNeedContentPrefetch = localheader.isNeedContentPrefetch();
         // layoutConstructorModel still holds the previous model here, because applyLayoutModel
         // only runs at the end.
         final LcScreenPresentationModel header2 = $this_combine2.layoutConstructorModel;
@@ -174,9 +174,9 @@ public final class CollectionModelUpdater implements SuspendProcessor {
                         if (stateIndex != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // Content is not shown from here while the header asks for the toolbar
-                        // search icon.
-                        if (!isNeedToShowSearchIcon) {
+                        // Content is not shown from here while the header needs its content
+                        // prefetched; the prefetch success and failure callbacks show it.
+                        if (!isNeedContentPrefetch) {
                             $this_combine2.showContent();
                         }
                     } else {

@@ -139,8 +139,8 @@ class PaymentMethodsManagerFragment : BaseFragment<PaymentMethodsManagerBinding>
         EatsDesignAlertDialog.Builder(requireActivity())
             .setTitleRes(R.string.delete_card_dialog_title)
             .setMessageRes(R.string.delete_card_dialog_message)
-            .setSecondaryButtonRes(R.string.delete_card_button)
-            .addMainButtonResource(R.string.cancel) {
+            .setSecondaryButtonRes(R.string.cancel)
+            .addMainButtonResource(R.string.delete_card_button) {
                 presenter.onDeleteCardClick()
             }.show(childFragmentManager)
     }

@@ -101,9 +101,11 @@ abstract class TrackingPresenterImpl<D : TrackingOrder2,
 
     private fun onTrackingErrorInner(e: Throwable) {
         Logger.warn(e, "error while tracking updates")
-        // Any tracking error resubscribes at once, with no delay; the old subscription stays in
-        // disposables.
-        startTracking()
+        // Any tracking error resubscribes after a 5 second pause; the pending resubscription is
+        // held as trackingSubscription, so stopTracking cancels it too.
+        trackingSubscription = Completable.timer(5, TimeUnit.SECONDS, schedulers.ui)
+            .subscribe { startTracking() }
+        disposables.add(trackingSubscription)
     }
 
     protected open fun onTrackingDataReceived(data: D) {

@@ -23,7 +23,5 @@ internal class SwitchCameraLambda(
             }
 
         }
-
-        holder.controller?.release()
     }
 }

@@ -185,8 +185,8 @@ class QrScannerFragment : BaseMoxyFragment<FragmentQrScannerBinding>() {
                     }
                     return
                 }
-                viewModel.checkPermission()
             }
+            viewModel.checkPermission()
         }
     }
 

@@ -125,12 +125,12 @@ internal class ChangeOrderPhoneNumberViewModel(
                 PhoneNumberSame,
             )
         } else {
-            // PhoneNumberLoading(false) goes out before the request and PhoneNumberLoading(true)
+            // PhoneNumberLoading(true) goes out before the request and PhoneNumberLoading(false)
             // after it, whether the call succeeded or failed.
-            eventFlow.send(PhoneNumberLoading(false))
+            eventFlow.send(PhoneNumberLoading(true))
             val result = phoneNumberRepository.updatePhoneNumber(newPhoneNumber, closeScreenAfterComplete)
             val response = result.getOrNull()
-            eventFlow.send(PhoneNumberLoading(true))
+            eventFlow.send(PhoneNumberLoading(false))
             result.exceptionOrNull()?.let { error ->
                 when (error) {
                     is BackendVisualException -> {

@@ -82,14 +82,15 @@ class PlusWalletProvider(
                 io.reactivex.Single.B(0.0)
             }
             else -> {
-                // Allows exactly one retry, and only after PlusCacheIsEmptyException; any other
-                // error, or a second miss, propagates.
+                // Allows exactly one retry, and only after PlusCacheIsEmptyException; the retry
+                // clears the stale flag. Any other error, or a second miss, propagates.
                 var retriesCount = 1
                 io.reactivex.Single.z { readCachedBalance(plusSdkComponent, this) }
                     .K { errors ->
                         errors.I {
                             if (retriesCount > 0 && it is PlusCacheIsEmptyException) {
                                 --retriesCount
+                                cacheStaled.set(false)
                                 Logger.c("PlusWalletProvider sdk plus api called ")
                                 io.reactivex.Single.B(Unit)
                             } else {

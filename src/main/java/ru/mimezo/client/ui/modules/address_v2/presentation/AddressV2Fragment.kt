@@ -197,13 +197,13 @@ class AddressV2Fragment : BaseFragment<FragmentAddressV2Binding>() {
 
         hideKeyboard()
 
-        addInsetsAction(keyboardListener)
+        removeInsetsAction(keyboardListener)
     }
 
     override fun onResume() {
         super.onResume()
 
-        removeInsetsAction(keyboardListener)
+        addInsetsAction(keyboardListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -179,10 +179,11 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             Function1 currentPinTapListener = (Function1) pinTapListenerState.getValue();
             SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             WritableState isEnabledState = SnapshotStateKt.rememberUpdatedState(isEnabled, composer, 0);
+            boolean listenersChanged = composer.changedInstance(cameraMovedListener) | composer.changedInstance(currentPinTapListener);
             Object callbackRemembered = composer.rememberedValue();
-            // Built once per slot with the listener values of that composition; only isEnabled
-            // reaches it as a state holder, so later changes to it are visible.
-            if (callbackRemembered == empty) {
+            // Rebuilt when either listener instance changes, so it always holds the latest
+            // listeners; isEnabled reaches it as a state holder, so later changes to it are visible.
+            if (listenersChanged || callbackRemembered == empty) {
                 callbackRemembered = new CameraMoveHandler(keyboardHost, cameraMovedListener, currentPinTapListener, isEnabledState);
                 composer.updateRememberedValue(callbackRemembered);
             }

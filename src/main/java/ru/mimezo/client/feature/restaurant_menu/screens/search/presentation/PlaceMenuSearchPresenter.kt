@@ -191,7 +191,7 @@ class PlaceMenuSearchPresenter(
             .subscribe(
                 {
                     searchItems ->
-                    if (searchItems !is SearchResult.Content) {
+                    if (searchItems is SearchResult.Content) {
                         forcePushViewedEvents()
                     }
                     getViewState().showSearchResult(searchItems)

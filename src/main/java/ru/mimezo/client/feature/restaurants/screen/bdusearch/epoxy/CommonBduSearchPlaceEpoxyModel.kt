@@ -159,10 +159,10 @@ public class CommonBduSearchPlaceEpoxyModel(
                 items = model.itemsCarousel
             )
         )
+        binding.searchPlacePreviewItems.setController(controller)
         // A non-null holder must be a CommonBduSearchPlaceEpoxyModel or the cast throws. Its
         // scroll tracker is reset before this model's tracker starts on the same RecyclerView.
         if (holder != null) {
-            binding.searchPlacePreviewItems.setController(controller)
             (holder as CommonBduSearchPlaceEpoxyModel).carouselScrollTracker.reset()
         }
         // The carousel must use a LinearLayoutManager or this cast throws.

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation
 
+import com.gojuno.koptional.toOptional
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -864,11 +865,12 @@ class RetailCategoryViewModelImpl(
             .map { cartState ->
                 (state as? RetailCategoryState.Content)?.cartButtonModel
                     ?.takeIf { cartState == CartButtonState.Hidden }
+                    .toOptional()
             }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
             .subscribe(
-                { cartButtonData().setValue(it) },
+                { cartButtonData().setValue(it.toNullable()) },
                 { Timber.e(it) },
             )
     }

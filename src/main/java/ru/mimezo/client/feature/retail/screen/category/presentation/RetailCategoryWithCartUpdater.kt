@@ -133,7 +133,7 @@ class RetailCategoryWithCartUpdater(
             categoryRulesId = item.presentationModel.categoryRulesId(),
             listeners = placeMenuListeners,
             analytics = item.presentationModel.analytics(),
-            itemWidth = if (isCarousel) categoryResourcesManager.itemImageSize else categoryResourcesManager.gridSpacing,
+            itemWidth = if (isCarousel) categoryResourcesManager.gridSpacing else categoryResourcesManager.itemImageSize,
             business = item.domainModel.business() ?: PlaceBusiness.RETAIL,
             cartItemsStates = cartItemsStates
         )

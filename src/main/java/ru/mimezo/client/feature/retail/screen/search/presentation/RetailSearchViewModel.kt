@@ -567,8 +567,8 @@ class RetailSearchViewModel(
         clickedCategoryId: String,
         clickedCategoryName: String
     ) {
-        // An empty category id counts as absent. When the screen was opened from a category, that
-        // category wins over the clicked one.
+        // An empty category id counts as absent. The clicked category is opened, not the one the
+        // screen was opened from.
         val realCategoryId = fragmentData.categoryId.takeIf { it != "" }
 
         resolvePlaceNotAvailableDialog {
@@ -579,7 +579,7 @@ class RetailSearchViewModel(
                 .subscribeBy(onError = ErrorLogger::logError) { (_, _, placeInfo) ->
                     retailNavigator.openCategory(
                         placeInfo.placeSlug,
-                        realCategoryId ?: clickedCategoryId,
+                        clickedCategoryId,
                         clickedCategoryName
                     )
                 }

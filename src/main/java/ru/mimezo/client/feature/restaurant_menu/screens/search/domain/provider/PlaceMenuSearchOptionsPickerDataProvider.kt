@@ -23,7 +23,7 @@ class PlaceMenuSearchOptionsPickerDataProvider(
 ) : OptionsPickerDataProvider {
     /**
      * Zips the one-shot place info with the first cached search result, so an error from either
-     * fails the whole io.reactivex.Single. Yields null when no cart entry has the id.
+     * fails the whole io.reactivex.Single. When no cart entry has the id, map's null fails it too.
      */
     override fun getMenuItem(id: String) =
         io.reactivex.Single.zip(
