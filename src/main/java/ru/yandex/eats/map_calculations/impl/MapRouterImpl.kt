@@ -40,10 +40,9 @@ class MapRouterImpl(
             val withUser = mapRepository.createRoute(currentPountts)
 
             // combine emits only after both flows have emitted once, so a missing rest route must
-            // still supply an empty list. Points from the user segment come first, then the rest
-            // route.
+            // still supply an empty list. The user segment is animated, the rest route is flown.
             combine(withRest, withUser) { restPolylines: List<MapPolyline>, currentPolylines: List<MapPolyline> ->
-                flattenPolylinePoints(currentPolylines) + flattenPolylinePoints(restPolylines)
+                addDynamicRouteBlock(currentPountts, route, restPolylines, currentPolylines)
             }.collect(DynamicRouteCollector(this@MapRouterImpl, listener, route))
         }.onFailure {
             // On PointsNotCloseException the whole call is repeated with both the current and the

@@ -87,6 +87,7 @@ class OneActiveRatingView @JvmOverloads constructor(
             val eatsRatingElementView = OneActiveRatingElement(context).apply {
                 setupView(data)
                 setPadding(paddingStart, 0, 0, 0)
+                setOnClickListener(this@OneActiveRatingView)
             }
             addView(eatsRatingElementView, LayoutParams(0, LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER_VERTICAL

@@ -129,9 +129,9 @@ class OldMediaWebViewFragment :
     private val model: MediaWebViewModel? by lazy { arguments?.getParcelable(BUNDLE_PARAM_MODEL) }
 
     private fun goToMainPage(effect: GoToMainPageEffectData) {
-        if (webView != null) {
-            throw NullPointerException()
-        }
+        val mWebView: WebView = webView ?: return
+        // Steps back to the first history entry, the page the WebView was opened with.
+        mWebView.goBackOrForward(-mWebView.copyBackForwardList().currentIndex)
     }
 
     fun goToPreviousPage() {

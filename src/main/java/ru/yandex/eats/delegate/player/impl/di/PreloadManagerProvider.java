@@ -2,8 +2,6 @@ package ru.yandex.eats.delegate.player.impl.di;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import okhttp3.OkHttpClient;
 
 import unnamed.AppCredentialsProvider;
@@ -11,19 +9,16 @@ import unnamed.BandwidthProvider;
 import unnamed.BweRegistry;
 import unnamed.ClientEnvironment;
 import unnamed.ContextProvider3;
-import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeFactory;
 import unnamed.DefaultDispatcher;
 import unnamed.JsonEntityMarker;
-import unnamed.MiscUtils;
 import unnamed.Provider6;
 import unnamed.ReusableComponent;
 import unnamed.SessionHolder;
 import unnamed.UiCoroutineHelpers;
 
 /**
- * Provider for the preload manager. Every get() resolves all dependencies again and starts a new
- * coroutine in a new scope, so callers receive a fresh instance each time.
+ * Provider for the preload manager. Every get() resolves all dependencies again and builds the
+ * manager in a blocking coroutine, so callers receive a fresh instance each time.
  */
 public final class PreloadManagerProvider implements Provider6 {
 
@@ -65,18 +60,14 @@ public final class PreloadManagerProvider implements Provider6 {
         SessionHolder sessionHolder = (SessionHolder) sessionProvider.get();
         BandwidthProvider bandwidth = (BandwidthProvider) bandwidthProvider.get();
         DefaultDispatcher defaultDispatcher = BweRegistry.DEFAULT_DISPATCHER;
-        // CoroutineStart.LAZY means the block does not run until the returned job is started or
-        // awaited. The scope is built per call and combines CoroutineDispatcher2.INSTANCE with the
-        // result of createEmptyBuilder.
-        return UiCoroutineHelpers.launchCoroutine(
-                CoroutineScopeFactory.createScope(CoroutineDispatcher2.INSTANCE.plus(MiscUtils.createEmptyBuilder())),
-                null, CoroutineStart.LAZY,
+        // The block runs to its end on the calling thread, and its result is the provided manager.
+        return UiCoroutineHelpers.blockOnDefault(
                 new PlayerDelegateActivityScopeModule$Companion$providePreloadManager$1(context,
                         okHttpClient,
                         clientEnvironment,
                         videoPlayerConfig,
                         bandwidth,
                         sessionHolder,
-                        cache, null), 1);
+                        cache, null));
     }
 }

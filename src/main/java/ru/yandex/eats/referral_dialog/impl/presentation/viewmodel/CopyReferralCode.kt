@@ -12,8 +12,8 @@ internal suspend fun ReferralDialogViewModel.copyReferralCode(
     referralCode: String,
     copyMessage: String
 ) {
-    // The snack bar texts come from fixed resources; copyMessage is not shown and travels
-    // separately in the event.
+    // The snack bar texts come from fixed resources; copyMessage is not shown and goes only to
+    // analytics. The event carries the referral code, which the dialog puts on the clipboard.
     val topSnackBarModel = TopSnackBarModel(
         textModelFromRes(StringResources.promocodes_referral_code_copy),
         textModelFromRes(StringResources.promocodes_referral_copy_text),
@@ -23,5 +23,5 @@ internal suspend fun ReferralDialogViewModel.copyReferralCode(
     // 26 selects which event the shared builder produces
     sendCoroutines(analytics.reporter, "referrals", CodeMessageEventBuilder(referralCode, copyMessage, 26))
     // Posted only after the analytics send returns, so a slow send delays the copy event.
-    actions.post(CopyReferralCodeEvent(event = topSnackBarModel, copyMessage = copyMessage))
+    actions.post(CopyReferralCodeEvent(event = topSnackBarModel, referralCode = referralCode))
 }

@@ -80,10 +80,10 @@ class PlaceInfoDialog :
             tags.isVisible = isTagsNotEmpty
 
             tags.setTags(
-                titleModel.tags.map(::SpannableString) + mapPriceCategory(
-                    titleModel.priceCategory,
-                    titleModel.slug,
-                    titleModel.address.text.orEmpty()
+                titleModel.tags.map(::SpannableString) + listOfNotNull(
+                    titleModel.priceCategory.takeIf { it.isNotEmpty() }?.let {
+                        mapPriceCategory(it, titleModel.slug, titleModel.address.text.orEmpty())
+                    }
                 )
             )
 

@@ -71,9 +71,8 @@ internal suspend fun ComboScreenViewModel.`loadComboLambda`() {
                         append("combo_id", comboId)
                         append("combo_name", comboScreenAnalyticsData.comboName)
                         append("components_quantity", totalComponentsCount)
-                        // A photo counts as existing only with more than one picture: one gives
-                        // false, two give true.
-                        append("photo_exist", totalPhotosCount > 1)
+                        // A photo counts as existing with at least one picture.
+                        append("photo_exist", totalPhotosCount > 0)
                         append("photo_quantity", totalPhotosCount)
                         append("combo_items_quantity", 0)
                         append("combo_items", comboItems)

@@ -31,8 +31,8 @@ internal suspend fun ComboScreenViewModel.`sendComboOpenedLambda`() {
                 append("combo_id", x.comboId)
                 append("combo_name", comboScreenAnalyticsData.comboName)
                 append("components_quantity", comboScreenAnalyticsData.componentsQuantity)
-                // Same rule as on load: a photo counts as existing only with more than one.
-                append("photo_exist", totalPhotosCount > 1)
+                // Same rule as on load: a photo counts as existing with at least one picture.
+                append("photo_exist", totalPhotosCount > 0)
                 append("photo_quantity", totalPhotosCount)
             }
         },

@@ -295,8 +295,8 @@ class MenuGridController(
             carouselConfig,
             isRedesign,
             { snippet -> findItem(items, snippet)?.onAddClick?.invoke() },
-            { snippet -> findItem(items, snippet)?.onPlusClick?.invoke() },
             { snippet -> findItem(items, snippet)?.onMinusClick?.invoke() },
+            { snippet -> findItem(items, snippet)?.onPlusClick?.invoke() },
             { layoutInfo ->
                 // Notify every item in the partially visible range, clamped to the list bounds.
                 val first = layoutInfo.firstPartiallyVisibleItem

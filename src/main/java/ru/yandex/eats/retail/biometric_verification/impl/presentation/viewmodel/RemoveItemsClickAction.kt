@@ -8,9 +8,9 @@ import ru.yandex.eats.cart_api.domain.model.RemoveCartItemsStrategy
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel
 import ru.mimezo.client.R.string as CommonStrings
+import unnamed.BiometricVerificationInfoState
 import unnamed.ItemsRemovedEvent
 import unnamed.RemoveCartItemsRequest
-import unnamed.RemoveItemsState
 import unnamed.ShowErrorToast
 
 /**
@@ -32,10 +32,10 @@ internal class RemoveItemsClickAction(
 
             viewModel.events.post(ItemsRemovedEvent)
         }.onFailure {
-            // Keeps the current visibility and sets the second flag back to false, so the state is
-            // reset after a failed removal.
+            // Keeps the current removeItems flag and sets removeInProgress back to false, so the
+            // state is reset after a failed removal.
             viewModel.removeItemsState.update { state ->
-                RemoveItemsState(state.isVisible, false)
+                BiometricVerificationInfoState((state as BiometricVerificationInfoState).removeItems, false)
             }
             // The error toast shows the connection-retry text for 3 seconds.
             viewModel.events.post(

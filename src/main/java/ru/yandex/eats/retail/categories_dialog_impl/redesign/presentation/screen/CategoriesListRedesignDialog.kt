@@ -3,6 +3,8 @@ package ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.scree
 import kotlinx.collections.immutable.toImmutableList
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -16,6 +18,7 @@ import unnamed.CategoriesListRedesignRoot
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgumentReader
+import unnamed.SetResultAndCloseDialog
 import unnamed.nri
 import unnamed.parentFragments
 
@@ -78,9 +81,15 @@ class CategoriesListRedesignDialog : BaseComposeBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Collected on the view lifecycle. The event value is ignored and any event closes the
-        // sheet.
-        viewModel.events.launchAndCollectOn(viewLifecycleOwner) { dismiss() }
+        // Collected on the view lifecycle. Each event publishes the chosen category as the fragment
+        // result and closes the sheet.
+        viewModel.events.launchAndCollectOn(viewLifecycleOwner) { event ->
+            setFragmentResult(
+                "retail_categories_redesign_dialog_request_key",
+                bundleOf("retail_categories_redesign_dialog_bundle_key" to (event as SetResultAndCloseDialog).result)
+            )
+            dismiss()
+        }
     }
 
     companion object {
